@@ -1,0 +1,72 @@
+package app.checkout.form;
+
+import app.checkout.form.D_2;
+import app.checkout.form.I0_2;
+
+// Restart lambda shared by two composables; kind selects which one is re-invoked.
+public final class ComposeLambda extends S7.k implements R7.d_2 {
+    /**
+     * 0 is set by the Integer constructor and 1 by the String one; K picks the callee from it, and
+     * any other value falls into the kind 1 branch.
+     */
+    public final int kind;
+    /**
+     * Holds an Integer for kind 0 and a C0.D_2 for kind 1, so the casts in K must stay matched to
+     * kind.
+     */
+    public final Object target;
+    public final boolean enabled;
+    public final String label;
+    public final long timeout;
+    public final boolean expanded;
+    public final boolean visible;
+    public final int flags;
+
+    public ComposeLambda(Integer titleResId, boolean enabled, String message, long timeoutMillis, boolean dismissible, boolean showProgress, int changed) {
+        super(2);
+        this.kind = 0;
+        this.target = titleResId;
+        this.enabled = enabled;
+        this.label = message;
+        this.timeout = timeoutMillis;
+        this.expanded = dismissible;
+        this.visible = showProgress;
+        this.flags = changed;
+    }
+
+    public ComposeLambda(String header, long minWidth, C0.D_2 ratio, boolean expandedColumnMode, boolean pillDefault, boolean reflowOdd, int changed) {
+        super(2);
+        this.kind = 1;
+        this.label = header;
+        this.timeout = minWidth;
+        this.target = ratio;
+        this.enabled = expandedColumnMode;
+        this.expanded = pillDefault;
+        this.visible = reflowOdd;
+        this.flags = changed;
+    }
+
+    @Override
+    public final Object K(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                P.w_2 composer = (P.w_2) obj;
+                ((Number) obj2).intValue();
+                // The low bit is always set on the flags before they are passed back to the
+                // re-invoked composable.
+                int updatedChanged = P.x_2.V(this.flags | 1);
+                boolean expandedValue = this.expanded;
+                boolean visibleValue = this.visible;
+                D_2.c((Integer) this.target, this.enabled, this.label, this.timeout, expandedValue, visibleValue, composer, updatedChanged);
+                return E7.z_2.a;
+            default:
+                P.w_2 composer2 = (P.w_2) obj;
+                ((Number) obj2).intValue();
+                int updatedChanged2 = P.x_2.V(this.flags | 1);
+                boolean expandedValue2 = this.expanded;
+                boolean visibleValue2 = this.visible;
+                I0_2.c(this.label, this.timeout, (C0.D_2) this.target, this.enabled, expandedValue2, visibleValue2, composer2, updatedChanged2);
+                return E7.z_2.a;
+        }
+    }
+}

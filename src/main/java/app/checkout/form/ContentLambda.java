@@ -1,0 +1,44 @@
+package app.checkout.form;
+
+import java.util.List;
+
+/**
+ * Calls ItemList.Content again with the items, enabled flag and flags captured at construction.
+ */
+public final class ContentLambda extends S7.k implements R7.d_2 {
+    public final List items;
+    public final boolean enabled;
+    public final int flags;
+    public final int branch;
+
+    public ContentLambda(List list, boolean z, int i, int i2) {
+        super(2);
+        this.branch = i2;
+        this.items = list;
+        this.enabled = z;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object K(Object obj, Object obj2) {
+        // Both branches do the same work, so branch has no effect on the result.
+        int i = this.branch;
+        P.w_2 composer = (P.w_2) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                {
+                    // Bit 0 is set on the stored flags before P.x_2.V on every call.
+                    int updateChangedFlags = P.x_2.V(this.flags | 1);
+                    ItemList.Content(this.items, this.enabled, composer, updateChangedFlags);
+                    return E7.z_2.a;
+                }
+            default:
+                {
+                    int updateChangedFlags2 = P.x_2.V(this.flags | 1);
+                    ItemList.Content(this.items, this.enabled, composer, updateChangedFlags2);
+                    return E7.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.checkout.form;
+
+/**
+ * Fixed state whose isTrue() always returns false; share INSTANCE.
+ */
+public final class FalseState extends FixedState {
+    public static final FalseState INSTANCE = new FalseState();
+
+    @Override
+    public final boolean isTrue() {
+        return false;
+    }
+}

@@ -1,0 +1,420 @@
+package app.checkout.form;
+
+import Z5.W2_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.text.InputFilter;
+import android.text.method.TransformationMethod;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import d7.K1_2;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+import app.checkout.form.B0_2;
+import app.checkout.form.J_2;
+import app.checkout.form.K_2;
+import app.checkout.form.M0_2;
+import app.checkout.form.S0_2;
+import app.checkout.form.e1_2;
+
+import p6.r2_2;
+
+public abstract class FormHelper implements v5.a_2 {
+
+    public abstract TransformationMethod applyTransformation(TransformationMethod method);
+
+    public abstract InputFilter[] applyInputFilters(InputFilter[] filters);
+
+    public abstract Object resolve(t0.h value);
+
+    public abstract boolean isValid(t0.h value);
+
+    public abstract void onResponse(A4.F_2 response);
+
+    public abstract void onFailure(Throwable throwable);
+
+    public abstract Map getFieldValues();
+
+    public abstract boolean isLoading();
+
+    public abstract void setEnabled(boolean allValidEvent);
+
+    public abstract void setVisible(boolean allLoadingEvent);
+
+    public static final void SheetWithStatusBar(m7.p_2 state, a0.l modifier, R7.a_2 onDismissed, W.a_2 content, P.w_2 composer, int parentChanged) {
+        S7.j_2.f(state, "state");
+        S7.j_2.f(onDismissed, "onDismissed");
+        composer.f0(199491931);
+        // Each parameter has a 3-bit slot in the flags: state 14, modifier 112, onDismissed 896,
+        // content 7168. Changed arguments get 4, 256 or 2048, unchanged ones 2, 128 or 1024. The
+        // modifier slot is filled with 48 without any comparison.
+        int dirty = ((parentChanged & 14) == 0 ? (composer.f(state) ? 4 : 2) | parentChanged : parentChanged) | 48;
+        if ((parentChanged & 896) == 0) {
+            dirty |= (composer.h(onDismissed) ? 256 : 128);
+        }
+        if ((parentChanged & 7168) == 0) {
+            dirty |= (composer.h(content) ? 2048 : 1024);
+        }
+        a0.l modifierExplicitOrDefault;
+        // 1170 is 2+16+128+1024, the unchanged code in all four slots. Only then, and when the
+        // composer allows it, is the body skipped.
+        if ((dirty & 5851) == 1170 && composer.F()) {
+            composer.Y();
+            modifierExplicitOrDefault = modifier;
+        } else {
+            modifierExplicitOrDefault = a0.i_2.b;
+            B2.b_2 alignment = B2.c_2.b;
+            composer.e0(-715745933);
+            composer.e0(1009281237);
+            // Find the window of the hosting dialog, else the one of the enclosing activity
+            P.V0_2 localView = v0.J_2.f;
+            ViewParent viewParent = ((View) composer.l(localView)).getParent();
+            R0.r_2 dialogParent;
+            if (viewParent instanceof R0.r_2) {
+                dialogParent = (R0.r_2) viewParent;
+            } else {
+                dialogParent = null;
+            }
+            Window window;
+            if (dialogParent != null) {
+                window = ((R0.p_2) dialogParent).q;
+            } else {
+                window = null;
+            }
+            // Unwraps ContextWrapper layers until an Activity is found. A context that is not a
+            // wrapper ends the walk with a null window.
+            if (window == null) {
+                View view = (View) composer.l(localView);
+                Context baseContext = view.getContext();
+                S7.j_2.e(baseContext, "getContext(...)");
+                while (true) {
+                    if (baseContext instanceof Activity) {
+                        window = ((Activity) baseContext).getWindow();
+                        break;
+                    } else if (!(baseContext instanceof ContextWrapper)) {
+                        window = null;
+                        break;
+                    } else {
+                        baseContext = ((ContextWrapper) baseContext).getBaseContext();
+                        S7.j_2.e(baseContext, "getBaseContext(...)");
+                    }
+                }
+            }
+            composer.t(false);
+            View currentView = (View) composer.l(v0.J_2.f);
+            composer.e0(511388516);
+            // The holder is rebuilt only on first composition or when the view or the window
+            // changes.
+            boolean changed = composer.f(currentView) | composer.f(window);
+            Object statusBarColorHolder = composer.H();
+            P.Z_2 empty = P.k.a;
+            if (changed || statusBarColorHolder == empty) {
+                statusBarColorHolder = new B2.a_2(currentView, window);
+                composer.r0(statusBarColorHolder);
+            }
+            composer.t(false);
+            B2.a_2 statusBarColorHolder2 = (B2.a_2) statusBarColorHolder;
+            composer.t(false);
+            composer.e0(769413883);
+            float cornerRadius = i7.k.j(composer).a;
+            long backgroundColor = ((L.K_2) composer.l(L.M.a)).f();
+            long scrimColor = L.J0_2.a(composer);
+            composer.e0(-392359182);
+            // This is remembered without keys, so later changes to the corner radius or the colors
+            // do not rebuild the style.
+            Object sheetStyle = composer.H();
+            if (sheetStyle == empty) {
+                H.e_2 defaultShape = H.f_2.a;
+                float zeroRadius = 0;
+                // The top two corners are rounded and the bottom two are square.
+                H.e_2 roundedTopShape = new H.e_2(new H.c_2(cornerRadius), new H.c_2(cornerRadius), new H.c_2(zeroRadius), new H.c_2(zeroRadius));
+                sheetStyle = new m7.e_2(roundedTopShape, backgroundColor, scrimColor);
+                composer.r0(sheetStyle);
+            }
+            m7.e_2 sheetStyle2 = (m7.e_2) sheetStyle;
+            composer.t(false);
+            composer.t(false);
+            E7.z_2 unit = E7.z_2.a;
+            P.x_2.e(composer, new o5.a_2(state, null), unit);
+            boolean isExpanded = ((L.d1_2) state.a.b.h.getValue()) == L.d1_2.Expanded;
+            // Animates toward the alpha of the style's third value while the sheet is Expanded,
+            // and toward 0 otherwise.
+            P.U0_2 statusBarAlpha = y.f_2.b(isExpanded ? f0.p_2.d(sheetStyle2.c) : 0.0F, e1_2.n0(0, 0, null, 7), "StatusBarColorAlpha", null, composer, 3120, 20);
+            P.x_2.f(statusBarColorHolder2, ((Number) statusBarAlpha.getValue()).floatValue(), new o5.b_2(statusBarColorHolder2, sheetStyle2, statusBarAlpha, null), composer);
+            composer.e0(-1310510618);
+            boolean changedColor = composer.f(statusBarColorHolder2);
+            Object obj = composer.H();
+            if (changedColor || obj == empty) {
+                obj = new o5.c_2(statusBarColorHolder2, null);
+                composer.r0(obj);
+            }
+            R7.d_2 colorHolderEffect = (R7.d_2) obj;
+            composer.t(false);
+            P.x_2.e(composer, colorHolderEffect, statusBarColorHolder2);
+            // Shifting by 3 moves each slot one parameter later, because the callee takes
+            // sheetStyle second. State keeps slot 14, sheetStyle gets 8, and the rest land in 896,
+            // 7168 and 57344.
+            int shiftedDirty = dirty << 3;
+            m7.g_2.g(state, sheetStyle2, modifierExplicitOrDefault, onDismissed, content, composer, dirty & 14 | 8 | shiftedDirty & 896 | shiftedDirty & 7168 | shiftedDirty & 57344);
+        }
+        P.r0_2 scope = composer.x();
+        if (scope != null) {
+            // The restart gets the original parentChanged rather than the computed dirty flags.
+            scope.d = new C5.f_2(state, modifierExplicitOrDefault, onDismissed, content, parentChanged, 6);
+        }
+    }
+
+    public static final void PainterImage(i0.b_2 painter, String contentDescription, a0.l modifier, a0.d_2 alignment, s0.j_2 contentScale, float alpha, f0.q_2 colorFilter, P.w_2 composer, int changed, int defaults) {
+        S7.j_2.f(painter, "painter");
+        composer.f0(1142754848);
+        int defaultMask = defaults;
+        composer.e0(-816794123);
+        a0.l semanticsModifier = a0.i_2.b;
+        a0.l resolvedModifier;
+        // A set bit in defaults selects the default: 4 modifier, 8 alignment, 16 contentScale, 32
+        // alpha, 64 colorFilter.
+        if ((defaultMask & 4) != 0) {
+            resolvedModifier = semanticsModifier;
+        } else {
+            resolvedModifier = modifier;
+        }
+        a0.d_2 resolvedAlignment;
+        if ((defaultMask & 8) != 0) {
+            resolvedAlignment = a0.a_2.d;
+        } else {
+            resolvedAlignment = alignment;
+        }
+        s0.j_2 resolvedContentScale;
+        if ((defaultMask & 16) != 0) {
+            resolvedContentScale = s0.i_2.a;
+        } else {
+            resolvedContentScale = contentScale;
+        }
+        float alpha2;
+        if ((defaultMask & 32) != 0) {
+            alpha2 = 1.0f;
+        } else {
+            alpha2 = alpha;
+        }
+        f0.q_2 resolvedColorFilter;
+        if ((defaultMask & 64) != 0) {
+            resolvedColorFilter = null;
+        } else {
+            resolvedColorFilter = colorFilter;
+        }
+        // Semantics are added only for a non-null description. The lambda is rebuilt only when the
+        // description changes.
+        if (contentDescription != null) {
+            composer.e0(1157296644);
+            boolean descriptionChanged = composer.f(contentDescription);
+            Object obj = composer.H();
+            if (descriptionChanged || obj == P.k.a) {
+                obj = new A0.l(contentDescription, 10);
+                composer.r0(obj);
+            }
+            composer.t(false);
+            semanticsModifier = A0.k.a(semanticsModifier, false, (Function1) obj);
+        }
+        composer.t(false);
+        float alpha4 = alpha2;
+        a0.l imageModifier = androidx.compose.ui.draw.a_2.d(R4.f_2.u(resolvedModifier.l(semanticsModifier)), painter, resolvedAlignment, resolvedContentScale, alpha4, resolvedColorFilter, 2);
+        z.V_2 measurePolicy = z.V_2.a;
+        composer.e0(-1323940314);
+        int compositeKeyHash = composer.N;
+        P.n0_2 localMap = composer.o();
+        u0.k.m.getClass();
+        u0.o_2 factory = u0.j_2.b;
+        W.a_2 skippableContent = S0_2.s(imageModifier);
+        composer.h0();
+        // While inserting, a new node is created through the factory; otherwise the existing one
+        // is reused.
+        if (composer.M) {
+            composer.n(factory);
+        } else {
+            composer.t0();
+        }
+        P.x_2.S(composer, u0.j_2.e, measurePolicy);
+        P.x_2.S(composer, u0.j_2.d, localMap);
+        u0.i_2 setCompositeKeyHash = u0.j_2.f;
+        // The composite key hash is written only on insert or when the stored value differs.
+        if (composer.M || !S7.j_2.a(composer.H(), compositeKeyHash)) {
+            w4.d_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        w4.d_2.h(0, skippableContent, new P.B0_2(composer), composer, 2058660585);
+        composer.t(false);
+        composer.t(true);
+        composer.t(false);
+        P.r0_2 scope = composer.x();
+        if (scope != null) {
+            // Resolved values are passed along with the original defaults mask, so the rerun
+            // resolves the same defaults again.
+            scope.d = new z.W_2(painter, contentDescription, resolvedModifier, resolvedAlignment, resolvedContentScale, alpha2, resolvedColorFilter, changed, defaults);
+        }
+    }
+
+    public static final long packSize(int displayCutoutHeight) {
+        int ignored = n0.a_2.l;
+        // The height goes into the high 32 bits and the low 32 bits are always zero; for example,
+        // 24 becomes 24 << 32 = 103079215104.
+        return ((long) displayCutoutHeight) << 32 | 0 & 0xffffffffL;
+    }
+
+    public static final void SameAsShippingCheckbox(B0_2 controller, P.w_2 composer, int changed) {
+        S7.j_2.f(controller, "controller");
+        composer.f0(2120438239);
+        // Both are observed as state, so the checkbox recomposes when the controller's values
+        // change.
+        P.U0_2 checked = m7.s_2.h(controller.c, composer);
+        P.U0_2 label = m7.s_2.h(controller.a, composer);
+        android.support.v4.media.session.b_2.e(null, "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG", (Boolean) checked.getValue(), e1_2.i0(((Number) label.getValue()).intValue(), composer), true, new a0.n_2(controller, 14, checked), composer, 24624, 1);
+        P.r0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new C6.i_2(changed, 22, controller);
+        }
+    }
+
+    public static boolean isCacheable(v8.z_2 response, A4.x_2 request) {
+        S7.j_2.f(request, "request");
+        boolean cacheable = false;
+        // Only the listed status codes can be cacheable; any other code returns false at once.
+        int code = response.d;
+        l1: {
+            // 302 and 307 responses are only cacheable with explicit freshness information
+            switch (code) {
+                case 200:
+                case 203:
+                case 204:
+                case 300:
+                case 301:
+                case 308:
+                case 404:
+                case 405:
+                case 410:
+                case 414:
+                case 501:
+                    break l1;
+                case 302:
+                case 307:
+                    if (v8.z_2.c("Expires", response) == null && response.a().c == -1 && !response.a().f && !response.a().e) {
+                        return false;
+                    } else break l1;
+                default:
+                    return false;
+            }
+        }
+        // The result is true only if the response's a().b is unset and the request's cache control
+        // has no b.
+        if (!response.a().b) {
+            v8.h cacheControl = (v8.h) request.g;
+            // The parsed cache control is stored back into request.g, so later calls reuse it
+            // without parsing again.
+            if (cacheControl == null) {
+                v8.h companion = v8.h.n;
+                cacheControl = M0_2.r((v8.r_2) request.d);
+                request.g = cacheControl;
+            }
+            cacheable = true;
+            if (cacheControl.b) {
+                cacheable = false;
+            }
+        }
+        return cacheable;
+    }
+
+    public static final boolean isCardFieldVisible(r2_2 checkoutState, R7.a_2 hideAllEvent) {
+        t6.a_2 cardVisibility = checkoutState.F;
+        W5.j_2 paymentSelection = (W5.j_2) checkoutState.l_2.getValue();
+        W2_2 intent = paymentSelection != null ? paymentSelection.a : null;
+        x6.t_2 selection = (x6.t_2) ((g8.W_2) checkoutState.n.a).getValue();
+        p6.A1_2 eligibility = checkoutState.A.a;
+        cardVisibility.getClass();
+        // All four checks must hold. hideAllEvent is invoked only after the first three have
+        // passed.
+        return selection instanceof x6.s_2 && ((x6.s_2) selection).a.g == Z5.i1.Card && cardVisibility.a(intent, eligibility) && (Boolean) hideAllEvent.m();
+    }
+
+    public static d7.Q0_2 createFormElement(d7.A1_2 field, List placeholderOverrideList, boolean hiddenIdentifiers, p6.n1_2 configuration) {
+        S7.j_2.f(field, "field");
+        S7.j_2.f(placeholderOverrideList, "placeholderOverrideList");
+        S7.j_2.f(configuration, "configuration");
+        // The mapping depends on ordinal order, so reordering the enum changes which element is
+        // built. Ordinals above 5 yield null.
+        int ordinal = field.ordinal();
+        d7.Q0_2 element = null;
+        switch (ordinal) {
+            case 0:
+                d7.s1_2 nameElement = new d7.s1_2();
+                p6.m1_2 nameMode = configuration.a;
+                p6.m1_2 always = p6.m1_2.Always;
+                // Always includes the field. Otherwise it is included only when its identifier is
+                // listed and the mode is not Never.
+                if (nameMode == always || (placeholderOverrideList.contains(nameElement.a) && nameMode != p6.m1_2.Never)) {
+                    element = nameElement;
+                    break;
+                }
+                break;
+            case 1:
+                d7.H0_2 emailElement = new d7.H0_2();
+                p6.m1_2 emailMode = configuration.c;
+                p6.m1_2 always2 = p6.m1_2.Always;
+                if (emailMode == always2 || (placeholderOverrideList.contains(emailElement.a) && emailMode != p6.m1_2.Never)) {
+                    element = emailElement;
+                    break;
+                }
+                break;
+            case 2:
+                d7.w1_2 phoneElement = new d7.w1_2();
+                p6.m1_2 phoneMode = configuration.b;
+                p6.m1_2 always3 = p6.m1_2.Always;
+                // This is the same rule as the other fields, written inverted.
+                if (phoneMode != always3 && (!placeholderOverrideList.contains(phoneElement.a) || phoneMode == p6.m1_2.Never)) {
+                    break;
+                } else {
+                    element = phoneElement;
+                    break;
+                }
+            case 3:
+                d7.d_2 addressElement = new d7.d_2(null, null, false, 63);
+                p6.l1_2 addressMode = configuration.d;
+                p6.l1_2 full = p6.l1_2.Full;
+                if (addressMode == full || (placeholderOverrideList.contains(addressElement.a) && addressMode != p6.l1_2.Never)) {
+                    element = addressElement;
+                    break;
+                }
+                break;
+            case 4:
+                // Uses the same address mode as case 3, but constructs d_2 with true and 31
+                // instead of false and 63.
+                d7.d_2 addressElement2 = new d7.d_2(null, null, true, 31);
+                p6.l1_2 addressMode2 = configuration.d;
+                p6.l1_2 full2 = p6.l1_2.Full;
+                if (addressMode2 == full2 || (placeholderOverrideList.contains(addressElement2.a) && addressMode2 != p6.l1_2.Never)) {
+                    element = addressElement2;
+                    break;
+                }
+                break;
+            case 5:
+                Object mandateCompanion = K1_2.Companion;
+                K_2.Companion.getClass();
+                K_2 mandateIdentifier = J_2.a("sepa_mandate");
+                element = new K1_2(2131954714, mandateIdentifier);
+                // The mandate element is returned only when hiddenIdentifiers is true; otherwise
+                // the result is null.
+                if (hiddenIdentifiers) {
+                    break;
+                } else {
+                    element = null;
+                    break;
+                }
+        }
+        return element;
+    }
+}

@@ -1,0 +1,88 @@
+package app.checkout.form;
+
+import java.util.Map;
+
+import app.checkout.form.B0_2;
+import app.checkout.form.K_2;
+import app.checkout.form.L_2;
+import app.checkout.form.P0;
+
+public final class SameAsShippingElement extends P0 {
+
+    public final K_2 identifier;
+    public final B0_2 controller;
+    public final boolean enabled;
+
+    public SameAsShippingElement(K_2 identifier, B0_2 controller) {
+        super(identifier);
+        S7.j_2.f(identifier, "identifier");
+        this.identifier = identifier;
+        this.controller = controller;
+        // Always true: no constructor takes this value, so b() never reports false.
+        this.enabled = true;
+    }
+
+    @Override
+    public final K_2 a() {
+        return this.identifier;
+    }
+
+    @Override
+    public final boolean b() {
+        return this.enabled;
+    }
+
+    @Override
+    public final boolean e() {
+        return true;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SameAsShippingElement)) {
+            return false;
+        }
+        SameAsShippingElement otherElement = (SameAsShippingElement) other;
+        K_2 otherIdentifier = otherElement.identifier;
+        // Only identifier and controller take part in equality. hashCode uses the same two fields,
+        // so equal elements hash alike.
+        if (!S7.j_2.a(this.identifier, otherIdentifier)) {
+            return false;
+        }
+        if (!S7.j_2.a(this.controller, otherElement.controller)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void f(Map rawValuesMap) {
+        S7.j_2.f(rawValuesMap, "rawValuesMap");
+        // Only the entry under this element's identifier is read. A missing key or a null value
+        // leaves the controller unchanged.
+        String rawValue = (String) rawValuesMap.get(this.identifier);
+        if (rawValue != null) {
+            this.controller.q(rawValue);
+        }
+    }
+
+    @Override
+    public final L_2 h() {
+        return this.controller;
+    }
+
+    @Override
+    public final int hashCode() {
+        // identifier * 31 + controller, the same fields equals compares.
+        int hash = this.identifier.hashCode() * 31;
+        return this.controller.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "SameAsShippingElement(identifier=" + this.identifier + ", controller=" + this.controller + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package app.checkout.form;
+
+import app.checkout.form.D_2;
+
+// Restart lambda that re-invokes D_2.d with the captured arguments.
+public final class SecondaryComposeLambda extends S7.k implements R7.d_2 {
+    public final String tag;
+    public final long delay;
+    public final boolean active;
+    public final boolean focused;
+    public final int mode;
+
+    /**
+     * Captures every argument so that a restart repeats the same call.
+     */
+    public SecondaryComposeLambda(String gestureId, long minX, boolean dispatchTouch, boolean targetContent, int changed) {
+        super(2);
+        this.tag = gestureId;
+        this.delay = minX;
+        this.active = dispatchTouch;
+        this.focused = targetContent;
+        this.mode = changed;
+    }
+
+    @Override
+    public final Object K(Object obj, Object obj2) {
+        P.w_2 composer = (P.w_2) obj;
+        ((Number) obj2).intValue();
+        // The second argument is ignored, and the low bit is always set on the flags before D_2.d
+        // runs again.
+        int updatedChanged = P.x_2.V(this.mode | 1);
+        boolean activeValue = this.active;
+        boolean focusedValue = this.focused;
+        D_2.d(this.tag, this.delay, activeValue, focusedValue, composer, updatedChanged);
+        return E7.z_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.checkout.form;
+
+import java.util.Set;
+
+public final class ToggleSettingState implements SettingHolder, SettingProvider {
+    public final g8.W_2 state;
+    public final g8.G_2 stateHolder;
+    public final g8.G_2 errors;
+    public final u7.b_2 value;
+    public final g8.G_2 label = StateFlowUtils.toStateFlow(2131954520);
+
+    public ToggleSettingState(boolean initialValue) {
+        this.state = g8.L_2.b(initialValue);
+        this.stateHolder = new g8.G_2(this.state);
+
+        // value is derived from state through checkedMapper and then valueMapper, so writes made
+        // by setValue reach value.
+        u7.b_2 preState = StateFlowUtils.transformToStateFlow(this.stateHolder,
+                StateMappers.checkedMapper);
+
+        this.errors = StateFlowUtils.toStateFlow(null);
+        StateFlowUtils.toStateFlow(Boolean.TRUE);
+        this.value = StateFlowUtils.transformToStateFlow(preState, StateMappers.valueMapper);
+    }
+
+    @Override
+    public void render(boolean enabled, SettingField settingField, a0.l modifier,
+                       Set hiddenFields, ScrollCoordinator scrollCoordinator,
+                       int columns, int row, P.w_2 composer, int changed) {
+        composer.f0(1284799623);
+
+        FormHelper.SameAsShippingCheckbox(this, composer, 8);
+
+        P.r0_2 scope = composer.x();
+
+        // A restart closure is attached only when x() returns a scope. It receives the same
+        // arguments this render call received.
+        if (scope != null) {
+            scope.d = new I.o_2(
+                    this, enabled, settingField, modifier, hiddenFields, scrollCoordinator, columns, row, changed, 9);
+        }
+    }
+
+    @Override
+    public u7.b_2 getValue() {
+        return this.value;
+    }
+
+    @Override
+    public g8.U_2 getErrors() {
+        return errors;
+    }
+
+    @Override
+    public void setValue(String value) {
+        Boolean parsed = b8.i_2.W0(value);
+        // Input that W0 cannot parse checks the toggle instead of leaving it unchanged. Only a
+        // parsed false unchecks it.
+        boolean valueToSet = (parsed != null) ? parsed : true;
+        g8.W_2 state = this.state;
+        state.l(null, valueToSet);
+    }
+}

@@ -1,0 +1,13 @@
+package app.checkout.form;
+
+/**
+ * Fixed state whose isTrue() always returns true; share INSTANCE.
+ */
+public final class TrueState extends FixedState {
+    public static final TrueState INSTANCE = new TrueState();
+
+    @Override
+    public final boolean isTrue() {
+        return true;
+    }
+}

@@ -1,0 +1,290 @@
+package app.fonts
+
+import android.content.Context
+import android.graphics.Typeface
+import android.support.v4.media.session.b_2
+import app.binding.BindingProvider
+import app.bundle.DependencyBundle
+import app.checkout.form.FormHelper
+import app.coroutines.CoroutineBuilders
+import app.coroutines.CoroutineDispatchers
+import app.emoji.MetadataLoader
+import app.emoji.NamedThreadFactory
+import app.errors.ErrorMessages
+import app.graph.Node
+import app.inject.CachedProvider
+import app.inject.InstanceProvider
+import app.loaders.ContentLoader
+import app.loaders.Loader
+import app.loaders.LoaderFactory
+import app.loaders.LoaderRegistry
+import app.modules.ModuleProvider
+import app.notification.CombinedFactory
+import app.notification.CompositeFactory
+import app.notification.ParseResultTask
+import app.payments.CardPaymentMethod
+import app.payments.IntentModel
+import app.payments.PaymentIntentError
+import app.payments.PaymentIntentModel
+import app.payments.PaymentMethodModel
+import app.payments.PaymentMethodType
+import app.payments.SetupErrorType
+import app.payments.SetupIntentError
+import app.payments.SetupIntentModel
+import app.payments.StripeErrorType
+import app.support.ConstantProvider
+import app.typeface.TypefaceLoader
+import app.typography.FontRequest
+import com.bumptech.glide.d_2
+import com.stripe.android.model.StripeIntent.Status
+import java.util.concurrent.LinkedBlockingDeque
+import java.util.concurrent.ThreadFactory
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
+
+/**
+ * The meaning of n depends on the constructor used. loadTypefaceSync, getErrorMessage,
+ * typefaceSync and loadTypeface need context to be non-null and throw otherwise. The no-argument
+ * constructor leaves context null.
+ */
+class AppModule : LoaderFactory, MetadataLoader {
+    val n: Int
+
+    var context: Context? = null
+
+    constructor() {
+        n = 0
+    }
+
+    /**
+     * For n of 3 or 10 the given context is kept as passed. Every other value keeps only the
+     * application context, so a short-lived context such as an Activity is not retained.
+     */
+    constructor(context: Context, n: Int) {
+        this.n = n
+        when (n) {
+            2 -> {
+                this.context = context.getApplicationContext()
+            }
+            3 -> {
+                this.context = context
+            }
+            9 -> {
+                this.context = context.getApplicationContext()
+            }
+            10 -> {
+                this.context = context
+            }
+            else -> this.context = context.getApplicationContext()
+        }
+    }
+
+    /**
+     * Unlike the two-argument constructor, this one always keeps the context exactly as passed,
+     * whatever n is.
+     */
+    constructor(context: Context, n: Int, z: Boolean) {
+        this.n = n
+        this.context = context
+    }
+
+    override fun initialize(app: FormHelper) {
+        var threadFactory: ThreadFactory = NamedThreadFactory("EmojiCompatInitializer")
+        // With core size 0 and a maximum of 1, at most one worker thread runs. Tasks wait in the
+        // unbounded queue, and the worker exits after 15 idle seconds.
+        val threadPoolExecutor: ThreadPoolExecutor = ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, LinkedBlockingDeque<Runnable>(), threadFactory)
+        // Core thread timeout needs a positive keep-alive time, which the 15 seconds provide.
+        threadPoolExecutor.allowCoreThreadTimeOut(true)
+        var parseTask: ParseResultTask = ParseResultTask(this, app, threadPoolExecutor, 10)
+        // execute returns at once. Parsing runs on the worker thread, and initialize does not wait
+        // for it.
+        threadPoolExecutor.execute(parseTask as Runnable)
+    }
+
+    /**
+     * A null request returns null. In the first branch, exceptions from TypefaceLoader.load reach
+     * the caller. In the second they become a null result. Any other loading type throws before
+     * anything is loaded.
+     */
+    fun loadTypefaceSync(request: FontRequest?): Typeface? {
+        var typeface: Typeface? = null
+        if (request is FontRequest) {
+            val loadingType: Int = request.loadingType
+            val context: Context? = this.context
+            val result: Typeface?
+            if (b_2.K(loadingType, 0)) {
+                result = TypefaceLoader.load(context!!, request)
+            } else {
+                if (!b_2.K(loadingType, 1)) {
+                    if (b_2.K(loadingType, 2)) {
+                        throw UnsupportedOperationException("Unsupported Async font load path")
+                    }
+                    throw IllegalArgumentException("Unknown loading type " + b_2.Z(loadingType))
+                }
+                // A failed load falls back to no typeface
+                result = runCatching { TypefaceLoader.load(context!!, request) }.getOrNull()
+            }
+            // Runs for both loading branches, even when result is null. It throws if context is
+            // unset.
+            typeface = d_2.F0(result, request.style, context!!)
+        }
+        return typeface
+    }
+
+    /**
+     * Returns a message, or null when none applies. An errorType of 4 always returns the same
+     * string, whatever the intent.
+     */
+    fun getErrorMessage(intent: IntentModel, errorType: Int): String? {
+        val context: Context? = this.context
+        if (errorType == 4) {
+            return context!!.resources.getString(2131954557)
+        }
+        val paymentMethod: PaymentMethodModel? = intent.paymentMethod()
+        // Nothing is produced when a Card payment method comes with CardPaymentMethod details.
+        // Otherwise a message is only built while the intent needs a payment method or an action.
+        if ((paymentMethod?.type !== PaymentMethodType.Card || intent.details() !is CardPaymentMethod) && (intent.status() === Status.RequiresPaymentMethod || intent.status() === com.stripe.android.model.StripeIntent.Status.RequiresAction)) {
+            if (intent is PaymentIntentModel) {
+                val paymentIntent: PaymentIntentModel = intent
+                // A required action with no attached method, or with a type that cannot handle
+                // actions, gets the same string as an authentication failure.
+                if (paymentIntent.intentStatus === com.stripe.android.model.StripeIntent.Status.RequiresAction) {
+                    val method = paymentIntent.attachedPaymentMethod
+                    if (method != null) {
+                        val methodType: PaymentMethodType? = method.type
+                        if (methodType == null || !methodType.handlesAction) {
+                            return context!!.resources.getString(2131954556)
+                        }
+                    } else {
+                        return context!!.resources.getString(2131954556)
+                    }
+                }
+                val error: PaymentIntentError? = paymentIntent.lastError
+                if (error != null) {
+                    // The authentication-failure code is checked before the card-error type, so it
+                    // wins even when the error is also a card error.
+                    if (error.code == "payment_intent_authentication_failure") {
+                        return context!!.resources.getString(2131954556)
+                    }
+
+                    if (error.type === StripeErrorType.CardError) {
+                        // When local messages are preferred, the server message is ignored.
+                        // Otherwise the local message is only used if the server sent none.
+                        return if (ErrorMessages.preferLocalMessages()) {
+                            ErrorMessages.localMessage(
+                                context!!,
+                                error.code
+                            )
+                        } else {
+                            var str: String? = error.message
+                            if (str == null) {
+                                str = ErrorMessages.localMessage(context!!, error.code)
+                            }
+                            str
+                        }
+                    }
+                }
+            } else {
+                if (intent !is SetupIntentModel) {
+                    // Only payment and setup intents are handled. Any other IntentModel throws.
+                    throw NoWhenBranchMatchedException()
+                }
+                val setupError: SetupIntentError? = intent.lastError
+                if (setupError != null) {
+                    if (setupError.code == "setup_intent_authentication_failure") {
+                        return context!!.resources.getString(2131954556)
+                    }
+                    if (setupError.type === SetupErrorType.CardError) {
+                        return if (ErrorMessages.preferLocalMessages()) {
+                            ErrorMessages.localMessage(context!!, setupError.code)
+                        } else {
+                            var str2: String? = setupError.message
+                            if (str2 == null) {
+                                str2 = ErrorMessages.localMessage(context!!, setupError.code)
+                            }
+                            str2
+                        }
+                    }
+                }
+            }
+        }
+
+        return null
+    }
+
+    /**
+     * n of 6 gives loader mode 0, 7 gives mode 1, and anything else gives mode 2. context is
+     * passed on even if it is null.
+     */
+    override fun createFactory(classLoader: LoaderRegistry?): Loader {
+        val i: Int = n
+        return if (i != 6) {
+            if (i != 7) ContentLoader(
+                context,
+                2
+            ) else ContentLoader(context, 1)
+        } else {
+            ContentLoader(context, 0)
+        }
+    }
+
+    /**
+     * Throws IllegalStateException when context is unset. Each read builds a new graph, and only
+     * DefaultModule.instance is shared between reads.
+     */
+    val typefaceSync: RuntimeComponent
+        get() {
+            val context: Context = this.context ?: throw IllegalStateException(
+                Context::class.java.canonicalName + " must be set"
+            )
+            val component = RuntimeComponent()
+            component.defaultProvider = CachedProvider.of(DefaultModule.instance)
+            val contextProvider = InstanceProvider(context)
+            component.contextProvider = contextProvider
+            val registryModule = ModuleProvider(contextProvider, 0)
+            component.registryProvider = CachedProvider.of(BindingProvider(contextProvider, 3, registryModule))
+            // This is the same instance as contextProvider, read back after it was stored on the
+            // component.
+            val contextProvider2 = component.contextProvider
+            component.storeModule = ModuleProvider(contextProvider2, 2)
+            val schemaProvider = CachedProvider.of(ModuleProvider(contextProvider2, 1))
+            val storeModule = component.storeModule
+            val storeProvider = CachedProvider.of(BindingProvider(storeModule, 11, schemaProvider))
+            component.storeProvider = storeProvider
+            val constant = ConstantProvider(5)
+            val contextProvider3 = component.contextProvider
+            val eventNode = Node(contextProvider3, storeProvider, constant, 12)
+            val defaultProvider = component.defaultProvider
+            val registryProvider = component.registryProvider
+            val compositeFactory = CompositeFactory(defaultProvider, registryProvider, eventNode, storeProvider, storeProvider)
+            val bundle = DependencyBundle()
+            bundle.contextProvider = contextProvider3
+            bundle.registryProvider = registryProvider
+            bundle.storeProvider = storeProvider
+            bundle.eventSource = eventNode
+            bundle.defaultProvider = defaultProvider
+            // One storeProvider instance fills all three store slots, so they share state.
+            bundle.secondStoreProvider = storeProvider
+            bundle.thirdStoreProvider = storeProvider
+            val combinedFactory = CombinedFactory(defaultProvider, storeProvider, eventNode, storeProvider, 4)
+            // Assigned last because it needs compositeFactory, bundle and combinedFactory, which
+            // are built above.
+            component.runtimeProvider = CachedProvider.of(Node(compositeFactory, bundle, combinedFactory, 6))
+            return component
+        }
+
+    /**
+     * null or any non-FontRequest throws IllegalArgumentException. Exceptions from the background
+     * load reach the caller and are not turned into null.
+     */
+    suspend fun loadTypeface(request: FontRequest?): Any? {
+        if (request !is FontRequest) {
+            throw IllegalArgumentException("Unknown font type: $request")
+        }
+        val context: Context = this.context!!
+        val typeface: Typeface? = CoroutineBuilders.runOn(CoroutineDispatchers.background) {
+            TypefaceLoader.load(context, request)
+        } as Typeface?
+        return d_2.F0(typeface, request.style, this.context!!)
+    }
+}

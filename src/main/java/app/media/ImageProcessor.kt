@@ -1,0 +1,206 @@
+package app.media
+
+import android.graphics.Bitmap
+import android.view.View
+import app.accessibility.ViewCommand
+import app.bytes.ByteArrayHandle
+import app.common.ByteEncoding
+import app.context.ExecutionContext
+import app.coroutines.CoroutineBuilders
+import app.crypto.HashFunction
+import app.graph.Node
+import app.layout.ViewNode
+import app.options.TranscodeOptions
+import app.resources.ResourceHandle
+import app.session.AppIdentity
+import app.settings.SessionStore
+import app.sponge.ExtendableHash
+import app.sponge.SpongeHash
+import app.support.Source
+import app.transcode.Transcoder
+import app.util.Checks
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import java.io.ByteArrayOutputStream
+import java.util.ArrayList
+import java.util.Collections
+import java.util.UUID
+
+/**
+ * The meaning of n and data depends on the constructor. Each method casts data to its own type, so
+ * calling a method that does not match how the instance was built throws ClassCastException.
+ */
+class ImageProcessor : Transcoder, ViewCommand {
+    var n: Int = 0
+    var data: Any? = null
+
+    constructor()
+
+    constructor(n: Int, data: Any?) {
+        this.data = data
+        this.n = n
+    }
+
+    /**
+     * 10 gives JPEG at quality 100. Any other value gives n = 1 and a list holding one null
+     * element.
+     */
+    constructor(n: Int) {
+        when (n) {
+            10 -> {
+                data = Bitmap.CompressFormat.JPEG
+                this.n = 100
+            }
+            else -> {
+                this.n = 1
+                data = Collections.singletonList(null)
+            }
+        }
+    }
+
+    /**
+     * Both branches leave n at its default of 0.
+     */
+    constructor(n: Int, arrayList: ArrayList<*>) {
+        when (n) {
+            11 -> data = arrayList
+            else -> {
+                this.n = 0
+                data = arrayList
+            }
+        }
+    }
+
+    /**
+     * data must be a CompressFormat, and n is the quality passed to compress.
+     */
+    override fun compressBitmap(resource: ResourceHandle, options: TranscodeOptions): ResourceHandle {
+        val byteArrayOutputStream: ByteArrayOutputStream = ByteArrayOutputStream()
+        (resource.get() as Bitmap).compress(
+            data as Bitmap.CompressFormat,
+            n,
+            byteArrayOutputStream
+        )
+        // The source resource is recycled once compressed and must not be used after this call.
+        resource.recycle()
+        return ByteArrayHandle(byteArrayOutputStream.toByteArray())
+    }
+
+    constructor(
+        wrapped: Source,
+        length: Int
+    ) {
+        Checks.notNull(wrapped)
+        data = wrapped
+        this.n = length
+    }
+
+    constructor(node: ViewNode, n: Int) {
+        data = node
+        this.n = n
+    }
+
+    // Appends every node of the chain whose name is not stored yet, growing the array by 6 when full
+    fun addNodes(first: Node?) {
+        var node: Node? = first
+        while (node != null) {
+            var i = 0
+            while (true) {
+                val count: Int = n
+                if (i < count) {
+                    // Entries are matched by name, so a node whose name is already stored is
+                    // skipped.
+                    if ((data as Array<Node>)[i].name as String != node.name as String?) {
+                        i++
+                        continue
+                    }
+                } else {
+                    val entries: Array<Node?> = data as Array<Node?>
+                    if (count >= entries.size) {
+                        // For example, 6 entries filling a 6-slot array grow it to 12 slots.
+                        val grown: Array<Node?> = arrayOfNulls<Node>(entries.size + 6)
+                        System.arraycopy(entries, 0, grown, 0, count)
+                        data = grown
+                    }
+                    (data as Array<Node?>)[n++] = node
+                }
+                node = node.next as Node?
+                break
+            }
+        }
+    }
+
+    /**
+     * Returns n bytes. The digest takes the header encoded to n bytes, then salt, then password,
+     * and changing that order changes the tag.
+     */
+    fun computeTag(
+        header: Int,
+        salt: ByteArray,
+        password: ByteArray
+    ): ByteArray {
+        val length: Int = n
+        val encodedHeader: ByteArray = ByteEncoding.toBytes(length, header)
+        val digest: HashFunction = data as HashFunction
+        digest.update(encodedHeader, 0, encodedHeader.size)
+        digest.update(salt, 0, salt.size)
+        digest.update(password, 0, password.size)
+        val bArr: ByteArray = ByteArray(length)
+        if (digest is ExtendableHash) {
+            val sponge: SpongeHash = digest
+            if (!sponge.padded) {
+                sponge.pad(15, 4)
+            }
+            // Reads n * 8 bits, so n = 32 yields 256 bits.
+            sponge.readOutput(0, length * 8L, bArr)
+            // Resets to the same bit length so the digest can be used again.
+            sponge.reset(sponge.bitLength)
+        } else {
+            digest.finish(0, bArr)
+        }
+        return bArr
+    }
+
+    /**
+     * key must be exactly n bytes and address exactly 32 bytes. Both are fed in after header 3.
+     */
+    fun seal(key: ByteArray, address: ByteArray): ByteArray {
+        if (key.size != n) {
+            throw IllegalArgumentException("wrong key length")
+        }
+        if (address.size != 32) {
+            throw IllegalArgumentException("wrong address length")
+        }
+        return computeTag(3, key, address)
+    }
+
+    override fun setState(view: View?): Boolean {
+        (data as BottomSheetBehavior<*>).C(n)
+        // Always returns true.
+        return true
+    }
+
+    // Returns the stored identity, or creates and stores a new one
+    suspend fun loadSession(): Any {
+        val store: SessionStore = data as SessionStore
+        // The read runs in the store's work context. createSession runs in the caller's context.
+        val identity: AppIdentity? = CoroutineBuilders.runOn(store.workContext as ExecutionContext) {
+            store.readIdentity()
+        } as AppIdentity?
+        return identity ?: createSession()
+    }
+
+    fun hasMore(): Boolean {
+        // n serves as a cursor into the list held in data.
+        return n < (data as ArrayList<*>).size
+    }
+
+    fun createSession(): AppIdentity {
+        // Every call makes a new random id, which replaces any stored sdk_app_id.
+        val uuid: String = UUID.randomUUID().toString()
+        val obj: AppIdentity = AppIdentity(uuid, n)
+        (data as SessionStore).preferences().edit().putInt("app_version", (data as SessionStore).versionCode)
+            .putString("sdk_app_id", uuid)
+            .apply()
+        return obj
+    }
+}

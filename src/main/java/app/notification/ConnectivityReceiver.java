@@ -1,0 +1,149 @@
+package app.notification;
+
+import app.connectivity.ConnectionMonitor;
+import app.imaging.ImageDispatcher;
+import app.imaging.ImageUtils;
+import app.loading.TrackedRequest;
+import app.network.NetworkWatcher;
+import app.requests.RequestRegistry;
+import app.requestsync.ConnectivityListener;
+import app.snapshot.SnapshotUtil;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Handler;
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * One receiver for four jobs chosen by type: 0 sync, 1 image dispatcher, 2 network watcher,
+ * anything else connection monitor. target must match what that type casts to.
+ */
+public final class ConnectivityReceiver extends BroadcastReceiver {
+    public final int type;
+    public Object target;
+
+    // For SyncTask type
+    public ConnectivityReceiver() {
+        this.type = 0;
+    }
+
+    // For ImageDispatcher type
+    public ConnectivityReceiver(ImageDispatcher networkType) {
+        this.type = 1;
+        this.target = networkType;
+    }
+
+    public ConnectivityReceiver(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    /**
+     * Valid only when target is a SyncTask (type 0); any other target throws ClassCastException.
+     */
+    public void registerConnectivityReceiver() {
+        if (Log.isLoggable("FirebaseMessaging", 3)) {
+            Log.d("FirebaseMessaging", "Connectivity change received registered");
+        }
+        IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+        SyncTask firebaseMessaging = (SyncTask) this.target;
+        firebaseMessaging.messaging.b.registerReceiver(this, filter);
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        switch (this.type) {
+            case 0:
+                SyncTask current = (SyncTask) this.target;
+                // target becomes null after the first sync, so broadcasts arriving before
+                // unregistration do nothing. Nothing happens until the device is connected.
+                if (current == null || !current.isDeviceConnected()) {
+                    return;
+                }
+                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                    Log.d("FirebaseMessaging", "Connectivity changed. Starting background sync.");
+                }
+                // Starts the sync with no delay, then unregisters and drops target, so one
+                // registration triggers at most one sync.
+                FirebaseMessaging.b((SyncTask) this.target, 0L);
+                ((SyncTask) this.target).messaging.b.unregisterReceiver(this);
+                this.target = null;
+                break;
+            case 1:
+                if (intent == null) {
+                    return;
+                }
+                String networkInfo = intent.getAction();
+                if ("android.intent.action.AIRPLANE_MODE".equals(networkInfo)) {
+                    // An airplane-mode broadcast without a "state" extra is ignored. Otherwise the
+                    // state is sent as arg1 (1 or 0) of message 10.
+                    if (!intent.hasExtra("state")) {
+                        return;
+                    }
+                    boolean z = intent.getBooleanExtra("state", false);
+                    ImageDispatcher f5Callback = (ImageDispatcher) this.target;
+                    Handler aHandler = f5Callback.handler;
+                    aHandler.sendMessage(aHandler.obtainMessage(10, z ? 1 : 0, 0));
+                } else if ("android.net.conn.CONNECTIVITY_CHANGE".equals(networkInfo)) {
+                    StringBuilder sb = ImageUtils.builder;
+                    Context context_ = context;
+                    // getActiveNetworkInfo returns null when no network is active, so message 9
+                    // may carry a null object.
+                    NetworkInfo activeNetworkInfo = ((ConnectivityManager) context_.getSystemService("connectivity")).getActiveNetworkInfo();
+                    ImageDispatcher secondCallback = (ImageDispatcher) this.target;
+                    secondCallback.handler.sendMessage(secondCallback.handler.obtainMessage(9, activeNetworkInfo));
+                }
+                break;
+            case 2:
+                NetworkWatcher networkCallback = (NetworkWatcher) this.target;
+                networkCallback.refresh();
+                break;
+            default:
+                ConnectionMonitor connectivityMonitor = (ConnectionMonitor) this.target;
+                // Acts only when connectivity actually changes. Repeated broadcasts with the same
+                // state return here.
+                boolean prevConnected = connectivityMonitor.connected;
+                connectivityMonitor.connected = ConnectionMonitor.isConnected(context);
+                if (prevConnected == (((ConnectionMonitor) this.target).connected)) {
+                    return;
+                }
+                if (Log.isLoggable("ConnectivityMonitor", 3)) {
+                    Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + ((ConnectionMonitor) this.target).connected);
+                }
+                ConnectionMonitor monitorFinal = (ConnectionMonitor) this.target;
+                ConnectivityListener requestTracker = monitorFinal.listener;
+                if (monitorFinal.connected) {
+                    // On reconnect, every request that is neither complete nor cleared is cleared
+                    // and restarted, or queued if the tracker is paused. A snapshot is iterated
+                    // while holding the lock.
+                    synchronized ((com.bumptech.glide.m_2) requestTracker.lock) {
+                        RequestRegistry requestTrackerLocal = (RequestRegistry) requestTracker.tracker;
+                        for (TrackedRequest request : (ArrayList<TrackedRequest>) SnapshotUtil.snapshot((Set) requestTrackerLocal.requests)) {
+                            if (!request.isComplete() && !request.isCleared()) {
+                                request.clear();
+                                if (requestTrackerLocal.paused) {
+                                    ((ArrayList) requestTrackerLocal.pendingRequests).add(request);
+                                    continue;
+                                }
+                                request.begin();
+                            }
+                        }
+                    }
+                } else {
+                    // Losing connectivity does nothing more than throw NullPointerException if the
+                    // listener is null.
+                    requestTracker.getClass();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,548 @@
+package app.notification;
+
+import app.activity.DeferredRunner;
+import app.activity.DrawReporter;
+import app.collections.ConfigList;
+import app.deferred.LazyValue;
+import app.drag.DragHelper;
+import app.endicon.ClickTracker;
+import app.endicon.InputHolder;
+import app.executor.TaskExecutor;
+import app.hover.HoverView;
+import app.input.InputHost;
+import app.keyboard.KeyboardRef;
+import app.lang.Equality;
+import app.launch.LaunchOptions;
+import app.messaging.CommandWriter;
+import app.overlay.OverlayUpdate;
+import app.payments.BillingCollection;
+import app.payments.BillingDefaults;
+import app.payments.IntentMode;
+import app.payments.SheetAppearance;
+import app.payments.SheetConfiguration;
+import app.payments.SheetFailure;
+import app.payments.SheetLaunchArgs;
+import app.payments.SheetLayout;
+import app.paymenttheme.SheetDefaults;
+import app.playback.PlaybackTask;
+import app.recreate.RecreateCallbacks;
+import app.recreate.RecreateHelper;
+import app.render.RenderTask;
+import app.result.ResultLauncher;
+import app.runnable.EventRunnable;
+import app.sheet.PaymentLauncher;
+import app.sidesheet.SettleTracker;
+import app.text.MessageBuilder;
+import app.textinput.InputCommand;
+import app.textinput.TextInputController;
+import app.ui.WorkerTask;
+import app.ui.DetailViewHolder;
+import app.ui.ChatInputPanel;
+import app.ui.DelayedAction;
+import app.ui.ProfilePanel;
+import app.ui.RowItem;
+import app.ui.UserItem;
+import app.vector.ItemVector;
+import app.voice.VoiceSession;
+import app.wallet.ClientHolder;
+import app.work.WorkItem;
+
+import android.app.Activity;
+import android.app.ActivityOptions;
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.graphics.Rect;
+import android.media.AudioRecord;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageView;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Z_2;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.textfield.TextInputLayout;
+import com.dordabex.lighttalk3.ActivityWallte;
+import com.dordabex.lighttalk3.MainActivity;
+import com.dordabex.lighttalk3.SphereView;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.stripe.android.stripe3ds2.views.InformationZoneView;
+import com.stripe.android.stripe3ds2.views.ThreeDS2TextView;
+
+import java.lang.reflect.Method;
+import java.util.ArrayDeque;
+
+/**
+ * One Runnable for many unrelated deferred jobs. kind selects the branch, and payload must be the
+ * type that branch casts to, or run() throws ClassCastException. Any kind above 28 takes the hover
+ * branch.
+ */
+public final class MultiClickListener implements Runnable {
+    public final int kind;
+    public final Object payload;
+
+    public MultiClickListener(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                ValueBundle ytBeatAnimeTrack = (ValueBundle) this.payload;
+                // The lock keeps the queue from changing while it is written. commit() runs
+                // synchronously inside the lock, and the separator also follows the last item:
+                // items a, b with ";" store "a;b;".
+                synchronized ((ArrayDeque) ytBeatAnimeTrack.data) {
+                    SharedPreferences.Editor editor = ((SharedPreferences) ytBeatAnimeTrack.handle).edit();
+                    String key = (String) ytBeatAnimeTrack.source;
+                    // Join the queued items, each followed by the separator.
+                    StringBuilder builder = new StringBuilder();
+                    for (String item : (ArrayDeque<String>) ytBeatAnimeTrack.data) {
+                        builder.append(item);
+                        builder.append((String) ytBeatAnimeTrack.origin);
+                    }
+                    editor.putString(key, builder.toString()).commit();
+                }
+                return;
+            }
+            case 1: {
+                ServiceRequest reqChaucer = (ServiceRequest) this.payload;
+                // The request is completed with null so waiters can go on even though the intent
+                // was not finished.
+                Log.w("FirebaseMessaging", "Service took too long to process intent: " + reqChaucer.intent.getAction() + " finishing.");
+                reqChaucer.completion.trySetResult(null);
+                return;
+            }
+            case 2: {
+                final int var = ActivityWallte.DEFAULT_VALUE;
+                final ActivityWallte activityWallte = (ActivityWallte) ((ClientHolder) this.payload).activity;
+                final BillingDefaults varAppearance = SheetDefaults.billingDefaults;
+                final SheetAppearance varColors = SheetDefaults.appearance;
+                final BillingCollection varShapes = SheetDefaults.billingCollection;
+                final ConfigList varShapeTypography = SheetDefaults.networkList;
+                final ConfigList varTypography = SheetDefaults.orderList;
+                final ConfigList varUser = SheetDefaults.externalList;
+
+
+                SheetLayout layout = SheetLayout.DEFAULT;
+                SheetConfiguration config = new SheetConfiguration("Example, Inc.", null, null, null, varAppearance, null, false, false, varColors, null, varShapes, varShapeTypography, true, varTypography, varUser, layout);
+                PaymentLauncher paymentSheet = activityWallte.paymentSheet;
+                final String selectedKey = activityWallte.selectedKey;
+                paymentSheet.getClass();
+                IntentMode intentMode = new IntentMode(selectedKey);
+                ValueBundle debugInitTask = (ValueBundle) paymentSheet.delegate;
+                debugInitTask.getClass();
+                Application app = (Application) debugInitTask.data;
+                Window window = ((ComponentActivity) debugInitTask.source).getWindow();
+                // The status bar colour is passed only when the host activity has a window;
+                // otherwise it is null.
+                Integer statusBarColor = window != null ? Integer.valueOf(window.getStatusBarColor()) : null;
+                SheetLaunchArgs launchArgs = new SheetLaunchArgs(intentMode, config, statusBarColor, false);
+                ActivityOptions makeCustomAnimation = ActivityOptions.makeCustomAnimation(app.getApplicationContext(), 2130772018, 2130772019);
+                LaunchOptions debugAfterInitTask = new LaunchOptions(14, makeCustomAnimation);
+                // If launch throws IllegalStateException, the cause is wrapped with the host
+                // activity's state and dispatched as a SheetFailure instead of being rethrown.
+                try {
+                    ((ResultLauncher) debugInitTask.handle).launch(launchArgs, debugAfterInitTask);
+                } catch (IllegalStateException cause) {
+                    Object e = ((ComponentActivity) debugInitTask.origin).a_3.d;
+                    IllegalStateException wrapped = new IllegalStateException("The host activity is not in a valid state (" + e + ").", cause);
+                    SheetFailure res = new SheetFailure(wrapped);
+                    TaskDispatcher dispatcher = (TaskDispatcher) debugInitTask.callback;
+                    dispatcher.dispatch(res);
+                }
+                return;
+            }
+            case 3: {
+                VoiceRecorder u = (VoiceRecorder) this.payload;
+                AudioRecord audioRecord = (AudioRecord) u.audioRecord;
+                // Reads up to 1024 bytes per pass until recording is cleared. The AudioRecord is
+                // stopped and released only after the loop ends, so this branch owns it.
+                byte[] buffer = new byte[1024];
+                while (u.recording) {
+                    final int bytesRead = audioRecord.read(buffer, 0, 1024);
+                    if (bytesRead > 0) {
+                        double sum = 0;
+                        for (int i = 0; i < bytesRead; i++) {
+                            sum += buffer[i] * buffer[i];
+                        }
+                        // Root mean square of the signed bytes. For example, bytes 50 and -50 give
+                        // sqrt((2500+2500)/2) = 50, which is above the 44 threshold.
+                        final double amplitude = Math.sqrt(sum / bytesRead);
+                        final String userId = String.valueOf(((VoiceSession) u.listener).userId);
+
+                        // While voiceTriggered is true, louder chunks send nothing more. The
+                        // command joins fields with '~' and ends with '~': room 5, seat 2, user 9
+                        // gives "0685~2~9~".
+                        if (amplitude > 44 && !MainActivity.voiceTriggered) {
+                            MainActivity.voiceTriggered = true;
+                            String response = "068" + MainActivity.roomId + '~' + MainActivity.seatId + '~' + userId + '~';
+                            MainActivity.sendVoiceCommand(response);
+
+                            DelayedAction delayedTask = new DelayedAction(22);
+                            ((Handler) ((VoiceSession) u.listener).handler).postDelayed(delayedTask, 1000);
+                        }
+                    }
+                }
+                audioRecord.stop();
+                audioRecord.release();
+                return;
+            }
+            case 4: {
+                RowItem notificationItemClickTask = (RowItem) this.payload;
+                // Sends "CheackUserLike~<currentUserId>~<id>~". The same format is used in kinds 9
+                // and 11.
+                CommandWriter.appendAndSend(new StringBuilder("CheackUserLike~").append(MainActivity.currentUserId).append('~'), notificationItemClickTask.id, "~");
+                return;
+            }
+            case 5: {
+                ProfilePanel profilePanel = (ProfilePanel) this.payload;
+                // expanded is cleared before the command is sent. The message reads
+                // "SetGameSlots~<gameId>~<playerId>~<pageSize>~<pageIndex>~".
+                profilePanel.expanded = false;
+                String pageSize = Integer.toString(profilePanel.pageSize);
+                String pageIndex = String.valueOf(profilePanel.pageIndex);
+                StringBuilder command = new StringBuilder("SetGameSlots~");
+                command.append(MainActivity.gameId);
+                command.append('~');
+                MessageBuilder.appendAll(command, MainActivity.playerId, "~", pageSize, "~");
+                CommandWriter.appendAndSend(command, pageIndex, "~");
+                profilePanel.handler.removeCallbacks(profilePanel.animationTask);
+                return;
+            }
+            case 6: {
+                final SVGAImageView svgaImageView = (SVGAImageView) this.payload;
+                svgaImageView.f(svgaImageView.c);
+                return;
+            }
+            case 7: {
+                WorkerTask task = (WorkerTask) this.payload;
+                // Polls every five seconds until running is cleared; the loop ends only after the
+                // current sleep. An interrupt is printed and polling continues.
+                while (task.running) {
+                    boolean isSearchActive = false;
+                    boolean voiceOptionFlag = true;
+                    int index = 0;
+                    // names and values are parallel arrays. Only the first name equal to title
+                    // counts, and only the exact value "on" sets the option. title must not be
+                    // null.
+                    while (true) {
+                        final String[] nameArray = task.names;
+                        final int nameCount = nameArray.length;
+                        if (index >= nameCount) {
+                            break;
+                        }
+                        final String currentTitle = task.title;
+                        final String candidate = nameArray[index];
+                        if (currentTitle.equals(candidate)) {
+                            isSearchActive = true;
+                            String title = task.values[index];
+                            if (title.equals("on")) {
+                                voiceOptionFlag = false;
+                            }
+                            break;
+                        }
+                        index += 1;
+                    }
+                    // A matched "on" while enabled turns enabled off. With no "on" match while
+                    // disabled, voice is shut down, the recorder is released and enabled is set.
+                    // So each shutdown happens once per change of state.
+                    if (isSearchActive && !voiceOptionFlag || task.enabled) {
+                        if (isSearchActive && !voiceOptionFlag && task.enabled) {
+                            task.enabled = false;
+                        }
+                    } else {
+                        task.enabled = true;
+                        MainActivity.voiceActive = false;
+                        MainActivity.voiceController.getClass();
+                        VoiceRecorder recorder = MainActivity.voiceRecorder;
+                        if (recorder != null) {
+                            recorder.shutdown();
+                            MainActivity.voiceRecorder = null;
+                        }
+                    }
+
+                    try {
+                        Thread.sleep(5000L);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+                return;
+            }
+            case 8:
+                ((DetailViewHolder) this.payload).badgeImage.setEnabled(true);
+                return;
+            case 9: {
+                UserItem chatThreadInitializeTask = (UserItem) this.payload;
+                CommandWriter.appendAndSend(new StringBuilder("CheackUserLike~").append(MainActivity.currentUserId).append('~'), chatThreadInitializeTask.id, "~");
+                return;
+            }
+            case 10:
+                ((ImageView) this.payload).setEnabled(true);
+                return;
+            case 11: {
+                String userId = (String) this.payload;
+                int userid = SphereView.ZERO;
+                MainActivity.sendCommand(new StringBuilder("CheackUserLike~").append(MainActivity.currentUserId).append('~').append(userId).append('~').toString());
+                return;
+            }
+            case 12: {
+                TextInputController titleModifier = (TextInputController) this.payload;
+                // pendingTask is cleared before the queue is read.
+                titleModifier.pendingTask = null;
+
+                if (!((View) titleModifier.view).isFocused()) {
+                    // Drop queued commands while the view is not focused.
+                    ((ItemVector) titleModifier.commandQueue).clear();
+                } else {
+                    final ItemVector imm = (ItemVector) titleModifier.commandQueue;
+                    // A null here means no queued command asked for that action.
+                    Boolean showKeyboard = null;
+                    Boolean restartInput = null;
+                    if (imm.size > 0) {
+                        int index = 0;
+                        final int queueSize = imm.size;
+                        do {
+                            final Object[] queue = imm.items;
+                            final Object tempInputCommandQueue = queue[index];
+                            final InputCommand inputCommand = (InputCommand) tempInputCommandQueue;
+                            // Later commands override earlier ones, except that after ordinal 1,
+                            // ordinals 2 and 3 are ignored until an ordinal 0 comes. For example,
+                            // [1, ShowKeyboard] leaves the keyboard hidden.
+                            int ordinal = inputCommand.ordinal();
+                            if (ordinal != 0) {
+                                if (ordinal == 1) {
+                                    showKeyboard = Boolean.FALSE;
+                                    restartInput = Boolean.FALSE;
+                                } else if ((ordinal == 2 || ordinal == 3) && !Equality.areEqual(restartInput, Boolean.FALSE)) {
+                                    showKeyboard = inputCommand == InputCommand.ShowKeyboard;
+                                }
+                            } else {
+                                restartInput = Boolean.TRUE;
+                                showKeyboard = Boolean.TRUE;
+                            }
+
+                            index += 1;
+                        } while (index < queueSize);
+                    }
+                    // The queue is emptied before the calls below, so commands they add are not
+                    // wiped here.
+                    imm.clear();
+                    // A requested restart runs before the keyboard is shown or hidden. A cancelled
+                    // restart (FALSE) still restarts input, but only after hiding.
+                    if (Equality.areEqual(restartInput, Boolean.TRUE)) {
+                        ((InputMethodManager) ((LazyValue) ((InputHost) titleModifier.host).inputMethodManager).getValue()).restartInput((View) ((InputHost) titleModifier.host).view);
+                    }
+                    if (showKeyboard != null) {
+                        if (showKeyboard) {
+                            ChatInputPanel chatInputPanel = (ChatInputPanel) ((KeyboardRef) ((InputHost) titleModifier.host).keyboard).panel;
+                            chatInputPanel.focusInput();
+                        } else {
+                            ChatInputPanel chatInputPanel = (ChatInputPanel) ((KeyboardRef) ((InputHost) titleModifier.host).keyboard).panel;
+                            chatInputPanel.hideKeyboard();
+                        }
+                    }
+                    if (Equality.areEqual(restartInput, Boolean.FALSE)) {
+                        ((InputMethodManager) ((LazyValue) ((InputHost) titleModifier.host).inputMethodManager).getValue()).restartInput((View) ((InputHost) titleModifier.host).view);
+                    }
+                }
+                return;
+            }
+            case 13: {
+                CarouselLayoutManager carouselLayoutManager = (CarouselLayoutManager) this.payload;
+                carouselLayoutManager.s0();
+                return;
+            }
+            case 14: {
+                WorkItem workItem = (WorkItem) this.payload;
+                // The work item is not run here; it is wrapped in TaskDispatcher kind 12 and
+                // handed to its own executor.
+                TaskDispatcher dispatcher = new TaskDispatcher(12, workItem);
+                ((TaskExecutor) workItem.executor).execute(dispatcher);
+                return;
+            }
+            case 15: {
+                OverlayUpdate rewardedAdManager = (OverlayUpdate) this.payload;
+                OverlayUpdate.apply(rewardedAdManager);
+                return;
+            }
+            case 16: {
+                PlaybackTask playbackQueueingTask = (PlaybackTask) this.payload;
+                playbackQueueingTask.process();
+                return;
+            }
+            case 17: {
+                SettleTracker tracker = (SettleTracker) this.payload;
+                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) tracker.behavior;
+                // pending is cleared first. If the drag helper is still settling, settling
+                // continues toward targetState.
+                tracker.pending = false;
+                DragHelper viewDragHelper = sideSheetBehavior.i;
+                if (viewDragHelper != null && viewDragHelper.isSettling()) {
+                    tracker.continueSettling(tracker.targetState);
+                } else if (sideSheetBehavior.h == 2) {
+                    sideSheetBehavior.s(tracker.targetState);
+                }
+                return;
+            }
+            case 18: {
+                ThreeDS2TextView threeDS2TextView = (ThreeDS2TextView) this.payload;
+                int zoneValue = InformationZoneView.t;
+                int width = threeDS2TextView.getWidth();
+                int height = threeDS2TextView.getHeight();
+                // The rect starts at the view's size, and getHitRect overwrites it.
+                // immediate=false allows the ancestors to scroll with animation.
+                Rect rect = new Rect(0, 0, width, height);
+                threeDS2TextView.getHitRect(rect);
+                threeDS2TextView.requestRectangleOnScreen(rect, false);
+                return;
+            }
+            case 19: {
+                final androidx.fragment.app.r_2 pendingRecreate = (androidx.fragment.app.r_2) this.payload;
+                androidx.fragment.app.S_2 fragmentManager = pendingRecreate.X;
+                Bundle recreateCallbackBundle = pendingRecreate.d;
+                fragmentManager.n.d(recreateCallbackBundle);
+                pendingRecreate.d = null;
+                return;
+            }
+            case 20: {
+                Z_2 lifecycleDispatcher = (Z_2) this.payload;
+                if (lifecycleDispatcher.b == 0) {
+                    lifecycleDispatcher.c = true;
+                    lifecycleDispatcher.n.d(androidx.lifecycle.v_2.ON_PAUSE);
+                }
+                if (lifecycleDispatcher.a == 0 && lifecycleDispatcher.c) {
+                    lifecycleDispatcher.n.d(androidx.lifecycle.v_2.ON_STOP);
+                    lifecycleDispatcher.d = true;
+                }
+                return;
+            }
+            case 21:
+                ((InputHolder) this.payload).updateState(true);
+                return;
+            case 22: {
+                ClickTracker pendingTask = (ClickTracker) this.payload;
+                boolean isPopupShowing = pendingTask.dropdown.isPopupShowing();
+                pendingTask.updateState(isPopupShowing);
+                pendingTask.popupShowing = isPopupShowing;
+                return;
+            }
+            case 23: {
+                TextInputLayout textInputLayout = (TextInputLayout) this.payload;
+                textInputLayout.d.requestLayout();
+                return;
+            }
+            case 24: {
+                Activity activity = (Activity) this.payload;
+                // A finishing activity is never recreated.
+                if(activity.isFinishing()) {
+                    return;
+                }
+                int i = Build.VERSION.SDK_INT;
+                Class<?> cls = RecreateHelper.threadClass;
+                // From API 28, plain recreate() is used. Below that, missing reflective members or
+                // a null token or thread object also fall back to recreate().
+                if (i >= 28) {
+                    activity.recreate();
+                    return;
+                }
+                Class<?> cls2 = RecreateHelper.threadClass;
+                boolean z = true;
+                if (i != 26 && i != 27) {
+                    z = false;
+                }
+                Method method = RecreateHelper.relaunchMethod;
+                if (z && method == null) {
+                    activity.recreate();
+                    return;
+                } else if (RecreateHelper.legacyStopMethod == null && RecreateHelper.stopMethod == null) {
+                    activity.recreate();
+                    return;
+                } else {
+                    try {
+                        Object hostToken = RecreateHelper.tokenField.get(activity);
+                        if (hostToken == null) {
+                            activity.recreate();
+                            return;
+                        }
+                        Object decorView = RecreateHelper.mainThreadField.get(activity);
+                        if (decorView == null) {
+                            activity.recreate();
+                            return;
+                        }
+                        Application application = activity.getApplication();
+                        RecreateCallbacks callbacks = new RecreateCallbacks(activity);
+                        // Callbacks are registered before the relaunch. The finally block posts
+                        // their removal whether invoke returns or throws.
+                        application.registerActivityLifecycleCallbacks(callbacks);
+                        Handler handler = RecreateHelper.mainHandler;
+                        handler.post(new EventRunnable(callbacks, false, hostToken, 12));
+                        if (i != 26 && i != 27) {
+                            z = false;
+                        }
+                        try {
+                            if (z) {
+                                Boolean boolFalse = Boolean.FALSE;
+                                // The nine arguments must match the reflected relaunch method. Any
+                                // failure reaches the outer catch, which falls back to recreate().
+                                method.invoke(decorView, hostToken, null, null, Integer.valueOf(0), boolFalse, null, null, boolFalse, boolFalse);
+                                return;
+                            }
+                            activity.recreate();
+                            return;
+                        } finally {
+                            handler.post(new EventRunnable(application, false, callbacks, 13));
+                        }
+                    } catch (Throwable unused) {
+                        activity.recreate();
+                        return;
+                    }
+                }
+            }
+            case 25: {
+                com.google.android.material.timepicker.e_2 picker = (com.google.android.material.timepicker.e_2) this.payload;
+                picker.m();
+                return;
+            }
+            case 26: {
+                DeferredRunner exoListener = (DeferredRunner) this.payload;
+                // Runs the pending runnable at most once. It is cleared only after run() returns,
+                // so if run() throws it stays set.
+                Runnable tempRunnable = exoListener.pending;
+                if (tempRunnable != null) {
+                    tempRunnable.run();
+                    exoListener.pending = null;
+                }
+                return;
+            }
+            case 27:
+                DrawReporter.report((DrawReporter) this.payload);
+                return;
+            case 28:
+                ((RenderTask) this.payload).perform();
+                return;
+            default: {
+                HoverView detailsView = (HoverView) this.payload;
+                // The flag is cleared before dispatch. A stored event other than ACTION_HOVER_EXIT
+                // (10) means the pending exit was overwritten, and this throws.
+                detailsView.hoverExitPending = false;
+                MotionEvent currentEvent = detailsView.hoverEvent;
+                if (currentEvent.getActionMasked() != 10) {
+                    throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
+                }
+                detailsView.dispatchHover(currentEvent);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.notification;
+
+import app.storage.ProxyPreferences;
+import app.tasks.TaskCompletion;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Binder;
+import android.util.Log;
+
+/**
+ * Sets or clears the gms notification delegate. The finally block always resolves the completion
+ * with null, even on an early return or an exception.
+ */
+public final class NotificationDelegateSetup implements Runnable {
+    public final Context context;
+    public final TaskCompletion completion;
+    public final boolean useGmsDelegate;
+
+    public NotificationDelegateSetup(Context context, boolean useGmsDelegate, TaskCompletion completion) {
+        this.context = context;
+        this.useGmsDelegate = useGmsDelegate;
+        this.completion = completion;
+    }
+
+    @Override
+    public void run() {
+        try {
+            Context appContext = context;
+            // Delegate changes are made only when the calling uid is the app's own. Other callers
+            // are logged, nothing is stored and the delegate is left unchanged.
+            boolean callingUid = Binder.getCallingUid() == appContext.getApplicationInfo().uid;
+            if (!callingUid) {
+                Log.e("FirebaseMessaging", "error configuring notification delegate for package " + appContext.getPackageName());
+                return;
+            }
+            // The flag is written before the NotificationManager is touched, so it is stored even
+            // if the calls below throw.
+            ProxyPreferences.get(this.context).edit().putBoolean("proxy_notification_initialized", true).apply();
+            Context serviceContext = this.context;
+            NotificationManager systemService = serviceContext.getSystemService(NotificationManager.class);
+            boolean useGmsDelegate = this.useGmsDelegate;
+            if (useGmsDelegate) {
+                PlatformCompat.setGmsNotificationDelegate(systemService);
+                return;
+            }
+            // When gms is not requested, the delegate is cleared only if it is exactly the gms
+            // package. Any other delegate is kept.
+            String notificationDelegate = systemService.getNotificationDelegate();
+            boolean contains = "com.google.android.gms".equals(notificationDelegate);
+            if (contains) {
+                PlatformCompat.clearNotificationDelegate(systemService);
+                return;
+            }
+        } finally {
+            completion.trySetResult(null);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.notification;
+
+import app.storage.ProxyPreferences;
+import app.tasks.SuccessListener;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * On success, stores the retention choice in the proxy preferences. The result object is ignored,
+ * and apply() writes asynchronously.
+ */
+public final class ProxyRetentionCallback implements SuccessListener {
+    public final Context context;
+    public final boolean isRetentionEnabled;
+
+    public ProxyRetentionCallback(Context context, boolean isRetentionEnabled) {
+        this.context = context;
+        this.isRetentionEnabled = isRetentionEnabled;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        SharedPreferences.Editor putBoolean = ProxyPreferences.get(context).edit().putBoolean("proxy_retention", isRetentionEnabled);
+        putBoolean.apply();
+    }
+}

@@ -1,0 +1,474 @@
+package app.paymentsheet.actions;
+
+import adapters.DetailsForm;
+
+import arrangement.Arrangement;
+import arrangement.HorizontalArrangement;
+import arrangement.RowLayout;
+import arrangement.SpacedArrangement;
+
+import chips.ChipDataModel;
+
+import clicks.ClickAction;
+
+import composables.ComposableNode;
+
+import core.Unit;
+
+import details.ControllerState;
+import details.FieldConfig;
+
+import dialogs.DialogHelper;
+
+import forms.ComposableLayouts;
+import forms.FieldController;
+import forms.FieldLayout;
+import forms.FormField;
+import forms.FormSectionItem;
+import forms.FormState;
+import forms.IconDisplay;
+import forms.IconResolver;
+import forms.Ide;
+import app.checkout.form.SameAsShippingElement;
+
+import functions.Function0;
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import items.SphereItem;
+import items.SphereItemModel;
+
+import lambdas.AlphaModifier;
+
+import material.ChipGroup;
+import material.ChipOptions;
+import material.FocusUiTask;
+import material.TextDisplay;
+
+import measure.MeasurePolicy;
+
+import messages.MessageBuilder;
+
+import nodes.NodeFactory;
+import nodes.NodeKeys;
+import nodes.NodeUpdate;
+
+import painter.Painter;
+
+import runtime.ActionSource;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.LocalMap;
+import runtime.SkippableUpdater;
+import runtime.UiComposer;
+
+import sections.FormSections;
+
+import selection.SelectionChips;
+
+import settings.SettingsUi;
+
+import theme.ThemeAccess;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import kotlin.jvm.functions.Function1;
+
+import java.util.Set;
+
+/**
+ * A two-argument lambda shared by many composable calls. The variant picks the call, and the same
+ * few fields carry that call's arguments. Each constructor decides which field holds which
+ * argument, so the casts in invoke must match the constructor used for that variant.
+ */
+public final class ContentLambda extends Lambda implements Function2 {
+    // Selects which composable call this lambda performs.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final int number;
+    public final boolean flag;
+    public final Object third;
+
+    /**
+     * This constructor always sets variant 5. str3 goes into third, while case 5 passes first,
+     * second, flag and then third.
+     */
+    public ContentLambda(int i, String str, String str2, String str3, boolean z) {
+        super(2);
+        this.variant = 5;
+        this.first = str;
+        this.second = str2;
+        this.flag = z;
+        this.third = str3;
+        this.number = i;
+    }
+
+    /**
+     * This constructor always sets variant 4. The callback is kept in second and the model in
+     * third, which matches the casts in case 4.
+     */
+    public ContentLambda(String str, SphereItemModel sphereItemModel, boolean z, Function0 function0, int i) {
+        super(2);
+        this.variant = 4;
+        this.first = str;
+        this.third = sphereItemModel;
+        this.flag = z;
+        this.second = function0;
+        this.number = i;
+    }
+
+    /**
+     * The variant comes from the caller. Cases 2, 3 and 7 read the fields in this layout: first as
+     * a String, then third and second as the next two arguments.
+     */
+    public ContentLambda(String str, boolean z, Object obj, Object obj2, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.first = str;
+        this.flag = z;
+        this.third = obj;
+        this.second = obj2;
+        this.number = i;
+    }
+
+    /**
+     * This constructor always sets variant 8. The set goes into first and the form state into
+     * second.
+     */
+    public ContentLambda(FormSectionItem formSectionItem, boolean z, Set set, FormState formState, int i) {
+        super(2);
+        this.variant = 8;
+        this.third = formSectionItem;
+        this.flag = z;
+        this.first = set;
+        this.second = formState;
+        this.number = i;
+    }
+
+    /**
+     * This constructor always sets variant 13, which only the default branch of invoke handles.
+     */
+    public ContentLambda(FieldController fieldController, boolean z, int i, Modifier modifier, Function1 function) {
+        super(2);
+        this.variant = 13;
+        this.third = fieldController;
+        this.flag = z;
+        this.number = i;
+        this.first = modifier;
+        this.second = function;
+    }
+
+    /**
+     * This constructor always sets variant 0, the only case that builds its own row layout.
+     */
+    public ContentLambda(boolean z, ActionSource actionSource, int i, String str, String str2) {
+        super(2);
+        this.variant = 0;
+        this.flag = z;
+        this.third = actionSource;
+        this.number = i;
+        this.first = str;
+        this.second = str2;
+    }
+
+    /**
+     * The variant comes from the caller. Cases 1, 6 and 9 to 12 use this layout and read third,
+     * then first, then second.
+     */
+    public ContentLambda(boolean z, Object obj, Object obj2, Object obj3, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.flag = z;
+        this.third = obj;
+        this.first = obj2;
+        this.second = obj3;
+        this.number = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    // The body is skipped only when the masked changed bits equal 2 and the
+                    // composer also permits skipping. Otherwise the row is rebuilt.
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.shouldSkip()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
+                                androidx.compose.foundation.layout.a_2.k(
+                                        androidx.compose.foundation.layout.d_2.g(
+                                                androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 56, Float.NaN),
+                                        0.0f, 12, 1),
+                                16, 0.0f, 0.0f, 0.0f, 14);
+                        // The same 8 is both the outer row's trailing padding and the inner row's
+                        // gap between icon and text, so changing it moves both.
+                        float spacing = 8;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(rowModifier, 0.0f, 0.0f, spacing, 0.0f, 11);
+                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        HorizontalArrangement arrangement = Arrangement.horizontal;
+                        // Group keys and their nesting order must stay identical across passes,
+                        // because the composer matches recorded groups by position and key.
+                        composer.startGroup(693286680);
+                        MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer);
+                        composer.startGroup(-1323940314);
+                        int compoundKeyHash = composer.compoundKey;
+                        LocalMap localMap = composer.localMap();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        ComposableNode materializeModifier = ComposableLayouts.materialize(paddedModifier);
+                        composer.startNode();
+                        // The first composition creates the node. Later passes reuse the node
+                        // already in that slot.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useExistingNode();
+                        }
+                        NodeUpdate setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                        ComposerUtils.setNodeValue(composer, setMeasurePolicy, measurePolicy);
+                        NodeUpdate setLocals = NodeKeys.setLocals;
+                        ComposerUtils.setNodeValue(composer, setLocals, localMap);
+                        NodeUpdate setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        // The key hash is written only on insert or when the remembered value
+                        // differs, so an unchanged hash causes no update.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                            MessageBuilder.reconcile(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        }
+                        materializeModifier.invoke(new SkippableUpdater(composer), composer, 0);
+                        composer.startGroup(2058660585);
+                        SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
+                        composer.startGroup(693286680);
+                        MeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(spacedArrangement, centerVertically, composer);
+                        composer.startGroup(-1323940314);
+                        int compoundKeyHash2 = composer.compoundKey;
+                        LocalMap localMap2 = composer.localMap();
+                        ComposableNode materializeModifier2 = ComposableLayouts.materialize(modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useExistingNode();
+                        }
+                        ComposerUtils.setNodeValue(composer, setMeasurePolicy, measurePolicy2);
+                        ComposerUtils.setNodeValue(composer, setLocals, localMap2);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                            MessageBuilder.reconcile(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                        }
+                        MessageBuilder.invokeContent(0, materializeModifier2, new SkippableUpdater(composer), composer, 2058660585);
+                        Painter painter = IconResolver.painterResource(this.number, composer);
+                        // 24 sizes both the icon and the button, which keeps them equal.
+                        float iconSize = 24;
+                        IconDisplay.show(painter, null, androidx.compose.foundation.layout.d_2.l(modifier, iconSize), null, null,
+                                0.0f, null, composer, 440, 120);
+                        // The label puts four bullets between the two parts. For example, "A" and
+                        // "1234" give "A •••• 1234".
+                        String text = (String) this.first + " \u2022\u2022\u2022\u2022 " + (String) this.second;
+                        // When this flag is set, the label is drawn at half alpha and the button
+                        // below is disabled.
+                        boolean disabled = this.flag;
+                        TextDisplay.text(text, AlphaModifier.alpha(modifier, disabled ? 0.5f : 1.0f),
+                                ThemeAccess.current(composer).bodyStyle, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                        MessageBuilder.endBlock(composer, false, true, false, false);
+                        boolean enabled = !disabled;
+                        Modifier buttonModifier = androidx.compose.foundation.layout.d_2.l(modifier, iconSize);
+                        composer.startGroup(-224308683);
+                        ActionSource actionSource = (ActionSource) this.third;
+                        // The click wrapper is rebuilt only when the action source changes or
+                        // nothing is stored yet. Otherwise the button keeps the same callback
+                        // instance.
+                        boolean changed = composer.changed(actionSource);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == ComposerEmpty.Empty) {
+                            rememberedValue = new ClickAction(actionSource, 1);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Function0 onClick = (Function0) rememberedValue;
+                        composer.endGroup(false);
+                        FocusUiTask.show(onClick, buttonModifier, enabled, null, ButtonColors.Default, composer, 24624, 8);
+                        MessageBuilder.endBlock(composer, false, true, false, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    UiComposer composer2 = (UiComposer) obj;
+                    ((Number) obj2).intValue();
+                    // The stored word gets its low bit set before it is passed on, so 6 becomes 7.
+                    // The incoming int is ignored. Cases 1 to 12 all follow this pattern.
+                    int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
+                    SocketTask.show(
+                            this.flag,
+                            (FormField) this.third,
+                            (FormState) this.first,
+                            (SameAsShippingElement) this.second,
+                            composer2,
+                            updateChangedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    UiComposer composer3 = (UiComposer) obj;
+                    ((Number) obj2).intValue();
+                    int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    // Cases 2 and 3 read the same field layout and differ only in the target they
+                    // call.
+                    android.support.v4.media.session.b_2.j(
+                            (String) this.first,
+                            this.flag,
+                            (DetailsForm) this.third,
+                            (Function1) this.second,
+                            composer3,
+                            updateChangedFlags2);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    UiComposer composer4 = (UiComposer) obj;
+                    ((Number) obj2).intValue();
+                    int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    android.support.v4.media.session.b_2.l(
+                            (String) this.first,
+                            this.flag,
+                            (DetailsForm) this.third,
+                            (Function1) this.second,
+                            composer4,
+                            updateChangedFlags3);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    UiComposer composer5 = (UiComposer) obj;
+                    ((Number) obj2).intValue();
+                    int updateChangedFlags4 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    SphereItem.show(
+                            (String) this.first,
+                            (SphereItemModel) this.third,
+                            this.flag,
+                            (Function0) this.second,
+                            composer5,
+                            updateChangedFlags4);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    UiComposer composer6 = (UiComposer) obj;
+                    ((Number) obj2).intValue();
+                    int updateChangedFlags5 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    SettingsUi.showInfoCard(
+                            (String) this.first,
+                            (String) this.second,
+                            this.flag,
+                            (String) this.third,
+                            composer6,
+                            updateChangedFlags5);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    UiComposer composer7 = (UiComposer) obj;
+                    ((Number) obj2).intValue();
+                    int updateChangedFlags6 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    ChipGroup.show(this.flag,
+                            (ChipDataModel) this.third, (Modifier) this.first, (ChipOptions) this.second, composer7, updateChangedFlags6);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    UiComposer composer8 = (UiComposer) obj;
+                    ((Number) obj2).intValue();
+                    int updateChangedFlags7 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    DialogHelper.show(
+                            (String) this.first,
+                            this.flag,
+                            (Function0) this.third,
+                            (Modifier) this.second,
+                            composer8,
+                            updateChangedFlags7);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    UiComposer composer9 = (UiComposer) obj;
+                    ((Number) obj2).intValue();
+                    int updateChangedFlags8 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    FormSections.show(
+                            (FormSectionItem) this.third, this.flag, (Set) this.first, (FormState) this.second, composer9, updateChangedFlags8);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    UiComposer composer10 = (UiComposer) obj;
+                    ((Number) obj2).intValue();
+                    int updateChangedFlags9 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    com.bumptech.glide.d_2.h(
+                            this.flag,
+                            (ControllerState) this.third,
+                            (Set) this.first,
+                            (FormState) this.second,
+                            composer10,
+                            updateChangedFlags9);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    UiComposer composer11 = (UiComposer) obj;
+                    ((Number) obj2).intValue();
+                    int updateChangedFlags10 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    com.bumptech.glide.e_2.f(
+                            this.flag,
+                            (FieldConfig) this.third,
+                            (Set) this.first,
+                            (FormState) this.second,
+                            composer11,
+                            updateChangedFlags10);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    UiComposer composer12 = (UiComposer) obj;
+                    ((Number) obj2).intValue();
+                    int updateChangedFlags11 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    SelectionChips.show(
+                            this.flag,
+                            (FormField) this.third,
+                            (Set) this.first,
+                            (FormState) this.second,
+                            composer12,
+                            updateChangedFlags11);
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    UiComposer composer13 = (UiComposer) obj;
+                    ((Number) obj2).intValue();
+                    int updateChangedFlags12 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    Ide.showFieldGroup(this.flag,
+                            (FormField) this.third, (Set) this.first, (FormState) this.second, composer13, updateChangedFlags12);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Variant 13 skips under the same rule as case 0. Otherwise it passes the
+                    // controller, flag and stored number through.
+                    UiComposer composer14 = (UiComposer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer14.shouldSkip()) {
+                        composer14.skipToGroupEnd();
+                    } else {
+                        FieldLayout.show((FieldController) this.third, this.flag,
+                                this.number, (Modifier) this.first, (Function1) this.second,
+                                0, 0, null, composer14, 0, 224);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

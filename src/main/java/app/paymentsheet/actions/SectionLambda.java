@@ -1,0 +1,137 @@
+package app.paymentsheet.actions;
+
+import arrangement.StateHolder;
+
+import details.PaymentDetails;
+
+import forms.CheckboxState;
+
+import runtime.UiComposer;
+import runtime.ComposerUtils;
+
+import internal.Lambda;
+import internal.Function0Base;
+
+import functions.Function0;
+import functions.Function2;
+
+import core.Unit;
+
+import colors.ColorScheme;
+
+import chiplists.ChipList;
+
+import settings.SettingsUi;
+
+import ui.Modifier;
+
+/**
+ * A two-argument lambda with three variants, each repeating one call with seven saved values.
+ * Which field holds what depends on the constructor, and invoke casts to match.
+ */
+public final class SectionLambda extends Lambda implements Function2 {
+    // Selects which composable call this lambda performs.
+    public final int variant;
+    public final Object first;
+    public final boolean flag;
+    public final boolean otherFlag;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    /**
+     * This constructor always sets variant 2, which the default branch handles.
+     */
+    public SectionLambda(Modifier modifier, boolean z, boolean z2, CheckboxState checkboxState, StateHolder stateHolder,
+            StateHolder stateHolder2, int i) {
+        super(2);
+        this.variant = 2;
+        this.first = modifier;
+        this.flag = z;
+        this.otherFlag = z2;
+        this.second = checkboxState;
+        this.third = stateHolder;
+        this.fourth = stateHolder2;
+        this.changed = i;
+    }
+
+    /**
+     * This constructor always sets variant 1. The callback goes into third and the modifier into
+     * fourth.
+     */
+    public SectionLambda(boolean z, ChipList chipList, ColorScheme colorScheme, boolean z2, Function0 function0, Modifier modifier, int i) {
+        super(2);
+        this.variant = 1;
+        this.flag = z;
+        this.first = chipList;
+        this.second = colorScheme;
+        this.otherFlag = z2;
+        this.third = function0;
+        this.fourth = modifier;
+        this.changed = i;
+    }
+
+    /**
+     * This constructor always sets variant 0. The callback must be a Function0Base, because any
+     * other Function0 fails this cast at construction.
+     */
+    public SectionLambda(boolean z, boolean z2, String str, String str2, PaymentDetails paymentDetails, Function0 function0, int i) {
+        super(2);
+        this.variant = 0;
+        this.flag = z;
+        this.otherFlag = z2;
+        this.first = str;
+        this.second = str2;
+        this.third = paymentDetails;
+        this.fourth = (Function0Base) function0;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    ((Number) obj2).intValue();
+                    int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                    SocketTask.connect(this.flag, this.otherFlag, (String) this.first,
+                            (String) this.second, (PaymentDetails) this.third, (Function0) this.fourth, composer, updateChangedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    UiComposer composer2 = (UiComposer) obj;
+                    ((Number) obj2).intValue();
+                    int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
+                    SettingsUi.dialogContent(
+                            this.flag,
+                            (ChipList) this.first,
+                            (ColorScheme) this.second,
+                            this.otherFlag,
+                            (Function0) this.third,
+                            (Modifier) this.fourth,
+                            composer2,
+                            updateChangedFlags2);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    UiComposer composer3 = (UiComposer) obj;
+                    ((Number) obj2).intValue();
+                    int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.changed | 1);
+                    com.bumptech.glide.c_2.i(
+                            (Modifier) this.first,
+                            this.flag,
+                            this.otherFlag,
+                            (CheckboxState) this.second,
+                            (StateHolder) this.third,
+                            (StateHolder) this.fourth,
+                            composer3,
+                            updateChangedFlags3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

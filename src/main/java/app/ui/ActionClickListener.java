@@ -1,0 +1,141 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+/**
+ * Runs one input action picked by mode, which is fixed per instance. Modes 5, 6 and the default
+ * need no text.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final EditText input;
+    public final MainActivity activity;
+
+    public ActionClickListener(MainActivity activity, EditText input, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.input = input;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        EditText input = this.input;
+        MainActivity activity = this.activity;
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                ConstraintLayout layout0 = MainActivity.rootLayout;
+                activity.getClass();
+                // Sends only when the text is non-empty and the role is "rootmaster". Otherwise
+                // nothing is sent and the panel stays open.
+                if (input.getText().length() > 0 && MainActivity.userRole.equals("rootmaster")) {
+                    // The room code "061" is followed directly by the room id with no separator.
+                    // Every field after it ends in "~".
+                    MainActivity.sendRoomMessage("061" + MainActivity.roomId + "~" + MainActivity.userName + "~" + input.getText() + "~");
+                    activity.rootCommandPanel.setVisibility(8);
+                }
+                break;
+            case 1:
+                ConstraintLayout layout1 = MainActivity.rootLayout;
+                activity.getClass();
+                String str1 = input.getText().toString();
+                // Names of two characters or fewer get a short toast and are not sent. Three or
+                // more are sent.
+                if (str1.length() <= 2) {
+                    Toast.makeText(activity, "الاسم قصير", 0).show();
+                } else {
+                    StringBuilder sb1 = new StringBuilder("stChangeName~");
+                    sb1.append(MainActivity.userId);
+                    sb1.append("~");
+                    // Field order is user id, current name, new name, token, each ending in "~".
+                    message.MessageBuilder.appendAll(sb1, MainActivity.userName, "~", str1, "~");
+                    MessageCodec.CommandWriter.appendAndSend(sb1, MainActivity.userToken, "~");
+                    MainActivity.changeNamePanel.setVisibility(8);
+                }
+                break;
+            case 2:
+                ConstraintLayout layout2 = MainActivity.rootLayout;
+                activity.getClass();
+                // Appends two spaces, "@" and the mini-profile name after any text already in the
+                // draft.
+                input.setText(input.getText().toString() + "  @" + MainActivity.miniProfileName.getText().toString());
+                MainActivity.miniProfilePanel.setVisibility(8);
+                activity.messageInputLayout.setVisibility(0);
+                input.requestFocus();
+                // Posted 200 ms after requestFocus instead of running at once.
+                input.postDelayed(new KeyboardTask(activity, input, 2), 200);
+                break;
+            case 3:
+                ConstraintLayout layout3 = MainActivity.rootLayout;
+                activity.getClass();
+                // The panel is hidden before the length check, so text of two characters or fewer
+                // closes it without sending.
+                MainActivity.addMomentPanel.setVisibility(8);
+                String str2 = input.getText().toString();
+                if (str2.length() > 2) {
+                    String str3 = activity.momentMediaPath;
+                    // With no media path nothing is sent, and a message is shown instead.
+                    if (str3.equals("")) {
+                        com.bumptech.glide.d_2.o(activity, activity.getString(2131954944));
+                    } else {
+                        StringBuilder sb2 = new StringBuilder("AddMoment~");
+                        sb2.append(MainActivity.userId);
+                        sb2.append("~");
+                        sb2.append(MainActivity.userName);
+                        sb2.append("~");
+                        message.MessageBuilder.appendAll(sb2, MainActivity.userPhoto, "~", str2, "~");
+                        MessageCodec.CommandWriter.appendAndSend(sb2, activity.momentMediaPath, "~");
+                        // Cleared after sending, so the next moment needs new media.
+                        activity.momentMediaPath = "";
+                        com.bumptech.glide.d_2.o(activity, activity.getString(2131955013));
+                    }
+                }
+                break;
+            case 4:
+                ConstraintLayout layout4 = MainActivity.rootLayout;
+                activity.getClass();
+                String str4 = input.getText().toString();
+                // Needs at least three characters. Shorter text shows a toast and leaves the panel
+                // open.
+                if (str4.length() > 2) {
+                    MainActivity.sendRequest("DeleteAcountUser~" + MainActivity.userId + "~" + MainActivity.userName + "~" + str4 + "~");
+                    MainActivity.deleteAccountPanel.setVisibility(8);
+                } else {
+                    Toast.makeText(activity, activity.getString(2131953680), 0).show();
+                }
+                break;
+            // Modes 5 and 6 act the same: close the popup, show the bottom bar, then hide the
+            // input row and the keyboard.
+            case 5:
+                if (activity.popup.isShowing()) {
+                    activity.popup.dismiss();
+                }
+                activity.bottomBarLayout.setVisibility(0);
+                activity.messageInputLayout.setVisibility(8);
+                activity.hideKeyboard(input);
+                break;
+            case 6:
+                if (activity.popup.isShowing()) {
+                    activity.popup.dismiss();
+                }
+                activity.bottomBarLayout.setVisibility(0);
+                activity.messageInputLayout.setVisibility(8);
+                activity.hideKeyboard(input);
+                break;
+            default:
+                ConstraintLayout layout5 = MainActivity.rootLayout;
+                activity.getClass();
+                input.requestFocus();
+                input.requestFocus();
+                input.postDelayed(new KeyboardTask(activity, input, 2), 200);
+                break;
+        }
+    }
+}

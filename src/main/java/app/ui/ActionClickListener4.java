@@ -1,0 +1,251 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Toast;
+
+import com.bumptech.glide.d_2;
+import com.dordabex.lighttalk3.MainActivity;
+import com.dordabex.lighttalk3.R;
+
+import app.compat.PermissionRequester;
+import app.content.PermissionChecker;
+import app.util.Commands;
+
+/**
+ * One listener class serves many buttons. The action number picks the branch. Numbers 0 to 28 have
+ * their own branches, and any other value runs default, the mic branch.
+ */
+public final class ActionClickListener4 implements View.OnClickListener {
+    public final int action;
+    public final MainActivity activity;
+
+    public ActionClickListener4(MainActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final MainActivity activity = this.activity;
+        switch (action) {
+            case 0:
+                // Visibility 0 is View.VISIBLE and 8 is View.GONE throughout this file.
+                MainActivity.sendCommand(Commands.setVisibilityAndStart(activity.groundPanel, 0, "GtMyGround~").append(MainActivity.accountId).append("~").toString());
+                activity.setThemeColor("#FF980D61");
+                break;
+            case 1:
+                Commands.appendAndSend(Commands.setVisibilityAndStart(activity.agencyListPanel, 0, "GtlsNmAgency~"), MainActivity.accountId, "~");
+                break;
+            case 2:
+                activity.agencyListPanel.setVisibility(8);
+                break;
+            case 3:
+                activity.agencyEditPanel.setVisibility(0);
+                MainActivity.sendCommand("GtlsNmEditAgency~" + MainActivity.agencyNameText.getText().toString() + "~");
+                break;
+            case 4:
+                activity.agencyEditPanel.setVisibility(8);
+                break;
+            case 5:
+                activity.noticePanel.setVisibility(8);
+                break;
+            case 6: {
+                activity.performancePanel.setVisibility(0);
+                String[] fields = Commands.splitFields(MainActivity.profileData, 1, 0, "\u037a", -1);
+                Commands.appendAndSend(new StringBuilder("GtMyLsPerformance~").append(fields[53]).append("~"), MainActivity.userId, "~");
+                break;
+            }
+            case 7:
+                activity.performancePanel.setVisibility(8);
+                break;
+            case 8:
+                activity.refreshButton.setEnabled(false);
+                activity.closeMenus();
+                activity.reloadData();
+                // The refresh button is disabled here, and DataLoadTask action 3 runs 2000 ms
+                // after the reload starts.
+                new Handler().postDelayed(new DataLoadTask(activity, 3), 2000);
+                break;
+            case 9:
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                builder.setTitle(activity.getString(R.string.title_exit_confirmation));
+                builder.setMessage(activity.getString(R.string.msg_exit_confirmation));
+                builder.setNegativeButton("No", new DialogClickListener(0));
+                builder.setPositiveButton("Yes", new DialogClickListener(3));
+                builder.show();
+                break;
+            case 10:
+                activity.webContainer.setVisibility(0);
+                activity.webContainer.bringToFront();
+                // The Arabic policy page loads only when the localized accept string holds this
+                // exact Arabic text. Every other locale gets the English page.
+                if (activity.getString(R.string.accept).equals("تفعيل")) {
+                    activity.webView.loadUrl("file:///android_asset/policyar.html");
+                } else {
+                    activity.webView.loadUrl("file:///android_asset/policyen.html");
+                }
+                break;
+            case 11:
+            // Actions 11 and 28 repeat case 10 exactly.
+            case 28:
+                activity.webContainer.setVisibility(0);
+                activity.webContainer.bringToFront();
+                if (activity.getString(R.string.accept).equals("تفعيل")) {
+                    activity.webView.loadUrl("file:///android_asset/policyar.html");
+                } else {
+                    activity.webView.loadUrl("file:///android_asset/policyen.html");
+                }
+                break;
+            case 12:
+                activity.webContainer.setVisibility(0);
+                activity.webContainer.bringToFront();
+                activity.webView.loadUrl("file:///android_asset/privacy.html");
+                break;
+            case 13:
+                // Hiding the options panel also hides the shared overlay; showing it leaves the
+                // overlay unchanged.
+                if (activity.optionsPanel.getVisibility() == 0) {
+                    activity.optionsPanel.setVisibility(8);
+                    MainActivity.optionsOverlay.setVisibility(8);
+                    break;
+                } else {
+                    activity.optionsPanel.setVisibility(0);
+                    break;
+                }
+            case 14:
+                // accountInfo[7] must parse as an int. The message is sent only for 500 or more,
+                // and the panel closes in both outcomes.
+                if (Integer.parseInt(MainActivity.accountInfo[7]) > 499) {
+                    // Every value is followed by '~'. The order here is the command's field
+                    // layout, so inserting or dropping a value shifts every later field.
+                    MainActivity.sendCommand("setMsgPublic~" + MainActivity.userId + "~" + MainActivity.userName + "~" + activity.publicMessageInput.getText().toString() + "~" + MainActivity.senderCode + "~" + MainActivity.displayName + "~" + MainActivity.profileImage + "~" + MainActivity.profileFrame + "~" + MainActivity.profileColor + "~" + MainActivity.profileBadge + "~" + MainActivity.profileLevel + "~" + MainActivity.profileCountry + "~" + MainActivity.profileGender + "~" + MainActivity.ownerIdText.getText().toString() + "~");
+                    d_2.o(activity, activity.getString(R.string.txt_msg_sent_success));
+                } else {
+                    d_2.o(activity, activity.getString(R.string.err_account_balance_low));
+                }
+                activity.publicMessagePanel.setVisibility(8);
+                break;
+            case 15:
+                activity.publicMessagePanel.setVisibility(8);
+                break;
+            case 16:
+                activity.optionsPanel.setVisibility(8);
+                MainActivity.optionsOverlay.setVisibility(8);
+                break;
+            case 17:
+                activity.requestPanel.setVisibility(8);
+                break;
+            case 18:
+                MainActivity.sendCode(Commands.setVisibilityAndStart(activity.requestPanel, 0, "067").append(MainActivity.senderCode).append('~').append(MainActivity.roomKey).append('~').toString());
+                break;
+            case 19:
+                activity.menuPopup.showAsDropDown(activity.menuAnchor);
+                break;
+            case 20:
+                MainActivity.roomsPanel.setVisibility(0);
+                MainActivity.homePanel.setVisibility(8);
+                MainActivity.chatPanel.setVisibility(8);
+                MainActivity.friendsPanel.setVisibility(8);
+                activity.closeMenus();
+                MainActivity.roomsPanel.bringToFront();
+                Commands.appendAndSend(new StringBuilder("GtRoom~"), MainActivity.userId, "~");
+                break;
+            case 21:
+                MainActivity.sendCommand("SetUserLike~" + MainActivity.userId + "~" + MainActivity.ownerIdText.getText() + "~");
+                MainActivity.likeStatusText.setText(activity.getString(R.string.Lbbb));
+                MainActivity.likeStatusText.setTag("okuser");
+                MainActivity.likeButton.setEnabled(false);
+                break;
+            case 22:
+                StringBuilder Sbl = new StringBuilder();
+                Sbl.append("040").append(MainActivity.senderCode).append("~").
+                        append(MainActivity.roomKey).append("~").
+                        append(MainActivity.roomTitle).append("~").
+                        append(MainActivity.roomImage).append("~").
+                        append(MainActivity.roomSeats).append("~").
+                        append(MainActivity.roomType).append("~").
+                        append(MainActivity.roomTheme).append("~").
+                        append(MainActivity.profileGender).append("~").
+                        append(MainActivity.roomType).append("~").
+                        append(MainActivity.roomTopic).append("~").
+                        append(MainActivity.userId).append("~").
+                        append(MainActivity.roomLanguage).append("~").
+                        append(activity.roomNameInput.getText()).append("~").
+                        append(activity.roomNameInput.getText()).append("~");
+                // The panel is hidden before submitRoom runs.
+                activity.createRoomPanel.setVisibility(8);
+                activity.submitRoom(MainActivity.profileImage, MainActivity.profileFrame, Sbl.toString());
+                break;
+            case 23:
+                break;
+            case 24:
+                // Any non-zero check result counts as not granted. That sends a request for both
+                // the storage permission and WRITE_EXTERNAL_STORAGE under request code 1.
+                if (PermissionChecker.check(activity, MainActivity.storagePermission()) == 0) {
+                    // pickRequest is set before the picker opens.
+                    MainActivity.pickRequest = 16;
+                    activity.openImagePicker();
+                } else if (PermissionChecker.check(activity, MainActivity.storagePermission()) != 0 || PermissionChecker.check(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    String[] strArr = {MainActivity.storagePermission(), "android.permission.WRITE_EXTERNAL_STORAGE"};
+                    PermissionRequester.request(activity, strArr, 1);
+                }
+                break;
+            case 25:
+                activity.messageMenu.dismiss();
+                ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("label", activity.messageText.getText());
+                // If the clipboard service is null, nothing is copied and no toast shows.
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(clip);
+                    Toast.makeText(activity, "Copyed .", Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            case 26:
+                activity.messageMenu.dismiss();
+                // Rank "g" cannot toggle. Otherwise the command asks for the opposite of the
+                // current mic state: "off" when on, "on" in every other case.
+                if (!MainActivity.userRank.equals("g")) {
+                    if (activity.micState().equals("on")) {
+                        Commands.appendAndSendCode(new StringBuilder("063").append(MainActivity.senderCode).append('~').append(MainActivity.roomKey).append("~").append(MainActivity.targetUserId).append("~"), MainActivity.accountId, "~off~");
+                        break;
+                    } else {
+                        Commands.appendAndSendCode(new StringBuilder("063").append(MainActivity.senderCode).append('~').append(MainActivity.roomKey).append("~").append(MainActivity.targetUserId).append("~"), MainActivity.accountId, "~on~");
+                        break;
+                    }
+                }
+                break;
+            case 27:
+                activity.messageMenu.dismiss();
+                break;
+            default:
+                activity.messageMenu.dismiss();
+                // roomSettings must have at least 9 entries. With setting 8 "OFF", a "g" user gets
+                // the notice instead of the mic change.
+                if (activity.roomSettings[8].equals("OFF") && MainActivity.userRank.equals("g")) {
+                    MainActivity.guestNotice.setVisibility(0);
+                    MainActivity.guestNotice.bringToFront();
+                } else if (activity.micState().equals("on")) {
+                    // The local mic is released before the button is reset and the 055 command is
+                    // sent.
+                    if (MainActivity.micActive) {
+                        MainActivity.releaseMic();
+                        MainActivity.micActive = false;
+                    }
+                    MainActivity.micButton.setBackgroundResource(R.drawable.enabledrawable);
+                    // profileData must split into at least 42 fields, because fields[31] and
+                    // fields[41] are read.
+                    String[] fields = Commands.splitFields(MainActivity.profileData, 1, 0, "\u037a", -1);
+                    Commands.appendAndSendCode(new StringBuilder("055").append(MainActivity.senderCode).append('~').append(MainActivity.roomKey).append("~").append(MainActivity.targetUserId).append("~").append(MainActivity.accountId).append("~").append(fields[41]).append("~").append(MainActivity.userRank).append("~"), fields[31], "~");
+                } else {
+                    Toast.makeText(activity, activity.getString(R.string.EngDw24253ds), Toast.LENGTH_SHORT).show();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.notification.SessionController;
+import com.dordabex.lighttalk3.MainActivity;
+import com.dordabex.lighttalk3.R;
+import images.CacheOptions;
+import recycler.RecyclerAdapter;
+import recycler.RecyclerLayoutParams;
+import recycler.RecyclerViewHolder;
+import text.MessageBuilder;
+
+import java.util.ArrayList;
+
+public final class ChatAdapter extends RecyclerAdapter {
+    public ArrayList items;
+    public Object activity;
+    public final int kind;
+
+    public ChatAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int getItemCount() {
+        switch (this.kind) {
+            case 0:
+                return this.items.size();
+            default:
+                return this.items.size();
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
+        switch (this.kind) {
+            case 0:
+                BannerViewHolder bannerViewHolder = (BannerViewHolder) holder;
+                String[] parts = MessageCodec.CommandWriter.split((String) this.items.get(position), 1, 0, "¦", -1);
+                String action = parts[2];
+                String imgPath = MainActivity.bannerImageBase + parts[0];
+                String imgUrl = MainActivity.bannerLinkBase + parts[1];
+                String target = parts[1];
+                new SessionController(imgPath, bannerViewHolder.image, bannerViewHolder.container, true).load((MainActivity) this.activity);
+                bannerViewHolder.container.setOnClickListener(new ChatClickListener(action, imgUrl, target, 0));
+                return;
+            default:
+                ChatViewHolder row = (ChatViewHolder) holder;
+                SessionState state = (SessionState) this.items.get(position);
+                boolean flag = state.enabled;
+                String body = state.body;
+                String avatarUrl = state.avatarUrl;
+                String email = state.email;
+                String token = state.token;
+                String nickname = state.nickname;
+                String status = state.status;
+                Context context = state.activity;
+                if (flag) {
+                    if (email.contains("AudioShort@x@@")) {
+                        row.outgoingAudioLayout.setVisibility(0);
+                        row.outgoingText.setVisibility(8);
+                        row.outgoingName.setText(status);
+                        com.bumptech.glide.k request = com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create());
+                        ImageView avatarView = row.outgoingAvatar;
+                        request.y(avatarView);
+                        row.outgoingLayout.setVisibility(0);
+                        ViewGroup.LayoutParams layoutParams = row.outgoingAudioLayout.getLayoutParams();
+                        layoutParams.width = com.bumptech.glide.c_2.Y(context, 240);
+                        row.outgoingAudioLayout.setLayoutParams(layoutParams);
+                        row.incomingLayout.setVisibility(8);
+                        avatarView.setOnClickListener(new MenuClickListener(state, 0));
+                        PlayClickListener playClickListener = new PlayClickListener(row, MainActivity.audioBaseUrl + com.bumptech.glide.c_2.n(avatarUrl + "~" + email + "~"), 0);
+                        row.outgoingPlayButton.setOnClickListener(playClickListener);
+                        return;
+                    } else if (token.equals("txt")) {
+                        row.outgoingName.setText(status);
+                        row.outgoingText.setText(email);
+                        com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.outgoingAvatar);
+                        row.outgoingLayout.setVisibility(0);
+                        row.incomingLayout.setVisibility(8);
+                        row.outgoingAvatar.setOnClickListener(new MenuClickListener(state, 2));
+                        row.outgoingText.setOnLongClickListener(new LongPressListener(state, row, 0));
+                        return;
+                    } else if (token.equals("Share")) {
+                        row.outgoingShareImage.setVisibility(0);
+                        row.outgoingShareButton.setVisibility(0);
+                        row.outgoingName.setText(status);
+                        row.outgoingText.setText(token);
+                        com.bumptech.glide.k shareRequest = com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create());
+                        ImageView shareAvatar = row.outgoingAvatar;
+                        shareRequest.y(shareAvatar);
+                        row.outgoingLayout.setVisibility(0);
+                        row.incomingLayout.setVisibility(8);
+                        com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, email)).y(row.outgoingShareImage);
+                        shareAvatar.setOnClickListener(new MenuClickListener(state, 4));
+                        row.outgoingShareButton.setOnClickListener(new MenuClickListener(state, 5));
+                        return;
+                    } else if (token.equals("GameLudoShare")) {
+                        row.outgoingShareImage.setVisibility(0);
+                        row.outgoingShareButton.setVisibility(0);
+                        row.outgoingName.setText(status);
+                        row.outgoingText.setText(MessageBuilder.appendAndBuild(new StringBuilder().append(context.getString(2131953103)).append(" ").append(context.getString(2131951842)), " : ", body));
+                        com.bumptech.glide.k gameRequest = com.bumptech.glide.b_2.c(context).b(context).o(nickname).a(CacheOptions.create());
+                        ImageView gameAvatar = row.outgoingAvatar;
+                        gameRequest.y(gameAvatar);
+                        row.outgoingLayout.setVisibility(0);
+                        row.incomingLayout.setVisibility(8);
+                        com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, email)).y(row.outgoingShareImage);
+                        gameAvatar.setOnClickListener(new MenuClickListener(state, 6));
+                        row.outgoingShareLabel.setText(context.getString(2131953608));
+                        row.outgoingShareButton.setOnClickListener(new MenuClickListener(state, 7));
+                        return;
+                    } else if (token.equals("ShareAgency")) {
+                        row.outgoingAgencyButton.setVisibility(0);
+                        row.outgoingName.setText(status);
+                        row.outgoingText.setText("دعوة للانضمام للوكالة");
+                        com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.outgoingAvatar);
+                        row.outgoingLayout.setVisibility(0);
+                        row.incomingLayout.setVisibility(8);
+                        com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, email)).y(row.outgoingShareImage);
+                        row.outgoingAvatar.setOnClickListener(new MenuClickListener(state, 8));
+                        row.outgoingAgencyButton.setOnClickListener(new MenuClickListener(state, 9));
+                        return;
+                    } else if (token.equals("imgtxt")) {
+                        row.outgoingName.setText(status);
+                        row.outgoingText.setVisibility(8);
+                        row.outgoingImage.setVisibility(0);
+                        com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.outgoingAvatar);
+                        row.outgoingLayout.setVisibility(0);
+                        row.incomingLayout.setVisibility(8);
+                        row.outgoingAvatar.setOnClickListener(new MenuClickListener(state, 10));
+                        String outgoingImageUri = MainActivity.imageBaseUrl + com.bumptech.glide.c_2.n(avatarUrl + "~" + email + "~");
+                        com.bumptech.glide.b_2.c(context).b(context).o(outgoingImageUri).y(row.outgoingImage);
+                        row.outgoingImage.setOnClickListener(new ImageClickListener(state, outgoingImageUri, 1));
+                        return;
+                    }
+                } else {
+                    if (email.contains("AudioShort@x@@")) {
+                        row.incomingName.setText(status);
+                        row.incomingAudioLayout.setVisibility(0);
+                        ViewGroup.LayoutParams audioParams = row.incomingAudioLayout.getLayoutParams();
+                        audioParams.width = com.bumptech.glide.c_2.Y(context, 240);
+                        row.incomingAudioLayout.setLayoutParams(audioParams);
+                        row.incomingText.setVisibility(8);
+                        com.bumptech.glide.b_2.c(context).b(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
+                        row.outgoingLayout.setVisibility(8);
+                        row.incomingLayout.setVisibility(0);
+                        row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 11));
+                        PlayClickListener incomingPlayListener = new PlayClickListener(row, MainActivity.audioBaseUrl + com.bumptech.glide.c_2.n(avatarUrl + "~" + email + "~"), 1);
+                        row.incomingPlayButton.setOnClickListener(incomingPlayListener);
+                        return;
+                    } else if (token.equals("txt")) {
+                        row.incomingName.setText(status);
+                        row.incomingText.setText(email);
+                        com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
+                        row.outgoingLayout.setVisibility(8);
+                        row.incomingLayout.setVisibility(0);
+                        row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 12));
+                        row.incomingText.setOnLongClickListener(new LongPressListener(state, row, 1));
+                        return;
+                    } else if (token.equals("Share")) {
+                        row.incomingShareImage.setVisibility(0);
+                        row.incomingName.setText(status);
+                        row.incomingText.setText(token);
+                        com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
+                        row.outgoingLayout.setVisibility(8);
+                        row.incomingLayout.setVisibility(0);
+                        com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, email)).y(row.incomingShareImage);
+                        row.incomingShareButton.setVisibility(0);
+                        row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 13));
+                        row.incomingShareButton.setOnClickListener(new MenuClickListener(state, 14));
+                        return;
+                    } else if (token.equals("GameLudoShare")) {
+                        row.incomingShareImage.setVisibility(0);
+                        row.incomingName.setText(status);
+                        row.incomingText.setText(MessageBuilder.appendAndBuild(new StringBuilder().append(context.getString(2131953103)).append(" ").append(context.getString(2131951842)), " : ", body));
+                        com.bumptech.glide.b_2.c(context).b(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
+                        row.outgoingLayout.setVisibility(8);
+                        row.incomingLayout.setVisibility(0);
+                        com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, email)).y(row.incomingShareImage);
+                        row.incomingShareButton.setVisibility(0);
+                        row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 15));
+                        row.incomingShareLabel.setText(context.getString(2131953608));
+                        row.incomingShareButton.setOnClickListener(new MenuClickListener(state, 16));
+                        return;
+                    } else if (token.equals("ShareAgency")) {
+                        row.incomingName.setText(status);
+                        row.incomingText.setText("دعوة للانضمام للوكالة");
+                        com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
+                        row.outgoingLayout.setVisibility(8);
+                        row.incomingLayout.setVisibility(0);
+                        com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, email)).y(row.incomingShareImage);
+                        row.incomingAgencyButton.setVisibility(0);
+                        row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 17));
+                        row.incomingAgencyButton.setOnClickListener(new MenuClickListener(state, 1));
+                        return;
+                    } else if (token.equals("imgtxt")) {
+                        row.incomingName.setText(status);
+                        row.incomingText.setVisibility(8);
+                        row.incomingImage.setVisibility(0);
+                        com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
+                        row.outgoingLayout.setVisibility(8);
+                        row.incomingLayout.setVisibility(0);
+                        row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 3));
+                        String incomingImageUri = MainActivity.imageBaseUrl + com.bumptech.glide.c_2.n(avatarUrl + "~" + email + "~");
+                        com.bumptech.glide.b_2.c(context).b(context).o(incomingImageUri).y(row.incomingImage);
+                        row.incomingImage.setOnClickListener(new ImageClickListener(state, incomingImageUri, 0));
+                        return;
+                    }
+                }
+        }
+    }
+
+    @Override
+    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        switch (this.kind) {
+            case 0:
+                View bannerView = LayoutInflater.from(parent.getContext()).inflate(2131558489, parent, false);
+                BannerViewHolder bannerHolder = new BannerViewHolder(bannerView);
+                bannerHolder.container = (ConstraintLayout) bannerView.findViewById(R.id.banner_item_layout);
+                bannerHolder.image = (ImageView) bannerView.findViewById(R.id.banner_img);
+                return bannerHolder;
+            default:
+                View chatView = LayoutInflater.from(parent.getContext()).inflate(2131558436, (ViewGroup) null, false);
+                RecyclerLayoutParams params = new RecyclerLayoutParams(-1, -2);
+                ((ViewGroup.MarginLayoutParams) params).topMargin = 25;
+                ((ViewGroup.MarginLayoutParams) params).leftMargin = 25;
+                ((ViewGroup.MarginLayoutParams) params).rightMargin = 25;
+                chatView.setLayoutParams(params);
+                return new ChatViewHolder(this, chatView);
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.notification.TaskDispatcher;
+import com.dordabex.lighttalk3.MainActivity;
+import com.dordabex.lighttalk3.R;
+import events.EventRunnable;
+import images.CacheOptions;
+import svga.SvgaLoader;
+import text.MessageBuilder;
+
+public final class ChatClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    public ChatClickListener(ChatActivityRef arg1, String[] arg2, String arg3) {
+        this.kind = 1;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    public ChatClickListener(Object arg3, Object arg1, Object arg2, int kind) {
+        this.kind = kind;
+        this.arg3 = arg3;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        Object arg3 = this.arg3;
+        switch (this.kind) {
+            case 0:
+                String action = (String) arg3;
+                if (action.equals("link")) {
+                    View view2 = MainActivity.webContainer;
+                    if (view2 != null) {
+                        view2.setVisibility(0);
+                        MainActivity.webView.loadUrl((String) arg1);
+                        return;
+                    }
+                    return;
+                } else if (action.equals("linkout")) {
+                    View view3 = MainActivity.webContainer;
+                    if (view3 != null) {
+                        view3.setVisibility(0);
+
+                        // The external page receives the encoded user credentials as the "v" parameter.
+                        String urlWithCache = (String) arg2 + "?v="
+                                + com.bumptech.glide.c_2.n(
+                                MainActivity.userId + "~"
+                                        + MainActivity.userName + "~"
+                                        + MainActivity.userToken + "~x");
+
+                        MainActivity.webView.loadUrl(urlWithCache);
+                        return;
+                    }
+                    return;
+                } else if (action.equals("slotos")) {
+                    if (Integer.parseInt(MainActivity.userLevel) > 9) {
+                        MainActivity.slotsView.setVisibility(0);
+                        MainActivity.slotsView.bringToFront();
+                        return;
+                    }
+                    return;
+                } else {
+                    MainActivity.sendCommand("GtDataOneRoom~" + action + "~");
+                    return;
+                }
+            case 1:
+                ChatActivityRef activity = (ChatActivityRef) arg1;
+                activity.getClass();
+                MainActivity.giftLayout.setVisibility(0);
+                com.bumptech.glide.b_2.d(activity.mainActivity)
+                        .o(((String[]) arg2)[41])
+                        .a(CacheOptions.create())
+                        .y(MainActivity.giftImage);
+                SvgaLoader.load(MainActivity.giftSvga.getContext(), (String) arg3, MainActivity.giftSvga);
+                return;
+            case 2:
+                ChatActivityRef activityRef = (ChatActivityRef) arg3;
+                activityRef.getClass();
+
+                RelativeLayout relativeLayout = (RelativeLayout) arg1;
+                relativeLayout.setEnabled(false);
+
+                ConstraintLayout rootLayout = MainActivity.rootLayout;
+                MainActivity mainActivity = activityRef.mainActivity;
+                if (mainActivity != null) {
+                    mainActivity.prepareRoomEntry();
+                }
+                MainActivity.loadingDialog = new Dialog(mainActivity);
+                MainActivity.loadingDialog.setContentView(2131558442);
+                MainActivity.loadingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+                ImageView imageView = (ImageView) MainActivity.loadingDialog.findViewById(R.id.loading_img);
+                ((com.bumptech.glide.k) com.bumptech.glide.b_2.d(MainActivity.loadingDialog.getContext())
+                        .o("file:///android_asset/loading.gif")
+                        .e(2131231417))
+                        .y(imageView);
+                MainActivity.loadingDialog.setCancelable(true);
+                MainActivity.loadingDialog.show();
+                MediaPlayer.create(mainActivity, 2131886093).start();
+                new Handler().postDelayed(new DelayedTask(1), 2000L);
+                new Handler().postDelayed(new EventRunnable(activityRef, 2, (String[]) arg2), 2000L);
+                new Handler().postDelayed(new LayoutEnabler(relativeLayout, 0), 2000L);
+                return;
+            case 3:
+                ChatActivityRef roomRef = (ChatActivityRef) arg3;
+                roomRef.getClass();
+
+                RelativeLayout roomButton = (RelativeLayout) arg1;
+                roomButton.setEnabled(false);
+
+                MainActivity.roomLayout.setVisibility(8);
+                String[] roomData = (String[]) arg2;
+                MainActivity.roomId = roomData[0];
+                MainActivity.roomName = roomData[1];
+                MainActivity.roomHost = roomData[3];
+                MainActivity.roomPort = roomData[4];
+                // Port variants are built from the room port with a fixed second digit.
+                StringBuilder portOne = new StringBuilder();
+                MessageCodec.CommandWriter.appendSubstring(MainActivity.roomPort, 0, 1, portOne, "1");
+                portOne.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomPortOne = MessageCodec.CommandWriter.finishWithSubstring(3, 4, MainActivity.roomPort, portOne);
+                MainActivity.roomTopicText.setText(roomData[14]);
+                StringBuilder portSeven = new StringBuilder();
+                MessageCodec.CommandWriter.appendSubstring(MainActivity.roomPort, 0, 1, portSeven, "7");
+                portSeven.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomPortSeven = MessageCodec.CommandWriter.finishWithSubstring(3, 4, MainActivity.roomPort, portSeven);
+                MainActivity.roomOwnerId = roomData[5];
+                MainActivity.roomType = roomData[10];
+                MainActivity.roomRole = roomData[8];
+
+                String enterMsg = MessageBuilder.appendAndBuild(new StringBuilder().append("040").append(MainActivity.roomId).append("~").append(MainActivity.userName).append("~").append(MainActivity.userToken).append("~")
+                        .append(MainActivity.userGender).append("~").append(MainActivity.userCountry).append("~").append(MainActivity.userVip).append("~").append(MainActivity.userFrame).append("~")
+                        .append(MainActivity.roomRole).append("~").append(MainActivity.userVip).append("~").append(MainActivity.userBadge).append("~").append(MainActivity.userId).append("~")
+                        .append(MainActivity.userDevice).append("~"), MainActivity.appVersion, "~");
+                MainActivity.roomNameText.setText(MainActivity.roomName);
+                MainActivity roomActivity = roomRef.mainActivity;
+                MediaPlayer.create(roomActivity, 2131886093).start();
+                MainActivity.connectToRoom(roomActivity, MainActivity.roomHost, MainActivity.roomPort, enterMsg);
+                new Handler().postDelayed(new LayoutEnabler(roomButton, 1), 3000L);
+                return;
+            case 4:
+                ConstraintLayout previewRoot = MainActivity.rootLayout;
+                MainActivity previewActivity = (MainActivity) arg3;
+                previewActivity.getClass();
+                ((TextView) arg1).setText(MainActivity.roomName);
+                previewActivity.roomBackground.setBackground(previewActivity.backgroundPreview.getDrawable());
+                com.bumptech.glide.b_2.c(previewActivity).c(previewActivity).m().A("file:///android_asset/gifff1.gif").y((ImageView) arg2);
+                previewActivity.previewPanel.setVisibility(8);
+                MainActivity.roomLayout.setVisibility(0);
+                MainActivity.roomControls.setVisibility(0);
+                previewActivity.entryPanel.setVisibility(8);
+                MainActivity.roomLayout.bringToFront();
+                return;
+            case 5:
+                ConstraintLayout reportRoot = MainActivity.rootLayout;
+                MainActivity reportActivity = (MainActivity) arg3;
+                reportActivity.getClass();
+                MainActivity.sendCommand(new StringBuilder().append("SetReport~").append(MainActivity.userId).append("~").append(((EditText) arg1).getText().toString()).append("~").toString());
+                com.bumptech.glide.d_2.o(reportActivity, reportActivity.getString(2131953499));
+                ((LinearLayout) arg2).setVisibility(8);
+                reportActivity.reportDialog.dismiss();
+                return;
+            case 6:
+                ((RelativeLayout) arg3).setVisibility(0);
+                ImageView imgv = (ImageView) arg1;
+                com.bumptech.glide.b_2.d(imgv.getContext()).o(((TextView) arg2).getText().toString()).y(imgv);
+                return;
+            case 7:
+                EditText editText = (EditText) arg3;
+                String x = editText.getText().toString();
+                if (!x.isEmpty()) {
+
+                    StringBuilder sb = new StringBuilder()
+                            .append("AdCommentToPost~")
+                            .append((Object) ((TextView) arg1).getText())
+                            .append("~")
+                            .append((Object) ((TextView) arg2).getText())
+                            .append("~")
+                            .append(MainActivity.userId)
+                            .append("~");
+                    MessageBuilder.appendAll(sb, MainActivity.userName, "~", x, "~");
+                    sb.append(MainActivity.userPhoto).append("~");
+                    MainActivity.sendCommand(sb.toString());
+
+                    editText.setText("");
+
+                }
+                return;
+            default:
+                MainActivity.sendCommand("AddLikeComment~" + ((Object) ((TextView) arg3).getText()) + "~" + ((Object) ((TextView) arg1).getText()) + "~" + MainActivity.userId + "~" + MainActivity.userName + "~");
+
+                new Handler().postDelayed(new TaskDispatcher(10, (ImageView) arg2), 2000L);
+                return;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.dordabex.lighttalk3.MainActivity;
+import com.dordabex.lighttalk3.R;
+
+import app.view.ViewPostRunnable;
+
+/**
+ * Wraps the chat input layout. Only the MainActivity constructor builds the view and wires the
+ * listeners; the no-argument constructor leaves view null, and the helper methods then do nothing.
+ */
+public class ChatInputPanel {
+    public View view;
+
+    public ChatInputPanel(MainActivity ctx) {
+        LayoutInflater inflater = (LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // Inflated with no parent, so the caller must attach getView() to a container before it is
+        // shown.
+        view = inflater.inflate(R.layout.subchatbox, null);
+        ImageView iv_open_modul = view.findViewById(R.id.iv_open_modul);
+        ImageView iv_back = view.findViewById(R.id.iv_back);
+        EditText aet1 = view.findViewById(R.id.et_search);
+        Button b = view.findViewById(R.id.b_AddComment);
+        TextView iv_addcomment_name = view.findViewById(R.id.tv_addcomment_name);
+        TextView tv_addcomment_msg = view.findViewById(R.id.tv_msg);
+        TextView tv_addcomment_id = view.findViewById(R.id.tv_addcomment_id);
+        ImageView iv_bloc = view.findViewById(R.id.iv_bioc);
+        ImageView iv_toshow_bloc = view.findViewById(R.id.iv_show_bioc);
+        RelativeLayout cl_comment = view.findViewById(R.id.list);
+        TextView tv_Message = view.findViewById(R.id.tv_Message);
+        // The trailing integer selects which branch the shared listener class runs on click.
+        // Listeners of the same class differ only by that number.
+        iv_bloc.setOnClickListener(new ChatClickListener(cl_comment, iv_toshow_bloc, tv_Message, 6));
+        // VisibilityClickListener treats any action other than 0 as hide, so 2 hides the comment
+        // list.
+        iv_toshow_bloc.setOnClickListener(new VisibilityClickListener(cl_comment, 2));
+        iv_open_modul.setOnClickListener(new ClickActionListener(8));
+        b.setOnClickListener(new ChatClickListener(aet1, tv_addcomment_msg, iv_addcomment_name, 7));
+        iv_back.setOnClickListener(new ChatClickListener(tv_addcomment_msg, iv_addcomment_name, iv_back, 8));
+    }
+
+    public ChatInputPanel(View view) {
+        this.view = view;
+    }
+
+    public ChatInputPanel() {
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public void hideKeyboard() {
+        if (view != null) {
+            InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /**
+     * Focus falls back in three steps: the panel view if it is a text editor, then the view
+     * already focused in the window, then the content root. The post happens only when the chosen
+     * view has window focus.
+     */
+    public void focusInput() {
+        if (view == null) {
+            return;
+        }
+        View target = view;
+        if (!target.isInEditMode() && !target.onCheckIsTextEditor()) {
+            target = target.getRootView().findFocus();
+        } else {
+            target.requestFocus();
+        }
+        if (target == null) {
+            target = view.getRootView().findViewById(android.R.id.content);
+        }
+        if (target != null && target.hasWindowFocus()) {
+            target.post(new ViewPostRunnable(target, 1));
+        }
+    }
+}

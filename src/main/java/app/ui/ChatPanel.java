@@ -1,0 +1,251 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.os.Handler;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.notification.ParseResultTask;
+
+import com.dordabex.lighttalk3.MainActivity;
+import com.dordabex.lighttalk3.R;
+
+import java.util.ArrayList;
+
+import tasks.ActionRunnable;
+import text.CommandWriter;
+
+/**
+ * Each conversation gets its own RecyclerView. Its view id is the integer after the first two
+ * characters of currentId.
+ */
+public final class ChatPanel {
+    public final ArrayList<ChatMessage> items;
+    // المتغيرات
+    public String currentId;
+    public String currentName;
+    public String currentInfo;
+    public EditText messageInput;
+    public boolean hasText = false; // حالة الزر
+    public final Handler uiHandler = new Handler();
+    public boolean isVisible = false;
+    // الواجهة
+    public View rootView;
+    public RelativeLayout chatContainer;
+    public RelativeLayout inputContainer;
+    public TextView nameText;
+    public ImageView sendButton;
+    public ImageView attachButton;
+    public TextView titleText;
+    public TextView subtitleText;
+    public ImageView backButton;
+    public int viewIdCounter = 0;
+    // مراجع الأكتفتي
+    public final MainActivity mainActivity;
+    public final MainActivity hostActivity;
+    public final ActionRunnable refreshTask = new ActionRunnable(4, this);
+
+    public ChatPanel(MainActivity hostActivity, MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+        this.hostActivity = hostActivity;
+        items = new ArrayList<>();
+    }
+
+    /**
+     * The last character of message is dropped before splitting on "~". Limit -1 keeps trailing
+     * empty fields, so indexes stay fixed. At least 7 fields are needed, and 8 for GameLudoShare.
+     * A short or null message is logged and skipped. Nothing is added when recyclerView is null.
+     */
+    public final void addMessage(String message, RecyclerView recyclerView, boolean force) {
+        String msgFace = "0";
+        String[] info = null;
+        try {
+            // تقسيم الرسالة إلى أجزاء
+            String[] parts =
+                    message.substring(0, message.length() - 1).split("~", -1);
+            if (recyclerView != null) {
+                if (parts[6].equals("Share")) {
+
+                    info = com.bumptech.glide.d_2.m(parts[4]);
+
+                } else if (parts[6].equals("GameLudoShare")) {
+
+                    info = com.bumptech.glide.d_2.m(parts[4]);
+
+                    // For every other type, msgFace stays "0".
+                    msgFace = parts[7];
+                } else if (parts[6].equals("ShareAgency")) {
+
+                    info = new String[]{parts[4]};
+                }
+
+                ChatMessage chatMessage = new ChatMessage();
+                chatMessage.text = parts[3];
+                chatMessage.senderId = parts[1];
+                chatMessage.senderName = parts[2];
+                chatMessage.payload = parts[4];
+                chatMessage.force = force;
+                chatMessage.mainActivity = mainActivity;
+                chatMessage.hostActivity = hostActivity;
+                chatMessage.type = parts[6];
+                chatMessage.sharedInfo = info;
+                chatMessage.extra = msgFace;
+                items.add(chatMessage);
+
+                // إعداد المحوّل وعرض آخر رسالة
+                ChatAdapter adapter = new ChatAdapter(1);
+                adapter.handler = new Handler();
+                adapter.items = items;
+                recyclerView.setHasFixedSize(false);
+                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setAdapter(adapter);
+                // items was just appended to, so size() - 1 is at least 0.
+                recyclerView.h0(items.size() - 1);
+            }
+        } catch (Exception e) {
+            Log.e("Error", "حدث خطأ أثناء تقسيم البيانات: " + e.getMessage());
+        }
+    }
+
+    /**
+     * currentId must be set by openRoom, with digits from index 2. For example, "ab42" gives id
+     * 42. A parse failure or null propagates, because nothing here catches it.
+     */
+    public final void showMessages(final String message, final Boolean force) {
+
+        // استخراج الرقم من المعرّف الحالي
+        int id = Integer.parseInt(currentId.substring(2));
+
+        // الحصول على الـ RecyclerView بناءً على الـ ID
+        final RecyclerView recyclerView = rootView.findViewById(id);
+
+        if (recyclerView == null) {
+            // العنصر غير موجود، التعامل مع الرسالة كما في الحالة الثانية
+            handleReply(message, false);
+        } else {
+            // العنصر موجود، إضافة الرسالة إليه
+
+            BackgroundTask task =
+                    new BackgroundTask(this, recyclerView, message, force, 0);
+
+            // Adding the message is posted to the UI thread.
+            mainActivity.runOnUiThread(task);
+        }
+    }
+
+    public final void addRecyclerView(int id) {
+        RecyclerView recyclerView = new RecyclerView(hostActivity, null);
+        recyclerView.setId(id);
+        recyclerView.setBackgroundColor(Color.parseColor("#CCCBD9"));
+
+        // إضافة الـ RecyclerView إلى حاوية المحادثة
+        chatContainer.addView(recyclerView);
+
+        RelativeLayout.LayoutParams params =
+                new RelativeLayout.LayoutParams(
+                        RelativeLayout.LayoutParams.MATCH_PARENT,
+                        RelativeLayout.LayoutParams.MATCH_PARENT);
+
+        // Only the top and bottom margins are set. The side margins stay 0.
+        params.setMargins(0, com.bumptech.glide.c_2.Y(hostActivity, 40), 0, com.bumptech.glide.c_2.Y(hostActivity, 60));
+        recyclerView.setLayoutParams(params);
+    }
+
+    /**
+     * This uses the same split rule as addMessage. Parsed parts go to the UI thread only when
+     * force is true. An empty message makes substring throw, and the exception is printed and
+     * swallowed.
+     */
+    public final void handleReply(String message, boolean force) {
+        try {
+            String[] parts =
+                    message.substring(0, message.length() - 1).split("~", -1);
+            if (force) {
+                mainActivity.runOnUiThread(
+                        new ParseResultTask(this, parts, message, 3));
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void buildPanel() {
+        // rootView must exist before openRoom or showMessages, because both look views up in it.
+        rootView = LayoutInflater.from(hostActivity).inflate(2131558599, null, false);
+        MainActivity.chatPanelContainer.addView(rootView);
+
+        chatContainer = rootView.findViewById(R.id.recyclerViewContainer);
+        inputContainer = rootView.findViewById(R.id.inputLayout);
+        nameText = rootView.findViewById(R.id.tvUserName);
+        messageInput = rootView.findViewById(R.id.etMessage);
+        RelativeLayout head = rootView.findViewById(R.id.cardHeader);
+        backButton = rootView.findViewById(R.id.ivBack);
+        ImageView ivBlock = rootView.findViewById(R.id.ivBlock);
+        ImageView ivReport = rootView.findViewById(R.id.ivReport);
+        ivBlock.setOnClickListener(new ComposerClickListener(this, 0));
+        ivReport.setOnClickListener(new ComposerClickListener(this, 1));
+        backButton.setOnClickListener(new PanelClickListener(0));
+        sendButton = rootView.findViewById(R.id.btnSend);
+        sendButton.setOnClickListener(new ComposerClickListener(this, 2));
+
+        titleText = rootView.findViewById(R.id.tvTitle);
+        subtitleText = rootView.findViewById(R.id.tvContent);
+        attachButton = rootView.findViewById(R.id.btnAttach);
+
+        ImageView btnRule = rootView.findViewById(R.id.btnRule);
+        btnRule.setOnClickListener(new ComposerClickListener(this, 3));
+
+        attachButton.setOnClickListener(new ComposerClickListener(this, 4));
+
+        // تبديل أيقونة زر الإرفاق حسب محتوى مربع الكتابة
+        messageInput.addTextChangedListener(new TextChangeWatcher(0, this));
+
+        ImageView btnCloseBanner = rootView.findViewById(R.id.btnClose);
+        btnCloseBanner.setOnClickListener(new PanelClickListener(1));
+    }
+
+    /**
+     * data yields id, name and info. Fewer than three fields throws and is caught. One
+     * RecyclerView is created per id and brought to front when revisited. When it is newly
+     * created, the task receives null.
+     */
+    public final void openRoom(String data) {
+        String[] info =
+                CommandWriter.trimAndSplit(data, 1, 0, "~", -1);
+
+        try {
+            currentId = info[0];
+            currentName = info[1];
+            currentInfo = info[2];
+
+            int id = Integer.parseInt(currentId.substring(2));
+            RecyclerView recyclerView = rootView.findViewById(id);
+
+            if (recyclerView == null) {
+                addRecyclerView(id);
+
+            } else {
+                recyclerView.bringToFront();
+
+            }
+
+            NotificationRunnable task =
+                    new NotificationRunnable(this, data, recyclerView);
+
+            mainActivity.runOnUiThread(task);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

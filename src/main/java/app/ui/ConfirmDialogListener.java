@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import MessageCodec.CommandWriter;
+import com.dordabex.lighttalk3.MainActivity;
+
+public final class ConfirmDialogListener implements DialogInterface.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+
+    public ConfirmDialogListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (kind) {
+
+            case 0:
+                View commentPopup = MainActivity.momentDetail.rootView;
+                // These two views hold the owner ID and moment ID that MomentDetailClickListener
+                // wrote. The panel must have been filled before this dialog is confirmed.
+                TextView elementTextView = commentPopup.findViewById(2131363725);
+                TextView commentTextView = commentPopup.findViewById(2131363724);
+                String elementText = elementTextView.getText().toString();
+                RowItem row = (RowItem) this.target;
+                String commentText = commentTextView.getText().toString();
+                CommandWriter.appendAndSend(new StringBuilder("DeleteComment~").append(elementText).append("~")
+                        .append(row.userId).append("~").append(MainActivity.sessionKey).append("~")
+                        .append(commentText).append("~"), row.commentId, "~");
+                break;
+
+            case 1:
+                // Only the user ID and session key go into the builder. The moment ID is passed to
+                // appendAndSend separately.
+                CommandWriter.appendAndSend(new StringBuilder("DeletMoment~").append(MainActivity.userId).append("~")
+                        .append(MainActivity.sessionKey).append("~"), ((UserItem) this.target).momentId, "~");
+                break;
+
+            default:
+                // The string needs at least three fields. Only fields 1 and 2 are sent, so a
+                // shorter string throws ArrayIndexOutOfBoundsException.
+                String[] parts = CommandWriter.split((String) this.target, 1, 0, "\u00a6", -1);
+                CommandWriter.appendAndSend(new StringBuilder("PayCoinsStore~").append(MainActivity.userId).append("~")
+                        .append(MainActivity.userName).append("~").append(MainActivity.sessionKey).append("~")
+                        .append(parts[1]).append("~"), parts[2], "~");
+                break;
+
+        }
+    }
+}

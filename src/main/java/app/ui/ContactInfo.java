@@ -1,0 +1,15 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+
+/**
+ * Plain data holder. distance, latitude and longitude stay 0.0 until set.
+ */
+public final class ContactInfo {
+    public String address;
+    public Bitmap avatar;
+    public String title;
+    public double distance;
+    public double latitude;
+    public double longitude;
+}

@@ -1,0 +1,170 @@
+package app.ui;
+
+import android.media.MediaPlayer;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+import message.MessageBuilder;
+import text.CommandWriter;
+
+/**
+ * مهمة تحميل بيانات الغرفة وغيرها.
+ */
+public final class DataLoadTask implements Runnable {
+    public final MainActivity activity;
+    public final int mode;
+
+    /**
+     * Mode 0 takes room data from sessionFields and connects. Mode 1 only updates the layout. Any
+     * other mode parses roomRecord, plays a sound, enters the room and enables joinButton.
+     */
+    public DataLoadTask(MainActivity mainActivity, int i) {
+        this.mode = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity mainActivity = this.activity;
+        switch (mode) {
+            case 0: {
+                // sessionFields needs at least 50 entries, because indexes 43 to 49 are read. A
+                // shorter array throws ArrayIndexOutOfBoundsException and stops the task.
+                MainActivity.roomName = MainActivity.sessionFields[44];
+                MainActivity.roomId = MainActivity.sessionFields[43];
+                MainActivity.serverAddress = MainActivity.sessionFields[45];
+                MainActivity.serverPort = MainActivity.sessionFields[46];
+                StringBuilder builder = new StringBuilder();
+                CommandWriter.appendSlice(MainActivity.serverPort, 0, 1, builder, "1");
+                // serverPort must have at least 3 characters for substring(2, 3). For example,
+                // "5678" yields "7" here.
+                builder.append(MainActivity.serverPort.substring(2, 3));
+                MainActivity.portWithPrefix1 = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.serverPort, builder);
+                StringBuilder builder2 = new StringBuilder();
+                // This is built the same way as portWithPrefix1, with "7" passed where that one
+                // passes "1".
+                CommandWriter.appendSlice(MainActivity.serverPort, 0, 1, builder2, "7");
+                builder2.append(MainActivity.serverPort.substring(2, 3));
+                MainActivity.portWithPrefix7 = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.serverPort, builder2);
+                MainActivity.roomDescription = MainActivity.sessionFields[47];
+                MainActivity.roomBackground = MainActivity.sessionFields[48];
+                MainActivity.roomKey = MainActivity.sessionFields[49];
+                MainActivity.roomNameView.setText(MainActivity.roomName);
+                // This is the join message: "040", then each field followed by "~", then userToken
+                // and "~" passed to MessageBuilder. Field order is positional, and userCountry
+                // fills both the sixth and ninth slots. roomKey must be assigned above before this
+                // runs. For roomId "5", the message starts "0405~".
+                String message = MessageBuilder.appendAndBuild(new StringBuilder("040")
+                                .append(MainActivity.roomId).append("~")
+                                .append(MainActivity.userName).append("~")
+                                .append(MainActivity.userPhoto).append("~")
+                                .append(MainActivity.userLevel).append("~")
+                                .append(MainActivity.userGender).append("~")
+                                .append(MainActivity.userCountry).append("~")
+                                .append(MainActivity.userVip).append("~")
+                                .append(MainActivity.roomKey).append("~")
+                                .append(MainActivity.userCountry).append("~")
+                                .append(MainActivity.userFrame).append("~")
+                                .append(MainActivity.userId).append("~")
+                                .append(MainActivity.userDevice).append("~"),
+                        MainActivity.userToken, "~");
+                MainActivity.roomNameView.setText(MainActivity.roomName);
+                // The static fields assigned above are read back here, so they must be set before
+                // connecting.
+                mainActivity.connectRoom(MainActivity.serverAddress, MainActivity.serverPort, message);
+                return;
+            }
+            case 1: {
+                ConstraintLayout layout = MainActivity.rootLayout;
+                mainActivity.updateLayout();
+                return;
+            }
+            case 2: {
+                // Indexes up to 14 are read, so the parsed record needs at least 15 entries.
+                // Otherwise an ArrayIndexOutOfBoundsException escapes run().
+                String[] fields = com.bumptech.glide.d_2.m(MainActivity.roomRecord);
+                MainActivity.roomId = fields[0];
+                MainActivity.roomName = fields[1];
+                MainActivity.serverAddress = fields[3];
+                MainActivity.serverPort = fields[4];
+                MainActivity.roomInfoView.setText(fields[9]);
+                StringBuilder builder = new StringBuilder();
+                CommandWriter.appendSlice(MainActivity.serverPort, 0, 1, builder, "1");
+                builder.append(MainActivity.serverPort.substring(2, 3));
+                MainActivity.portWithPrefix1 = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.serverPort, builder);
+                MainActivity.roomStatsView.setText(fields[14]);
+                StringBuilder builder2 = new StringBuilder();
+                CommandWriter.appendSlice(MainActivity.serverPort, 0, 1, builder2, "7");
+                builder2.append(MainActivity.serverPort.substring(2, 3));
+                MainActivity.portWithPrefix7 = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.serverPort, builder2);
+                MainActivity.roomDescription = fields[5];
+                MainActivity.roomBackground = fields[10];
+                // Here roomKey comes from index 8 of the record. Mode 0 takes it from
+                // sessionFields[49].
+                MainActivity.roomKey = fields[8];
+                String message = MessageBuilder.appendAndBuild(new StringBuilder("040")
+                                .append(MainActivity.roomId).append("~")
+                                .append(MainActivity.userName).append("~")
+                                .append(MainActivity.userPhoto).append("~")
+                                .append(MainActivity.userLevel).append("~")
+                                .append(MainActivity.userGender).append("~")
+                                .append(MainActivity.userCountry).append("~")
+                                .append(MainActivity.userVip).append("~")
+                                .append(MainActivity.roomKey).append("~")
+                                .append(MainActivity.userCountry).append("~")
+                                .append(MainActivity.userFrame).append("~")
+                                .append(MainActivity.userId).append("~")
+                                .append(MainActivity.userDevice).append("~"),
+                        MainActivity.userToken, "~");
+                MainActivity.roomNameView.setText(MainActivity.roomName);
+                MediaPlayer.create(mainActivity, 2131886093).start();
+                MainActivity.enterRoom(mainActivity, MainActivity.serverAddress, MainActivity.serverPort, message);
+                // joinButton is enabled only after enterRoom returns.
+                mainActivity.joinButton.setEnabled(true);
+                return;
+            }
+            default: {
+                // The steps are the same as mode 2.
+                String[] fields = com.bumptech.glide.d_2.m(MainActivity.roomRecord);
+                MainActivity.roomId = fields[0];
+                MainActivity.roomName = fields[1];
+                MainActivity.serverAddress = fields[3];
+                MainActivity.serverPort = fields[4];
+                MainActivity.roomInfoView.setText(fields[9]);
+                StringBuilder builder = new StringBuilder();
+                CommandWriter.appendSlice(MainActivity.serverPort, 0, 1, builder, "1");
+                builder.append(MainActivity.serverPort.substring(2, 3));
+                MainActivity.portWithPrefix1 = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.serverPort, builder);
+                MainActivity.roomStatsView.setText(fields[14]);
+                StringBuilder builder2 = new StringBuilder();
+                CommandWriter.appendSlice(MainActivity.serverPort, 0, 1, builder2, "7");
+                builder2.append(MainActivity.serverPort.substring(2, 3));
+                MainActivity.portWithPrefix7 = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.serverPort, builder2);
+                MainActivity.roomDescription = fields[5];
+                MainActivity.roomBackground = fields[10];
+                MainActivity.roomKey = fields[8];
+                String message = MessageBuilder.appendAndBuild(new StringBuilder("040")
+                                .append(MainActivity.roomId).append("~")
+                                .append(MainActivity.userName).append("~")
+                                .append(MainActivity.userPhoto).append("~")
+                                .append(MainActivity.userLevel).append("~")
+                                .append(MainActivity.userGender).append("~")
+                                .append(MainActivity.userCountry).append("~")
+                                .append(MainActivity.userVip).append("~")
+                                .append(MainActivity.roomKey).append("~")
+                                .append(MainActivity.userCountry).append("~")
+                                .append(MainActivity.userFrame).append("~")
+                                .append(MainActivity.userId).append("~")
+                                .append(MainActivity.userDevice).append("~"),
+                        MainActivity.userToken, "~");
+                MainActivity.roomNameView.setText(MainActivity.roomName);
+                MediaPlayer.create(mainActivity, 2131886093).start();
+                MainActivity.enterRoom(mainActivity, MainActivity.serverAddress, MainActivity.serverPort, message);
+                mainActivity.joinButton.setEnabled(true);
+                return;
+            }
+        }
+    }
+}

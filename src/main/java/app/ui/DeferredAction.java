@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.media.MediaPlayer;
+
+import app.text.TextUtil;
+import com.dordabex.lighttalk3.MainActivity;
+
+/**
+ * Mode 0 builds an add-moderator command; any other mode plays a sound and shows an incoming
+ * message.
+ */
+public final class DeferredAction implements Runnable {
+    public final MainActivity activity;
+    public final String payload;
+    public final int mode;
+
+    public DeferredAction(MainActivity activity, String payload, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.payload = payload;
+    }
+
+    public final void run() {
+        switch (mode) {
+            case 0:
+                // Only the exact rank "rootmaster" gets the command. Every other rank gets the
+                // Arabic message "you have no permission to add moderators". A null userRank
+                // throws here.
+                if (MainActivity.userRank.equals("rootmaster")) {
+                    StringBuilder sb = TextUtil.newBuilder(activity.commandBuffer, 8, "015");
+                    // Field order is name, room, rank, target text, then payload and the fixed
+                    // tail, each followed by '~'.
+                    sb.append(MainActivity.userName).append('~')
+                            .append(MainActivity.roomName).append('~')
+                            .append(MainActivity.userRank).append('~')
+                            .append(MainActivity.targetInput.getText().toString()).append('~');
+                    TextUtil.appendTail(sb, payload, "~1:2:3:4:5:6:7:8:0:0:0:0:0:0:0:~00012~");
+                    return;
+                }
+                MainActivity.showMessage(activity, "ليس لديك صلاحيات لاضافة مشرفين");
+                return;
+
+            default:
+                MediaPlayer.create(this.activity, 2131886093).start();
+                MainActivity.showIncoming(activity, MainActivity.incomingTitle, MainActivity.incomingImage, payload);
+                break;
+        }
+
+    }
+}

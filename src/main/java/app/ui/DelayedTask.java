@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.os.Trace;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+import emoji.EmojiLoader;
+import tracing.TraceHelper;
+
+public final class DelayedTask implements Runnable {
+    public final int kind;
+
+    public DelayedTask(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                if (MainActivity.progressDialog.isShowing()) {
+                    MainActivity.progressDialog.dismiss();
+                    return;
+                }
+                return;
+            case 1:
+                afterLoading();
+                return;
+            case 2:
+                afterDelay();
+                return;
+            case 3:
+                // This kind has no task and fails when run.
+                throw null;
+            default:
+                try {
+                    int traceValue = TraceHelper.value;
+                    Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
+                    if (EmojiLoader.isReady()) {
+                        EmojiLoader.getInstance().load();
+                    }
+                } finally {
+                    int traceValue = TraceHelper.value;
+                    Trace.endSection();
+                }
+        }
+    }
+
+    private final void afterLoading() {
+    }
+
+    private final void afterDelay() {
+    }
+}

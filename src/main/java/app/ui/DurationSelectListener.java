@@ -1,0 +1,99 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+/**
+ * Each instance selects one of the same six options; mode says which. Every option must be
+ * non-null, because all six are restyled on each click.
+ */
+public final class DurationSelectListener implements View.OnClickListener {
+
+    public final int mode;
+    public final MainActivity activity;
+    public final RelativeLayout option1;
+    public final RelativeLayout option2;
+    public final RelativeLayout option3;
+    public final RelativeLayout option4;
+    public final RelativeLayout option5;
+    public final RelativeLayout option6;
+
+    public DurationSelectListener(MainActivity activity, RelativeLayout opt1, RelativeLayout opt2, RelativeLayout opt3, RelativeLayout opt4, RelativeLayout opt5, RelativeLayout opt6, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.option1 = opt1;
+        this.option2 = opt2;
+        this.option3 = opt3;
+        this.option4 = opt4;
+        this.option5 = opt5;
+        this.option6 = opt6;
+    }
+
+    // Stores the chosen duration in seconds and highlights only the chosen option.
+    @Override
+    public final void onClick(View v) {
+        // Mode to seconds: 0→300 (5 min), 1→600 (10 min), 2→1200 (20 min), 3→1800 (30 min), 4→3600
+        // (1 h), any other→7200 (2 h).
+        switch (this.mode) {
+            case 0:
+                // Stored as a decimal string, not a number.
+                this.activity.selectedDuration = "300";
+                // Drawable 2131231294 marks the chosen option and 2131231289 marks every other
+                // one. All six are set each time, so a previous choice is cleared.
+                this.option1.setBackgroundResource(2131231294);
+                this.option2.setBackgroundResource(2131231289);
+                this.option3.setBackgroundResource(2131231289);
+                this.option4.setBackgroundResource(2131231289);
+                this.option5.setBackgroundResource(2131231289);
+                this.option6.setBackgroundResource(2131231289);
+                break;
+            case 1:
+                this.activity.selectedDuration = "600";
+                this.option1.setBackgroundResource(2131231289);
+                this.option2.setBackgroundResource(2131231294);
+                this.option3.setBackgroundResource(2131231289);
+                this.option4.setBackgroundResource(2131231289);
+                this.option5.setBackgroundResource(2131231289);
+                this.option6.setBackgroundResource(2131231289);
+                break;
+            case 2:
+                this.activity.selectedDuration = "1200";
+                this.option1.setBackgroundResource(2131231289);
+                this.option2.setBackgroundResource(2131231289);
+                this.option3.setBackgroundResource(2131231294);
+                this.option4.setBackgroundResource(2131231289);
+                this.option5.setBackgroundResource(2131231289);
+                this.option6.setBackgroundResource(2131231289);
+                break;
+            case 3:
+                this.activity.selectedDuration = "1800";
+                this.option1.setBackgroundResource(2131231289);
+                this.option2.setBackgroundResource(2131231289);
+                this.option3.setBackgroundResource(2131231289);
+                this.option4.setBackgroundResource(2131231294);
+                this.option5.setBackgroundResource(2131231289);
+                this.option6.setBackgroundResource(2131231289);
+                break;
+            case 4:
+                this.activity.selectedDuration = "3600";
+                this.option1.setBackgroundResource(2131231289);
+                this.option2.setBackgroundResource(2131231289);
+                this.option3.setBackgroundResource(2131231289);
+                this.option4.setBackgroundResource(2131231289);
+                this.option5.setBackgroundResource(2131231294);
+                this.option6.setBackgroundResource(2131231289);
+                break;
+            default:
+                this.activity.selectedDuration = "7200";
+                this.option1.setBackgroundResource(2131231289);
+                this.option2.setBackgroundResource(2131231289);
+                this.option3.setBackgroundResource(2131231289);
+                this.option4.setBackgroundResource(2131231289);
+                this.option5.setBackgroundResource(2131231289);
+                this.option6.setBackgroundResource(2131231294);
+                break;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+import pager.EffectTabListener;
+import protocol.Commands;
+
+/**
+ * Requests the item list of the selected effect tab; mode 0 lists all items, other modes the user's own.
+ */
+public final class EffectSelectionListener implements EffectTabListener {
+
+    /**
+     * Mode 0 asks for every item of a tab with "Gt..." commands. Any other mode asks for the
+     * user's own items with "GtMy...".
+     */
+    public final int mode;
+
+    public EffectSelectionListener(int mode) {
+        this.mode = mode;
+    }
+
+    /**
+     * Preview and scroll events are ignored, so only a completed selection sends a request.
+     */
+    @Override
+    public void onEffectPreview(int effectID) {
+    }
+
+    @Override
+    public void onEffectSelected(int effectID) {
+        switch (this.mode) {
+            case 0:
+                // Tabs 0 to 4 are ground, frame, log effect, text bubble and ribbon. Any other tab
+                // id sends nothing.
+                switch (effectID) {
+                    case 0:
+                        Commands.send(new StringBuilder("GtGround~"), MainActivity.accountName, "~");
+                        return;
+                    case 1:
+                        Commands.send(new StringBuilder("GtFrame~"), MainActivity.accountName, "~");
+                        return;
+                    case 2:
+                        Commands.send(new StringBuilder("GtLogEffct~"), MainActivity.accountName, "~");
+                        return;
+                    case 3:
+                        Commands.send(new StringBuilder("GtTextBubble~"), MainActivity.accountName, "~");
+                        return;
+                    case 4:
+                        Commands.send(new StringBuilder("GtRibbon~"), MainActivity.accountName, "~");
+                        return;
+                    default:
+                        return;
+                }
+            default:
+                // These are the same five tabs as above, in the same order, with the "My" command
+                // of each.
+                switch (effectID) {
+                    case 0:
+                        Commands.send(new StringBuilder("GtMyGround~"), MainActivity.accountName, "~");
+                        return;
+                    case 1:
+                        Commands.send(new StringBuilder("GtMyFrame~"), MainActivity.accountName, "~");
+                        return;
+                    case 2:
+                        Commands.send(new StringBuilder("GtMyLogEffct~"), MainActivity.accountName, "~");
+                        return;
+                    case 3:
+                        Commands.send(new StringBuilder("GtMyTextBubble~"), MainActivity.accountName, "~");
+                        return;
+                    case 4:
+                        Commands.send(new StringBuilder("GtMyRibbon~"), MainActivity.accountName, "~");
+                        return;
+                    default:
+                        return;
+                }
+        }
+    }
+
+    @Override
+    public void onEffectScrolled(int effectID, float positionOffset) {
+    }
+}

@@ -1,0 +1,488 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Handler;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.notification.ImageCallback;
+import com.dordabex.lighttalk3.MainActivity;
+import com.dordabex.lighttalk3.R;
+import com.opensource.svgaplayer.SVGAImageView;
+import imaging.CacheOptions;
+import media.SvgaLoader;
+import recycler.RecyclerAdapter;
+import recycler.RecyclerHolder;
+import recycler.RecyclerLayoutParams;
+
+import java.util.ArrayList;
+
+public final class FeedAdapter extends RecyclerAdapter {
+
+    public final int viewType;
+    public ArrayList items;
+
+    public FeedAdapter() {
+        this.viewType = 0;
+    }
+
+    public FeedAdapter(int viewType, ArrayList initialItems) {
+        this.viewType = viewType;
+        this.items = initialItems;
+    }
+
+    @Override
+    public final int getItemCount() {
+        switch (viewType) {
+            case 0: return items.size();
+            case 1: return items.size();
+            default: return items.size();
+        }
+    }
+
+    @Override
+    public final RecyclerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        switch (this.viewType) {
+            case 0:
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_type_x, parent, false);
+                ItemViewHolder itemHolder = new ItemViewHolder(view);
+                itemHolder.nameText = view.findViewById(R.id.ftghqwdkrz4xl7bc);
+                itemHolder.timeText = view.findViewById(R.id.eenas_one);
+                itemHolder.messageText = view.findViewById(R.id.loftdsgopa23455wd);
+                itemHolder.avatarImage = view.findViewById(R.id.fdckltiko40482xv);
+                itemHolder.container = view.findViewById(R.id.rowone);
+                return itemHolder;
+            case 1:
+                View messageView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_type_message, parent, false);
+                RecyclerLayoutParams messageParams = new RecyclerLayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT
+                );
+                messageParams.topMargin = 25;
+                messageParams.leftMargin = 25;
+                messageParams.rightMargin = 25;
+                messageView.setLayoutParams(messageParams);
+                return new ChatViewHolder(messageView);
+            default:
+                View detailView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_type_details, parent, false);
+                DetailViewHolder detailHolder = new DetailViewHolder(detailView);
+                detailHolder.avatarImage = detailView.findViewById(R.id.fdckpytse5021v);
+                detailHolder.nameText = detailView.findViewById(R.id.fi4j5k45mnjkz);
+                detailHolder.timeText = detailView.findViewById(R.id.ftyfjngua00026_one);
+                detailHolder.thumbImage = detailView.findViewById(R.id.tpicasonal74_one);
+                detailHolder.countText = detailView.findViewById(R.id.ftyfjngua00026_two);
+                detailHolder.statusText = detailView.findViewById(R.id.ftyfjngua00024_three);
+                detailHolder.titleText = detailView.findViewById(R.id.ftyfjngua00027_one);
+                detailHolder.coverImage = detailView.findViewById(R.id.ftyfjngua00027_two);
+                detailHolder.badgeImage = detailView.findViewById(R.id.ftyfjngua00024_two);
+                detailHolder.iconImage = detailView.findViewById(R.id.ftyfjngua00024_one);
+                detailHolder.flagImage = detailView.findViewById(R.id.fgsik_contry);
+                return detailHolder;
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+        switch (viewType) {
+            case 0: {
+                ItemViewHolder itemHolder = (ItemViewHolder) holder;
+                RowItem rowItem = (RowItem) items.get(position);
+
+                itemHolder.nameText.setText(rowItem.title);
+                itemHolder.timeText.setText(rowItem.subtitle);
+                itemHolder.messageText.setText(rowItem.detail);
+                com.bumptech.glide.b_2.d(itemHolder.avatarImage.getContext())
+                        .o(rowItem.imageUrl)
+                        .a(CacheOptions.avatarOptions())
+                        .y(itemHolder.avatarImage);
+
+                itemHolder.container.setOnLongClickListener(
+                        new LongPressListener(rowItem, itemHolder, 2)
+                );
+                itemHolder.avatarImage.setOnClickListener(new AvatarClickListener(0, rowItem));
+
+                break;
+            }
+            case 1: {
+                ChatViewHolder chatHolder = (ChatViewHolder) holder;
+                ChatMessage message = (ChatMessage) items.get(position);
+                Context context = message.context;
+                String role = message.role;
+                TextView titleText = chatHolder.title;
+                TextView subtitle = chatHolder.subtitle;
+
+                String badge = message.badge;
+                ImageView badgeImg = chatHolder.badge;
+                ImageView iconImg = chatHolder.icon;
+                ImageView giftImg = chatHolder.thumbnail;
+
+                String level = message.level;
+                TextView timeText = chatHolder.timeText;
+
+                ImageView avatarImg = chatHolder.avatar;
+
+                View headerLayout = chatHolder.headerLayout;
+
+                View containerLayout = chatHolder.container;
+
+                View footerLayout = chatHolder.footerLayout;
+
+                SVGAImageView svgaImage = chatHolder.svgaImage;
+
+                String data = message.data;
+
+                View bottomBar = chatHolder.bottomBar;
+
+                subtitle.setTextColor(Color.parseColor("#FFFFFF"));
+                subtitle.setTypeface(null, Typeface.NORMAL);
+
+                // RESET SAFE
+                badgeImg.setVisibility(View.GONE);
+                iconImg.setVisibility(View.GONE);
+                containerLayout.setBackground(null);
+                svgaImage.d();
+
+                String ran = String.valueOf(System.currentTimeMillis() / MainActivity.cacheInterval);
+
+                if (message.type.equals("0")) { // GENERAL MESSAGE DISPLAY
+                    badgeImg.setImageResource(R.drawable.g);
+                    iconImg.setImageResource(R.drawable.g);
+                    giftImg.setImageResource(R.drawable.g);
+                    headerLayout.setVisibility(View.VISIBLE);
+                    containerLayout.setBackgroundResource(R.drawable.fytlj_messege_sender);
+                    avatarImg.setImageResource(R.drawable.g);
+                    bottomBar.setVisibility(View.VISIBLE);
+                    containerLayout.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    containerLayout.setLayoutParams(containerLayout.getLayoutParams());
+                    footerLayout.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    footerLayout.setLayoutParams(footerLayout.getLayoutParams());
+                    titleText.setVisibility(View.VISIBLE);
+                    timeText.setVisibility(View.VISIBLE);
+                    titleText.setText(message.title);
+                    subtitle.setText(message.subtitle);
+                    timeText.setText("Lv" + level);
+                    String roleColor = com.bumptech.glide.c_2.t(role);
+                    if (!roleColor.equals("#000000")) {
+                    } else {
+                        roleColor = "#EFEAEA";
+                    }
+                    titleText.setTextColor(Color.parseColor(roleColor));
+                    try {
+                        // Drop the trailing character and split the text
+                        data = (data.substring(0, data.length() - 1));
+                        String[] result = data.split("\u00a6", -1);
+                        final String[] result4 = (result[20].substring(0, result[20].length() - 1)).split("\u037a", -1);
+                        if (!badge.equals("v0")) {
+
+                            iconImg.setVisibility(View.VISIBLE);
+                            String vip_level = MainActivity.vipIconBaseUrl + result4[34];
+                            com.bumptech.glide.k vipRequest = (com.bumptech.glide.k) com.bumptech.glide.b_2.d(context).o(vip_level).e(R.drawable.g);
+                            vipRequest.y(iconImg);
+
+                            subtitle.setTextColor(Color.parseColor(com.bumptech.glide.c_2.o(badge)));
+                            subtitle.setTypeface(null, Typeface.BOLD);
+                            titleText.setShadowLayer(5, 0, 0, Color.parseColor(com.bumptech.glide.c_2.o(result[8])));
+
+                        }
+                        headerLayout.setBackgroundResource(com.bumptech.glide.d_2.i(result4[5]));
+                        String levelFileName = result4[31];
+                        String fullPath = MainActivity.levelImageBaseUrl + levelFileName;
+                        // Get file extension
+                        String ext = com.bumptech.glide.c_2.g0(fullPath);
+                        switch (ext) {
+                            case "jpg":
+                            case "gif":
+                            case "png":
+                            case "webp":
+                                giftImg.setVisibility(View.VISIBLE);
+                                svgaImage.setVisibility(View.GONE);
+                                String gift_level = MainActivity.levelImageBaseUrl + levelFileName;
+                                ((com.bumptech.glide.k) com.bumptech.glide.b_2.d(context).o(gift_level).e(R.drawable.g)).y(giftImg);
+                                break;
+                            case "svga":
+                                giftImg.setVisibility(View.GONE);
+                                svgaImage.setVisibility(View.VISIBLE);
+                                String gift_level1 = MainActivity.levelImageBaseUrl + levelFileName;
+                                if (!message.loaded) {
+                                    SvgaLoader.load(context, levelFileName, gift_level1, new ImageCallback(chatHolder, 4, message));
+                                }
+                                new Handler().postDelayed(svgaImage::d, 5000);
+                                break;
+                        }
+                        String u_avatar = result4[41] + "?v=" + ran;
+                        ((com.bumptech.glide.k) com.bumptech.glide.b_2.d(context).o(u_avatar).a(CacheOptions.avatarOptions()).e(R.drawable.loas)).y(avatarImg);
+                        avatarImg.setOnClickListener(new MediaClickListener(message, result, 0));
+                        containerLayout.setOnLongClickListener(new HolderLongClickListener(chatHolder, 0));
+                        // gift_icon
+                        if (!result4[33].equals("no")) {
+                            String gift_path = MainActivity.giftIconBaseUrl + result4[33];
+                            com.bumptech.glide.k ic = (com.bumptech.glide.k) com.bumptech.glide.b_2.d(context).l().A(gift_path).e(R.drawable.g);
+                            ic.z(new BitmapLoadCallback(message, chatHolder, 0), ic);
+                        }
+                    } catch (Exception e) {
+                        Log.e("Error", "حدث خطأ أثناء تقسيم البيانات: " + e.getMessage());
+                    }
+                } else if (message.type.equals("giftuser")) {
+                    badgeImg.setImageResource(R.drawable.g);
+                    iconImg.setImageResource(R.drawable.g);
+                    giftImg.setImageResource(R.drawable.g);
+                    headerLayout.setVisibility(View.VISIBLE);
+                    containerLayout.setBackgroundResource(R.drawable.fytlj_messege_sender);
+                    avatarImg.setImageResource(R.drawable.g);
+                    bottomBar.setVisibility(View.VISIBLE);
+                    containerLayout.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    containerLayout.setLayoutParams(containerLayout.getLayoutParams());
+                    footerLayout.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    footerLayout.setLayoutParams(footerLayout.getLayoutParams());
+                    titleText.setVisibility(View.VISIBLE);
+                    timeText.setVisibility(View.VISIBLE);
+                    titleText.setText(message.title);
+                    subtitle.setText(message.subtitle);
+                    timeText.setText("Lv" + level);
+                    String giftuser = MainActivity.giftImageBaseUrl + message.path;
+                    String ext2 = com.bumptech.glide.c_2.g0(message.path);
+                    switch (ext2) {
+                        case "gif":
+                        case "jpg":
+                        case "png":
+                        case "webp":
+                            badgeImg.setVisibility(View.VISIBLE);
+                            chatHolder.effectImage.setVisibility(View.GONE);
+                            com.bumptech.glide.b_2.d(context)
+                                    .o(giftuser)
+                                    .y(badgeImg);
+                            break;
+                        case "svga":
+                            // SVGA gifts are not shown in this row
+                            break;
+                    }
+
+                    String wls_color = com.bumptech.glide.c_2.t(role);
+                    if (!wls_color.equals("#000000")) {
+                    } else {
+                        wls_color = "#EFEAEA";
+                    }
+                    titleText.setTextColor(Color.parseColor(wls_color));
+
+                    if (badge.equals("Mr")) {
+                        iconImg.setVisibility(View.VISIBLE);
+                        iconImg.setBackgroundResource(R.drawable.mmmsftm_rnk);
+                    }
+
+                    try {
+                        // Drop the trailing character and split the text
+                        String _data = data.substring(0, data.length() - 1);
+                        data = _data;
+                        String[] _result = data.split("\u00a6", -1);
+
+                        final String[] _result4 = (_result[20].substring(0, _result[20].length() - 1)).split("\u037a", -1);
+
+                        int frameRes = com.bumptech.glide.d_2.i(_result4[5]);
+                        headerLayout.setBackgroundResource(frameRes);
+                        String _avatar = _result4[41] + "?v=" + ran;
+                        com.bumptech.glide.b_2.d(context).o(_avatar).a(CacheOptions.avatarOptions()).y(avatarImg);
+                        String gift_img = MainActivity.levelImageBaseUrl + _result4[31];
+                        com.bumptech.glide.b_2.d(context).o(gift_img).y(giftImg);
+                        if (!badge.equals("v0")) {
+                            iconImg.setVisibility(View.VISIBLE);
+                            String vip_level = MainActivity.vipIconBaseUrl + _result4[34];
+                            com.bumptech.glide.k vipRequest = (com.bumptech.glide.k) com.bumptech.glide.b_2.d(context).o(vip_level).e(R.drawable.g);
+                            vipRequest.y(iconImg);
+                            subtitle.setTextColor(Color.parseColor(com.bumptech.glide.c_2.o(badge)));
+                            subtitle.setTypeface(null, Typeface.BOLD);
+                            titleText.setShadowLayer(5, 0, 0, Color.parseColor(com.bumptech.glide.c_2.o(_result[8])));
+                        }
+
+                        avatarImg.setOnClickListener(new MediaClickListener(message, _result, 1));
+                        containerLayout.setOnLongClickListener(
+                                new HolderLongClickListener(chatHolder, 1)
+                        );
+
+                        // gift_icon
+                        if (!_result4[33].equals("no")) {
+                            String gift_path = MainActivity.giftIconBaseUrl + _result4[33];
+                            com.bumptech.glide.k ic = (com.bumptech.glide.k) com.bumptech.glide.b_2.d(context).l().A(gift_path).e(R.drawable.g);
+                            ic.z(new BitmapLoadCallback(message, chatHolder, 1), ic);
+                        }
+                    } catch (Exception e) {
+                        Log.e("Error", "حدث خطأ أثناء تقسيم البيانات: " + e.getMessage());
+                    }
+                } else if (message.type.equals("simg")) { // sysmesge
+                    svgaImage.setVisibility(View.GONE);
+                    badgeImg.setImageResource(R.drawable.g);
+                    iconImg.setImageResource(R.drawable.g);
+                    giftImg.setImageResource(R.drawable.g);
+                    headerLayout.setVisibility(View.VISIBLE);
+                    containerLayout.setBackgroundResource(R.drawable.fytlj_messege_sender);
+                    avatarImg.setImageResource(R.drawable.g);
+                    bottomBar.setVisibility(View.VISIBLE);
+                    containerLayout.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    containerLayout.setLayoutParams(containerLayout.getLayoutParams());
+                    footerLayout.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    footerLayout.setLayoutParams(footerLayout.getLayoutParams());
+                    titleText.setVisibility(View.VISIBLE);
+                    timeText.setVisibility(View.VISIBLE);
+                    // set default imagview
+                    badgeImg.setImageResource(R.drawable.g);
+                    iconImg.setImageResource(R.drawable.g);
+                    giftImg.setImageResource(R.drawable.g);
+                    // SET TAXT
+                    titleText.setText(message.title);
+                    subtitle.setText("   ");
+                    timeText.setText("Lv" + level);
+                    // set badge image
+                    badgeImg.setVisibility(View.VISIBLE);
+                    String img_pach = "http://" + MainActivity.serverHost + ":" + MainActivity.serverPort + "/gtUmg" + message.path;
+                    com.bumptech.glide.b_2.d(context).o(img_pach).y(badgeImg);
+                    String sysRoleColor = com.bumptech.glide.c_2.t(role);
+                    if (!sysRoleColor.equals("#000000")) {
+                    } else {
+                        sysRoleColor = "#EFEAEA";
+                    }
+                    titleText.setTextColor(Color.parseColor(sysRoleColor));
+                    if (message.badge.equals("Mr")) {
+                        ChatViewHolder.getIcon(chatHolder).setVisibility(View.VISIBLE);
+                        ChatViewHolder.getIcon(chatHolder).setBackgroundResource(R.drawable.mmmsftm_rnk);
+                    }
+                    try {
+                        // Drop the trailing character and split the text
+                        String _data = data.substring(0, data.length() - 1);
+                        data = _data;
+                        String[] _result = data.split("\u00a6", -1);
+                        final String[] _result4 = (_result[20].substring(0, _result[20].length() - 1)).split("\u037a", -1);
+                        // set userstyle
+                        String sys_tyle = _result4[5];
+                        int frameRes = com.bumptech.glide.d_2.i(sys_tyle);
+                        ChatViewHolder.getHeaderLayout(chatHolder).setBackgroundResource(frameRes);
+                        // avatar
+                        String sys_avatar = _result4[41] + "?v=" + ran;
+                        com.bumptech.glide.b_2.d(message.getContext()).o(sys_avatar).a(CacheOptions.avatarOptions()).y(ChatViewHolder.getAvatar(chatHolder));
+                        String gift_img = MainActivity.levelImageBaseUrl + _result4[31];
+                        com.bumptech.glide.b_2.d(message.getContext())
+                                .o(gift_img)
+                                .y(ChatViewHolder.getThumbnail(chatHolder));
+                        ChatViewHolder.getBadge(chatHolder).setOnClickListener(new ShareClickListener(message, 2, img_pach));
+                        ChatViewHolder.getAvatar(chatHolder).setOnClickListener(new MediaClickListener(message, _result, 2));
+                        ChatViewHolder.getContainerLayout(chatHolder).setOnLongClickListener(new HolderLongClickListener(chatHolder, 2));
+
+                        if (!_result4[33].equals("no")) {
+                            String gift_path = MainActivity.giftIconBaseUrl + _result4[33];
+                            com.bumptech.glide.k ic = (com.bumptech.glide.k) com.bumptech.glide.b_2.d(message.getContext()).l().A(gift_path).e(R.drawable.g);
+                            ic.z(new BitmapLoadCallback(message, chatHolder, 2), ic);
+                        }
+
+                    } catch (Exception e) {
+                        Log.e("Error", "حدث خطأ أثناء تقسيم البيانات: " + e.getMessage());
+                    }
+                } else if (message.getType().equals("loguser")) {
+                    ChatViewHolder.getSvgaImage(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getBadge(chatHolder).setImageResource(R.drawable.g);
+                    ChatViewHolder.getIcon(chatHolder).setImageResource(R.drawable.g);
+                    ChatViewHolder.getThumbnail(chatHolder).setBackgroundResource(R.drawable.g);
+                    ChatViewHolder.getThumbnail(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getSubtitle(chatHolder).setText(message.getSubtitle() + " " + message.getTitle());
+                    ChatViewHolder.getHeaderLayout(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getContainerLayout(chatHolder).setBackground(null);
+                    ChatViewHolder.getAvatar(chatHolder).setImageResource(R.drawable.buyeruser);
+                    ChatViewHolder.getContainer(chatHolder).setVisibility(View.GONE);
+                    ViewGroup.LayoutParams containerParams = ChatViewHolder.getContainerLayout(chatHolder).getLayoutParams();
+                    containerParams.height = com.bumptech.glide.c_2.Y(message.getContext(), 40);
+                    ChatViewHolder.getContainerLayout(chatHolder).setLayoutParams(containerParams);
+                    ViewGroup.LayoutParams footerParams = ChatViewHolder.getFooterLayout(chatHolder).getLayoutParams();
+                    footerParams.height = com.bumptech.glide.c_2.Y(message.getContext(), 30);
+                    ChatViewHolder.getFooterLayout(chatHolder).setLayoutParams(footerParams);
+                } else if (message.getType().equals("outuser")) {
+                    ChatViewHolder.getSvgaImage(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getBadge(chatHolder).setImageResource(R.drawable.g);
+                    ChatViewHolder.getIcon(chatHolder).setImageResource(R.drawable.g);
+                    ChatViewHolder.getThumbnail(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getThumbnail(chatHolder).setBackgroundResource(R.drawable.g);
+                    ChatViewHolder.getSubtitle(chatHolder).setText(message.getSubtitle() + " " + message.getTitle());
+                    ChatViewHolder.getHeaderLayout(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getContainerLayout(chatHolder).setBackground(null);
+                    ChatViewHolder.getAvatar(chatHolder).setImageResource(R.drawable.model_avatar);
+                    ChatViewHolder.getContainer(chatHolder).setVisibility(View.GONE);
+                    ViewGroup.LayoutParams containerParams = ChatViewHolder.getContainerLayout(chatHolder).getLayoutParams();
+                    containerParams.height = com.bumptech.glide.c_2.Y(message.getContext(), 40);
+                    ChatViewHolder.getContainerLayout(chatHolder).setLayoutParams(containerParams);
+                    ViewGroup.LayoutParams footerParams = ChatViewHolder.getFooterLayout(chatHolder).getLayoutParams();
+                    footerParams.height = com.bumptech.glide.c_2.Y(message.getContext(), 30);
+                    ChatViewHolder.getFooterLayout(chatHolder).setLayoutParams(footerParams);
+                } else if (message.getType().equals("Srv")) {
+                    ChatViewHolder.getThumbnail(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getSubtitle(chatHolder).setText(message.getTitle());
+                    ChatViewHolder.getTimeText(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getIcon(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getTitle(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getHeaderLayout(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getContainerLayout(chatHolder).setBackground(null);
+                    ChatViewHolder.getAvatar(chatHolder).setImageResource(R.drawable.ic_2604);
+                    ChatViewHolder.getContainer(chatHolder).setVisibility(View.GONE);
+                } else if (message.getType().equals("Wel")) {
+                    ChatViewHolder.getThumbnail(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getTitle(chatHolder).setText(message.getSubtitle());
+                    ChatViewHolder.getSubtitle(chatHolder).setText(message.getTitle());
+                    ChatViewHolder.getTimeText(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getIcon(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getHeaderLayout(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getContainerLayout(chatHolder).setBackgroundResource(R.drawable.annc);
+                    ChatViewHolder.getAvatar(chatHolder).setImageResource(R.drawable.alert_yellow);
+                }
+                break;
+            }
+            default: {
+                DetailViewHolder detailHolder = (DetailViewHolder) holder;
+                UserItem user = (UserItem) items.get(position);
+
+                // 1) Main texts
+                String displayName = user.name;
+                detailHolder.nameText.setText(displayName);
+                detailHolder.timeText.setText(user.subtitle);
+                detailHolder.countText.setText(user.detail);
+                detailHolder.statusText.setText(String.valueOf(user.likes));
+                detailHolder.titleText.setText(String.valueOf(user.comments));
+
+                // 2) Avatar
+                com.bumptech.glide.b_2.d(detailHolder.avatarImage.getContext())
+                        .o(user.avatarUrl)
+                        .a(CacheOptions.avatarOptions())
+                        .y(detailHolder.avatarImage);
+
+                // 3) Thumb image from the encoded id
+                String crd = user.id + "~" + user.extra + "~";
+                String encoded = com.bumptech.glide.c_2.n(crd);
+
+                String mhqPath = MainActivity.momentImageBaseUrl + encoded;
+                com.bumptech.glide.b_2.d(detailHolder.thumbImage.getContext())
+                        .o(mhqPath)
+                        .y(detailHolder.thumbImage);
+
+                // 4) click listeners
+                detailHolder.coverImage.setOnClickListener(new MomentDetailClickListener(user, mhqPath, 0));
+                detailHolder.thumbImage.setOnClickListener(new MomentDetailClickListener(user, mhqPath, 1));
+
+                detailHolder.badgeImage.setOnClickListener(new LikeDeleteClickListener(detailHolder, user, 0));
+
+                // iconImage is only visible on the current user's own items
+                detailHolder.iconImage.setVisibility(View.GONE);
+                String heartId = user.id;
+                String iconuid = MainActivity.userId;
+                if (heartId.equals(iconuid)) {
+                    detailHolder.iconImage.setVisibility(View.VISIBLE);
+                }
+                detailHolder.iconImage.setOnClickListener(new LikeDeleteClickListener(detailHolder, user, 1));
+
+                detailHolder.flagImage.setOnClickListener(new ReportProfileClickListener(user, 0));
+                detailHolder.avatarImage.setOnClickListener(new ReportProfileClickListener(user, 1));
+
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+/**
+ * Posts a KeyboardTask for the field on each focus change: mode 0 when focus is gained, mode 1
+ * when it is lost.
+ */
+public final class FocusListener implements View.OnFocusChangeListener {
+    public final MainActivity activity;
+    public final EditText inputField;
+
+    public FocusListener(MainActivity activity, EditText editText) {
+        this.activity = activity;
+        this.inputField = editText;
+    }
+
+    @Override
+    public final void onFocusChange(View v, boolean hasFocus) {
+        ConstraintLayout layout = MainActivity.rootLayout;
+        if (hasFocus) {
+            // runOnUiThread runs the task at once when already on the UI thread and posts it
+            // otherwise.
+            this.activity.runOnUiThread(new KeyboardTask(this.activity, this.inputField, 0));
+        } else {
+            this.activity.runOnUiThread(new KeyboardTask(this.activity, this.inputField, 1));
+        }
+    }
+}

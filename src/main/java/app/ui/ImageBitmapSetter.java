@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+/**
+ * يُطبّق Bitmap على معاينة الصورة في MainActivity.
+ */
+public final class ImageBitmapSetter {
+    public final MainActivity activity;
+    public final int mode;
+
+    public ImageBitmapSetter(MainActivity mainActivity, int i) {
+        this.mode = i;
+        this.activity = mainActivity;
+    }
+
+    /**
+     * Every mode takes the same path. The bitmap is set on the shared static preview before it is
+     * shown, so the preview never appears with the previous image.
+     */
+    public final void onLoadingComplete(Bitmap bitmap) {
+        int i = this.mode;
+        switch (i) {
+            case 0:
+                MainActivity.imagePreview.setImageBitmap(bitmap);
+                MainActivity.showImagePreview(MainActivity.imagePreview, this.activity);
+                return;
+            default:
+                MainActivity.imagePreview.setImageBitmap(bitmap);
+                MainActivity.showImagePreview(MainActivity.imagePreview, this.activity);
+                return;
+        }
+    }
+}

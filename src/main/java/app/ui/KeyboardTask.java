@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+/**
+ * يركّز حقل كتابة ويُظهر لوحة المفاتيح (بعد إغلاق النافذة المنبثقة).
+ */
+public final class KeyboardTask implements Runnable {
+    public final EditText focusTarget;
+    public final MainActivity activity;
+    public final int mode;
+
+    public KeyboardTask(MainActivity mainActivity, EditText editText, int i) {
+        this.mode = i;
+        this.activity = mainActivity;
+        this.focusTarget = editText;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                MainActivity mainActivity = this.activity;
+                // The dialog is dismissed only when it is showing.
+                if (mainActivity.inputDialog.isShowing()) {
+                    mainActivity.inputDialog.dismiss();
+                }
+                EditText editText = this.focusTarget;
+                editText.requestFocus();
+                // Mode 2 of this class calls showSoftInput 200 ms later on the same field, after
+                // focus has been requested.
+                editText.postDelayed(new KeyboardTask(mainActivity, editText, 2), 200);
+                return;
+            case 1:
+                MainActivity mainActivity2 = this.activity;
+                if (mainActivity2.inputDialog.isShowing()) {
+                    mainActivity2.inputDialog.dismiss();
+                }
+                mainActivity2.focusInput(this.focusTarget);
+                return;
+            default:
+                ((InputMethodManager) this.activity.getSystemService("input_method")).showSoftInput(this.focusTarget, 0);
+                return;
+        }
+    }
+}

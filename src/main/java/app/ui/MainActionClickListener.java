@@ -1,0 +1,326 @@
+package app.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.dordabex.lighttalk3.ActivityWallte;
+import com.dordabex.lighttalk3.MainActivity;
+import com.dordabex.lighttalk3.R;
+
+import java.util.ArrayList;
+
+import app.codec.CommandWriter;
+import app.game.GameSession;
+import app.imaging.CacheOptions;
+import app.permission.PermissionChecker;
+import app.request.PermissionRequester;
+
+/**
+ * One listener class serves many views. The int given at construction picks the branch in onClick,
+ * so each view must be wired with the number of the behavior it wants. Numbers outside 0 to 28
+ * fall to the default branch, which acts like action 26.
+ */
+public final class MainActionClickListener implements View.OnClickListener {
+    public final int action;
+    public final MainActivity activity;
+
+    public MainActionClickListener(MainActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity activity = this.activity;
+        int actionTypeValue = action;
+
+        switch (actionTypeValue) {
+            case 0:
+                activity.colorPanel.setVisibility(View.GONE);
+                activity.overlayView.setVisibility(View.VISIBLE);
+                break;
+            case 1:
+                // The black background is applied only when the color panel was open, so taps
+                // after it is hidden do nothing.
+                if (activity.colorPanel.getVisibility() == View.VISIBLE) {
+                    activity.colorPanel.setVisibility(View.GONE);
+                    activity.applyBackgroundColor("#FF000000");
+                }
+                break;
+            case 2:
+                {
+                    activity.refreshViews();
+                    activity.refreshData();
+                    // A Handler built with no looper binds to the calling thread. onClick runs on
+                    // the main thread, so DataLoadTask runs there 2000 ms after both refresh calls
+                    // have returned.
+                    final Handler handler = new Handler();
+                    handler.postDelayed(new DataLoadTask(activity, 2), 2000L);
+                }
+                break;
+            case 3:
+                {
+                    activity.startActivity(new Intent(activity, ActivityWallte.class));
+                }
+                break;
+            case 4:
+                activity.supportPanel.setVisibility(View.GONE);
+                break;
+            case 5:
+                activity.walletPanel.setVisibility(View.GONE);
+                break;
+            case 6:
+                CommandWriter.write(CommandWriter.showAndBuild(activity.overlayView, 0, "GtGround~"), MainActivity.roomKey, "~");
+                break;
+            case 7:
+                if (MainActivity.menuEnabled) {
+                    activity.menuPanel.setVisibility(View.VISIBLE);
+                }
+                break;
+            case 8:
+                activity.popupPanel.setVisibility(View.GONE);
+                break;
+            case 9:
+                activity.walletReportPanel.setVisibility(View.VISIBLE);
+                CommandWriter.write(new StringBuilder().append("getReportWallt~").append(MainActivity.myUserId).append("~").append(MainActivity.sessionToken).append("~"), MainActivity.walletKey, "~");
+                break;
+            case 10:
+                activity.walletReportPanel.setVisibility(View.GONE);
+                break;
+            case 11:
+                activity.shippingAgentPanel.setVisibility(View.VISIBLE);
+                CommandWriter.write(new StringBuilder().append("getShippingAgentWallt~").append(MainActivity.myUserId).append("~").append(MainActivity.sessionToken).append("~"), MainActivity.walletKey, "~");
+                break;
+            case 12:
+                activity.shippingAgentPanel.setVisibility(View.GONE);
+                break;
+            case 13:
+                {
+                    try {
+                        String userDetailData = MainActivity.userRecord; // بيانات المستخدم
+                        // The last character of userRecord is dropped before splitting. The limit
+                        // of -1 keeps trailing empty fields, so field 13 stays at a fixed index.
+                        // Only a null record is absorbed here, and the support panel then stays
+                        // hidden.
+                        if (userDetailData.substring(0, userDetailData.length() - 1).split("ͺ", -1)[13].equals("wklmony")) {
+                            activity.supportPanel.setVisibility(View.VISIBLE);
+                        }
+                    } catch (NullPointerException ignored) {
+                    }
+                }
+                break;
+            case 14:
+                {
+                    if (PermissionChecker.check(activity, MainActivity.mediaPermission()) == 0) {
+                        // This is the only difference from action 16, which sets 18. It is
+                        // assigned before openPicker, so the picker starts with the caller's code
+                        // already in place.
+                        MainActivity.pickerRequestCode = 11;
+                        activity.openPicker();
+                    } else if (PermissionChecker.check(activity, MainActivity.mediaPermission()) != 0
+                            || PermissionChecker.check(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        // Without media permission, nothing opens. Both permissions are requested
+                        // under code 1, and the user must tap again after granting them.
+                        PermissionRequester.request(activity, new String[]{
+                                MainActivity.mediaPermission(),
+                                "android.permission.WRITE_EXTERNAL_STORAGE"
+                        }, 1);
+                    }
+                }
+                break;
+            case 15:
+                activity.decorPanel.setVisibility(View.GONE);
+                break;
+            case 16:
+                {
+                    if (PermissionChecker.check(activity, MainActivity.mediaPermission()) == 0) {
+                        MainActivity.pickerRequestCode = 18;
+                        activity.openPicker();
+                    } else if (PermissionChecker.check(activity, MainActivity.mediaPermission()) != 0
+                            || PermissionChecker.check(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        PermissionRequester.request(activity, new String[]{
+                                MainActivity.mediaPermission(),
+                                "android.permission.WRITE_EXTERNAL_STORAGE"
+                        }, 1);
+                    }
+                }
+                break;
+            case 17:
+                {
+                    activity.optionsPopup.showAsDropDown(MainActivity.optionsAnchor);
+                }
+                break;
+            case 18:
+                {
+                    ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipData clip = ClipData.newPlainText("label", MainActivity.profileIdText.getText());
+                    // The toast appears only when the clipboard service was found and the copy was
+                    // made.
+                    if (clipboard != null) {
+                        clipboard.setPrimaryClip(clip);
+                        Toast.makeText(activity, "Copyed .", Toast.LENGTH_SHORT).show();
+                    }
+                }
+                break;
+            case 19:
+                activity.overlayView.setVisibility(View.VISIBLE);
+                activity.giftInfoPanel.setVisibility(View.VISIBLE);
+                // Field 2 is used, and the limit of -1 keeps empty fields so indices do not shift.
+                // Profile data with fewer than 3 fields throws here, after both panels are already
+                // visible.
+                String[] fields = MainActivity.profileDataText.getText().toString().split("ͺ", -1);
+                activity.giftInfoText.setText(activity.getString(R.string.sagiftts) + fields[2]);
+                break;
+            case 20:
+                {
+                    CommandWriter.write(new StringBuilder().append("getListLike2~"), MainActivity.myUserId, "~");
+                    activity.listPanel.setVisibility(View.VISIBLE);
+                }
+                break;
+            case 21:
+                activity.noticePanel.setVisibility(View.GONE);
+                break;
+            case 22:
+                // --- Gift List ---
+                if (activity.giftPanel.getVisibility() == View.GONE) {
+                    activity.giftPanel.setVisibility(View.VISIBLE);
+                    activity.giftPanel.bringToFront();
+                    activity.giftPanelShown = true;
+                    // The list holds one entry, made of the name at field 2 and field 41. If the
+                    // data has fewer than 42 fields, the error is logged and GtGift is not sent,
+                    // but the panel stays visible because it was shown before the try.
+                    ArrayList<IconItem> gif = new ArrayList<>();
+                    try {
+                        String input = MainActivity.profileDataText.getText().toString();
+                        String[] parts = input.split("ͺ", -1);
+
+                        String uu1 = parts[2];
+                        String uu12 = parts[41];
+                        gif.add(new IconItem(uu1, uu12));
+                        IconItemAdapter sadapter = new IconItemAdapter(activity, gif);
+                        activity.giftRecipientList.setAdapter(sadapter);
+                        MainActivity.giftRecipientName.setText(uu1);
+                        activity.giftPanel.setVisibility(View.VISIBLE);
+                        activity.giftPanel.bringToFront();
+                        MainActivity.sendCommand(new StringBuilder().append("GtGift~").append(MainActivity.roomKey).append("~").toString());
+                    } catch (Exception e) {
+                        Log.e("Error", "حدث خطأ أثناء تقسيم البيانات: " + e.getMessage());
+                    }
+                } else {
+                    activity.giftPanel.setVisibility(View.GONE);
+                }
+                break;
+            case 23:
+                {
+                    // The button is disabled before anything is sent, so repeated taps cannot send
+                    // twice. DelayedAction(3) is posted after 2000 ms whether or not a command
+                    // went out.
+                    MainActivity.likeButton.setEnabled(false);
+                    String uu = MainActivity.profileIdText.getText().toString();
+                    String commandPrefix;
+                    try {
+                        String targetUserWiFiStatus = MainActivity.likeButton.getTag().toString();
+                        // The tag picks the command. "nouser" sends SetUserLike, "okuser" or
+                        // "okMy" sends DelUserLike, and any other tag sends nothing. A null tag
+                        // throws, and the error is caught and logged.
+                        if (targetUserWiFiStatus.equals("nouser")) {
+                            commandPrefix = "SetUserLike~";
+                        } else if (targetUserWiFiStatus.equals("okuser") || targetUserWiFiStatus.equals("okMy")) {
+                            commandPrefix = "DelUserLike~";
+                        } else {
+                            commandPrefix = null;
+                        }
+
+                        if (commandPrefix != null) {
+                            MainActivity.sendCommand(new StringBuilder().append(commandPrefix).append(MainActivity.myUserId).append("~").append(uu).append("~").toString());
+                        }
+                    } catch (Exception e) {
+                        Log.e("Error", "حدث خطأ أثناء تقسيم البيانات: " + e.getMessage());
+                    }
+                    final Handler handler = new Handler();
+                    final int delay = 2000;
+                    handler.postDelayed(new DelayedAction(3), delay);
+                }
+                break;
+            case 24:
+                // --- WhoLike ---
+                {
+                    String WhoID = MainActivity.profileIdText.getText().toString();
+                    String WhoName = MainActivity.profileNameText.getText().toString();
+                    // The id and name are filled in before parsing, so they still show if the
+                    // split fails.
+                    MainActivity.likeDialog.idText.setText(WhoID);
+                    MainActivity.likeDialog.nameText.setText(WhoName);
+                    MainActivity.likeDialogPanel.setVisibility(View.VISIBLE);
+                    try {
+                        String[] parts = MainActivity.profileDataText.getText().toString().split("ͺ", -1);
+                        String MyPhotoU = parts[41];
+                        com.bumptech.glide.b_2.c(activity).c(activity).o(parts[41]).a(CacheOptions.create()).y(MainActivity.likeDialog.photoView);
+                        // The payload is id~name~photo~, with the photo taken from field 41.
+                        MainActivity.likeDialog.submit(WhoID + "~" + WhoName + "~" + MyPhotoU + "~");
+                    } catch (Exception e) {
+                        Log.e("Error", "حدث خطأ أثناء تقسيم البيانات: " + e.getMessage());
+                    }
+                    // The permission request with code 200 is made whether or not the parsing
+                    // above succeeded.
+                    PermissionRequester.request(activity, GameSession.permissions, 200);
+                }
+                break;
+            case 25:
+                activity.walletPanel.setVisibility(View.VISIBLE);
+                activity.walletPanel.bringToFront();
+                // The record needs at least 58 fields, because index 57 is read. Unlike action 13,
+                // nothing here catches a short or null record.
+                String[] da1 = CommandWriter.splitFields(MainActivity.userRecord, 1, 0, "ͺ", -1);
+
+                if (da1[13].equals("wklmony")) {
+                    activity.agentPanel.setVisibility(View.VISIBLE);
+                    RelativeLayout.LayoutParams p_l = (RelativeLayout.LayoutParams) MainActivity.walletContent.getLayoutParams();
+                    p_l.topMargin = com.bumptech.glide.c_2.Y(activity, 310);
+                }
+                MainActivity.walletNameText.setText(da1[7]);
+                MainActivity.walletIdText.setText(da1[8]);
+                MainActivity.walletRankText.setText(da1[55]);
+                MainActivity.walletStarsText.setText(da1[57]);
+                MainActivity.sendCommand(new StringBuilder().append("GtCoins~").append(MainActivity.roomKey).append("~").toString());
+                ((com.bumptech.glide.k) com.bumptech.glide.b_2.c(activity).c(activity)
+                        .o(MainActivity.baseUrl + "/gtBnrbnrwlt.webp?v=" + System.currentTimeMillis()).e(R.drawable.no_avatar))
+                        .y(MainActivity.walletBanner);
+                break;
+            case 26:
+                {
+                    com.bumptech.glide.d_2.o(activity, activity.getString(R.string.funpp));
+                }
+                break;
+            case 27:
+                {
+                    // The shared text is the room link built from roomId. The list panel is hidden
+                    // only after the chooser has started.
+                    Uri uri = Uri.parse("https://api.chatrooms.example/?IDRoom=" + MainActivity.roomId);
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.setType("text/plain");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, uri.toString());
+                    activity.startActivity(Intent.createChooser(shareIntent, "مشاركة باستخدام"));
+                    activity.listPanel.setVisibility(View.GONE);
+                }
+                break;
+            case 28:
+                MainActivity.sendCommand(CommandWriter.showAndBuild(activity.overlayView, 0, "GtGround~").append(MainActivity.roomKey).append("~").toString());
+                activity.applyBackgroundColor("#FF2CC5B6");
+                break;
+            default:
+                {
+                    com.bumptech.glide.d_2.o(activity, activity.getString(R.string.funpp));
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,242 @@
+package app.ui;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+import compat.PermissionRequester;
+import game.GameBridge;
+import protocol.Commands;
+import state.PermissionState;
+
+/**
+ * Click handler for views of {@link MainActivity}; {@code mode} selects the action.
+ */
+public final class MainActivityClickListener implements View.OnClickListener {
+
+    /**
+     * Mode 0 to 5 open the mic menu for Mic6 to Mic11. Mode 6 toggles the dropdown, 7 opens the
+     * users tab and 8 toggles room sound. Modes 9 and 10 open and close the YouTube panel, 11
+     * opens the game, and 12 and 13 close and open room settings. Any other mode opens the private
+     * chats tab.
+     */
+    public final int mode;
+    public final MainActivity activity;
+
+    public MainActivityClickListener(MainActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MainActivity s = this.activity;
+        switch (this.mode) {
+            case 0:
+                // The tag and selectedMic both name the same mic, and both are set before
+                // prepareMicMenu and showAsDropDown run.
+                MainActivity.micMenuView.setTag("Mic6");
+                MainActivity.selectedMic = "Mic6";
+                s.micMenuTitle.setText(MainActivity.mic6Name.getText().toString());
+                s.prepareMicMenu();
+                s.micMenuPopup.showAsDropDown(MainActivity.mic6View);
+                // The mic holds its own number while free.
+                if (MainActivity.mic6User.equals("6")) {
+                    // A value of 0 is View.VISIBLE. A free mic offers the take button. A mic held
+                    // by the current user offers the leave button, and a mic held by anyone else
+                    // shows neither button here.
+                    s.takeMicButton.setVisibility(0);
+                    return;
+                } else {
+                    if (MainActivity.mic6User.equals(MainActivity.userId)) {
+                        s.leaveMicButton.setVisibility(0);
+                        return;
+                    }
+                    return;
+                }
+            // Cases 1 to 5 repeat case 0 for the next mic. In each case the free value is that
+            // mic's own number, so mic11User is "11" while Mic11 is free.
+            case 1:
+                MainActivity.micMenuView.setTag("Mic7");
+                MainActivity.selectedMic = "Mic7";
+                s.micMenuTitle.setText(MainActivity.mic7Name.getText().toString());
+                s.prepareMicMenu();
+                s.micMenuPopup.showAsDropDown(MainActivity.mic7View);
+                if (MainActivity.mic7User.equals("7")) {
+                    s.takeMicButton.setVisibility(0);
+                    return;
+                } else {
+                    if (MainActivity.mic7User.equals(MainActivity.userId)) {
+                        s.leaveMicButton.setVisibility(0);
+                        return;
+                    }
+                    return;
+                }
+            case 2:
+                MainActivity.micMenuView.setTag("Mic8");
+                MainActivity.selectedMic = "Mic8";
+                s.micMenuTitle.setText(MainActivity.mic8Name.getText().toString());
+                s.prepareMicMenu();
+                s.micMenuPopup.showAsDropDown(MainActivity.mic8View);
+                if (MainActivity.mic8User.equals("8")) {
+                    s.takeMicButton.setVisibility(0);
+                    return;
+                } else {
+                    if (MainActivity.mic8User.equals(MainActivity.userId)) {
+                        s.leaveMicButton.setVisibility(0);
+                        return;
+                    }
+                    return;
+                }
+            case 3:
+                MainActivity.micMenuView.setTag("Mic9");
+                MainActivity.selectedMic = "Mic9";
+                s.micMenuTitle.setText(MainActivity.mic9Name.getText().toString());
+                s.prepareMicMenu();
+                s.micMenuPopup.showAsDropDown(MainActivity.mic9View);
+                if (MainActivity.mic9User.equals("9")) {
+                    s.takeMicButton.setVisibility(0);
+                    return;
+                } else {
+                    if (MainActivity.mic9User.equals(MainActivity.userId)) {
+                        s.leaveMicButton.setVisibility(0);
+                        return;
+                    }
+                    return;
+                }
+            case 4:
+                MainActivity.micMenuView.setTag("Mic10");
+                MainActivity.selectedMic = "Mic10";
+                s.micMenuTitle.setText(MainActivity.mic10Name.getText().toString());
+                s.prepareMicMenu();
+                s.micMenuPopup.showAsDropDown(MainActivity.mic10View);
+                if (MainActivity.mic10User.equals("10")) {
+                    s.takeMicButton.setVisibility(0);
+                    return;
+                } else {
+                    if (MainActivity.mic10User.equals(MainActivity.userId)) {
+                        s.leaveMicButton.setVisibility(0);
+                        return;
+                    }
+                    return;
+                }
+            case 5:
+                MainActivity.micMenuView.setTag("Mic11");
+                MainActivity.selectedMic = "Mic11";
+                s.micMenuTitle.setText(MainActivity.mic11Name.getText().toString());
+                s.prepareMicMenu();
+                s.micMenuPopup.showAsDropDown(MainActivity.mic11View);
+                if (MainActivity.mic11User.equals("11")) {
+                    s.takeMicButton.setVisibility(0);
+                    return;
+                } else {
+                    if (MainActivity.mic11User.equals(MainActivity.userId)) {
+                        s.leaveMicButton.setVisibility(0);
+                        return;
+                    }
+                    return;
+                }
+            case 6:
+                // Only GONE counts as closed, so a VISIBLE or INVISIBLE menu is hidden with GONE.
+                if (s.dropdownMenu.getVisibility() == View.GONE) {
+                    s.dropdownMenu.setVisibility(View.VISIBLE);
+                    return;
+                } else {
+                    s.dropdownMenu.setVisibility(View.GONE);
+                    return;
+                }
+            case 7:
+                // These are the same four icons the default branch sets, but the second and third
+                // use different resources there.
+                s.firstTabIcon.setImageResource(2131231336);
+                s.secondTabIcon.setImageResource(2131231110);
+                s.thirdTabIcon.setImageResource(2131230954);
+                s.fourthTabIcon.setImageResource(2131231420);
+                MainActivity.roomsPanel.setVisibility(View.GONE);
+                MainActivity.privateChatsPanel.setVisibility(View.GONE);
+                MainActivity.profilePanel.setVisibility(View.GONE);
+                MainActivity.usersPanel.setVisibility(View.VISIBLE);
+                // The panel is made visible first and then raised above the sibling panels.
+                MainActivity.usersPanel.bringToFront();
+                MediaPlayer.create(s, 2131886088).start();
+                // Asks the server for the users list, sending the user name.
+                Commands.send(new StringBuilder("GtUsersPlant~"), MainActivity.userName, "~");
+                return;
+            case 8:
+                // Muting stops room audio, flips both flags and tells the server. Both branches
+                // send command 008 for the room and differ only in the last field, soundMute or
+                // sound0.
+                if (MainActivity.soundEnabled) {
+                    s.soundButton.setImageResource(2131231212);
+                    Commands.sendCoded(new StringBuilder("008").append(MainActivity.roomId).append("~"), MainActivity.userId, "~soundMute~");
+                    MainActivity.roomAudio.stop();
+                    MainActivity.soundMuted = true;
+                    MainActivity.soundEnabled = false;
+                    return;
+                }
+                s.soundButton.setImageResource(2131231211);
+                MainActivity.soundMuted = false;
+                MainActivity.startRoomAudio(3, s, false);
+                Commands.sendCoded(new StringBuilder("008").append(MainActivity.roomId).append("~"), MainActivity.userId, "~sound0~");
+                return;
+            case 9:
+                // The page loads on the first open only. Later opens show the panel with whatever
+                // page the WebView still holds.
+                if (!s.youtubeLoaded) {
+                    s.youtubeWebView.loadUrl("https://m.youtube.com");
+                    s.youtubeLoaded = true;
+                }
+                s.youtubePanel.setVisibility(View.VISIBLE);
+                s.youtubePanel.bringToFront();
+                return;
+            case 10:
+                s.youtubePanel.setVisibility(View.GONE);
+                return;
+            case 11:
+                // The game page loads once, and the GameBridge is created only while it is still
+                // null, so reopening keeps both.
+                if (!MainActivity.gameLoaded) {
+                    MainActivity.gameWebView.loadUrl("file:///android_asset/www/Project1.html");
+                    MainActivity.gameLoaded = true;
+                }
+                MainActivity.gamePanel.setVisibility(View.VISIBLE);
+                MainActivity.gamePanel.bringToFront();
+                if (MainActivity.gameBridge == null) {
+                    MainActivity.gameBridge = new GameBridge(s, MainActivity.gameHost, MainActivity.gameKey);
+                    return;
+                }
+                return;
+            case 12:
+                s.roomSettingsPanel.setVisibility(View.GONE);
+                return;
+            case 13:
+                // Only the role "rootmaster" opens the panel and sends 049. Every other role gets
+                // a toast saying it lacks rights to room settings.
+                if (MainActivity.userRole.equals("rootmaster")) {
+                    s.roomSettingsPanel.setVisibility(View.VISIBLE);
+                    s.roomSettingsPanel.bringToFront();
+                    Commands.sendCoded(new StringBuilder("049").append(MainActivity.roomId).append("~"), MainActivity.userId, "~");
+                    return;
+                }
+                MainActivity.showToast(s, "ليس لديك صلاحيات للوصول لاعدادات الغرفة");
+                return;
+            default:
+                // Private chats tab. After the panels switch, it requests the private list and
+                // asks for the required permissions with request code 200.
+                s.firstTabIcon.setImageResource(2131231336);
+                s.secondTabIcon.setImageResource(2131231111);
+                s.thirdTabIcon.setImageResource(2131230955);
+                s.fourthTabIcon.setImageResource(2131231420);
+                MainActivity.roomsPanel.setVisibility(View.GONE);
+                MainActivity.privateChatsPanel.setVisibility(View.VISIBLE);
+                MainActivity.profilePanel.setVisibility(View.GONE);
+                MainActivity.usersPanel.setVisibility(View.GONE);
+                MainActivity.privateChatsPanel.bringToFront();
+                s.updatePrivateTab();
+                Commands.send(new StringBuilder("GtPraList~").append(MainActivity.userName).append("~").append(MainActivity.userId).append("~"), MainActivity.userToken, "~");
+                PermissionRequester.request(s, PermissionState.requiredPermissions, 200);
+                return;
+        }
+    }
+}

@@ -1,0 +1,436 @@
+package app.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.slidingpanelayout.widget.SlidingPaneLayout;
+
+import app.game.GameSession;
+import app.net.CommandWriter;
+import app.text.MessageBuilder;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+import java.util.ArrayList;
+
+/**
+ * One click handler shared by many views. The mode picks a single action, and every branch returns
+ * after running it. Modes 29 and up fall through to the default branch, which opens the menu for
+ * seat Mic5.
+ */
+public final class MainMenuClickListener implements View.OnClickListener {
+    public final int mode;
+    public final MainActivity activity;
+
+    public MainMenuClickListener(MainActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // str stays "Mic1" for case 12 when no seat in its list passes the free check.
+        String str = "Mic1";
+        int i = 0;
+        MainActivity mainActivity = this.activity;
+        switch (this.mode) {
+            case 0:
+                // The mic is stopped locally and its button image changed before the server is
+                // told, so the UI shows off even if the send fails.
+                mainActivity.micMenuPopup.dismiss();
+                MainActivity.micEnabled = false;
+                MainActivity.stopMic();
+                MainActivity.micButton.setBackgroundResource(2131231231);
+                // The message starts with "056", the room id, "~", the current user and "~".
+                // selectedMic and a closing "~" are passed alongside.
+                CommandWriter.appendAndSendRoom(new StringBuilder("056").append(MainActivity.roomId).append('~').append(MainActivity.currentUser).append("~"), MainActivity.selectedMic, "~");
+                return;
+            case 1:
+                ConstraintLayout constraintLayout = MainActivity.rootLayout;
+                mainActivity.getClass();
+                // 8 is View.GONE, so the profile only opens when hidden. A second click leaves it
+                // open but still dismisses the menu.
+                if (MainActivity.profileView.getVisibility() == 8) {
+                    MainActivity.profileView.setVisibility(View.VISIBLE);
+                    MainActivity.profileView.bringToFront();
+                    SlidingPaneLayout slidingPaneLayout = mainActivity.slidingPane;
+                    if (slidingPaneLayout.y || slidingPaneLayout.e(0.0F)) {
+                        slidingPaneLayout.x = false;
+                    }
+                    mainActivity.showUserProfile(com.bumptech.glide.c_2.q(mainActivity.selectedUserText.getText().toString()));
+                }
+                mainActivity.micMenuPopup.dismiss();
+                return;
+            case 2:
+                // Selected-user text of two characters or fewer counts as no user, so no gift
+                // panel opens. The menu is dismissed either way.
+                if (mainActivity.selectedUserText.getText().length() > 2) {
+                    // The gift list is rebuilt with exactly one item, the selected user, on every
+                    // open.
+                    ArrayList arrayList = new ArrayList();
+                    String r = com.bumptech.glide.c_2.r(mainActivity.selectedUserText.getText().toString());
+                    GiftItem giftItem = new GiftItem(mainActivity.selectedUserText.getText().toString(), r);
+                    arrayList.add(giftItem);
+                    GiftAdapter giftAdapter = new GiftAdapter(mainActivity, arrayList);
+                    mainActivity.giftList.setAdapter(giftAdapter);
+                    MainActivity.giftReceiverText.setText(mainActivity.selectedUserText.getText());
+                    mainActivity.giftPanel.setVisibility(View.VISIBLE);
+                    mainActivity.giftPanel.bringToFront();
+                    CommandWriter.appendAndSend(new StringBuilder("GtGift~"), MainActivity.roomToken, "~");
+                }
+                mainActivity.micMenuPopup.dismiss();
+                return;
+            case 3:
+                ConstraintLayout constraintLayout2 = MainActivity.rootLayout;
+                mainActivity.getClass();
+                // The names run "1.gif" to "25.gif". The adapter is rebuilt on every toggle,
+                // including when the panel is being hidden.
+                String[] strArr = {"1.gif", "2.gif", "3.gif", "4.gif", "5.gif", "6.gif", "7.gif", "8.gif", "9.gif", "10.gif", "11.gif", "12.gif", "13.gif", "14.gif", "15.gif", "16.gif", "17.gif", "18.gif", "19.gif", "20.gif", "21.gif", "22.gif", "23.gif", "24.gif", "25.gif"};
+                GifAdapter gifAdapter = new GifAdapter(mainActivity, strArr);
+                mainActivity.gifList.setAdapter(gifAdapter);
+                if (MainActivity.gifPanel.getVisibility() == View.VISIBLE) {
+                    MainActivity.gifPanel.setVisibility(View.GONE);
+                    return;
+                } else {
+                    MainActivity.gifPanel.setVisibility(View.VISIBLE);
+                    return;
+                }
+            case 4:
+                ConstraintLayout constraintLayout3 = MainActivity.rootLayout;
+                mainActivity.getClass();
+                // Seats 0 to 11 in order. The loop bound 12 must match this array's length.
+                String[] micIds = {MainActivity.mic0User, MainActivity.mic1User, MainActivity.mic2User, MainActivity.mic3User, MainActivity.mic4User, MainActivity.mic5User, MainActivity.mic6User, MainActivity.mic7User, MainActivity.mic8User, MainActivity.mic9User, MainActivity.mic10User, MainActivity.mic11User};
+                String micVar = "Mic";
+                // find the seat held by the current user
+                for (int i2 = 0; i2 < 12; i2++) {
+                    // Holders two characters or shorter count as empty. If the current user holds
+                    // no seat, micVar stays a bare "Mic".
+                    if (micIds[i2].length() > 2 && micIds[i2].equals(MainActivity.currentUser)) {
+                        micVar = CommandWriter.newBuilder(micVar).append(String.valueOf(i2)).toString();
+                        String.valueOf(i2);
+                        // These results are unused, but roomId must have at least four characters
+                        // or substring throws StringIndexOutOfBoundsException.
+                        MainActivity.roomId.substring(0, 1);
+                        MainActivity.roomId.substring(1, 2);
+                        MainActivity.roomId.substring(2, 3);
+                        MainActivity.roomId.substring(3, 4);
+                    }
+                }
+                // micEnabled sets the direction: on stops the mic and sends "~off~", off starts it
+                // and sends "~on~". Both share the prefix "060" + roomId + "~" + user + "~" + seat
+                // + "~".
+                if (MainActivity.micEnabled) {
+                    MainActivity.micEnabled = false;
+                    MainActivity.stopMic();
+                    StringBuilder sb = new StringBuilder("060");
+                    sb.append(MainActivity.roomId);
+                    sb.append('~');
+                    MessageBuilder.appendParts(sb, MainActivity.currentUser, "~", micVar, "~");
+                    CommandWriter.appendAndSendRoom(sb, MainActivity.roomToken, "~off~");
+                    MainActivity.micButton.setBackgroundResource(2131231232);
+                    return;
+                }
+                MainActivity.micButton.setBackgroundResource(2131231231);
+                MainActivity.startMic(3, mainActivity, Boolean.TRUE);
+                StringBuilder sb2 = new StringBuilder("060");
+                sb2.append(MainActivity.roomId);
+                sb2.append('~');
+                MessageBuilder.appendParts(sb2, MainActivity.currentUser, "~", micVar, "~");
+                CommandWriter.appendAndSendRoom(sb2, MainActivity.roomToken, "~on~");
+                return;
+            case 5:
+                // The label and the command flip together, so the button always names the next
+                // action. "023" goes with "~add~" to follow, "024" with "~del~" to unfollow.
+                if (mainActivity.followButton.getText().toString().equals(mainActivity.getString(2131951748))) {
+                    mainActivity.followButton.setText(mainActivity.getString(2131954207));
+                    StringBuilder sb3 = new StringBuilder("023");
+                    sb3.append(MainActivity.roomId);
+                    sb3.append('~');
+                    sb3.append(MainActivity.currentUser);
+                    sb3.append("~");
+                    CommandWriter.appendAndSendRoom(sb3, MainActivity.roomToken, "~add~");
+                    return;
+                }
+                mainActivity.followButton.setText(mainActivity.getString(2131951748));
+                StringBuilder sb4 = new StringBuilder("024");
+                sb4.append(MainActivity.roomId);
+                sb4.append('~');
+                sb4.append(MainActivity.currentUser);
+                sb4.append("~");
+                CommandWriter.appendAndSendRoom(sb4, MainActivity.roomToken, "~del~");
+                return;
+            case 6:
+                ConstraintLayout constraintLayout4 = MainActivity.rootLayout;
+                mainActivity.getClass();
+                // Any role other than "g" hides the follow button. Nothing here makes it visible
+                // again.
+                if (!MainActivity.userRole.equals("g")) {
+                    mainActivity.followButton.setVisibility(View.GONE);
+                }
+                if (MainActivity.userActionsPanel.getVisibility() == View.VISIBLE) {
+                    MainActivity.userActionsPanel.setVisibility(View.GONE);
+                    return;
+                } else {
+                    MainActivity.userActionsPanel.setVisibility(View.VISIBLE);
+                    MainActivity.userActionsPanel.bringToFront();
+                    return;
+                }
+            case 7:
+                ConstraintLayout constraintLayout5 = MainActivity.rootLayout;
+                mainActivity.getClass();
+                MainActivity.accountPanel.setVisibility(View.GONE);
+                MainActivity.profileLayout.setVisibility(View.GONE);
+                // Logging out only blanks "name". Other keys in "userdata" are kept, and apply()
+                // writes in the background.
+                SharedPreferences.Editor edit = mainActivity.getSharedPreferences("userdata", 0).edit();
+                edit.putString("name", "");
+                edit.apply();
+                MainActivity.loggedInLayout.setVisibility(View.GONE);
+                MainActivity.loginLayout.setVisibility(View.VISIBLE);
+                return;
+            case 8:
+                ConstraintLayout constraintLayout6 = MainActivity.rootLayout;
+                mainActivity.getClass();
+                // Only role "rootmaster" opens the add-admin panel. Others get a message, and in
+                // this mode the menu stays open.
+                if (MainActivity.userRole.equals("rootmaster")) {
+                    mainActivity.addAdminPanel.setVisibility(View.VISIBLE);
+                    mainActivity.userMenuPopup.dismiss();
+                    return;
+                } else {
+                    MainActivity.showMessage(mainActivity, "ليس لديك صلاحيات لاضافة مشرفين");
+                    return;
+                }
+            case 9:
+                ConstraintLayout constraintLayout7 = MainActivity.rootLayout;
+                mainActivity.getClass();
+                // Same check as case 8, but here the menu is dismissed on both outcomes.
+                if (MainActivity.userRole.equals("rootmaster")) {
+                    mainActivity.addAdminPanel.setVisibility(View.VISIBLE);
+                    mainActivity.userMenuPopup.dismiss();
+                } else {
+                    MainActivity.showMessage(mainActivity, "ليس لديك صلاحيات لاضافة مشرفين");
+                }
+                mainActivity.userMenuPopup.dismiss();
+                return;
+            case 10:
+                mainActivity.userMenuPopup.dismiss();
+                return;
+            case 11:
+                mainActivity.userMenuPopup.dismiss();
+                return;
+            case 12:
+                mainActivity.userMenuPopup.dismiss();
+                String[] strArr2 = {MainActivity.mic1User, MainActivity.mic2User, MainActivity.mic3User, MainActivity.mic4User, MainActivity.mic5User, MainActivity.mic6User, MainActivity.mic7User, MainActivity.mic8User, MainActivity.mic9User, MainActivity.mic10User, MainActivity.mic11User};
+                // first free seat
+                for (; i < 11; i++) {
+                    if (strArr2[i].length() < 2) {
+                        str = strArr2[i];
+                        break;
+                    }
+                }
+                // With roomId "R1", user "alice", target "bob" and a free mic4User of "4", this
+                // gives "058R1~alice~bob~Mic4~".
+                String sb5 = "058" + MainActivity.roomId + "~" + MainActivity.currentUser + "~" + MainActivity.targetUserText.getText().toString() + "~Mic" + str + "~";
+                MainActivity.sendRoomCommand(sb5);
+                return;
+            case 13:
+                ConstraintLayout constraintLayout8 = MainActivity.rootLayout;
+                mainActivity.getClass();
+                // Same fields as the "058" invite, but the seat field is a bare "Mic", e.g.
+                // "059R1~alice~bob~Mic~".
+                String str2 = "059" + MainActivity.roomId + "~" + MainActivity.currentUser + "~" + MainActivity.targetUserText.getText().toString() + "~Mic~";
+                MainActivity.sendRoomCommand(str2);
+                mainActivity.userMenuPopup.dismiss();
+                return;
+            case 14:
+                mainActivity.userMenuPopup.dismiss();
+                return;
+            case 15:
+                mainActivity.userMenuPopup.dismiss();
+                return;
+            case 16:
+                mainActivity.userMenuPopup.dismiss();
+                return;
+            case 17:
+                mainActivity.userMenuPopup.dismiss();
+                // The sender's own role goes in the last field, e.g. "004R1~alice~bob~g~".
+                String str3 = "004" + MainActivity.roomId + "~" + MainActivity.currentUser + "~" + MainActivity.targetUserText.getText().toString() + "~" + MainActivity.userRole + "~";
+                MainActivity.sendRoomCommand(str3);
+                return;
+            case 18:
+                mainActivity.userMenuPopup.dismiss();
+                // Not room-scoped: it carries the account id, target name, target user and reason.
+                // A "~" typed into the reason adds extra fields.
+                String str4 = "SetUserBlockList~" + MainActivity.accountId + "~" + MainActivity.targetNameText.getText().toString() + "~" + MainActivity.targetUserText.getText().toString() + "~" + mainActivity.blockReasonInput.getText().toString() + "~";
+                MainActivity.sendCommand(str4);
+                return;
+            case 19:
+                // The second menu opens anchored to moreOptionsAnchor before the first is
+                // dismissed.
+                mainActivity.moreOptionsPopup.showAsDropDown(mainActivity.moreOptionsAnchor);
+                mainActivity.userMenuPopup.dismiss();
+                return;
+            case 20:
+                ConstraintLayout constraintLayout9 = MainActivity.rootLayout;
+                mainActivity.getClass();
+                MainActivity.copyPopup.dismiss();
+                // getSystemService can return null. Then nothing is copied and no toast shows. The
+                // copied text is the view's hint, not its text.
+                ClipboardManager clipboardManager = (ClipboardManager) mainActivity.getSystemService("clipboard");
+                ClipData newPlainText = ClipData.newPlainText("label", MainActivity.copyText.getHint());
+                if (clipboardManager != null) {
+                    clipboardManager.setPrimaryClip(newPlainText);
+                    Toast.makeText(mainActivity, "Copyed .", 0).show();
+                    return;
+                }
+                return;
+            case 21:
+                ConstraintLayout constraintLayout10 = MainActivity.rootLayout;
+                mainActivity.getClass();
+                // Flips GameSession.active, updates the icon to match, and passes the new value to
+                // setGameMode.
+                if (GameSession.active) {
+                    GameSession.active = false;
+                    MainActivity.gameButton.setBackgroundResource(2131231416);
+                    mainActivity.setGameMode(GameSession.active);
+                    return;
+                }
+                GameSession.active = true;
+                MainActivity.gameButton.setBackgroundResource(2131231422);
+                mainActivity.setGameMode(GameSession.active);
+                return;
+            case 22:
+                ConstraintLayout constraintLayout11 = MainActivity.rootLayout;
+                mainActivity.getClass();
+                // selectedMic is set before the menu opens, so later seat actions such as mode 0
+                // act on this seat.
+                MainActivity.mic4View.setTag("Mic0");
+                MainActivity.selectedMic = "Mic0";
+                mainActivity.resetMicMenu();
+                mainActivity.selectedUserText.setText(MainActivity.mic0NameText.getText().toString());
+                mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic0View);
+                // A seat holding its own number is free and offers "take". One holding the current
+                // user offers "leave". Any other holder shows neither. Both checks run after
+                // resetMicMenu.
+                if (MainActivity.mic0User.equals("0")) {
+                    mainActivity.takeMicButton.setVisibility(View.VISIBLE);
+                    return;
+                } else if (MainActivity.mic0User.equals(MainActivity.currentUser)) {
+                    mainActivity.leaveMicButton.setVisibility(View.VISIBLE);
+                    return;
+                } else {
+                    return;
+                }
+            case 23:
+                ConstraintLayout constraintLayout12 = MainActivity.rootLayout;
+                mainActivity.getClass();
+                MainActivity.mic4View.setTag("Mic1");
+                MainActivity.selectedMic = "Mic1";
+                mainActivity.selectedUserText.setText(MainActivity.mic1NameText.getText().toString());
+                mainActivity.resetMicMenu();
+                mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic1View);
+                if (MainActivity.mic1User.equals("1")) {
+                    mainActivity.takeMicButton.setVisibility(View.VISIBLE);
+                    return;
+                } else if (MainActivity.mic1User.equals(MainActivity.currentUser)) {
+                    mainActivity.leaveMicButton.setVisibility(View.VISIBLE);
+                    return;
+                } else {
+                    return;
+                }
+            case 24:
+                ConstraintLayout constraintLayout13 = MainActivity.rootLayout;
+                mainActivity.getClass();
+                MainActivity.mic4View.setTag("Mic2");
+                MainActivity.selectedMic = "Mic2";
+                mainActivity.selectedUserText.setText(MainActivity.mic2NameText.getText().toString());
+                mainActivity.resetMicMenu();
+                mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic1View);
+                if (MainActivity.mic2User.equals("2")) {
+                    mainActivity.takeMicButton.setVisibility(View.VISIBLE);
+                    return;
+                } else if (MainActivity.mic2User.equals(MainActivity.currentUser)) {
+                    mainActivity.leaveMicButton.setVisibility(View.VISIBLE);
+                    return;
+                } else {
+                    return;
+                }
+            case 25:
+                mainActivity.overlayPanel.setVisibility(View.VISIBLE);
+                mainActivity.overlayPanel.bringToFront();
+                return;
+            case 26:
+                // Switching to the rooms tab sets all four tab icons and shows only roomsLayout.
+                // It then asks the server for the room list with "GtRoom~" and the account id.
+                mainActivity.firstTabIcon.setImageResource(2131231337);
+                mainActivity.secondTabIcon.setImageResource(2131231111);
+                mainActivity.thirdTabIcon.setImageResource(2131230954);
+                mainActivity.fourthTabIcon.setImageResource(2131231420);
+                MainActivity.roomsLayout.setVisibility(View.VISIBLE);
+                MainActivity.homeLayout.setVisibility(View.GONE);
+                MainActivity.profileLayout.setVisibility(View.GONE);
+                MainActivity.friendsLayout.setVisibility(View.GONE);
+                mainActivity.refreshTabs();
+                MainActivity.roomsLayout.bringToFront();
+                CommandWriter.appendAndSend(new StringBuilder("GtRoom~"), MainActivity.accountId, "~");
+                return;
+            case 27:
+                ConstraintLayout constraintLayout14 = MainActivity.rootLayout;
+                mainActivity.getClass();
+                MainActivity.mic4View.setTag("Mic3");
+                MainActivity.selectedMic = "Mic3";
+                mainActivity.selectedUserText.setText(MainActivity.mic3NameText.getText().toString());
+                mainActivity.resetMicMenu();
+                mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic3View);
+                if (MainActivity.mic3User.equals("3")) {
+                    mainActivity.takeMicButton.setVisibility(View.VISIBLE);
+                    return;
+                } else if (MainActivity.mic3User.equals(MainActivity.currentUser)) {
+                    mainActivity.leaveMicButton.setVisibility(View.VISIBLE);
+                    return;
+                } else {
+                    return;
+                }
+            case 28:
+                ConstraintLayout constraintLayout15 = MainActivity.rootLayout;
+                mainActivity.getClass();
+                MainActivity.mic4View.setTag("Mic4");
+                MainActivity.selectedMic = "Mic4";
+                mainActivity.selectedUserText.setText(MainActivity.mic4NameText.getText().toString());
+                mainActivity.resetMicMenu();
+                mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic4View);
+                if (MainActivity.mic4User.equals("4")) {
+                    mainActivity.takeMicButton.setVisibility(View.VISIBLE);
+                    return;
+                } else if (MainActivity.mic4User.equals(MainActivity.currentUser)) {
+                    mainActivity.leaveMicButton.setVisibility(View.VISIBLE);
+                    return;
+                } else {
+                    return;
+                }
+            // Every mode not listed above opens the menu for seat Mic5.
+            default:
+                ConstraintLayout constraintLayout16 = MainActivity.rootLayout;
+                mainActivity.getClass();
+                MainActivity.mic4View.setTag("Mic5");
+                MainActivity.selectedMic = "Mic5";
+                mainActivity.selectedUserText.setText(MainActivity.mic5NameText.getText().toString());
+                mainActivity.resetMicMenu();
+                mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic5View);
+                if (MainActivity.mic5User.equals("5")) {
+                    mainActivity.takeMicButton.setVisibility(View.VISIBLE);
+                    return;
+                } else if (MainActivity.mic5User.equals(MainActivity.currentUser)) {
+                    mainActivity.leaveMicButton.setVisibility(View.VISIBLE);
+                    return;
+                } else {
+                    return;
+                }
+        }
+    }
+}

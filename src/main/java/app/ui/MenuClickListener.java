@@ -1,0 +1,324 @@
+package app.ui;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.Toast;
+
+import app.web.DeviceInfoManager;
+import com.dordabex.lighttalk3.MainActivity;
+
+/**
+ * Shared handler for menu entries, chosen by mode. Modes 1 and 9 send "ReqAdToAgencyUser". Modes 5
+ * and 14 always enter the room in session.row. Modes 7 and 16 enter it unless it is already the
+ * current room, then try to open the game page. Every other mode, including values not listed,
+ * sends "GetProfileUser" for session.userId.
+ */
+public final class MenuClickListener implements View.OnClickListener {
+    public final SessionState session;
+    public final int mode;
+
+    public MenuClickListener(SessionState sessionState, int mode) {
+        this.mode = mode;
+        this.session = sessionState;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                // Request fields are joined with '~' and no escaping. A userId containing '~'
+                // would shift every later field.
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                        MainActivity.userAccount, "~");
+                return;
+            case 1: {
+                // The profile array needs at least 54 fields, since indices 53, 41 and 4 are read.
+                String[] profile = C.f_2.x(MainActivity.userProfileData, 1, 0, "\u037a", -1);
+                // Only a profile[53] exactly equal to "-" sends the request; any other value just
+                // shows a message.
+                boolean isFree = profile[53].equals("-");
+                SessionState state = this.session;
+                if (!isFree) {
+                    String message = state.activity.getString(2131951727);
+                    MainActivity.showMessage(state.activity, message);
+                } else {
+                    // Field order is positional: row[0], the account twice, userId, profile[41],
+                    // profile[4]. A '~' inside any value splits it into two fields.
+                    C.f_2.y(new StringBuilder("ReqAdToAgencyUser~").append(state.row[0]).append("~")
+                            .append(MainActivity.userAccount).append("~").append(MainActivity.userAccount).append("~")
+                            .append(MainActivity.userId).append("~").append(profile[41]).append("~").append(profile[4])
+                            .append("~"), MainActivity.userName, "~");
+                    Context context = state.activity;
+                    MainActivity.showMessage(context, context.getString(2131952587));
+                }
+                return;
+            }
+            case 2:
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                        MainActivity.userAccount, "~");
+                return;
+            case 3:
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                        MainActivity.userAccount, "~");
+                return;
+            case 4:
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                        MainActivity.userAccount, "~");
+                return;
+            case 5: {
+                // 8 is View.GONE and 0 is View.VISIBLE. The room layout replaces the home and menu
+                // layouts. row needs at least 15 entries, since index 14 is read.
+                MainActivity.homeLayout.setVisibility(8);
+                MainActivity.userMenuLayout.setVisibility(8);
+                MainActivity.roomLayout.setVisibility(0);
+                SessionState state = this.session;
+                String[] row = state.row;
+                // The room globals must be set before the join message is built, because it reads
+                // roomId and roomCode from them.
+                MainActivity.roomId = row[0];
+                MainActivity.roomName = row[1];
+                MainActivity.roomHost = row[3];
+                MainActivity.roomChannel = row[4];
+                StringBuilder builder = new StringBuilder();
+                // Both derived channels take position 2 of roomChannel and differ only in the "1"
+                // or "7" passed to C.f_2.v. A roomChannel shorter than 3 characters throws
+                // StringIndexOutOfBoundsException here.
+                C.f_2.v(MainActivity.roomChannel, 0, 1, builder, "1");
+                StringBuilder builder1 = builder.append(MainActivity.roomChannel.substring(2, 3));
+                MainActivity.roomChannelOne = C.f_2.f(3, 4, MainActivity.roomChannel, builder1);
+                MainActivity.roomNoticeText.setText(row[14]);
+                StringBuilder builder2 = new StringBuilder();
+                C.f_2.v(MainActivity.roomChannel, 0, 1, builder2, "7");
+                StringBuilder builder3 = builder2.append(MainActivity.roomChannel.substring(2, 3));
+                MainActivity.roomChannelSeven = C.f_2.f(3, 4, MainActivity.roomChannel, builder3);
+                MainActivity.roomType = row[5];
+                MainActivity.roomTheme = row[10];
+                MainActivity.roomCode = row[8];
+                // "040" is followed directly by roomId with no separator, and userLevel appears
+                // twice. The fields are positional, so their order must be kept.
+                String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
+                        .append(MainActivity.userId).append("~").append(MainActivity.userName).append("~")
+                        .append(MainActivity.userPhoto).append("~").append(MainActivity.userGender).append("~")
+                        .append(MainActivity.userLevel).append("~").append(MainActivity.userCountry).append("~")
+                        .append(MainActivity.roomCode).append("~").append(MainActivity.userLevel).append("~")
+                        .append(MainActivity.userBadge).append("~").append(MainActivity.userAccount).append("~")
+                        .append(MainActivity.userVersion).append("~"), MainActivity.userKey, "~");
+                MainActivity.roomNameText.setText(MainActivity.roomName);
+                MainActivity activity = state.activity;
+                MediaPlayer.create(activity, 2131886093).start();
+                // joinRoom runs last, after every room global and the room name text are set.
+                MainActivity.joinRoom(activity, MainActivity.roomHost, MainActivity.roomChannel, joinMessage);
+                return;
+            }
+            case 6:
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                        MainActivity.userAccount, "~");
+                return;
+            case 7: {
+                SessionState state = this.session;
+                // MainActivity.roomId must be non-null here. When it equals row[0], the rejoin is
+                // skipped, but the rank check below still runs.
+                boolean sameRoom = MainActivity.roomId.equals(state.row[0]);
+                Context context = state.activity;
+                if (!sameRoom) {
+                    MainActivity.homeLayout.setVisibility(8);
+                    MainActivity.userMenuLayout.setVisibility(8);
+                    MainActivity.roomLayout.setVisibility(0);
+                    String[] row = state.row;
+                    MainActivity.roomId = row[0];
+                    MainActivity.roomName = row[1];
+                    MainActivity.roomHost = row[3];
+                    MainActivity.roomChannel = row[4];
+                    StringBuilder builder = new StringBuilder();
+                    C.f_2.v(MainActivity.roomChannel, 0, 1, builder, "1");
+                    StringBuilder builder1 = builder.append(MainActivity.roomChannel.substring(2, 3));
+                    MainActivity.roomChannelOne = C.f_2.f(3, 4, MainActivity.roomChannel, builder1);
+                    MainActivity.roomNoticeText.setText(row[14]);
+                    StringBuilder builder2 = new StringBuilder();
+                    C.f_2.v(MainActivity.roomChannel, 0, 1, builder2, "7");
+                    StringBuilder builder3 = builder2.append(MainActivity.roomChannel.substring(2, 3));
+                    MainActivity.roomChannelSeven = C.f_2.f(3, 4, MainActivity.roomChannel, builder3);
+                    MainActivity.roomType = row[5];
+                    MainActivity.roomTheme = row[10];
+                    MainActivity.roomCode = row[8];
+                    String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
+                            .append(MainActivity.userId).append("~").append(MainActivity.userName).append("~")
+                            .append(MainActivity.userPhoto).append("~").append(MainActivity.userGender).append("~")
+                            .append(MainActivity.userLevel).append("~").append(MainActivity.userCountry).append("~")
+                            .append(MainActivity.roomCode).append("~").append(MainActivity.userLevel).append("~")
+                            .append(MainActivity.userBadge).append("~").append(MainActivity.userAccount).append("~")
+                            .append(MainActivity.userVersion).append("~"), MainActivity.userKey, "~");
+                    MainActivity.roomNameText.setText(MainActivity.roomName);
+                    MediaPlayer.create(context, 2131886093).start();
+                    MainActivity.joinRoom(context, MainActivity.roomHost, MainActivity.roomChannel, joinMessage);
+                }
+                // The game page opens only when the user's rank reaches the required one
+                if (Integer.parseInt(state.requiredRank) <= Integer.parseInt(MainActivity.userRank)) {
+                    // The asset page is loaded only once per process. Later opens reuse the
+                    // WebView as is and keep its page state. This mode also sets gamePageOpened,
+                    // which mode 16 does not.
+                    if (!MainActivity.gamePageLoaded) {
+                        MainActivity.gameWebView.loadUrl("file:///android_asset/www/Project1.html");
+                        MainActivity.gamePageLoaded = true;
+                        MainActivity.gamePageOpened = true;
+                    }
+                    MainActivity.gameLayout.setVisibility(0);
+                    MainActivity.gameLayout.bringToFront();
+                    // Created only once, the first time the game layout is shown, using the host
+                    // and port current at that moment. Later changes to serverHost or serverPort
+                    // do not reach the existing instance.
+                    if (MainActivity.deviceInfoManager == null) {
+                        String host = MainActivity.serverHost;
+                        int port = MainActivity.serverPort;
+                        MainActivity hostActivity = state.hostActivity;
+                        MainActivity.deviceInfoManager = new DeviceInfoManager(hostActivity, host, port);
+                    }
+                } else {
+                    // 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(context, context.getString(2131955133), 0).show();
+                }
+                return;
+            }
+            case 8:
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                        MainActivity.userAccount, "~");
+                return;
+            case 9: {
+                // Same flow as mode 1.
+                String[] profile = C.f_2.x(MainActivity.userProfileData, 1, 0, "\u037a", -1);
+                boolean isFree = profile[53].equals("-");
+                SessionState state = this.session;
+                if (!isFree) {
+                    String message = state.activity.getString(2131951727);
+                    MainActivity.showMessage(state.activity, message);
+                } else {
+                    C.f_2.y(new StringBuilder("ReqAdToAgencyUser~").append(state.row[0]).append("~")
+                            .append(MainActivity.userAccount).append("~").append(MainActivity.userAccount).append("~")
+                            .append(MainActivity.userId).append("~").append(profile[41]).append("~").append(profile[4])
+                            .append("~"), MainActivity.userName, "~");
+                    Context context = state.activity;
+                    MainActivity.showMessage(context, context.getString(2131952587));
+                }
+                return;
+            }
+            case 10:
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                        MainActivity.userAccount, "~");
+                return;
+            case 11:
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                        MainActivity.userAccount, "~");
+                return;
+            case 12:
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                        MainActivity.userAccount, "~");
+                return;
+            case 13:
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                        MainActivity.userAccount, "~");
+                return;
+            case 14: {
+                // Same flow as mode 5.
+                MainActivity.homeLayout.setVisibility(8);
+                MainActivity.userMenuLayout.setVisibility(8);
+                MainActivity.roomLayout.setVisibility(0);
+                SessionState state = this.session;
+                String[] row = state.row;
+                MainActivity.roomId = row[0];
+                MainActivity.roomName = row[1];
+                MainActivity.roomHost = row[3];
+                MainActivity.roomChannel = row[4];
+                StringBuilder builder = new StringBuilder();
+                C.f_2.v(MainActivity.roomChannel, 0, 1, builder, "1");
+                StringBuilder builder1 = builder.append(MainActivity.roomChannel.substring(2, 3));
+                MainActivity.roomChannelOne = C.f_2.f(3, 4, MainActivity.roomChannel, builder1);
+                MainActivity.roomNoticeText.setText(row[14]);
+                StringBuilder builder2 = new StringBuilder();
+                C.f_2.v(MainActivity.roomChannel, 0, 1, builder2, "7");
+                StringBuilder builder3 = builder2.append(MainActivity.roomChannel.substring(2, 3));
+                MainActivity.roomChannelSeven = C.f_2.f(3, 4, MainActivity.roomChannel, builder3);
+                MainActivity.roomType = row[5];
+                MainActivity.roomTheme = row[10];
+                MainActivity.roomCode = row[8];
+                String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
+                        .append(MainActivity.userId).append("~").append(MainActivity.userName).append("~")
+                        .append(MainActivity.userPhoto).append("~").append(MainActivity.userGender).append("~")
+                        .append(MainActivity.userLevel).append("~").append(MainActivity.userCountry).append("~")
+                        .append(MainActivity.roomCode).append("~").append(MainActivity.userLevel).append("~")
+                        .append(MainActivity.userBadge).append("~").append(MainActivity.userAccount).append("~")
+                        .append(MainActivity.userVersion).append("~"), MainActivity.userKey, "~");
+                MainActivity.roomNameText.setText(MainActivity.roomName);
+                MainActivity activity = state.activity;
+                MediaPlayer.create(activity, 2131886093).start();
+                MainActivity.joinRoom(activity, MainActivity.roomHost, MainActivity.roomChannel, joinMessage);
+                return;
+            }
+            case 15:
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                        MainActivity.userAccount, "~");
+                return;
+            case 16: {
+                // Same flow as mode 7, except gamePageOpened is never set here.
+                SessionState state = this.session;
+                boolean sameRoom = MainActivity.roomId.equals(state.row[0]);
+                Context context = state.activity;
+                if (!sameRoom) {
+                    MainActivity.homeLayout.setVisibility(8);
+                    MainActivity.userMenuLayout.setVisibility(8);
+                    MainActivity.roomLayout.setVisibility(0);
+                    String[] row = state.row;
+                    MainActivity.roomId = row[0];
+                    MainActivity.roomName = row[1];
+                    MainActivity.roomHost = row[3];
+                    MainActivity.roomChannel = row[4];
+                    StringBuilder builder = new StringBuilder();
+                    C.f_2.v(MainActivity.roomChannel, 0, 1, builder, "1");
+                    StringBuilder builder1 = builder.append(MainActivity.roomChannel.substring(2, 3));
+                    MainActivity.roomChannelOne = C.f_2.f(3, 4, MainActivity.roomChannel, builder1);
+                    MainActivity.roomNoticeText.setText(row[14]);
+                    StringBuilder builder2 = new StringBuilder();
+                    C.f_2.v(MainActivity.roomChannel, 0, 1, builder2, "7");
+                    StringBuilder builder3 = builder2.append(MainActivity.roomChannel.substring(2, 3));
+                    MainActivity.roomChannelSeven = C.f_2.f(3, 4, MainActivity.roomChannel, builder3);
+                    MainActivity.roomType = row[5];
+                    MainActivity.roomTheme = row[10];
+                    MainActivity.roomCode = row[8];
+                    String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
+                            .append(MainActivity.userId).append("~").append(MainActivity.userName).append("~")
+                            .append(MainActivity.userPhoto).append("~").append(MainActivity.userGender).append("~")
+                            .append(MainActivity.userLevel).append("~").append(MainActivity.userCountry).append("~")
+                            .append(MainActivity.roomCode).append("~").append(MainActivity.userLevel).append("~")
+                            .append(MainActivity.userBadge).append("~").append(MainActivity.userAccount).append("~")
+                            .append(MainActivity.userVersion).append("~"), MainActivity.userKey, "~");
+                    MainActivity.roomNameText.setText(MainActivity.roomName);
+                    MediaPlayer.create(context, 2131886093).start();
+                    MainActivity.joinRoom(context, MainActivity.roomHost, MainActivity.roomChannel, joinMessage);
+                }
+                // Both ranks must be decimal integer strings, or parseInt throws
+                // NumberFormatException.
+                if (Integer.parseInt(state.requiredRank) <= Integer.parseInt(MainActivity.userRank)) {
+                    if (!MainActivity.gamePageLoaded) {
+                        MainActivity.gameWebView.loadUrl("file:///android_asset/www/Project1.html");
+                        MainActivity.gamePageLoaded = true;
+                    }
+                    MainActivity.gameLayout.setVisibility(0);
+                    MainActivity.gameLayout.bringToFront();
+                    if (MainActivity.deviceInfoManager == null) {
+                        String host = MainActivity.serverHost;
+                        int port = MainActivity.serverPort;
+                        MainActivity hostActivity = state.hostActivity;
+                        MainActivity.deviceInfoManager = new DeviceInfoManager(hostActivity, host, port);
+                    }
+                } else {
+                    Toast.makeText(context, context.getString(2131955133), 0).show();
+                }
+                return;
+            }
+            default:
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                        MainActivity.userAccount, "~");
+                return;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+import app.util.Commands;
+
+/**
+ * Any dialog button sends the command, because which is ignored.
+ */
+public final class MessageDialogListener implements DialogInterface.OnClickListener {
+    public final String message;
+
+    public MessageDialogListener(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        String[] fields = Commands.splitFields(MainActivity.profileData, 1, 0, "\u037a", -1);
+        StringBuilder sb = new StringBuilder("055").append(MainActivity.senderCode).append('~').append(MainActivity.roomKey).append("~").append(message).append("~").append(MainActivity.userId).append("~").append(fields[41]).append("~");
+        Commands.appendAndSendCode(sb, MainActivity.userRank, "~");
+    }
+}

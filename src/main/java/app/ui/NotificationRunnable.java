@@ -1,0 +1,91 @@
+package app.ui;
+
+import android.os.Build;
+import android.os.Handler;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.image.CacheOptions;
+
+import com.bumptech.glide.Glide;
+import com.dordabex.lighttalk3.MainActivity;
+
+/**
+ * The two constructors differ only in argument order, and that order fixes the mode. (owner, list,
+ * message) shows or notifies; (owner, message, list) adds the message and schedules a follow-up.
+ */
+public final class NotificationRunnable implements Runnable {
+    public final int mode;
+
+    public final ChatPanel owner;
+    public final RecyclerView list;
+    public final String message;
+
+    public NotificationRunnable(ChatPanel owner, RecyclerView list, String message) {
+        this.mode = 0;
+        this.owner = owner;
+        this.list = list;
+        this.message = message;
+    }
+
+    public NotificationRunnable(ChatPanel owner, String message, RecyclerView list) {
+        this.mode = 1;
+        this.owner = owner;
+        this.message = message;
+        this.list = list;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                ChatPanel owner = this.owner;
+                MainActivity mainActivity = owner.hostActivity;
+                RecyclerView list = this.list;
+                // If the list is on screen, the message is added straight to it. Otherwise only
+                // the icon and a system notification are used.
+                boolean isShown = list.isShown();
+                String message = this.message;
+                if (!isShown) {
+                    try {
+                        // The last character is dropped before splitting on "~". Limit -1 keeps
+                        // trailing empty fields. At least five fields are needed for split[2] and
+                        // split[4], or the exception is caught and printed.
+                        String[] split = message.substring(0, message.length() - 1).split("~", -1);
+                        Glide.with(MainActivity.notificationIcon.getContext()).asGif().load("file:///android_asset/icons8notification.gif").apply(CacheOptions.defaultOptions()).into(MainActivity.notificationIcon);
+                        // Below API 33 the icon animates but nothing else is posted here. While
+                        // permission is being requested (code 119), this message gets no
+                        // notification.
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            if (ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
+                                ActivityCompat.requestPermissions(owner.mainActivity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 119);
+                            } else {
+                                android.support.v4.media.session.b_2.W(mainActivity, split[2], split[4], message);
+                            }
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    owner.addMessage(message, list, true);
+                }
+                return;
+            default:
+                String str2 = this.message;
+                RecyclerView recyclerView = this.list;
+                ChatPanel panel = this.owner;
+                panel.getClass();
+                try {
+                    panel.addMessage(str2, recyclerView, false);
+                    // One second after the message is added, mode 1 of AudioStopRunnable sends a
+                    // "GtPraUser~" request. Handler() binds to the calling thread's looper.
+                    new Handler().postDelayed(new AudioStopRunnable(panel, 1), 1000);
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import app.media.SvgaVideoItem;
+
+/**
+ * A one-method interface, so a lambda can implement it.
+ */
+public interface PermissionCallback {
+    void onResult(SvgaVideoItem item);
+}

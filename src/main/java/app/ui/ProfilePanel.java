@@ -1,0 +1,148 @@
+package app.ui;
+
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.tasks.ActionRunnable;
+import com.dordabex.lighttalk3.MainActivity;
+import com.dordabex.lighttalk3.R;
+
+import java.util.Random;
+
+/**
+ * Profile panel whose layout is inflated into MainActivity.panelContainer; it holds the panel's
+ * views and paging state.
+ */
+public final class ProfilePanel {
+    public final MainActivity parentActivity;
+    public final MainActivity hostActivity;
+    public View rootView;
+    public boolean expanded = false;
+    public TextView titleText, subtitleText;
+    /**
+     * avatarView and nameView are static, so each inflateLayout call overwrites them and the last
+     * panel inflated owns them.
+     */
+    public static ImageView avatarView;
+    public static TextView nameView;
+    public TextView ageText, distanceText, onlineText;
+    public RelativeLayout container;
+    public ImageView closeButton;
+    public ImageView icon0, icon1, icon2, icon3, icon4,
+                      icon5, icon6, icon7, icon8, icon9,
+                      icon10, icon11, icon12, icon13, icon14;
+    /**
+     * Paging starts at page 1 with 40 entries per page.
+     */
+    public int pageIndex = 1;
+    public int pageSize = 40;
+
+    /**
+     * Entries are picked out of order in inflateLayout, so reordering this array changes which
+     * image each icon view shows.
+     */
+    public final int[] iconResIds = {
+            2131231376,
+            2131231377,
+            2131231385,
+            2131231386,
+            2131231387,
+            2131231388,
+            2131231389,
+            2131231390,
+            2131231391,
+            2131231392,
+            2131231378,
+            2131231379,
+            2131231380,
+            2131231381,
+            2131231382,
+            2131231383,
+            2131231384
+    };
+
+    public final Handler handler = new Handler();
+    public final Random random = new Random();
+    /**
+     * Field initializers run before the constructor body, so parentActivity and hostActivity are
+     * still null when this task receives the panel.
+     */
+    public final ActionRunnable animationTask = new ActionRunnable(3, this);
+
+    /**
+     * The first argument becomes hostActivity, used for inflation; the second becomes
+     * parentActivity.
+     */
+    public ProfilePanel(MainActivity activity, MainActivity parent) {
+        this.parentActivity = parent;
+        this.hostActivity = activity;
+    }
+
+    public final void inflateLayout() {
+        // With a null parent and attachToRoot false, the root element's layout params are ignored;
+        // addView then gives it the container's default params.
+        View inflated = LayoutInflater.from(this.hostActivity).inflate(2131558484, null, false);
+        this.rootView = inflated;
+        // Calling inflateLayout again adds a second panel view and leaves the earlier one in the
+        // container.
+        MainActivity.panelContainer.addView(inflated);
+
+        // findViewById returns null for an id missing from this layout, and the setImageResource
+        // and setOnClickListener calls below would then throw.
+        this.titleText = (TextView) this.rootView.findViewById(R.id.txtDeskTitle);
+        this.subtitleText = (TextView) this.rootView.findViewById(R.id.txtDeskTitleProfile);
+        avatarView = (ImageView) this.rootView.findViewById(R.id.ProfileIMG);
+        nameView = (TextView) this.rootView.findViewById(R.id.ProfileName);
+        this.ageText = (TextView) this.rootView.findViewById(R.id.ProfileAge);
+        this.distanceText = (TextView) this.rootView.findViewById(R.id.ProfileDistance);
+        this.container = (RelativeLayout) this.rootView.findViewById(R.id.templike);
+        this.onlineText = (TextView) this.rootView.findViewById(R.id.txtDeskStatus);
+        this.closeButton = (ImageView) this.rootView.findViewById(R.id.btnDelActivit);
+        this.icon0 = (ImageView) this.rootView.findViewById(2131363455);
+        this.icon1 = (ImageView) this.rootView.findViewById(R.id.iconpng);
+        this.icon2 = (ImageView) this.rootView.findViewById(R.id.iconpng_2);
+        this.icon3 = (ImageView) this.rootView.findViewById(R.id.iconpng_3);
+        this.icon4 = (ImageView) this.rootView.findViewById(R.id.iconpng_4);
+        this.icon5 = (ImageView) this.rootView.findViewById(R.id.iconpng_5);
+        this.icon6 = (ImageView) this.rootView.findViewById(R.id.iconpng_6);
+        this.icon7 = (ImageView) this.rootView.findViewById(R.id.iconpng_7);
+        this.icon8 = (ImageView) this.rootView.findViewById(R.id.iconpng_8);
+        this.icon9 = (ImageView) this.rootView.findViewById(R.id.iconpng_9);
+        this.icon10 = (ImageView) this.rootView.findViewById(R.id.iconpng_10);
+        this.icon11 = (ImageView) this.rootView.findViewById(R.id.iconpng_11);
+        this.icon12 = (ImageView) this.rootView.findViewById(R.id.iconpng_12);
+        this.icon13 = (ImageView) this.rootView.findViewById(R.id.iconpng_13);
+        this.icon14 = (ImageView) this.rootView.findViewById(R.id.iconpng_14);
+
+        // Icon N does not get entry N. For example, icon0 gets entry 2 and icon10 gets entry 15.
+        this.icon0.setImageResource(this.iconResIds[2]);
+        this.icon1.setImageResource(this.iconResIds[5]);
+        this.icon2.setImageResource(this.iconResIds[3]);
+        this.icon3.setImageResource(this.iconResIds[1]);
+        this.icon4.setImageResource(this.iconResIds[4]);
+        this.icon5.setImageResource(this.iconResIds[6]);
+        this.icon6.setImageResource(this.iconResIds[9]);
+        this.icon7.setImageResource(this.iconResIds[8]);
+        this.icon8.setImageResource(this.iconResIds[7]);
+        this.icon9.setImageResource(this.iconResIds[10]);
+        this.icon10.setImageResource(this.iconResIds[15]);
+        this.icon11.setImageResource(this.iconResIds[11]);
+        this.icon12.setImageResource(this.iconResIds[12]);
+        this.icon13.setImageResource(this.iconResIds[14]);
+        this.icon14.setImageResource(this.iconResIds[13]);
+
+        // Each clickable view gets its own BidButtonListener mode, 0 to 3, all bound to this
+        // panel.
+        this.container.setOnClickListener(new BidButtonListener(this, 0));
+        ((RelativeLayout) this.rootView.findViewById(R.id.templikedisplike))
+                .setOnClickListener(new BidButtonListener(this, 1));
+        ((TextView) this.rootView.findViewById(R.id.txtletMusicBTN))
+                .setOnClickListener(new BidButtonListener(this, 2));
+        ((TextView) this.rootView.findViewById(R.id.txtletmsgBTN))
+                .setOnClickListener(new BidButtonListener(this, 3));
+    }
+}

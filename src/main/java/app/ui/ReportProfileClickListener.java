@@ -1,0 +1,66 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Handler;
+import android.view.View;
+
+import com.dordabex.lighttalk3.MainActivity;
+import com.dordabex.lighttalk3.R;
+
+import app.codec.CommandWriter;
+import app.notification.TaskDispatcher;
+
+/**
+ * Action 0 reports the user and shows a notice. Any other value opens that user's profile.
+ */
+public final class ReportProfileClickListener implements View.OnClickListener {
+
+    public final UserItem user;
+    public final int action;
+
+    public ReportProfileClickListener(UserItem user, int action) {
+        this.action = action;
+        this.user = user;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0:
+                // --- Report User Profile ---
+                String reportCommandPrefix = "SetReport~";
+                String interpolatedUserId = user.userId;
+                String contextUserId = user.roomId;
+
+                // The report sends the target's userId, followed by the item's roomId.
+                CommandWriter.write(new StringBuilder().append(reportCommandPrefix).append(interpolatedUserId).append("~"), contextUserId, "~");
+                Context context = user.context;
+                com.bumptech.glide.d_2.o(context, context.getString(R.string.alewalu11));
+                break;
+
+            default:
+                // --- View User Profile Details ---
+                MainActivity.userListPanel.setVisibility(View.GONE);
+
+                // تحديد ما إذا كان المستخدم هو نفسه المستخدم الحالي
+                if (MainActivity.myUserId.equals(user.userId)) {
+                    MainActivity.profileActions.setVisibility(View.GONE); // إخفاء
+                } else {
+                    MainActivity.profileActions.setVisibility(View.VISIBLE); // إظهار
+                }
+
+                // إرسال أمر لجلب البروفايل
+                CommandWriter.write(new StringBuilder().append("GetProfileUser~").append(user.userId).append("~"), MainActivity.myUserId, "~");
+
+                // إظهار نافذة البروفايل
+                MainActivity.profilePanel.setVisibility(View.VISIBLE);
+                MainActivity.profilePanel.bringToFront();
+
+                final Handler handler = new Handler();
+                // TaskDispatcher(9, user) runs on the main thread 1000 ms later, after the profile
+                // request has gone out and the panel is in front.
+                handler.postDelayed(new TaskDispatcher(9, user), 1000);
+                break;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import MessageCodec.CommandWriter;
+import com.dordabex.lighttalk3.MainActivity;
+
+/**
+ * Kind 0 opens a room or reveals the layout. Any other kind submits the new-room form typed in the
+ * activity.
+ */
+public final class RoomClickListener implements View.OnClickListener {
+    public final int kind;
+    public final MainActivity activity;
+    public final ConstraintLayout layout;
+
+    public RoomClickListener(MainActivity activity, ConstraintLayout layout, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.layout = layout;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        View root = this.layout;
+        MainActivity activity = this.activity;
+
+        switch (kind) {
+            case 0: {
+                // Only an exact, case-sensitive "YES" in settings[40] takes the direct path. Any
+                // other value shows the layout instead.
+                if (MainActivity.settings[40].equals("YES")) {
+                    activity.hidePanels();
+                    activity.prepareRoom();
+                    MediaPlayer.create(activity, 2131886093).start();
+                    // DataLoadTask runs two seconds after the sound starts.
+                    new Handler().postDelayed(new DataLoadTask(activity, 0), 2000);
+                } else {
+                    root.setVisibility(View.VISIBLE);
+                    root.bringToFront();
+                }
+            }
+            break;
+            default: {
+                String editText = ((EditText) activity.findViewById(2131362835))
+                        .getText().toString();
+                // Strip characters used as separators in the command protocol
+                String roomName = editText.replace("~", "-").replace(",", "-").replace(new String(new int[]{0x0F}, 0, 1), "-")
+                        .replace("|", "-").replace("\"", "-").replace(new String(new int[]{0xA6}, 0, 1), "-").trim();
+                // After separators are replaced and the name is trimmed, it needs at least two
+                // characters. A blank or one-character name only gets the second message.
+                if (roomName.length() > 1) {
+                    StringBuilder sb = new StringBuilder();
+                    // Only roomName is sanitised. The account number, user name, avatar and
+                    // country go into the "~"-separated command unchanged.
+                    sb.append("AdRoom~").append(MainActivity.accountNumber).append("~").append(MainActivity.userName).append("~");
+                    sb.append(MainActivity.userAvatar).append("~").append(roomName).append("~welcom~ImgRoom~");
+                    CommandWriter.appendAndSend(sb, MainActivity.userCountry, "~");
+                    root.setVisibility(View.GONE);
+                    com.bumptech.glide.d_2.o(activity, activity.getString(2131951747));
+                } else {
+                    com.bumptech.glide.d_2.o(activity, activity.getString(2131952407));
+                }
+            }
+            break;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+/**
+ * A plain holder with public fields and no defaults, so every field starts null.
+ */
+public final class SessionState {
+    public MainActivity activity;
+    public Boolean enabled;
+    public String[] parts;
+    public String token;
+    public String avatarUrl;
+    public MainActivity hostActivity;
+    public String body;
+    public String email;
+    public String status;
+    public String nickname;
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import popup.PopupListWindow;
+
+/**
+ * Mode 0 stores the selected item's text in {@code data} (a one-element String array);
+ * other modes show the list selection of the {@code data} popup again.
+ */
+public final class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedListener {
+
+    public final int mode;
+    public final Object data;
+
+    public SpinnerItemSelectedListener(int mode, Object data) {
+        this.mode = mode;
+        this.data = data;
+    }
+
+    private void onSpinnerEmpty(AdapterView<?> adapterView) {
+    }
+
+    private void onSpinnerCleared(AdapterView<?> adapterView) {
+    }
+
+    @Override
+    public void onItemSelected(AdapterView parent, View view, int position, long id) {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 requires data to be a String array with at least one element. The item's
+                // toString goes into element 0.
+                String str = parent.getItemAtPosition(position).toString();
+                ((String[]) this.data)[0] = str;
+                return;
+            default:
+                // -1 is AdapterView.INVALID_POSITION and is ignored.
+                if (position == -1) {
+                    return;
+                }
+                // Other modes require data to be a PopupListWindow. Its dropDownList stays null
+                // until the list exists, and then nothing is done.
+                if (((PopupListWindow) this.data).dropDownList != null) {
+                    ((PopupListWindow) this.data).dropDownList.setListSelectionHidden(false);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+        switch (this.mode) {
+            case 0:
+            default:
+                return;
+        }
+    }
+}

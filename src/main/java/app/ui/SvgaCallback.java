@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.os.Handler;
+import android.view.View;
+
+import app.svga.SvgaDrawable;
+import app.svga.SvgaOptions;
+import app.svga.SvgaParseListener;
+import app.svga.SvgaVideoItem;
+import com.dordabex.lighttalk3.MainActivity;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Shows a parsed SVGA item in svgaView. Modes 1 and other non-zero values also reveal svgaPlayer
+ * and schedule a DelayedAction 8000 ms later.
+ */
+public final class SvgaCallback implements SvgaParseListener {
+    public final SVGAImageView svgaView;
+    public final int mode;
+
+    public SvgaCallback(SVGAImageView target, int mode) {
+        this.mode = mode;
+        this.svgaView = target;
+    }
+
+    @Override
+    public final void onParse(SvgaVideoItem item) {
+        switch (this.mode) {
+            case 0:
+                SvgaDrawable drawable = new SvgaDrawable(item, new SvgaOptions(0));
+                this.svgaView.setImageDrawable(drawable);
+                this.svgaView.e();
+                return;
+            case 1:
+                // Mode 1 also shows svgaOverlay; DelayedAction(0) hides it after 8000 ms.
+                SvgaDrawable fullDrawable = new SvgaDrawable(item, new SvgaOptions(0));
+                MainActivity.svgaOverlay.setVisibility(View.VISIBLE);
+                MainActivity.svgaPlayer.setVisibility(View.VISIBLE);
+                MainActivity.svgaPlayer.bringToFront();
+                this.svgaView.setImageDrawable(fullDrawable);
+                this.svgaView.e();
+                // new Handler() binds to the calling thread's looper, so onParse must run on a
+                // thread that has one.
+                new Handler().postDelayed(new DelayedAction(0), 8000L);
+                return;
+            default:
+                SvgaDrawable giftDrawable = new SvgaDrawable(item, new SvgaOptions(0));
+                MainActivity.svgaPlayer.setVisibility(View.VISIBLE);
+                this.svgaView.setImageDrawable(giftDrawable);
+                this.svgaView.e();
+                // DelayedAction(1) hides giftOverlay rather than svgaOverlay.
+                new Handler().postDelayed(new DelayedAction(1), 8000L);
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+import app.codec.CommandWriter;
+import app.text.TextJoin;
+
+/**
+ * Tabs 0 to 3 select periods 1, 3, 7 and 15 and update the total. Any other index confirms the
+ * purchase.
+ */
+public final class TabSelectClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+    public final int index;
+    public final RelativeLayout tabOne;
+    public final RelativeLayout tabTwo;
+    public final RelativeLayout tabThree;
+    public final RelativeLayout tabFour;
+
+    public TabSelectClickListener(MainActivity activity, RelativeLayout tabOne, RelativeLayout tabTwo, RelativeLayout tabThree, RelativeLayout tabFour, int index) {
+        this.index = index;
+        this.activity = activity;
+        this.tabOne = tabOne;
+        this.tabTwo = tabTwo;
+        this.tabThree = tabThree;
+        this.tabFour = tabFour;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity activity = this.activity;
+        int selectedIndex = index;
+
+        // 2131231432 marks the chosen tab, 2131231433 the others;
+        // the total is the base cost times the chosen multiplier
+        switch (selectedIndex) {
+            case 0:
+                tabOne.setBackgroundResource(2131231432);
+                tabTwo.setBackgroundResource(2131231433);
+                tabThree.setBackgroundResource(2131231433);
+                tabFour.setBackgroundResource(2131231433);
+                // Period 1 copies the base text as it is, without parsing, so no number check
+                // happens on this tab.
+                MainActivity.totalCostText.setText(MainActivity.baseCostText.getText().toString());
+                activity.selectedPeriod = "1";
+                break;
+
+            case 1: {
+                tabOne.setBackgroundResource(2131231433);
+                tabTwo.setBackgroundResource(2131231432);
+                tabThree.setBackgroundResource(2131231433);
+                tabFour.setBackgroundResource(2131231433);
+                // The base text must be a plain integer, or NumberFormatException is thrown. For
+                // example, a base of 40 gives 120. A base above Integer.MAX_VALUE / 3 wraps around
+                // silently.
+                String totalCost = Integer.toString(Integer.parseInt(MainActivity.baseCostText.getText().toString()) * 3);
+                MainActivity.totalCostText.setText(totalCost);
+                activity.selectedPeriod = "3";
+                break;
+            }
+
+            case 2: {
+                tabOne.setBackgroundResource(2131231433);
+                tabTwo.setBackgroundResource(2131231433);
+                tabThree.setBackgroundResource(2131231432);
+                tabFour.setBackgroundResource(2131231433);
+                String totalCost = Integer.toString(Integer.parseInt(MainActivity.baseCostText.getText().toString()) * 7);
+                MainActivity.totalCostText.setText(totalCost);
+                activity.selectedPeriod = "7";
+                break;
+            }
+
+            case 3: {
+                tabOne.setBackgroundResource(2131231433);
+                tabTwo.setBackgroundResource(2131231433);
+                tabThree.setBackgroundResource(2131231433);
+                tabFour.setBackgroundResource(2131231432);
+                String totalCost = Integer.toString(Integer.parseInt(MainActivity.baseCostText.getText().toString()) * 15);
+                MainActivity.totalCostText.setText(totalCost);
+                activity.selectedPeriod = "15";
+                break;
+            }
+
+            // The highlight goes back to the first tab, but selectedPeriod keeps the last chosen
+            // value, and that value is what gets paid for.
+            default: {
+                tabOne.setBackgroundResource(2131231432);
+                tabTwo.setBackgroundResource(2131231433);
+                tabThree.setBackgroundResource(2131231433);
+                tabFour.setBackgroundResource(2131231433);
+
+                MainActivity.storePanel.setVisibility(View.GONE);
+
+                MainActivity.baseCostText.getText().toString();
+                String subscriptionId = MainActivity.storeItemIdText.getText().toString();
+                String subscriptionToken = MainActivity.storeItemTokenText.getText().toString();
+
+                // بناء أمر الدفع من المتجر
+                StringBuilder commandBuilder = new StringBuilder("PayFrmStore~");
+                commandBuilder.append(MainActivity.myUserId);
+                commandBuilder.append("~");
+                commandBuilder.append((Object) MainActivity.profileIdText.getText());
+                commandBuilder.append("~");
+                TextJoin.appendAll(commandBuilder, MainActivity.sessionToken, "~", subscriptionId, "~");
+
+                CommandWriter.write(commandBuilder.append(subscriptionToken).append("~"), activity.selectedPeriod, "~");
+                break;
+            }
+        }
+    }
+}

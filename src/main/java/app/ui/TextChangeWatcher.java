@@ -1,0 +1,136 @@
+package app.ui;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.stripe.android.view.BecsDebitAccountNumberEditText;
+import com.stripe.android.view.CardMultilineWidget;
+import com.stripe.android.view.CvcEditText;
+import com.stripe.android.view.PostalCodeEditText;
+import com.stripe.android.view.StripeEditText;
+
+import input.InputTextListener;
+
+/**
+ * يدمج عدة مستمعي تغيير نص مختصرين (تغيير أيقونة زر، إخفاء أخطاء، إلخ).
+ */
+public final class TextChangeWatcher implements TextWatcher {
+    public final Object target;
+    /**
+     * kind chooses which type target is cast to in afterTextChanged. Target must be that type, or
+     * the cast throws ClassCastException.
+     */
+    public final int kind;
+
+    public TextChangeWatcher(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Only afterTextChanged acts. This callback and onTextChanged do nothing for any kind.
+     */
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        int i4 = this.kind;
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        int i4 = this.kind;
+    }
+
+    private void ignoreTextA(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void ignoreTextB(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void ignoreTextC(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void ignoreTextD(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void ignoreTextE(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void ignoreTextF(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void ignoreTextG(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void ignoreTextH(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void ignoreTextI(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void ignoreTextJ(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void ignoreTextK(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void ignoreTextL(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                String input = editable.toString();
+                // Empty input clears hasText and sets one background. Any non-empty text sets
+                // hasText and the other background. The state follows every edit, including paste
+                // and clear.
+                if (input.isEmpty()) {
+                    ((ChatPanel) this.target).hasText = false;
+                    ((ChatPanel) this.target).attachButton.setBackgroundResource(2131231145);
+                    return;
+                } else if (input.length() > 0) {
+                    ((ChatPanel) this.target).hasText = true;
+                    ((ChatPanel) this.target).attachButton.setBackgroundResource(2131231264);
+                    return;
+                } else {
+                    return;
+                }
+            case 1:
+                ((BecsDebitAccountNumberEditText) this.target).setShouldShowError(false);
+                return;
+            case 2:
+                ((CardMultilineWidget) this.target).setShouldShowErrorIcon$payments_core_release(false);
+                return;
+            case 3:
+                // The error is hidden first, on every edit. The completion callback fires only
+                // when the check on the current value passes.
+                CvcEditText cvcEditText = (CvcEditText) this.target;
+                cvcEditText.setShouldShowError(false);
+                if (cvcEditText.E.c(CvcEditText.e(cvcEditText).n)) {
+                    cvcEditText.getCompletionCallback$payments_core_release().m();
+                    return;
+                }
+                return;
+            case 4:
+                ((PostalCodeEditText) this.target).setShouldShowError(false);
+                return;
+            default:
+                // Any other kind expects a StripeEditText. Nothing happens when it has no
+                // listener. A null Editable is passed on as "", so the listener never receives
+                // null.
+                InputTextListener inputTextListener = ((StripeEditText) this.target).r;
+                if (inputTextListener != null) {
+                    String text;
+                    if (editable != null) {
+                        text = editable.toString();
+                    } else {
+                        text = null;
+                    }
+                    inputTextListener.onTextChanged(text == null ? "" : text);
+                    return;
+                }
+                return;
+        }
+    }
+}

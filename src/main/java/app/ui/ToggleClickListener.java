@@ -1,0 +1,64 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import app.svga.SvgaLoader;
+import com.dordabex.lighttalk3.MainActivity;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Mode 0 hides the mic menu and sends a "064" message naming the seats where the user's id
+ * appears. Any other mode shows effectLayout and plays value as an SVGA.
+ */
+public final class ToggleClickListener implements View.OnClickListener {
+    public final int mode;
+    public final String value;
+
+    public ToggleClickListener(String str, int mode) {
+        this.mode = mode;
+        this.value = str;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0: {
+                MainActivity.micMenuLayout.setVisibility(8);
+                // All twelve seat strings must be non-null, because length() is called on each.
+                String[] seats = {MainActivity.micSeat0, MainActivity.micSeat1, MainActivity.micSeat2,
+                        MainActivity.micSeat3, MainActivity.micSeat4, MainActivity.micSeat5, MainActivity.micSeat6,
+                        MainActivity.micSeat7, MainActivity.micSeat8, MainActivity.micSeat9, MainActivity.micSeat10,
+                        MainActivity.micSeat11};
+                // Builds the "Mic<index>" label of the seat the current user occupies
+                String seat = "Mic";
+                // Seat values of two characters or fewer never match, even when equal to userId.
+                // The loop does not stop at a match, so each matching index is appended in turn.
+                // With no match, seat stays "Mic".
+                for (int i = 0; i < 12; i++) {
+                    if (seats[i].length() > 2 && seats[i].equals(MainActivity.userId)) {
+                        seat = C.f_2.o(seat).append(String.valueOf(i)).toString();
+                        String.valueOf(i);
+                    }
+                }
+                // Fields follow in this order: roomId, userId, seat, account, then value, each
+                // closed by '~'.
+                StringBuilder builder = new StringBuilder("064");
+                builder.append(MainActivity.roomId);
+                builder.append('~');
+                w4.d_2.k(builder, MainActivity.userId, "~", seat, "~");
+                C.f_2.w(builder.append(MainActivity.userAccount).append("~"), this.value, "~");
+                return;
+            }
+            default: {
+                // The layout is made visible before playback starts, so the SVGA view is shown
+                // while it loads.
+                MainActivity.effectLayout.setVisibility(0);
+                Context context = MainActivity.effectSvga.getContext();
+                SVGAImageView svgaView = MainActivity.effectSvga;
+                SvgaLoader.play(context, this.value, svgaView);
+                return;
+            }
+        }
+    }
+}

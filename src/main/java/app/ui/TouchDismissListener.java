@@ -1,0 +1,77 @@
+package app.ui;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.widget.ClickTracker;
+import com.dordabex.lighttalk3.MainActivity;
+
+/**
+ * Modes 0 to 2 dismiss one of the activity's popups on an outside touch, and target must then be a
+ * MainActivity. Any other mode casts target to ClickTracker.
+ */
+public final class TouchDismissListener implements View.OnTouchListener {
+    public final int mode;
+    public final Object target;
+
+    public TouchDismissListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final boolean onTouch(View v, MotionEvent event) {
+        switch (this.mode) {
+            case 0: {
+                ConstraintLayout layout = MainActivity.rootLayout;
+                MainActivity activity = (MainActivity) this.target;
+                // ACTION_OUTSIDE only arrives when the popup window receives outside touches;
+                // returning true consumes it.
+                if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
+                    activity.optionsPopup.dismiss();
+                    return true;
+                }
+                return false;
+            }
+            case 1: {
+                ConstraintLayout layout = MainActivity.rootLayout;
+                MainActivity activity = (MainActivity) this.target;
+                if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
+                    activity.menuPopup.dismiss();
+                    return true;
+                }
+                return false;
+            }
+            case 2: {
+                ConstraintLayout layout = MainActivity.rootLayout;
+                MainActivity activity = (MainActivity) this.target;
+                if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
+                    activity.actionPopup.dismiss();
+                    return true;
+                }
+                return false;
+            }
+            default:
+                ClickTracker tracker = (ClickTracker) this.target;
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    // A negative elapsed time, from the clock moving back, counts as a long gap.
+                    long elapsed = System.currentTimeMillis() - tracker.lastTapTime;
+                    // a tap more than 300 ms after the previous one clears the pressed state first
+                    if (!(elapsed >= 0 && elapsed <= 300)) {
+                        tracker.pressed = false;
+                    }
+                    tracker.handleTap();
+                    // pressed is set after handleTap, so handleTap sees false after a pause and
+                    // true on a quick repeat. Example: taps 250 ms apart keep it true, and 400 ms
+                    // apart clear it.
+                    tracker.pressed = true;
+                    tracker.lastTapTime = System.currentTimeMillis();
+                    // Returns false even after handling, so the view still receives the touch.
+                    return false;
+                }
+                return false;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+/**
+ * Returns true only for the outside touch that closes the copy popup. Every other event is left
+ * unhandled for the view.
+ */
+public final class TouchDismissListener2 implements View.OnTouchListener {
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        ConstraintLayout constraintLayout = MainActivity.rootLayout;
+        boolean handled;
+        // touch outside the popup
+        if (motionEvent.getAction() == 4) {
+            MainActivity.copyPopup.dismiss();
+            handled = true;
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+}

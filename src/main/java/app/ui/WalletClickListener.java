@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.view.View;
+
+import com.dordabex.lighttalk3.ActivityWallte;
+
+/**
+ * Modes 0 to 4 buy items "1" to "5". Any other mode closes the wallet screen without buying.
+ */
+public final class WalletClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final ActivityWallte wallet;
+
+    public WalletClickListener(ActivityWallte wallet, int mode) {
+        this.mode = mode;
+        this.wallet = wallet;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ActivityWallte wallet = this.wallet;
+        switch (this.mode) {
+            case 0:
+                int i = ActivityWallte.DEFAULT_VALUE;
+                // Item ids are strings, each one higher than the mode.
+                wallet.purchaseItem("1");
+                break;
+            case 1:
+                int i2 = ActivityWallte.DEFAULT_VALUE;
+                wallet.purchaseItem("2");
+                break;
+            case 2:
+                int i3 = ActivityWallte.DEFAULT_VALUE;
+                wallet.purchaseItem("3");
+                break;
+            case 3:
+                int i4 = ActivityWallte.DEFAULT_VALUE;
+                wallet.purchaseItem("4");
+                break;
+            case 4:
+                int i5 = ActivityWallte.DEFAULT_VALUE;
+                wallet.purchaseItem("5");
+                break;
+            default:
+                int i6 = ActivityWallte.DEFAULT_VALUE;
+                wallet.finish();
+                break;
+        }
+    }
+}

@@ -1,0 +1,3369 @@
+package com.bumptech.glide;
+
+import A0.o_2;
+
+import A6.A_2;
+import A6.r_2;
+
+import C.l0_2;
+import C.v_2;
+import C.y_2;
+
+import C0.D_2;
+
+import room.ConfirmListener;
+import room.DialogListener;
+import room.GradientText;
+import room.RoomListAdapter;
+import room.RoomTask;
+import room.SeatMonitor;
+import room.VipUserAdapter;
+
+import H0.J_2;
+
+import I.v0_2;
+
+import I6.u_2;
+
+import L.C1_2;
+import L.D1_2;
+import L.E1_2;
+import L.G0_2;
+import L.K_2;
+import L.M;
+import L.Q1_2;
+import L.U_2;
+import L.b0_2;
+import L.f2_2;
+import L.t1_2;
+import L.t_2;
+import L.u0_2;
+import L.u1_2;
+import L.y0_2;
+import L.z0_2;
+
+import P.B0_2;
+import P.T0_2;
+import P.U0_2;
+import P.V0_2;
+import P.c0_2;
+import P.n0_2;
+import P.p0_2;
+import P.q0_2;
+import P.r0_2;
+import P.w_2;
+import P.x_2;
+
+import V6.S_2;
+
+import Z5.F1_2;
+import Z5.G1_2;
+import Z5.H1_2;
+import Z5.I1_2;
+import Z5.J1_2;
+import Z5.N1_2;
+import Z5.O1_2;
+import Z5.W0_2;
+
+import android.animation.TimeInterpolator;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.ColorFilter;
+import android.graphics.Path;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Base64;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Interpolator;
+import android.view.animation.PathInterpolator;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+import d7.H_2;
+
+import f0.C_2;
+import f0.G_2;
+import f0.I_2;
+import f0.p_2;
+
+import j0.z_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.UnsupportedEncodingException;
+import java.lang.reflect.InvocationTargetException;
+import java.math.BigInteger;
+import java.security.spec.ECFieldFp;
+import java.security.spec.ECParameterSpec;
+import java.security.spec.EllipticCurve;
+import java.text.DateFormat;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+import app.checkout.form.D0_2;
+import app.checkout.form.E0_2;
+import app.checkout.form.M0_2;
+import app.checkout.form.S0_2;
+import app.checkout.form.X_2;
+import app.checkout.form.Y_2;
+import app.checkout.form.e1_2;
+
+import org.json.JSONObject;
+
+import u0.h0_2;
+import u0.n_2;
+
+import v0.a0_2;
+
+import z.s_2;
+
+/**
+ * Static helpers for the room screen, driven by "~"- and ","-separated server strings and the
+ * statics on MainActivity, plus Compose helpers and theme lookups. Subclasses supply X, m0 and s0;
+ * R does nothing and j0 returns null unless overridden.
+ */
+public abstract class c_2 implements u5.b_2 {
+   /**
+    * right adds e0.f_2.d(size) to the offset's x, and bottom adds e0.f_2.b(size) to its y. An
+    * offset of (10, 20) with sizes 30 and 40 gives (10, 20, 40, 60).
+    */
+   public static final e0.d_2 A(long offset, long size) {
+      float left = e0.c_2.d(offset);
+      float top = e0.c_2.e(offset);
+      float x = e0.c_2.d(offset);
+      float right = e0.f_2.d(size) + x;
+      float y = e0.c_2.e(offset);
+      float bottom = e0.f_2.b(size) + y;
+      return new e0.d_2(left, top, right, bottom);
+   }
+
+   /**
+    * Picks the arrow corner and hands targetRect to w. For either layoutDirection, the two
+    * talkingLeft values give opposite corners, and rtl flips the result. Ltr with rtl false gives
+    * TopLeft when talkingLeft is false and TopRight when it is true; Rtl with rtl false gives the
+    * reverse.
+    */
+   public static final void B(long targetRect, boolean talkingLeft, N0.k layoutDirection, boolean rtl, a0.l modifier, w_2 $composer, int $changed) {
+      $composer.f0(-616295642);
+      int $dirty;
+      // Each parameter owns a 3-bit slot in $changed starting at bit 1 (0xe, 0x70, 0x380, ...),
+      // with bit 0 kept separate. A slot that is still 0 is filled with 4 when the composer
+      // reports the argument as different, and with 2 when it reports it the same.
+      if (($changed & 0xe) == 0) {
+         $dirty = ($composer.e(targetRect) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+      if (($changed & 0x70) == 0) {
+         $dirty |= $composer.g(talkingLeft) ? 32 : 16;
+      }
+      if (($changed & 0x380) == 0) {
+         $dirty |= $composer.f(layoutDirection) ? 256 : 128;
+      }
+      if (($changed & 0x1c00) == 0) {
+         $dirty |= $composer.g(rtl) ? 2048 : 1024;
+      }
+      if ((0xe000 & $changed) == 0) {
+         $dirty |= $composer.f(modifier) ? 16384 : 8192;
+      }
+      int $dirty1 = (0x70000 & $changed) == 0 ? $dirty | ($composer.h(null) ? 131072 : 65536) : $dirty;
+      // 74898 is 0x12492: a 2 in each of the six slots with bit 0 clear. The body is skipped only
+      // in that case, and only if F() also holds.
+      if (($dirty1 & 0x5b6db) == 74898 && $composer.F()) {
+         $composer.Y();
+      } else {
+         N0.k rtlDirection = N0.k.Rtl;
+         N0.k ltrDirection = N0.k.Ltr;
+         w(targetRect, (talkingLeft ? (layoutDirection != ltrDirection || rtl) && (layoutDirection != rtlDirection || !rtl)
+               : layoutDirection == ltrDirection && !rtl || layoutDirection == rtlDirection && rtl) ? K.g_2.TopLeft
+               : K.g_2.TopRight, E8.d_2.t($composer, 732099485, new K.c_2(modifier, talkingLeft, targetRect, $dirty1, layoutDirection, rtl)),
+               $composer, $dirty1 & 0xe | 0x180);
+      }
+      r0_2 scope = $composer.x();
+      if (scope != null) {
+         // The stored restart lambda gets the original arguments and $changed, not the computed
+         // $dirty1.
+         scope.d = new K.c_2(targetRect, talkingLeft, layoutDirection, rtl, modifier, $changed);
+      }
+   }
+
+   /**
+    * Finds the first h0_2 reachable from layoutNode.E.e and wraps its .a together with layoutNode
+    * and its o() configuration. The outer walk follows node.n and stops after the first node whose
+    * .d lacks bit 8, so nothing past it is searched.
+    */
+   public static final o_2 C(androidx.compose.ui.node.a_2 layoutNode, boolean includeSubject) {
+      a0.k node = layoutNode.E.e;
+      int aggregateMask = node.d & 8;
+      a0.k found = null;
+      if (aggregateMask != 0) {
+         search: for (; node != null; node = node.n) {
+            if ((node.c & 8) != 0) {
+               a0.k current = node;
+               Q.g_2 stack = null;
+               // Depth-first over n_2 delegates whose .c has bit 8. A single matching child is
+               // followed directly without touching the stack. The stack (16 slots to start) is
+               // created only when a second match appears, and then both current and that child
+               // are pushed.
+               while (current != null) {
+                  if (current instanceof h0_2) {
+                     found = current;
+                     break search;
+                  }
+                  if ((current.c & 8) != 0 && current instanceof n_2) {
+                     a0.k child = ((n_2) current).w;
+                     int count = 0;
+                     for (; child != null; child = child.n) {
+                        if ((child.c & 8) != 0) {
+                           if (++count == 1) {
+                              current = child;
+                           } else {
+                              if (stack == null) {
+                                 a0.k[] items = new a0.k[16];
+                                 stack = new Q.g_2();
+                                 stack.a = items;
+                                 stack.c = 0;
+                              }
+                              if (current != null) {
+                                 stack.b(current);
+                                 current = null;
+                              }
+                              stack.b(child);
+                           }
+                        }
+                     }
+                     if (count == 1) {
+                        continue;
+                     }
+                  }
+                  current = u0.g_2.f(stack);
+               }
+            }
+            if ((node.d & 8) == 0) {
+               break;
+            }
+         }
+      }
+      S7.j_2.c(found);
+      a0.k layoutModifierNode = found.a;
+      A0.j_2 configuration = layoutNode.o();
+      S7.j_2.c(configuration);
+      return new o_2(layoutModifierNode, includeSubject, layoutNode, configuration);
+   }
+
+   /**
+    * Mandate sheet: a close button above a column padded by 16. The column holds the title, the
+    * mandate text formatted with accountHolderName, and a full-width continue button.
+    */
+   public static final void D(String accountHolderName, R7.a_2 acknowledgedCallback, R7.a_2 closeCallback, w_2 $composer, int $changed) {
+      $composer.f0(1158262956);
+      int $dirty;
+      if (($changed & 0xe) == 0) {
+         $dirty = ($composer.f(accountHolderName) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+      if (($changed & 0x70) == 0) {
+         $dirty |= $composer.h(acknowledgedCallback) ? 32 : 16;
+      }
+      int $dirty1 = ($changed & 0x380) == 0 ? $dirty | ($composer.h(closeCallback) ? 256 : 128) : $dirty;
+      // 146 is 0x92: three slots of 2 with bit 0 clear.
+      if (($dirty1 & 0x2db) == 146 && $composer.F()) {
+         $composer.Y();
+      } else {
+         a0.i_2 emptyModifier = a0.i_2.b;
+         a0.l background = androidx.compose.foundation.a_2.a(emptyModifier, G0_2.b($composer).f(), C_2.a);
+         $composer.e0(-483455358);
+         C.b_2 verticalArrangement = C.j_2.c;
+         a0.b_2 horizontalAlignment = a0.a_2.s;
+         s0.C_2 outerPolicy = y_2.a(verticalArrangement, horizontalAlignment, $composer);
+         $composer.e0(-1323940314);
+         int outerKey = $composer.N;
+         n0_2 outerLocals = $composer.o();
+         u0.k.m.getClass();
+         u0.o_2 nodeFactory = u0.j_2.b;
+         W.a_2 outerContent = S0_2.s(background);
+         $composer.h0();
+         if ($composer.M) {
+            $composer.n(nodeFactory);
+         } else {
+            $composer.t0();
+         }
+         u0.i_2 setMeasurePolicy = u0.j_2.e;
+         x_2.S($composer, setMeasurePolicy, outerPolicy);
+         u0.i_2 setLocals = u0.j_2.d;
+         x_2.S($composer, setLocals, outerLocals);
+         u0.i_2 setCompositeKey = u0.j_2.f;
+         if ($composer.M || !S7.j_2.a($composer.H(), outerKey)) {
+            w4.d_2.g(outerKey, $composer, outerKey, setCompositeKey);
+         }
+         w4.d_2.h(0, outerContent, new B0_2($composer), $composer, 2058660585);
+         // $dirty1 >> 6 & 0xe moves closeCallback's slot 2 into the button's first slot, and
+         // 0x6030 fills the others.
+         y0_2.a(closeCallback, a0_2.A(emptyModifier, "SEPA_MANDATE_CLOSE_BUTTON"), false, null, I6.o_2.a, $composer, $dirty1 >> 6 & 0xe | 0x6030, 12);
+         float spacing = 16;
+         a0.l innerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(emptyModifier, spacing, 0.0F, 2),
+               0.0F, 0.0F, 0.0F, spacing, 7);
+         $composer.e0(-483455358);
+         s0.C_2 innerPolicy = y_2.a(verticalArrangement, horizontalAlignment, $composer);
+         $composer.e0(-1323940314);
+         int innerKey = $composer.N;
+         n0_2 innerLocals = $composer.o();
+         W.a_2 innerContent = S0_2.s(innerModifier);
+         $composer.h0();
+         if ($composer.M) {
+            $composer.n(nodeFactory);
+         } else {
+            $composer.t0();
+         }
+         x_2.S($composer, setMeasurePolicy, innerPolicy);
+         x_2.S($composer, setLocals, innerLocals);
+         if ($composer.M || !S7.j_2.a($composer.H(), innerKey)) {
+            w4.d_2.g(innerKey, $composer, innerKey, setCompositeKey);
+         }
+         w4.d_2.h(0, innerContent, new B0_2($composer), $composer, 2058660585);
+         f3.a_2.e(e1_2.i0(2131954677, $composer), null, $composer, 0, 2);
+         String sepaMandateText = e1_2.j0(2131954714, new Object[]{accountHolderName}, $composer);
+         long textColor = i7.k.i($composer).e;
+         D_2 textStyle = G0_2.c($composer).i;
+         f2_2.b(sepaMandateText, androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, spacing, 1), textColor, 0L, null, null, null, 0L, null,
+               null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
+         // $dirty1 >> 3 & 0xe moves acknowledgedCallback's slot 1 into the button's first slot.
+         e_2.e(acknowledgedCallback,
+               a0_2.A(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F),
+               48), "SEPA_MANDATE_CONTINUE_BUTTON"), false, null, null, null, null, null, null, I6.o_2.b, $composer,
+               $dirty1 >> 3 & 0xe | 0x30000030, 508);
+         w4.d_2.i($composer, false, true, false, false);
+         w4.d_2.i($composer, false, true, false, false);
+      }
+      r0_2 scope = $composer.x();
+      if (scope != null) {
+         scope.d = new A_2(accountHolderName, acknowledgedCallback, closeCallback, $changed, 11);
+      }
+   }
+
+   /**
+    * Shows an emoji on every seat whose user matches parts[2]. parts[5] is a file name under the
+    * "smily" asset folder. Messages with fewer than 6 "~" parts are ignored.
+    */
+   public static void E(MainActivity activity, String message) {
+      String[] parts = C.f_2.x(message, 1, 0, "~", -1);
+      if (parts.length < 6) {
+         return;
+      }
+      String seatUser = parts[2];
+      String emojiPath = Y0.i_2.k("file:///android_asset/smily/", parts[5]);
+      // Seats are checked independently rather than with else-if, so a user listed in more than
+      // one seat gets the emoji on each.
+      if (seatUser.equals(MainActivity.seatUser0)) {
+         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji0);
+      }
+      if (seatUser.equals(MainActivity.seatUser1)) {
+         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji1);
+      }
+      if (seatUser.equals(MainActivity.seatUser2)) {
+         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji2);
+      }
+      if (seatUser.equals(MainActivity.seatUser3)) {
+         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji3);
+      }
+      if (seatUser.equals(MainActivity.seatUser4)) {
+         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji4);
+      }
+      if (seatUser.equals(MainActivity.seatUser5)) {
+         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji5);
+      }
+      if (seatUser.equals(MainActivity.seatUser6)) {
+         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji6);
+      }
+      if (seatUser.equals(MainActivity.seatUser7)) {
+         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji7);
+      }
+      if (seatUser.equals(MainActivity.seatUser8)) {
+         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji8);
+      }
+      if (seatUser.equals(MainActivity.seatUser9)) {
+         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji9);
+      }
+      if (seatUser.equals(MainActivity.seatUser10)) {
+         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji10);
+      }
+      if (seatUser.equals(MainActivity.seatUser11)) {
+         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji11);
+      }
+      Handler handler = MainActivity.emojiHandler;
+      // Clearing everything pending on emojiHandler before posting means only the newest emoji's
+      // RoomTask(11) stays scheduled. An earlier emoji's timer is cancelled, and the 4000 ms
+      // restart from this call.
+      handler.removeCallbacksAndMessages(null);
+      handler.postDelayed(new RoomTask(11), 4000L);
+   }
+
+   /**
+    * dialogTarget is set before the dialog shows, so a second call overwrites it even while an
+    * earlier dialog is still open. setCancelable(false) blocks back-press and outside-touch
+    * dismissal, so only the two buttons close the dialog.
+    */
+   public static void F(MainActivity activity, String target, String message) {
+      MainActivity.dialogTarget = target;
+      AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+      builder.setTitle("");
+      builder.setMessage(message);
+      builder.setCancelable(false);
+      builder.setPositiveButton(activity.getString(2131955141), new ConfirmListener(target));
+      builder.setNegativeButton(activity.getString(2131952229), new DialogListener(2));
+      builder.show();
+   }
+
+   /**
+    * Bit i of $default marks parameter i as omitted: 1 modifier, 2 shape, 4 color, 8 borderColor,
+    * 0x10 border, 0x20 shadow. For omitted modifier, shape, border and shadow, the slot is filled
+    * (6, 0x30, 0x6000, 0x30000) without comparing the argument.
+    */
+   public static final void G(a0.l modifier, G_2 shape, long color, long borderColor, s_2 border, float shadow, W.a_2 content, w_2 $composer, int $changed, int $default) {
+      $composer.f0(1412203386);
+      int modifierDefault = $default & 1;
+      int $dirty;
+      if (modifierDefault != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 0xe) == 0) {
+         $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+      int shapeDefault = $default & 2;
+      if (shapeDefault != 0) {
+         $dirty |= 0x30;
+      } else if (($changed & 0x70) == 0) {
+         $dirty |= $composer.f(shape) ? 32 : 16;
+      }
+      if (($changed & 0x380) == 0) {
+         int colorBits;
+         // An omitted color is never compared. Its slot gets 2 here and is cleared again once the
+         // default is computed.
+         if (($default & 4) == 0 && $composer.e(color)) {
+            colorBits = 256;
+         } else {
+            colorBits = 128;
+         }
+         $dirty |= colorBits;
+      }
+      if (($changed & 0x1c00) == 0) {
+         int borderColorBits;
+         if (($default & 8) == 0 && $composer.e(borderColor)) {
+            borderColorBits = 2048;
+         } else {
+            borderColorBits = 1024;
+         }
+         $dirty |= borderColorBits;
+      }
+      int borderDefault = $default & 0x10;
+      s_2 surfaceBorder;
+      if (borderDefault != 0) {
+         $dirty |= 0x6000;
+         surfaceBorder = border;
+      } else if ((0xe000 & $changed) == 0) {
+         surfaceBorder = border;
+         $dirty |= $composer.f(border) ? 16384 : 8192;
+      } else {
+         surfaceBorder = border;
+      }
+      int shadowDefault = $default & 0x20;
+      if (shadowDefault != 0) {
+         $dirty |= 0x30000;
+      } else if ((0x70000 & $changed) == 0) {
+         $dirty |= $composer.c(shadow) ? 131072 : 65536;
+      }
+      if (($changed & 0x380000) == 0) {
+         $dirty |= $composer.h(content) ? 1048576 : 524288;
+      }
+      a0.l surfaceModifier;
+      G_2 surfaceShape;
+      // 599186 is 0x92492: seven slots of 2 with bit 0 clear.
+      if (($dirty & 0x2db6db) == 599186 && $composer.F()) {
+         $composer.Y();
+         surfaceModifier = modifier;
+         surfaceShape = shape;
+      } else {
+         $composer.a0();
+         // If bit 0 of $changed is set and D() is false, the passed values are kept and only the
+         // slots of omitted color and borderColor are cleared. Otherwise every omitted parameter
+         // gets its default: empty modifier, C_2.a shape, the theme's f() color, a borderColor
+         // derived from color, no border and 0 shadow.
+         if (($changed & 1) != 0 && !$composer.D()) {
+            $composer.Y();
+            if (($default & 4) != 0) {
+               $dirty &= ~0x380;
+            }
+            if (($default & 8) != 0) {
+               surfaceShape = shape;
+               surfaceModifier = modifier;
+               $dirty &= ~0x1c00;
+            } else {
+               surfaceShape = shape;
+               surfaceModifier = modifier;
+            }
+         } else {
+            if (modifierDefault != 0) {
+               surfaceModifier = a0.i_2.b;
+            } else {
+               surfaceModifier = modifier;
+            }
+            if (shapeDefault != 0) {
+               surfaceShape = C_2.a;
+            } else {
+               surfaceShape = shape;
+            }
+            if (($default & 4) != 0) {
+               color = ((K_2) $composer.l(M.a)).f();
+               $dirty &= ~0x380;
+            }
+            // This runs after the color default, so an omitted borderColor is derived from the
+            // final color.
+            if (($default & 8) != 0) {
+               borderColor = M.b(color, $composer);
+               $dirty &= ~0x1c00;
+            }
+            if (borderDefault != 0) {
+               surfaceBorder = null;
+            }
+            if (shadowDefault != 0) {
+               shadow = 0;
+            }
+         }
+         $composer.u();
+         q0_2[] provided = new q0_2[2];
+         p0_2 localElevation = u0_2.b;
+         // The content sees the ambient elevation plus shadow. An ambient 2 with shadow 4 provides
+         // 6, and that same 6 is passed into C1_2.
+         float absoluteElevation = ((O0.d_2) $composer.l(localElevation)).a + shadow;
+         provided[0] = U_2.a.b(new p_2(borderColor));
+         provided[1] = localElevation.b(new O0.d_2(absoluteElevation));
+         x_2.b(provided, E8.d_2.t($composer, -1822160838, new C1_2(surfaceModifier, surfaceShape, color, absoluteElevation, $dirty, surfaceBorder, shadow, content)), $composer, 56);
+      }
+      r0_2 scope = $composer.x();
+      if (scope != null) {
+         scope.d = new L.D_2(surfaceModifier, surfaceShape, color, borderColor, surfaceBorder, shadow, content, $changed, $default);
+      }
+   }
+
+   public static final void H(R7.a_2 onClick, a0.l modifier, boolean enabled, G_2 shape, long surfaceColor, long contentColor, s_2 border, float shadow, B.l interactionSource,
+         W.a_2 content, w_2 $composer, int $changed) {
+      $composer.f0(1560876237);
+      int $dirty;
+      if (($changed & 0xe) == 0) {
+         $dirty = ($composer.h(onClick) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+      if (($changed & 0x70) == 0) {
+         $dirty |= $composer.f(modifier) ? 32 : 16;
+      }
+      if (($changed & 0x380) == 0) {
+         $dirty |= $composer.g(enabled) ? 256 : 128;
+      }
+      if (($changed & 0x1c00) == 0) {
+         $dirty |= $composer.f(shape) ? 2048 : 1024;
+      }
+      if ((0xe000 & $changed) == 0) {
+         $dirty |= $composer.e(surfaceColor) ? 16384 : 8192;
+      }
+      if ((0x70000 & $changed) == 0) {
+         $dirty |= $composer.e(contentColor) ? 131072 : 65536;
+      }
+      if ((0x380000 & $changed) == 0) {
+         $dirty |= $composer.f(border) ? 1048576 : 524288;
+      }
+      if ((0x1c00000 & $changed) == 0) {
+         $dirty |= $composer.c(shadow) ? 8388608 : 4194304;
+      }
+      if ((0xe000000 & $changed) == 0) {
+         $dirty |= $composer.f(interactionSource) ? 67108864 : 33554432;
+      }
+      int $dirty1 = (0x70000000 & $changed) == 0 ? $dirty | ($composer.h(content) ? 536870912 : 268435456) : $dirty;
+      // 306783378 is 0x12492492: all ten slots read 2 and bit 0 is clear.
+      if (($dirty1 & 0x5b6db6db) == 306783378 && $composer.F()) {
+         $composer.Y();
+      } else {
+         $composer.a0();
+         if (($changed & 1) != 0 && !$composer.D()) {
+            $composer.Y();
+         }
+         $composer.u();
+         q0_2[] provided = new q0_2[2];
+         p0_2 localElevation = u0_2.b;
+         // Same accumulation as G: ambient elevation plus shadow is both provided to content and
+         // passed into D1_2.
+         float absoluteElevation = ((O0.d_2) $composer.l(localElevation)).a + shadow;
+         provided[0] = U_2.a.b(new p_2(contentColor));
+         provided[1] = localElevation.b(new O0.d_2(absoluteElevation));
+         x_2.b(provided, E8.d_2.t($composer, 2031491085, new D1_2(modifier, shape, surfaceColor, absoluteElevation, $dirty1, border, shadow, interactionSource, enabled, onClick, content)), $composer, 56);
+      }
+      r0_2 scope = $composer.x();
+      if (scope != null) {
+         scope.d = new E1_2(onClick, modifier, enabled, shape, surfaceColor, contentColor, border, shadow, interactionSource, content, $changed);
+      }
+   }
+
+   /**
+    * Applies one full room-state snapshot. After splitting on "~", parts[1..12] are the twelve
+    * seat users, parts[13..24] their avatar fields, parts[25..36] their mic states and
+    * parts[37..48] their seat states. Anything shorter than 49 entries is dropped before any
+    * static field is touched.
+    */
+   public static void I(MainActivity activity, String data) {
+      String[] parts = C.f_2.x(data, 1, 0, "~", -1);
+      if (parts.length < 49) {
+         return;
+      }
+      // Seat users are stored first because the host-panel check, SeatMonitor and the mic handling
+      // below all read these statics rather than parts.
+      MainActivity.seatUser0 = parts[1];
+      MainActivity.seatUser1 = parts[2];
+      MainActivity.seatUser2 = parts[3];
+      MainActivity.seatUser3 = parts[4];
+      MainActivity.seatUser4 = parts[5];
+      MainActivity.seatUser5 = parts[6];
+      MainActivity.seatUser6 = parts[7];
+      MainActivity.seatUser7 = parts[8];
+      MainActivity.seatUser8 = parts[9];
+      MainActivity.seatUser9 = parts[10];
+      MainActivity.seatUser10 = parts[11];
+      MainActivity.seatUser11 = parts[12];
+      String[] seatUsers = {MainActivity.seatUser0, MainActivity.seatUser1, MainActivity.seatUser2, MainActivity.seatUser3, MainActivity.seatUser4,
+            MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8, MainActivity.seatUser9, MainActivity.seatUser10,
+            MainActivity.seatUser11};
+      // The host panel is hidden first and shown again only when seat 0 holds myUserName, so
+      // losing seat 0 hides it on the next snapshot.
+      MainActivity.hostPanel.setVisibility(8);
+      if (MainActivity.seatUser0.equals(MainActivity.myUserName)) {
+         MainActivity.hostPanel.setVisibility(0);
+      }
+      MainActivity.seatState0 = parts[37];
+      MainActivity.seatState1 = parts[38];
+      MainActivity.seatState2 = parts[39];
+      MainActivity.seatState3 = parts[40];
+      MainActivity.seatState4 = parts[41];
+      MainActivity.seatState5 = parts[42];
+      MainActivity.seatState6 = parts[43];
+      MainActivity.seatState7 = parts[44];
+      MainActivity.seatState8 = parts[45];
+      MainActivity.seatState9 = parts[46];
+      MainActivity.seatState10 = parts[47];
+      MainActivity.seatState11 = parts[48];
+      // An "off" seat gets the fixed resource image here. The avatar section at the end can still
+      // load a URL over it, because that section tests the avatar field before the seat state.
+      if (MainActivity.seatState0.equals("off")) {
+         MainActivity.seatAvatar0.setImageResource(2131230934);
+      }
+      if (MainActivity.seatState1.equals("off")) {
+         MainActivity.seatAvatar1.setImageResource(2131230934);
+      }
+      if (MainActivity.seatState2.equals("off")) {
+         MainActivity.seatAvatar2.setImageResource(2131230934);
+      }
+      if (MainActivity.seatState3.equals("off")) {
+         MainActivity.seatAvatar3.setImageResource(2131230934);
+      }
+      if (MainActivity.seatState4.equals("off")) {
+         MainActivity.seatAvatar4.setImageResource(2131230934);
+      }
+      if (MainActivity.seatState5.equals("off")) {
+         MainActivity.seatAvatar5.setImageResource(2131230934);
+      }
+      if (MainActivity.seatState6.equals("off")) {
+         MainActivity.seatAvatar6.setImageResource(2131230934);
+      }
+      if (MainActivity.seatState7.equals("off")) {
+         MainActivity.seatAvatar7.setImageResource(2131230934);
+      }
+      if (MainActivity.seatState8.equals("off")) {
+         MainActivity.seatAvatar8.setImageResource(2131230934);
+      }
+      if (MainActivity.seatState9.equals("off")) {
+         MainActivity.seatAvatar9.setImageResource(2131230934);
+      }
+      if (MainActivity.seatState10.equals("off")) {
+         MainActivity.seatAvatar10.setImageResource(2131230934);
+      }
+      if (MainActivity.seatState11.equals("off")) {
+         MainActivity.seatAvatar11.setImageResource(2131230934);
+      }
+      // Mic states follow the seat order of seatUsers: seatMics[i] belongs to seatUser{i}.
+      String[] seatMics = {parts[25], parts[26], parts[27], parts[28], parts[29], parts[30], parts[31], parts[32], parts[33], parts[34], parts[35], parts[36]};
+      SeatMonitor monitor = MainActivity.seatMonitor;
+      // The first snapshot creates and starts the monitor. Later ones only replace its three
+      // fields, all assigned inside synchronized (monitor), so they are written together under the
+      // monitor's own lock.
+      if (monitor == null) {
+         (MainActivity.seatMonitor = new SeatMonitor(seatUsers, seatMics, MainActivity.myUserName)).start();
+      } else {
+         String userName = MainActivity.myUserName;
+         synchronized (monitor) {
+            monitor.users = seatUsers;
+            monitor.micStates = seatMics;
+            monitor.userName = userName;
+         }
+      }
+      // The action and mic buttons follow f(seatUsers): they are visible only while myUserName
+      // occupies one of the twelve seats.
+      if (f(seatUsers)) {
+         MainActivity.seatActionButton.setVisibility(0);
+         MainActivity.seatMicButton.setVisibility(0);
+      } else {
+         MainActivity.seatActionButton.setVisibility(8);
+         MainActivity.seatMicButton.setVisibility(8);
+      }
+      // For each seat, "off" shows the icon and, if the seat is ours, stops the local mic. "on"
+      // hides the icon and, if the seat is ours, starts the mic. Any other value leaves both the
+      // icon and the mic untouched.
+      if (seatMics[0].equals("off")) {
+         MainActivity.seatMicIcon0.setVisibility(0);
+         if (MainActivity.seatUser0.equals(MainActivity.myUserName)) {
+            MainActivity.micActive = false;
+            MainActivity.stopMic();
+         }
+      } else if (seatMics[0].equals("on")) {
+         MainActivity.seatMicIcon0.setVisibility(8);
+         // The start and the sound only happen while micActive is false. The "off" branch resets
+         // micActive to false for our own seat, so the next "on" starts the mic again.
+         if (MainActivity.seatUser0.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+            MainActivity.startMic(3, activity, Boolean.TRUE);
+            MediaPlayer.create(activity, 2131886092).start();
+         }
+      }
+      if (seatMics[1].equals("off")) {
+         MainActivity.seatMicIcon1.setVisibility(0);
+         if (MainActivity.seatUser1.equals(MainActivity.myUserName)) {
+            MainActivity.micActive = false;
+            MainActivity.stopMic();
+         }
+      } else if (seatMics[1].equals("on")) {
+         MainActivity.seatMicIcon1.setVisibility(8);
+         if (MainActivity.seatUser1.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+            MainActivity.startMic(3, activity, Boolean.TRUE);
+            MediaPlayer.create(activity, 2131886092).start();
+         }
+      }
+      if (seatMics[2].equals("off")) {
+         MainActivity.seatMicIcon2.setVisibility(0);
+         if (MainActivity.seatUser2.equals(MainActivity.myUserName)) {
+            MainActivity.micActive = false;
+            MainActivity.stopMic();
+         }
+      } else if (seatMics[2].equals("on")) {
+         MainActivity.seatMicIcon2.setVisibility(8);
+         if (MainActivity.seatUser2.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+            MainActivity.startMic(3, activity, Boolean.TRUE);
+            MediaPlayer.create(activity, 2131886092).start();
+         }
+      }
+      if (seatMics[3].equals("off")) {
+         MainActivity.seatMicIcon3.setVisibility(0);
+         if (MainActivity.seatUser3.equals(MainActivity.myUserName)) {
+            MainActivity.micActive = false;
+            MainActivity.stopMic();
+         }
+      } else if (seatMics[3].equals("on")) {
+         MainActivity.seatMicIcon3.setVisibility(8);
+         if (MainActivity.seatUser3.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+            MainActivity.startMic(3, activity, Boolean.TRUE);
+            MediaPlayer.create(activity, 2131886092).start();
+         }
+      }
+      if (seatMics[4].equals("off")) {
+         MainActivity.seatMicIcon4.setVisibility(0);
+         if (MainActivity.seatUser4.equals(MainActivity.myUserName)) {
+            MainActivity.micActive = false;
+            MainActivity.stopMic();
+         }
+      } else if (seatMics[4].equals("on")) {
+         MainActivity.seatMicIcon4.setVisibility(8);
+         if (MainActivity.seatUser4.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+            MainActivity.startMic(3, activity, Boolean.TRUE);
+            MediaPlayer.create(activity, 2131886092).start();
+         }
+      }
+      if (seatMics[5].equals("off")) {
+         MainActivity.seatMicIcon5.setVisibility(0);
+         if (MainActivity.seatUser5.equals(MainActivity.myUserName)) {
+            MainActivity.micActive = false;
+            MainActivity.stopMic();
+         }
+      } else if (seatMics[5].equals("on")) {
+         MainActivity.seatMicIcon5.setVisibility(8);
+         if (MainActivity.seatUser5.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+            MainActivity.startMic(3, activity, Boolean.TRUE);
+            MediaPlayer.create(activity, 2131886092).start();
+         }
+      }
+      if (seatMics[6].equals("off")) {
+         MainActivity.seatMicIcon6.setVisibility(0);
+         if (MainActivity.seatUser6.equals(MainActivity.myUserName)) {
+            MainActivity.micActive = false;
+            MainActivity.stopMic();
+         }
+      } else if (seatMics[6].equals("on")) {
+         MainActivity.seatMicIcon6.setVisibility(8);
+         if (MainActivity.seatUser6.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+            MainActivity.startMic(3, activity, Boolean.TRUE);
+            MediaPlayer.create(activity, 2131886092).start();
+         }
+      }
+      if (seatMics[7].equals("off")) {
+         MainActivity.seatMicIcon7.setVisibility(0);
+         if (MainActivity.seatUser7.equals(MainActivity.myUserName)) {
+            MainActivity.micActive = false;
+            MainActivity.stopMic();
+         }
+      } else if (seatMics[7].equals("on")) {
+         MainActivity.seatMicIcon7.setVisibility(8);
+         if (MainActivity.seatUser7.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+            MainActivity.startMic(3, activity, Boolean.TRUE);
+            MediaPlayer.create(activity, 2131886092).start();
+         }
+      }
+      if (seatMics[8].equals("off")) {
+         MainActivity.seatMicIcon8.setVisibility(0);
+         if (MainActivity.seatUser8.equals(MainActivity.myUserName)) {
+            MainActivity.micActive = false;
+            MainActivity.stopMic();
+         }
+      } else if (seatMics[8].equals("on")) {
+         MainActivity.seatMicIcon8.setVisibility(8);
+         if (MainActivity.seatUser8.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+            MainActivity.startMic(3, activity, Boolean.TRUE);
+            MediaPlayer.create(activity, 2131886092).start();
+         }
+      }
+      if (seatMics[9].equals("off")) {
+         MainActivity.seatMicIcon9.setVisibility(0);
+         if (MainActivity.seatUser9.equals(MainActivity.myUserName)) {
+            MainActivity.micActive = false;
+            MainActivity.stopMic();
+         }
+      } else if (seatMics[9].equals("on")) {
+         MainActivity.seatMicIcon9.setVisibility(8);
+         if (MainActivity.seatUser9.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+            MainActivity.startMic(3, activity, Boolean.TRUE);
+            MediaPlayer.create(activity, 2131886092).start();
+         }
+      }
+      if (seatMics[10].equals("off")) {
+         MainActivity.seatMicIcon10.setVisibility(0);
+         if (MainActivity.seatUser10.equals(MainActivity.myUserName)) {
+            MainActivity.micActive = false;
+            MainActivity.stopMic();
+         }
+      } else if (seatMics[10].equals("on")) {
+         MainActivity.seatMicIcon10.setVisibility(8);
+         if (MainActivity.seatUser10.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+            MainActivity.startMic(3, activity, Boolean.TRUE);
+            MediaPlayer.create(activity, 2131886092).start();
+         }
+      }
+      if (seatMics[11].equals("off")) {
+         MainActivity.seatMicIcon11.setVisibility(0);
+         if (MainActivity.seatUser11.equals(MainActivity.myUserName)) {
+            MainActivity.micActive = false;
+            MainActivity.stopMic();
+         }
+      } else if (seatMics[11].equals("on")) {
+         MainActivity.seatMicIcon11.setVisibility(8);
+         if (MainActivity.seatUser11.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+            MainActivity.startMic(3, activity, Boolean.TRUE);
+            MediaPlayer.create(activity, 2131886092).start();
+         }
+      }
+      // The name color comes from u(), which only returns fixed hex strings, so Color.parseColor
+      // gets a valid value here.
+      MainActivity.seatName0.setText(parts[1]);
+      String nameColor1 = u(parts[1]);
+      MainActivity.seatName0.setTextColor(Color.parseColor(nameColor1));
+      // p() always returns "level~frame~x", so indexes 0 and 1 of the split exist even for users
+      // missing from roomUsersData.
+      String[] frameInfo1 = C.f_2.x(p(parts[1]), 1, 0, "~", -1);
+      String vipLevel1 = frameInfo1[0];
+      String frameFile1 = frameInfo1[1];
+      // Level "v0" keeps the plain role color. Any other level passes the role color and o(level)
+      // to GradientText.apply.
+      if (!vipLevel1.equals("v0")) {
+         GradientText.apply(MainActivity.seatName0, nameColor1, o(vipLevel1));
+      }
+      StringBuilder builder = new StringBuilder();
+      String frameBaseUrl = MainActivity.frameBaseUrl;
+      String frameUrl1 = w4.d_2.f(builder, frameBaseUrl, frameFile1);
+      String frameType1 = g0(frameFile1);
+      // Frames are routed by g0's lowercased extension. gif, jpg, png and webp load the URL into
+      // the seat's ImageView, "svga" switches to the seat's SVGA view, and "img" shows the fixed
+      // resource. Any other extension changes neither view, so the frame from the previous
+      // snapshot stays on screen.
+      if (!frameType1.equals("gif") && !frameType1.equals("jpg") && !frameType1.equals("png") && !frameType1.equals("webp")) {
+         if (frameType1.equals("svga")) {
+            MainActivity.seatFrame0.setVisibility(8);
+            MainActivity.seatFrameSvga0.setVisibility(0);
+            f3.a_2.X(activity, frameFile1, frameUrl1, new A4.m_2(8));
+         } else if (frameType1.equals("img")) {
+            MainActivity.seatFrame0.setVisibility(0);
+            MainActivity.seatFrameSvga0.setVisibility(8);
+            MainActivity.seatFrameSvga0.d();
+            MainActivity.seatFrame0.setImageResource(2131231417);
+         }
+      } else {
+         MainActivity.seatFrame0.setVisibility(0);
+         MainActivity.seatFrameSvga0.setVisibility(8);
+         b_2.d(activity).o(frameUrl1).y(MainActivity.seatFrame0);
+      }
+      MainActivity.seatName1.setText(parts[2]);
+      String nameColor2 = u(parts[2]);
+      MainActivity.seatName1.setTextColor(Color.parseColor(nameColor2));
+      String[] frameInfo2 = C.f_2.x(p(parts[2]), 1, 0, "~", -1);
+      String vipLevel2 = frameInfo2[0];
+      String frameFile2 = frameInfo2[1];
+      if (!vipLevel2.equals("v0")) {
+         GradientText.apply(MainActivity.seatName1, nameColor2, o(vipLevel2));
+      }
+      String frameUrl2 = C.f_2.j(frameBaseUrl, frameFile2);
+      String frameType2 = g0(frameFile2);
+      if (!frameType2.equals("gif") && !frameType2.equals("jpg") && !frameType2.equals("png") && !frameType2.equals("webp")) {
+         if (frameType2.equals("svga")) {
+            MainActivity.seatFrame1.setVisibility(8);
+            MainActivity.seatFrameSvga1.setVisibility(0);
+            f3.a_2.X(activity, frameFile2, frameUrl2, new A4.m_2(11));
+         } else if (frameType2.equals("img")) {
+            MainActivity.seatFrame1.setVisibility(0);
+            MainActivity.seatFrameSvga1.setVisibility(8);
+            MainActivity.seatFrameSvga1.d();
+            MainActivity.seatFrame1.setImageResource(2131231417);
+         }
+      } else {
+         MainActivity.seatFrame1.setVisibility(0);
+         MainActivity.seatFrameSvga1.setVisibility(8);
+         b_2.d(activity).o(frameUrl2).y(MainActivity.seatFrame1);
+      }
+      MainActivity.seatName2.setText(parts[3]);
+      String nameColor3 = u(parts[3]);
+      MainActivity.seatName2.setTextColor(Color.parseColor(nameColor3));
+      String[] frameInfo3 = C.f_2.x(p(parts[3]), 1, 0, "~", -1);
+      String vipLevel3 = frameInfo3[0];
+      String frameFile3 = frameInfo3[1];
+      if (!vipLevel3.equals("v0")) {
+         GradientText.apply(MainActivity.seatName2, nameColor3, o(vipLevel3));
+      }
+      String frameUrl3 = C.f_2.j(frameBaseUrl, frameFile3);
+      String frameType3 = g0(frameFile3);
+      if (!frameType3.equals("gif") && !frameType3.equals("jpg") && !frameType3.equals("png") && !frameType3.equals("webp")) {
+         if (frameType3.equals("svga")) {
+            MainActivity.seatFrame2.setVisibility(8);
+            MainActivity.seatFrameSvga2.setVisibility(0);
+            f3.a_2.X(activity, frameFile3, frameUrl3, new A4.m_2(12));
+         } else if (frameType3.equals("img")) {
+            MainActivity.seatFrame2.setVisibility(0);
+            MainActivity.seatFrameSvga2.setVisibility(8);
+            MainActivity.seatFrameSvga2.d();
+            MainActivity.seatFrame2.setImageResource(2131231417);
+         }
+      } else {
+         MainActivity.seatFrame2.setVisibility(0);
+         MainActivity.seatFrameSvga2.setVisibility(8);
+         b_2.d(activity).o(frameUrl3).y(MainActivity.seatFrame2);
+      }
+      MainActivity.seatName3.setText(parts[4]);
+      String nameColor4 = u(parts[4]);
+      MainActivity.seatName3.setTextColor(Color.parseColor(nameColor4));
+      String[] frameInfo4 = C.f_2.x(p(parts[4]), 1, 0, "~", -1);
+      String vipLevel4 = frameInfo4[0];
+      String frameFile4 = frameInfo4[1];
+      if (!vipLevel4.equals("v0")) {
+         GradientText.apply(MainActivity.seatName3, nameColor4, o(vipLevel4));
+      }
+      String frameUrl4 = C.f_2.j(frameBaseUrl, frameFile4);
+      String frameType4 = g0(frameFile4);
+      if (!frameType4.equals("gif") && !frameType4.equals("jpg") && !frameType4.equals("png") && !frameType4.equals("webp")) {
+         if (frameType4.equals("svga")) {
+            MainActivity.seatFrame3.setVisibility(8);
+            MainActivity.seatFrameSvga3.setVisibility(0);
+            f3.a_2.X(activity, frameFile4, frameUrl4, new A4.m_2(13));
+         } else if (frameType4.equals("img")) {
+            MainActivity.seatFrame3.setVisibility(0);
+            MainActivity.seatFrameSvga3.setVisibility(8);
+            MainActivity.seatFrameSvga3.d();
+            MainActivity.seatFrame3.setImageResource(2131231417);
+         }
+      } else {
+         MainActivity.seatFrame3.setVisibility(0);
+         MainActivity.seatFrameSvga3.setVisibility(8);
+         b_2.d(activity).o(frameUrl4).y(MainActivity.seatFrame3);
+      }
+      MainActivity.seatName4.setText(parts[5]);
+      String nameColor5 = u(parts[5]);
+      MainActivity.seatName4.setTextColor(Color.parseColor(nameColor5));
+      String[] frameInfo5 = C.f_2.x(p(parts[5]), 1, 0, "~", -1);
+      String vipLevel5 = frameInfo5[0];
+      String frameFile5 = frameInfo5[1];
+      if (!vipLevel5.equals("v0")) {
+         GradientText.apply(MainActivity.seatName4, nameColor5, o(vipLevel5));
+      }
+      String frameUrl5 = C.f_2.j(frameBaseUrl, frameFile5);
+      String frameType5 = g0(frameFile5);
+      if (!frameType5.equals("gif") && !frameType5.equals("jpg") && !frameType5.equals("png") && !frameType5.equals("webp")) {
+         if (frameType5.equals("svga")) {
+            MainActivity.seatFrame4.setVisibility(8);
+            MainActivity.seatFrameSvga4.setVisibility(0);
+            f3.a_2.X(activity, frameFile5, frameUrl5, new A4.m_2(14));
+         } else if (frameType5.equals("img")) {
+            MainActivity.seatFrame4.setVisibility(0);
+            MainActivity.seatFrameSvga4.setVisibility(8);
+            MainActivity.seatFrameSvga4.d();
+            MainActivity.seatFrame4.setImageResource(2131231417);
+         }
+      } else {
+         MainActivity.seatFrame4.setVisibility(0);
+         MainActivity.seatFrameSvga4.setVisibility(8);
+         b_2.d(activity).o(frameUrl5).y(MainActivity.seatFrame4);
+      }
+      MainActivity.seatName5.setText(parts[6]);
+      String nameColor6 = u(parts[6]);
+      MainActivity.seatName5.setTextColor(Color.parseColor(nameColor6));
+      String[] frameInfo6 = C.f_2.x(p(parts[6]), 1, 0, "~", -1);
+      String vipLevel6 = frameInfo6[0];
+      String frameFile6 = frameInfo6[1];
+      if (!vipLevel6.equals("v0")) {
+         GradientText.apply(MainActivity.seatName5, nameColor6, o(vipLevel6));
+      }
+      String frameUrl6 = C.f_2.j(frameBaseUrl, frameFile6);
+      String frameType6 = g0(frameFile6);
+      if (!frameType6.equals("gif") && !frameType6.equals("jpg") && !frameType6.equals("png") && !frameType6.equals("webp")) {
+         if (frameType6.equals("svga")) {
+            MainActivity.seatFrame5.setVisibility(8);
+            MainActivity.seatFrameSvga5.setVisibility(0);
+            f3.a_2.X(activity, frameFile6, frameUrl6, new A4.m_2(15));
+         } else if (frameType6.equals("img")) {
+            MainActivity.seatFrame5.setVisibility(0);
+            MainActivity.seatFrameSvga5.setVisibility(8);
+            MainActivity.seatFrameSvga5.d();
+            MainActivity.seatFrame5.setImageResource(2131231417);
+         }
+      } else {
+         MainActivity.seatFrame5.setVisibility(0);
+         MainActivity.seatFrameSvga5.setVisibility(8);
+         b_2.d(activity).o(frameUrl6).y(MainActivity.seatFrame5);
+      }
+      MainActivity.seatName6.setText(parts[7]);
+      String nameColor7 = u(parts[7]);
+      MainActivity.seatName6.setTextColor(Color.parseColor(nameColor7));
+      String[] frameInfo7 = C.f_2.x(p(parts[7]), 1, 0, "~", -1);
+      String vipLevel7 = frameInfo7[0];
+      String frameFile7 = frameInfo7[1];
+      if (!vipLevel7.equals("v0")) {
+         GradientText.apply(MainActivity.seatName6, nameColor7, o(vipLevel7));
+      }
+      String frameUrl7 = C.f_2.j(frameBaseUrl, frameFile7);
+      String frameType7 = g0(frameFile7);
+      if (!frameType7.equals("gif") && !frameType7.equals("jpg") && !frameType7.equals("png") && !frameType7.equals("webp")) {
+         if (frameType7.equals("svga")) {
+            MainActivity.seatFrame6.setVisibility(8);
+            MainActivity.seatFrameSvga6.setVisibility(0);
+            f3.a_2.X(activity, frameFile7, frameUrl7, new A4.m_2(16));
+         } else if (frameType7.equals("img")) {
+            MainActivity.seatFrame6.setVisibility(0);
+            MainActivity.seatFrameSvga6.setVisibility(8);
+            MainActivity.seatFrameSvga6.d();
+            MainActivity.seatFrame6.setImageResource(2131231417);
+         }
+      } else {
+         MainActivity.seatFrame6.setVisibility(0);
+         MainActivity.seatFrameSvga6.setVisibility(8);
+         b_2.d(activity).o(frameUrl7).y(MainActivity.seatFrame6);
+      }
+      MainActivity.seatName7.setText(parts[8]);
+      String nameColor8 = u(parts[8]);
+      MainActivity.seatName7.setTextColor(Color.parseColor(nameColor8));
+      String[] frameInfo8 = C.f_2.x(p(parts[8]), 1, 0, "~", -1);
+      String vipLevel8 = frameInfo8[0];
+      String frameFile8 = frameInfo8[1];
+      if (!vipLevel8.equals("v0")) {
+         GradientText.apply(MainActivity.seatName7, nameColor8, o(vipLevel8));
+      }
+      String frameUrl8 = C.f_2.j(frameBaseUrl, frameFile8);
+      String frameType8 = g0(frameFile8);
+      if (!frameType8.equals("gif") && !frameType8.equals("jpg") && !frameType8.equals("png") && !frameType8.equals("webp")) {
+         if (frameType8.equals("svga")) {
+            MainActivity.seatFrame7.setVisibility(8);
+            MainActivity.seatFrameSvga7.setVisibility(0);
+            f3.a_2.X(activity, frameFile8, frameUrl8, new A4.m_2(17));
+         } else if (frameType8.equals("img")) {
+            MainActivity.seatFrame7.setVisibility(0);
+            MainActivity.seatFrameSvga7.setVisibility(8);
+            MainActivity.seatFrameSvga7.d();
+            MainActivity.seatFrame7.setImageResource(2131231417);
+         }
+      } else {
+         MainActivity.seatFrame7.setVisibility(0);
+         MainActivity.seatFrameSvga7.setVisibility(8);
+         b_2.d(activity).o(frameUrl8).y(MainActivity.seatFrame7);
+      }
+      MainActivity.seatName8.setText(parts[9]);
+      String nameColor9 = u(parts[9]);
+      MainActivity.seatName8.setTextColor(Color.parseColor(nameColor9));
+      String[] frameInfo9 = C.f_2.x(p(parts[9]), 1, 0, "~", -1);
+      String vipLevel9 = frameInfo9[0];
+      String frameFile9 = frameInfo9[1];
+      if (!vipLevel9.equals("v0")) {
+         GradientText.apply(MainActivity.seatName8, nameColor9, o(vipLevel9));
+      }
+      String frameUrl9 = C.f_2.j(frameBaseUrl, frameFile9);
+      String frameType9 = g0(frameFile9);
+      if (!frameType9.equals("gif") && !frameType9.equals("jpg") && !frameType9.equals("png") && !frameType9.equals("webp")) {
+         if (frameType9.equals("svga")) {
+            MainActivity.seatFrame8.setVisibility(8);
+            MainActivity.seatFrameSvga8.setVisibility(0);
+            f3.a_2.X(activity, frameFile9, frameUrl9, new A4.m_2(18));
+         } else if (frameType9.equals("img")) {
+            MainActivity.seatFrame8.setVisibility(0);
+            MainActivity.seatFrameSvga8.setVisibility(8);
+            MainActivity.seatFrameSvga8.d();
+            MainActivity.seatFrame8.setImageResource(2131231417);
+         }
+      } else {
+         MainActivity.seatFrame8.setVisibility(0);
+         MainActivity.seatFrameSvga8.setVisibility(8);
+         b_2.d(activity).o(frameUrl9).y(MainActivity.seatFrame8);
+      }
+      MainActivity.seatName9.setText(parts[10]);
+      String nameColor10 = u(parts[10]);
+      MainActivity.seatName9.setTextColor(Color.parseColor(nameColor10));
+      String[] frameInfo10 = C.f_2.x(p(parts[10]), 1, 0, "~", -1);
+      String vipLevel10 = frameInfo10[0];
+      String frameFile10 = frameInfo10[1];
+      if (!vipLevel10.equals("v0")) {
+         GradientText.apply(MainActivity.seatName9, nameColor10, o(vipLevel10));
+      }
+      String frameUrl10 = C.f_2.j(frameBaseUrl, frameFile10);
+      String frameType10 = g0(frameFile10);
+      if (!frameType10.equals("gif") && !frameType10.equals("jpg") && !frameType10.equals("png") && !frameType10.equals("webp")) {
+         if (frameType10.equals("svga")) {
+            MainActivity.seatFrame9.setVisibility(8);
+            MainActivity.seatFrameSvga9.setVisibility(0);
+            f3.a_2.X(activity, frameFile10, frameUrl10, new A4.m_2(19));
+         } else if (frameType10.equals("img")) {
+            MainActivity.seatFrame9.setVisibility(0);
+            MainActivity.seatFrameSvga9.setVisibility(8);
+            MainActivity.seatFrameSvga9.d();
+            MainActivity.seatFrame9.setImageResource(2131231417);
+         }
+      } else {
+         MainActivity.seatFrame9.setVisibility(0);
+         MainActivity.seatFrameSvga9.setVisibility(8);
+         b_2.d(activity).o(frameUrl10).y(MainActivity.seatFrame9);
+      }
+      MainActivity.seatName10.setText(parts[11]);
+      String nameColor11 = u(parts[11]);
+      MainActivity.seatName10.setTextColor(Color.parseColor(nameColor11));
+      String[] frameInfo11 = C.f_2.x(p(parts[11]), 1, 0, "~", -1);
+      String vipLevel11 = frameInfo11[0];
+      String frameFile11 = frameInfo11[1];
+      if (!vipLevel11.equals("v0")) {
+         GradientText.apply(MainActivity.seatName10, nameColor11, o(vipLevel11));
+      }
+      String frameUrl11 = C.f_2.j(frameBaseUrl, frameFile11);
+      String frameType11 = g0(frameFile11);
+      if (!frameType11.equals("gif") && !frameType11.equals("jpg") && !frameType11.equals("png") && !frameType11.equals("webp")) {
+         if (frameType11.equals("svga")) {
+            MainActivity.seatFrame10.setVisibility(8);
+            MainActivity.seatFrameSvga10.setVisibility(0);
+            f3.a_2.X(activity, frameFile11, frameUrl11, new A4.m_2(9));
+         } else if (frameType11.equals("img")) {
+            MainActivity.seatFrame10.setVisibility(0);
+            MainActivity.seatFrameSvga10.setVisibility(8);
+            MainActivity.seatFrameSvga10.d();
+            MainActivity.seatFrame10.setImageResource(2131231417);
+         }
+      } else {
+         MainActivity.seatFrame10.setVisibility(0);
+         MainActivity.seatFrameSvga10.setVisibility(8);
+         b_2.d(activity).o(frameUrl11).y(MainActivity.seatFrame10);
+      }
+      MainActivity.seatName11.setText(parts[12]);
+      String nameColor12 = u(parts[12]);
+      MainActivity.seatName11.setTextColor(Color.parseColor(nameColor12));
+      String[] frameInfo12 = C.f_2.x(p(parts[12]), 1, 0, "~", -1);
+      String vipLevel12 = frameInfo12[0];
+      String frameFile12 = frameInfo12[1];
+      if (!vipLevel12.equals("v0")) {
+         GradientText.apply(MainActivity.seatName11, nameColor12, o(vipLevel12));
+      }
+      String frameUrl12 = C.f_2.j(frameBaseUrl, frameFile12);
+      String frameType12 = g0(frameFile12);
+      if (!frameType12.equals("gif") && !frameType12.equals("jpg") && !frameType12.equals("png") && !frameType12.equals("webp")) {
+         if (frameType12.equals("svga")) {
+            MainActivity.seatFrame11.setVisibility(8);
+            MainActivity.seatFrameSvga11.setVisibility(0);
+            f3.a_2.X(activity, frameFile12, frameUrl12, new A4.m_2(10));
+         } else if (frameType12.equals("img")) {
+            MainActivity.seatFrame11.setVisibility(0);
+            MainActivity.seatFrameSvga11.setVisibility(8);
+            MainActivity.seatFrameSvga11.d();
+            MainActivity.seatFrame11.setImageResource(2131231417);
+         }
+      } else {
+         MainActivity.seatFrame11.setVisibility(0);
+         MainActivity.seatFrameSvga11.setVisibility(8);
+         b_2.d(activity).o(frameUrl12).y(MainActivity.seatFrame11);
+      }
+      // Changes once per cache interval so avatar URLs get refetched periodically.
+      String cacheBuster = String.valueOf(System.currentTimeMillis() / MainActivity.cacheInterval);
+      // An avatar field equal to the seat's own index ("0" here, "1" for seat 1, up to "11") means
+      // no URL, and only then does an "on" seat get the placeholder resource. Otherwise the field
+      // plus "?v=" and cacheBuster is loaded, whatever the seat state. For example, with a
+      // cacheInterval of 60000 the suffix changes once a minute.
+      if (!parts[13].equals("0")) {
+         ((k) C.f_2.t(b_2.d(activity).o(parts[13] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar0);
+      } else if (MainActivity.seatState0.equals("on")) {
+         MainActivity.seatAvatar0.setImageResource(2131230935);
+      }
+      if (!parts[14].equals("1")) {
+         ((k) C.f_2.t(b_2.d(activity).o(parts[14] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar1);
+      } else if (MainActivity.seatState1.equals("on")) {
+         MainActivity.seatAvatar1.setImageResource(2131230935);
+      }
+      if (!parts[15].equals("2")) {
+         ((k) C.f_2.t(b_2.d(activity).o(parts[15] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar2);
+      } else if (MainActivity.seatState2.equals("on")) {
+         MainActivity.seatAvatar2.setImageResource(2131230935);
+      }
+      if (!parts[16].equals("3")) {
+         ((k) C.f_2.t(b_2.d(activity).o(parts[16] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar3);
+      } else if (MainActivity.seatState3.equals("on")) {
+         MainActivity.seatAvatar3.setImageResource(2131230935);
+      }
+      if (!parts[17].equals("4")) {
+         ((k) C.f_2.t(b_2.d(activity).o(parts[17] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar4);
+      } else if (MainActivity.seatState4.equals("on")) {
+         MainActivity.seatAvatar4.setImageResource(2131230935);
+      }
+      if (!parts[18].equals("5")) {
+         ((k) C.f_2.t(b_2.d(activity).o(parts[18] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar5);
+      } else if (MainActivity.seatState5.equals("on")) {
+         MainActivity.seatAvatar5.setImageResource(2131230935);
+      }
+      if (!parts[19].equals("6")) {
+         ((k) C.f_2.t(b_2.d(activity).o(parts[19] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar6);
+      } else if (MainActivity.seatState6.equals("on")) {
+         MainActivity.seatAvatar6.setImageResource(2131230935);
+      }
+      if (!parts[20].equals("7")) {
+         ((k) C.f_2.t(b_2.d(activity).o(parts[20] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar7);
+      } else if (MainActivity.seatState7.equals("on")) {
+         MainActivity.seatAvatar7.setImageResource(2131230935);
+      }
+      if (!parts[21].equals("8")) {
+         ((k) C.f_2.t(b_2.d(activity).o(parts[21] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar8);
+      } else if (MainActivity.seatState8.equals("on")) {
+         MainActivity.seatAvatar8.setImageResource(2131230935);
+      }
+      if (!parts[22].equals("9")) {
+         ((k) C.f_2.t(b_2.d(activity).o(parts[22] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar9);
+      } else if (MainActivity.seatState9.equals("on")) {
+         MainActivity.seatAvatar9.setImageResource(2131230935);
+      }
+      if (!parts[23].equals("10")) {
+         ((k) C.f_2.t(b_2.d(activity).o(parts[23] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar10);
+      } else if (MainActivity.seatState10.equals("on")) {
+         MainActivity.seatAvatar10.setImageResource(2131230935);
+      }
+      if (!parts[24].equals("11")) {
+         ((k) C.f_2.t(b_2.d(activity).o(parts[24] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar11);
+      } else if (MainActivity.seatState11.equals("on")) {
+         MainActivity.seatAvatar11.setImageResource(2131230935);
+      }
+   }
+
+   /**
+    * Quotes are stripped before splitting on ",", so a quoted list and a bare one give the same
+    * items.
+    */
+   public static void J(MainActivity activity, String data) {
+      String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+      RoomListAdapter adapter = new RoomListAdapter(activity, items, 1);
+      MainActivity.primaryList.setAdapter(adapter);
+   }
+
+   /**
+    * Same as J, but passes mode 10 and fills secondaryList.
+    */
+   public static void K(MainActivity activity, String data) {
+      String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+      RoomListAdapter adapter = new RoomListAdapter(activity, items, 10);
+      MainActivity.secondaryList.setAdapter(adapter);
+   }
+
+   /**
+    * entries[0] is the top entry, split on "¦": [0] id, [1] name, [2] avatar URL, [4] score as an
+    * int. A non-numeric score throws NumberFormatException. The remaining entries go to
+    * rankingList, which gets an empty array when there is only one entry.
+    */
+   public static void L(MainActivity activity, String data) {
+      String[] entries = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+      String[] top = entries[0].split("\u00a6", -1);
+      String avatarUrl = top[2];
+      MainActivity.rankingTopName.setText(top[1]);
+      MainActivity.rankingTopId.setText(top[0]);
+      MainActivity.rankingRoomName.setText(MainActivity.roomTitle.getText().toString());
+      // The score goes through y0, e.g. 15320 shows as "15.3k".
+      String score = y0(Integer.parseInt(top[4]));
+      MainActivity.rankingTopScore.setText(score);
+      ((k) C.f_2.t(b_2.c(activity).b(activity).o(avatarUrl), 2131231618)).y(MainActivity.rankingTopAvatar);
+      int restCount = entries.length - 1;
+      String[] rest = new String[restCount];
+      System.arraycopy(entries, 1, rest, 0, restCount);
+      RoomListAdapter adapter = new RoomListAdapter(activity, rest, 26);
+      MainActivity.rankingList.setAdapter(adapter);
+   }
+
+   public static void M(MainActivity activity, String data) {
+      MainActivity.roomUsersData = data.toString().replace("\"", "");
+      MainActivity.vipBadgeView.setVisibility(8);
+      String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
+      String vipEntries = "";
+      int userCount = 0;
+      for (int index = 0; index < users.length; index++) {
+         // Entries of 5 characters or fewer are skipped and not counted. Longer ones lose their
+         // last character before the split on "¦", so each record is expected to carry one
+         // trailing terminator.
+         if (users[index].toString().length() > 5) {
+            userCount++;
+            String[] fields = users[index].toString().substring(0, users[index].toString().length() - 1).split("\u00a6", -1);
+            // Users whose fields[13] is "999" are left out of the VIP list. Every other user needs
+            // at least 21 fields, and fields[20] is itself trimmed and split on "ͺ" with index 41
+            // read, so a shorter record throws here.
+            if (!fields[13].equals("999")) {
+               String[] extras = fields[20].toString().substring(0, fields[20].toString().length() - 1).split("\u037a", -1);
+               // For each qualifying user, vipEntries takes fields[19], fields[1], fields[8] and
+               // extras[41]. It is split on "," further down to build the VIP list.
+               vipEntries = w4.d_2.f(C.f_2.o(vipEntries).append(fields[19]).append("\u00a6").append(fields[1]).append("\u00a6")
+                     .append(fields[8]).append("\u00a6"), extras[41], "\u00a6,");
+            }
+            // For our own record, fields[22] must also exist. myRole, myUserId and myVipLevel are
+            // refreshed on every list update.
+            if (MainActivity.myUserName.equals(fields[1])) {
+               MainActivity.myRole = fields[7];
+               String statusField = fields[22];
+               MainActivity.myUserId = fields[19];
+               // The badge was hidden at the top of the method and is shown again only for a level
+               // other than "v0".
+               if (!(MainActivity.myVipLevel = fields[8]).equals("v0")) {
+                  MainActivity.vipBadgeView.setVisibility(0);
+               }
+               String role = MainActivity.myRole;
+               // Admin controls are shown only for Admin, SuperAdmin, Master, Master(Girl) and
+               // rootmaster. "g", "Member" and any unknown role take the hide branch.
+               if (role.equals("g") || role.equals("Member") || !role.equals("Admin") && !role.equals("SuperAdmin")
+                     && !role.equals("Master") && !role.equals("Master(Girl)") && !role.equals("rootmaster")) {
+                  MainActivity.adminControl1.setVisibility(8);
+                  MainActivity.adminControl3.setVisibility(8);
+               } else {
+                  MainActivity.adminControl1.setVisibility(0);
+                  MainActivity.adminControl2.setVisibility(0);
+                  MainActivity.adminControl3.setVisibility(0);
+                  MainActivity.adminControl4.setVisibility(0);
+               }
+            }
+         }
+      }
+      RoomListAdapter adapter = new RoomListAdapter(activity, users, 5);
+      MainActivity.usersList.setAdapter(adapter);
+      // userCount counts only entries longer than 5 characters, while the adapter receives every
+      // entry, short ones included.
+      String countText = Integer.toString(userCount);
+      MainActivity.userCountText.setText(countText);
+      // The VIP adapter is cleared first, so an update with no VIP users leaves the list empty
+      // instead of still showing the previous one.
+      MainActivity.vipUsersList.setAdapter(null);
+      if (!vipEntries.equals("")) {
+         String[] vipUsers = C.f_2.x(vipEntries, 1, 0, ",", -1);
+         VipUserAdapter vipAdapter = new VipUserAdapter(activity, vipUsers);
+         MainActivity.vipUsersList.setAdapter(vipAdapter);
+      }
+   }
+
+   /**
+    * Shows the seat's mic icon with a fixed resource and schedules a RoomTask 1000 ms later. Seat
+    * strings other than "0" to "11" do nothing.
+    */
+   public static void N(String seat) {
+      if (seat.equals("0")) {
+         MainActivity.seatMicIcon0.setVisibility(0);
+         MainActivity.seatMicIcon0.setImageResource(2131231224);
+         // new Handler() binds to the calling thread's Looper and throws if that thread has none,
+         // so this must be called from a looper thread.
+         new Handler().postDelayed(new RoomTask(8), 1000L);
+      } else if (seat.equals("1")) {
+         MainActivity.seatMicIcon1.setVisibility(0);
+         MainActivity.seatMicIcon1.setImageResource(2131231224);
+         new Handler().postDelayed(new RoomTask(14), 1000L);
+      } else if (seat.equals("2")) {
+         MainActivity.seatMicIcon2.setVisibility(0);
+         MainActivity.seatMicIcon2.setImageResource(2131231224);
+         new Handler().postDelayed(new RoomTask(15), 1000L);
+      } else if (seat.equals("3")) {
+         MainActivity.seatMicIcon3.setVisibility(0);
+         MainActivity.seatMicIcon3.setImageResource(2131231224);
+         new Handler().postDelayed(new RoomTask(16), 1000L);
+      } else if (seat.equals("4")) {
+         MainActivity.seatMicIcon4.setVisibility(0);
+         MainActivity.seatMicIcon4.setImageResource(2131231224);
+         new Handler().postDelayed(new RoomTask(17), 1000L);
+      } else if (seat.equals("5")) {
+         MainActivity.seatMicIcon5.setVisibility(0);
+         MainActivity.seatMicIcon5.setImageResource(2131231224);
+         new Handler().postDelayed(new RoomTask(18), 1000L);
+      } else if (seat.equals("6")) {
+         MainActivity.seatMicIcon6.setVisibility(0);
+         MainActivity.seatMicIcon6.setImageResource(2131231224);
+         new Handler().postDelayed(new RoomTask(19), 1000L);
+      } else if (seat.equals("7")) {
+         MainActivity.seatMicIcon7.setVisibility(0);
+         MainActivity.seatMicIcon7.setImageResource(2131231224);
+         new Handler().postDelayed(new RoomTask(20), 1000L);
+      } else if (seat.equals("8")) {
+         MainActivity.seatMicIcon8.setVisibility(0);
+         MainActivity.seatMicIcon8.setImageResource(2131231224);
+         new Handler().postDelayed(new RoomTask(9), 1000L);
+      } else if (seat.equals("9")) {
+         MainActivity.seatMicIcon9.setVisibility(0);
+         MainActivity.seatMicIcon9.setImageResource(2131231224);
+         new Handler().postDelayed(new RoomTask(10), 1000L);
+      } else if (seat.equals("10")) {
+         MainActivity.seatMicIcon10.setVisibility(0);
+         MainActivity.seatMicIcon10.setImageResource(2131231224);
+         new Handler().postDelayed(new RoomTask(12), 1000L);
+      } else if (seat.equals("11")) {
+         MainActivity.seatMicIcon11.setVisibility(0);
+         MainActivity.seatMicIcon11.setImageResource(2131231224);
+         new Handler().postDelayed(new RoomTask(13), 1000L);
+      }
+   }
+
+   /**
+    * Binary search over the first items.c entries of items.a, which must be sorted ascending by
+    * E.f_2.a. It returns the index of an exact match, otherwise the last entry below target,
+    * clamped to 0. An empty list returns 0. With values [10, 20, 30]: target 20 gives 1, 25 gives
+    * 1, 35 gives 2 and 5 gives 0.
+    */
+   public static final int O(int target, Q.g_2 items) {
+      int high = items.c - 1;
+      int low = 0;
+      while (low < high) {
+         int mid = (high - low) / 2 + low;
+         Object[] content = items.a;
+         int value = ((E.f_2) content[mid]).a;
+         if (value != target) {
+            if (value >= target) {
+               high = mid - 1;
+               continue;
+            }
+            low = mid + 1;
+            // After stepping past mid, if the next value is already above target, mid is the floor
+            // and the loop ends there. Since low < high, mid + 1 never exceeds high, so this read
+            // stays in range.
+            if (target >= ((E.f_2) content[low]).a) {
+               continue;
+            }
+         }
+         low = mid;
+         break;
+      }
+      return low;
+   }
+
+   /**
+    * Layers, in order: the shadow (only for elevation above 0), the border (skipped when null),
+    * the background in color and shape, and finally R4.f_2.t with shape. Float.compare treats NaN
+    * as greater than 0, so a NaN elevation takes the shadow branch.
+    */
+   public static final a0.l P(a0.l modifier, G_2 shape, long color, s_2 border, float elevation) {
+      long shadowColor = f0.x_2.a;
+      int compare = Float.compare(elevation, 0);
+      a0.l emptyModifier = a0.i_2.b;
+      return R4.f_2.t(androidx.compose.foundation.a_2.a((compare > 0
+            ? v0.h0_2.a(modifier, v0.n_2.y, androidx.compose.ui.graphics.a_2.a(emptyModifier, new c0.i_2(elevation, shape, false, shadowColor, shadowColor)))
+            : modifier).l(border != null ? l9.a_2.i(emptyModifier, border, shape) : emptyModifier), color, shape), shape);
+   }
+
+   /**
+    * Returns color unchanged unless all of these hold: it equals the theme's f() color,
+    * elevationOverlay is non-null, elevation is above 0 and colors.g() is false. In that case the
+    * alpha passed to p_2.b is (4.5 × ln(elevation + 1) + 2) / 100. Elevation 1 gives about 5.1%, 8
+    * about 11.9% and 24 about 16.5%.
+    */
+   public static final long Q(long color, b0_2 elevationOverlay, float elevation, w_2 $composer, int $changed) {
+      $composer.e0(1561611256);
+      V0_2 localColors = M.a;
+      if (p_2.c(color, ((K_2) $composer.l(localColors)).f()) && elevationOverlay != null) {
+         K_2 colors = (K_2) $composer.l(localColors);
+         if (Float.compare(elevation, 0) > 0 && !colors.g()) {
+            V0_2 localElevation = u0_2.a;
+            color = C_2.i(p_2.b(((float) Math.log(elevation + 1) * 4.5F + 2.0F) / 100.0F, M.b(color, $composer)), color);
+         }
+      }
+      // Closes the group opened on entry; both paths must reach it.
+      $composer.t(false);
+      return color;
+   }
+
+   /**
+    * Maps a view to a state code. VISIBLE with alpha 0 gives 4, the same as INVISIBLE. VISIBLE
+    * otherwise gives 2, and GONE gives 3. Any other visibility value throws
+    * IllegalArgumentException.
+    */
+   public static int S(View view) {
+      float alpha = view.getAlpha();
+      int state = 4;
+      if (alpha != 0.0F || view.getVisibility() != 0) {
+         int visibility = view.getVisibility();
+         if (visibility != 0) {
+            if (visibility != 4) {
+               if (visibility != 8) {
+                  throw new IllegalArgumentException(Y0.i_2.j(visibility, "Unknown visibility "));
+               }
+               state = 3;
+            }
+         } else {
+            state = 2;
+         }
+      }
+      return state;
+   }
+
+   /**
+    * Integer division truncates: 256 gives 32, and 12 gives 1.
+    */
+   public static int T(int bits) {
+      return bits / 8;
+   }
+
+   /**
+    * Concatenates the arrays in argument order, skipping nulls. No arrays, or only nulls, give an
+    * empty array. An IOException is rethrown unchecked.
+    */
+   public static byte[] U(byte[]... arrays) {
+      try {
+         ByteArrayOutputStream stream = new ByteArrayOutputStream();
+         for (byte[] array : arrays) {
+            if (array != null) {
+               stream.write(array);
+            }
+         }
+         return stream.toByteArray();
+      } catch (IOException e) {
+         throw new IllegalStateException(e.getMessage(), e);
+      }
+   }
+
+   /**
+    * From API 28 this delegates to g1.b_2.a. Earlier versions call Handler's hidden (Looper,
+    * Callback, boolean) constructor by reflection with TRUE. If that constructor cannot be found
+    * or invoked, a plain Handler(looper) is returned instead.
+    */
+   public static Handler V(Looper looper) {
+      if (Build.VERSION.SDK_INT >= 28) {
+         return g1.b_2.a(looper);
+      }
+      try {
+         Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
+         return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
+      } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
+         Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+         return new Handler(looper);
+      } catch (InvocationTargetException e) {
+         Throwable cause = e.getCause();
+         if (cause instanceof RuntimeException) {
+            throw (RuntimeException) cause;
+         }
+         if (cause instanceof Error) {
+            throw (Error) cause;
+         }
+         throw new RuntimeException(cause);
+      }
+   }
+
+   /**
+    * Draws into one bitmap held in d_2's statics and shared across calls. The side length is
+    * ceil(radius) × 2, e.g. radius 3.2 gives 8.
+    */
+   public static final f0.d_2 W(c0.c_2 cacheScope, float radius) {
+      int size = (int) (float) Math.ceil(radius) * 2;
+      f0.d_2 image = d_2.b;
+      f0.b_2 canvas = d_2.c;
+      h0.b_2 drawScope = d_2.d;
+      reuse: {
+         // The cached bitmap and canvas are kept if the bitmap is at least size on both sides, so
+         // the cache only grows. A smaller radius reuses the larger bitmap, and imageSize reports
+         // the bitmap's real size, not size.
+         if (image != null && canvas != null) {
+            Bitmap cachedBitmap = image.a;
+            if (size <= cachedBitmap.getWidth() && size <= cachedBitmap.getHeight()) {
+               break reuse;
+            }
+         }
+         image = C_2.d(size, size, 1, 24);
+         d_2.b = image;
+         Canvas sharedCanvas = f0.c_2.a;
+         canvas = new f0.b_2();
+         canvas.a = new Canvas(C_2.h(image));
+         d_2.c = canvas;
+      }
+      if (drawScope == null) {
+         drawScope = new h0.b_2();
+         d_2.d = drawScope;
+      }
+      O0.j_2 layoutDirection = cacheScope.a.getLayoutDirection();
+      Bitmap bitmap = image.a;
+      long imageSize = e_2.k(bitmap.getWidth(), bitmap.getHeight());
+      h0.a_2 drawParams = drawScope.a;
+      // The shared draw scope's four parameters are saved here and restored after drawing, so
+      // other users of d_2.d find them unchanged.
+      O0.b_2 previousDensity = drawParams.a;
+      O0.j_2 previousDirection = drawParams.b;
+      f0.n_2 previousCanvas = drawParams.c;
+      long previousSize = drawParams.d;
+      drawParams.a = cacheScope;
+      drawParams.b = layoutDirection;
+      drawParams.c = canvas;
+      drawParams.d = imageSize;
+      canvas.m();
+      h0.d_2.w(drawScope, p_2.b, 0L, drawScope.h(), 0.0F, 58);
+      h0.d_2.w(drawScope, C_2.c(4278190080L), e0.c_2.b, e_2.k(radius, radius), 0.0F, 120);
+      h0.d_2.L(drawScope, C_2.c(4278190080L), radius, android.support.v4.media.session.b_2.n(radius, radius), 120);
+      canvas.k();
+      drawParams.a = previousDensity;
+      drawParams.b = previousDirection;
+      drawParams.c = previousCanvas;
+      drawParams.d = previousSize;
+      return image;
+   }
+
+   /**
+    * Converts dp to pixels, rounded to nearest. 3 dp at density 2.75 is 8.25, giving 8; 10 dp at
+    * 1.5 is exactly 15.
+    */
+   public static int Y(Context context, int dp) {
+      return Math.round(dp * context.getResources().getDisplayMetrics().density);
+   }
+
+   public static final boolean Z(int first, int second) {
+      return first == second;
+   }
+
+   public static final void a(u_2 viewModel, a0.l modifier, w_2 $composer, int $changed) {
+      $composer.f0(-1093227002);
+      int $dirty;
+      if (($changed & 0xe) == 0) {
+         $dirty = ($composer.f(viewModel) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+      if ((((($changed & 0x70) == 0) ? $dirty | ($composer.f(modifier) ? 32 : 16) : $dirty) & 0x5b) == 18 && $composer.F()) {
+         $composer.Y();
+      } else {
+         U0_2 formState = m7.s_2.h(viewModel.o, $composer);
+         a.a_2.j(!((I6.a_2) formState.getValue()).f, ((I6.a_2) formState.getValue()).b, ((I6.a_2) formState.getValue()).a,
+               ((I6.a_2) formState.getValue()).d, new A.i_2(16, viewModel), ((I6.a_2) formState.getValue()).c,
+               ((I6.a_2) formState.getValue()).g, new A.b_2(viewModel, 14, formState), a0_2.A(modifier, "PaymentSheetAddPaymentMethodForm"),
+               new r_2(viewModel, 8, formState), $composer, 2363456, 0);
+      }
+      r0_2 scope = $composer.x();
+      if (scope != null) {
+         scope.d = new A6.m_2(viewModel, modifier, $changed, 9);
+      }
+   }
+
+   /**
+    * XORs every character with 'k'. Both key slots hold 'k', so the index parity has no effect.
+    * Applying it twice returns the input, and the output is always the same length.
+    */
+   public static String a0(String input) {
+      char[] key = {'k', 'k'};
+      StringBuilder output = new StringBuilder();
+      for (int index = 0; index < input.length(); index++) {
+         output.append((char) (input.charAt(index) ^ key[index % 2]));
+      }
+      return output.toString();
+   }
+
+   public static final void b(R7.a_2 onDismissRequest, W.a_2 title, a0.l modifier, R7.d_2 subtitle, R7.d_2 topBar, R7.d_2 navigation, G_2 shape, long containerColor,
+         long borderColor, R0.q_2 properties, w_2 $composer, int $changed) {
+      $composer.f0(-606536823);
+      int $dirty;
+      if (($changed & 0xe) == 0) {
+         $dirty = ($composer.h(onDismissRequest) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+      if (($changed & 0x70) == 0) {
+         $dirty |= $composer.h(title) ? 32 : 16;
+      }
+      if (($changed & 0x380) == 0) {
+         $dirty |= $composer.f(modifier) ? 256 : 128;
+      }
+      if (($changed & 0x1c00) == 0) {
+         $dirty |= $composer.h(subtitle) ? 2048 : 1024;
+      }
+      if (($changed & 0xe000) == 0) {
+         $dirty |= $composer.h(topBar) ? 16384 : 8192;
+      }
+      if ((0x70000 & $changed) == 0) {
+         $dirty |= $composer.h(navigation) ? 131072 : 65536;
+      }
+      // The slots of shape, containerColor and borderColor are set to 2 without comparing the
+      // arguments, and 0x30000000 fills properties' slot.
+      if ((0x380000 & $changed) == 0) {
+         $dirty |= 0x80000;
+      }
+      if ((0x1c00000 & $changed) == 0) {
+         $dirty |= 0x400000;
+      }
+      int $dirty1 = (($changed & 0xe000000) == 0 ? $dirty | 0x2000000 : $dirty) | 0x30000000;
+      G_2 dialogShape;
+      R0.q_2 dialogProperties;
+      if ((0x5b6db6db & $dirty1) == 306783378 && $composer.F()) {
+         $composer.Y();
+         dialogShape = shape;
+         dialogProperties = properties;
+      } else {
+         $composer.a0();
+         int $dirty2;
+         if (($changed & 1) != 0 && !$composer.D()) {
+            $composer.Y();
+            // 0xf007ffff clears bits 19-27, the slots of shape, containerColor and borderColor,
+            // before the flags are forwarded.
+            $dirty2 = $dirty1 & 0xf007ffff;
+            dialogShape = shape;
+            dialogProperties = properties;
+         } else {
+            H.e_2 mediumShape = ((t1_2) $composer.l(u1_2.a)).b;
+            containerColor = ((K_2) $composer.l(M.a)).f();
+            borderColor = M.b(containerColor, $composer);
+            $dirty2 = $dirty1 & 0xf007ffff;
+            dialogProperties = new R0.q_2();
+            dialogShape = mediumShape;
+         }
+         $composer.u();
+         W.a_2 buttons = E8.d_2.t($composer, -1849673151, new L.s_2(subtitle, $dirty2, title, 1));
+         // c has no subtitle parameter, so topBar and navigation become c's header and footer.
+         // Shifting right by 3 moves their slots down by one (4 to 3, 5 to 4, and properties 9 to
+         // 8). onDismissRequest and modifier keep their positions, and content's slot is set to
+         // 0x30.
+         int shifted = $dirty2 >> 3;
+         c(onDismissRequest, buttons, modifier, topBar, navigation, dialogShape, containerColor, borderColor, dialogProperties, $composer,
+               0xe000 & shifted | ($dirty2 & 0xe | 0x30 | $dirty2 & 0x380 | shifted & 0x1c00) | shifted & 0xe000000);
+      }
+      r0_2 scope = $composer.x();
+      if (scope != null) {
+         scope.d = new t_2(onDismissRequest, title, modifier, subtitle, topBar, navigation, dialogShape, containerColor, borderColor, dialogProperties, $changed);
+      }
+   }
+
+   /**
+    * Joins items with separator between them and nothing before or after. CharSequence and
+    * Character items are appended as they are, and others go through String.valueOf. ["a", 'b', 3]
+    * with "-" gives "a-b-3"; an empty list gives "".
+    */
+   public static String b0(String separator, List items) {
+      StringBuilder builder = new StringBuilder();
+      builder.append("");
+      int size = items.size();
+      int count = 0;
+      for (int index = 0; index < size; index++) {
+         Object item = items.get(index);
+         boolean isText = true;
+         if (++count > 1) {
+            builder.append(separator);
+         }
+         if (item != null) {
+            isText = item instanceof CharSequence;
+         }
+         // A null item keeps isText true, and StringBuilder.append((CharSequence) null) writes
+         // "null".
+         if (isText) {
+            builder.append((CharSequence) item);
+         } else if (item instanceof Character) {
+            builder.append(((Character) item).charValue());
+         } else {
+            builder.append(String.valueOf(item));
+         }
+      }
+      builder.append("");
+      return builder.toString();
+   }
+
+   public static final void c(R7.a_2 onDismissRequest, W.a_2 content, a0.l modifier, R7.d_2 header, R7.d_2 footer, G_2 shape, long containerColor, long borderColor,
+         R0.q_2 properties, w_2 $composer, int $changed) {
+      $composer.f0(1035523925);
+      int $dirty;
+      if (($changed & 0xe) == 0) {
+         $dirty = ($composer.h(onDismissRequest) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+      if (($changed & 0x70) == 0) {
+         $dirty |= $composer.h(content) ? 32 : 16;
+      }
+      if (($changed & 0x380) == 0) {
+         $dirty |= $composer.f(modifier) ? 256 : 128;
+      }
+      if (($changed & 0x1c00) == 0) {
+         $dirty |= $composer.h(header) ? 2048 : 1024;
+      }
+      if ((0xe000 & $changed) == 0) {
+         $dirty |= $composer.h(footer) ? 16384 : 8192;
+      }
+      if ((0x70000 & $changed) == 0) {
+         $dirty |= $composer.f(shape) ? 131072 : 65536;
+      }
+      if ((0x380000 & $changed) == 0) {
+         $dirty |= $composer.e(containerColor) ? 1048576 : 524288;
+      }
+      if ((0x1c00000 & $changed) == 0) {
+         $dirty |= $composer.e(borderColor) ? 8388608 : 4194304;
+      }
+      if ((0xe000000 & $changed) == 0) {
+         $dirty |= $composer.f(properties) ? 67108864 : 33554432;
+      }
+      if ((0xb6db6db & $dirty) == 38347922 && $composer.F()) {
+         $composer.Y();
+      } else {
+         $composer.a0();
+         if (($changed & 1) != 0 && !$composer.D()) {
+            $composer.Y();
+         }
+         $composer.u();
+         // $dirty >> 21 & 0x70 moves properties' slot (bits 25-27) into the callee's second slot
+         // (bits 4-6). onDismissRequest keeps the first slot, and 0x180 fills the third.
+         android.support.v4.media.session.b_2.m(onDismissRequest, properties,
+               E8.d_2.t($composer, -1787418772, new L.c_2(content, modifier, header, footer, shape, containerColor, borderColor, $dirty, 1)), $composer,
+               $dirty >> 21 & 0x70 | ($dirty & 0xe | 0x180));
+      }
+      r0_2 scope = $composer.x();
+      if (scope != null) {
+         scope.d = new L.u_2(onDismissRequest, content, modifier, header, footer, shape, containerColor, borderColor, properties, $changed);
+      }
+   }
+
+   /**
+    * Mask bit 0x1 forces separator to ", " and bit 0x20 forces transform to null. With no
+    * transform, it joins exactly like b0.
+    */
+   public static String c0(ArrayList list, String separator, J_2 transform, int mask) {
+      if ((mask & 1) != 0) {
+         separator = ", ";
+      }
+      if ((mask & 0x20) != 0) {
+         transform = null;
+      }
+      StringBuilder builder = new StringBuilder();
+      builder.append("");
+      int size = list.size();
+      int count = 0;
+      for (int index = 0; index < size; index++) {
+         Object item = list.get(index);
+         boolean isText = true;
+         if (++count > 1) {
+            builder.append(separator);
+         }
+         if (transform != null) {
+            transform.O(item);
+            throw null;
+         }
+         if (item != null) {
+            isText = item instanceof CharSequence;
+         }
+         if (isText) {
+            builder.append((CharSequence) item);
+         } else if (item instanceof Character) {
+            builder.append(((Character) item).charValue());
+         } else {
+            builder.append(String.valueOf(item));
+         }
+      }
+      builder.append("");
+      return builder.toString();
+   }
+
+   public static final void d(a0.l modifier, a0.d_2 alignment, boolean selected, W.a_2 content, w_2 $composer, int $changed, int $default) {
+      $composer.f0(1781813501);
+      int modifierDefault = $default & 1;
+      int $dirty;
+      a0.l boxModifier;
+      if (modifierDefault != 0) {
+         $dirty = $changed | 6;
+         boxModifier = modifier;
+      } else if (($changed & 0xe) == 0) {
+         boxModifier = modifier;
+         $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+      } else {
+         boxModifier = modifier;
+         $dirty = $changed;
+      }
+      int alignmentDefault = $default & 2;
+      a0.d_2 boxAlignment;
+      if (alignmentDefault != 0) {
+         $dirty |= 0x30;
+         boxAlignment = alignment;
+      } else if (($changed & 0x70) == 0) {
+         boxAlignment = alignment;
+         $dirty |= $composer.f(alignment) ? 32 : 16;
+      } else {
+         boxAlignment = alignment;
+      }
+      // selected's slot is filled with 0x180 without comparing the argument.
+      int $dirty1 = $dirty | 0x180;
+      if (($changed & 0x1c00) == 0) {
+         $dirty1 |= $composer.h(content) ? 2048 : 1024;
+      }
+      if (($dirty1 & 0x16db) == 1170 && $composer.F()) {
+         $composer.Y();
+      } else {
+         if (modifierDefault != 0) {
+            boxModifier = a0.i_2.b;
+         }
+         if (alignmentDefault != 0) {
+            boxAlignment = a0.a_2.a;
+         }
+         s0.C_2 measurePolicy = C.t_2.c(boxAlignment, false, $composer);
+         $composer.e0(511388516);
+         boolean invalid = $composer.f(content) | $composer.f(measurePolicy);
+         Object remembered = $composer.H();
+         // The measure lambda is rebuilt only when content or measurePolicy changed, or when H()
+         // returned P.k.a. Otherwise the stored one is reused.
+         if (invalid || remembered == P.k.a) {
+            remembered = new A6.m_2(measurePolicy, content, $dirty1, 2);
+            $composer.r0(remembered);
+         }
+         $composer.t(false);
+         m5.d_2.b(boxModifier, (R7.d_2) remembered, $composer, $dirty1 & 0xe, 0);
+         selected = false;
+      }
+      r0_2 scope = $composer.x();
+      if (scope != null) {
+         scope.d = new v_2(boxModifier, boxAlignment, selected, content, $changed, $default);
+      }
+   }
+
+   /**
+    * Walks ancestors from node.r() upward, excluding node itself. Returns the first one for which
+    * predicate gives true, or null. predicate must return a non-null Boolean.
+    */
+   public static final androidx.compose.ui.node.a_2 d0(androidx.compose.ui.node.a_2 node, Function1 predicate) {
+      for (androidx.compose.ui.node.a_2 parent = node.r(); parent != null; parent = parent.r()) {
+         if ((Boolean) predicate.invoke(parent)) {
+            return parent;
+         }
+      }
+      return null;
+   }
+
+   public static final void e(boolean debug, H_2 state, l7.K_2 field, w_2 $composer, int $changed) {
+      $composer.f0(-1062029600);
+      U0_2 error = m7.s_2.h(state.c.c.A, $composer);
+      c0_2 showError = m7.s_2.h(state.d, $composer);
+      l7.G_2 value = (l7.G_2) error.getValue();
+      $composer.e0(-505119412);
+      String errorMessage = null;
+      // With args present, the message is formatted with a copy of them; with args null, the plain
+      // string for id is used. With no error value, errorMessage stays null.
+      if (value != null) {
+         $composer.e0(-505118554);
+         int id = value.a;
+         Object[] args = value.b;
+         if (args != null) {
+            errorMessage = e1_2.j0(id, Arrays.copyOf(args, args.length), $composer);
+         }
+         $composer.t(false);
+         $composer.e0(-505118984);
+         if (errorMessage == null) {
+            errorMessage = e1_2.i0(id, $composer);
+         }
+         $composer.t(false);
+      }
+      $composer.t(false);
+      $composer.e0(-483455358);
+      a0.i_2 emptyModifier = a0.i_2.b;
+      s0.C_2 columnPolicy = y_2.a(C.j_2.c, a0.a_2.s, $composer);
+      $composer.e0(-1323940314);
+      int compositeKey = $composer.N;
+      n0_2 localMap = $composer.o();
+      u0.k.m.getClass();
+      u0.o_2 nodeFactory = u0.j_2.b;
+      W.a_2 columnContent = S0_2.s(emptyModifier);
+      $composer.h0();
+      if ($composer.M) {
+         $composer.n(nodeFactory);
+      } else {
+         $composer.t0();
+      }
+      x_2.S($composer, u0.j_2.e, columnPolicy);
+      x_2.S($composer, u0.j_2.d, localMap);
+      u0.i_2 setCompositeKey = u0.j_2.f;
+      if ($composer.M || !S7.j_2.a($composer.H(), compositeKey)) {
+         w4.d_2.g(compositeKey, $composer, compositeKey, setCompositeKey);
+      }
+      columnContent.J(new B0_2($composer), $composer, 0);
+      $composer.e0(2058660585);
+      S0_2.a(null, errorMessage, null, false, false, E8.d_2.t($composer, 171510645, new L.x_2(showError, 4)),
+            E8.d_2.t($composer, 750276790, new A6.v_2(state, debug, field, 3)), $composer, 1769478, 28);
+      $composer.t(false);
+      $composer.t(true);
+      $composer.t(false);
+      $composer.t(false);
+      r0_2 scope = $composer.x();
+      if (scope != null) {
+         scope.d = new C5.c_2(debug, state, field, $changed, 3);
+      }
+   }
+
+   /**
+    * optString returns "" for a missing key, so every string here is non-null. sdkTransId is
+    * therefore always wrapped, possibly as "". errorComponent is the first W6.g_2.g entry whose .a
+    * equals the text, or null when none does.
+    */
+   public static W6.h e0(JSONObject json) {
+      String serverTransId = json.optString("threeDSServerTransID");
+      String acsTransId = json.optString("acsTransID");
+      String dsTransId = json.optString("dsTransID");
+      String errorCode = json.optString("errorCode");
+      r4.d_2 componentCompanion = W6.g_2.b;
+      String componentValue = json.optString("errorComponent");
+      componentCompanion.getClass();
+      Iterator iterator = W6.g_2.g.iterator();
+      Object match;
+      do {
+         if (!iterator.hasNext()) {
+            match = null;
+            break;
+         }
+         match = iterator.next();
+      } while (!((W6.g_2) match).a.equals(componentValue));
+      W6.g_2 errorComponent = (W6.g_2) match;
+      String errorDescription = json.optString("errorDescription");
+      String errorDetail = json.optString("errorDetail");
+      String errorMessageType = json.optString("errorMessageType");
+      String messageVersion = json.optString("messageVersion");
+      String sdkTransId = json.optString("sdkTransID");
+      S_2 sdkTransactionId = sdkTransId != null ? new S_2(sdkTransId) : null;
+      return new W6.h(serverTransId, acsTransId, dsTransId, errorCode, errorComponent, errorDescription, errorDetail, errorMessageType, messageVersion, sdkTransactionId);
+   }
+
+   /**
+    * True when myUserName holds any of the given seats. A seat value of 2 characters or fewer
+    * never matches, even if myUserName equals it.
+    */
+   public static boolean f(String[] seatUsers) {
+      boolean seated = false;
+      for (String user : seatUsers) {
+         if (user.length() > 2 && user.equals(MainActivity.myUserName)) {
+            seated = true;
+            break;
+         }
+      }
+      return seated;
+   }
+
+   /**
+    * Both halves are formatted from one Date, so they describe the same instant. They are 8 and 6
+    * characters, written in the default locale's digits.
+    */
+   public static String f0() {
+      DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
+      DateFormat timeFormat = new SimpleDateFormat("HHmmss", Locale.getDefault());
+      Date now = new Date();
+      return C.f_2.j(dateFormat.format(now), timeFormat.format(now));
+   }
+
+   /**
+    * Returns the text after the last ".", lowercased; with no dot it returns "img". "Frame.PNG"
+    * gives "png" and a trailing dot gives "". A dot earlier in a path also counts, so "a.b/c"
+    * gives "b/c".
+    */
+   public static String g0(String fileName) {
+      int lastIndexOf = fileName.lastIndexOf(".");
+      String extension;
+      if (lastIndexOf != -1) {
+         lastIndexOf++;
+         extension = fileName.substring(lastIndexOf).toLowerCase();
+      } else {
+         extension = "img";
+      }
+      return extension;
+   }
+
+   public static final void h(a0.l modifier, l7.n_2 controller, boolean onLoading, w_2 $composer, int $changed, int $default) {
+      $composer.f0(1442026933);
+      a0.l checkboxModifier;
+      if (($default & 1) != 0) {
+         checkboxModifier = a0.i_2.b;
+      } else {
+         checkboxModifier = modifier;
+      }
+      U0_2 checked = m7.s_2.h(controller.c, $composer);
+      U0_2 error = m7.s_2.h(controller.d, $composer);
+      boolean isChecked = (Boolean) checked.getValue();
+      l7.p_2 onCheckedChange = new l7.p_2(1, controller, l7.n_2.class, "onValueChange", "onValueChange(Z)V", 0, 0);
+      l0_2 text = new l0_2(16, controller);
+      l7.G_2 errorValue = (l7.G_2) error.getValue();
+      // $changed & 0x38e keeps slots 0 and 2 (modifier and onLoading) for i's modifier and
+      // isLoading. controller's slot 1 is dropped because i receives isChecked in that position.
+      i(checkboxModifier, isChecked, onLoading, onCheckedChange, text, errorValue != null ? new l0_2(17, errorValue) : null, $composer, $changed & 0x38e);
+      r0_2 scope = $composer.x();
+      if (scope != null) {
+         scope.d = new d7.E1_2(checkboxModifier, controller, onLoading, $changed, $default);
+      }
+   }
+
+   /**
+    * Accepts values from 0 to 1 inclusive. Values outside that range throw
+    * IllegalArgumentException, and non-numeric text throws NumberFormatException. NaN fails
+    * neither comparison, so it is accepted.
+    */
+   public static float h0(String[] values, int index) {
+      float parseFloat = Float.parseFloat(values[index]);
+      if (parseFloat < 0.0F || parseFloat > 1.0F) {
+         throw new IllegalArgumentException("Motion easing control point value must be between 0 and 1; instead got: "
+               + parseFloat);
+      }
+      return parseFloat;
+   }
+
+   public static final void i(a0.l modifier, boolean isChecked, boolean isLoading, l7.p_2 onCheckedChange, l0_2 text, l0_2 error, w_2 $composer, int $changed) {
+      $composer.f0(524422973);
+      int $dirty;
+      if (($changed & 0xe) == 0) {
+         $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+      if (($changed & 0x70) == 0) {
+         $dirty |= $composer.g(isChecked) ? 32 : 16;
+      }
+      if (($changed & 0x380) == 0) {
+         $dirty |= $composer.g(isLoading) ? 256 : 128;
+      }
+      if (($changed & 0x1c00) == 0) {
+         $dirty |= $composer.f("BACS_MANDATE_CHECKBOX") ? 2048 : 1024;
+      }
+      if ((0xe000 & $changed) == 0) {
+         $dirty |= $composer.h(onCheckedChange) ? 16384 : 8192;
+      }
+      if ((0x70000 & $changed) == 0) {
+         $dirty |= $composer.h(text) ? 131072 : 65536;
+      }
+      int $dirty1 = (0x380000 & $changed) == 0 ? $dirty | ($composer.h(error) ? 1048576 : 524288) : $dirty;
+      if (($dirty1 & 0x2db6db) == 599186 && $composer.F()) {
+         $composer.Y();
+      } else {
+         String checkboxLabel = e1_2.i0(isChecked ? 2131954220 : 2131953563, $composer);
+         long errorColor = i7.k.i($composer).i.b();
+         $composer.e0(-483755633);
+         L.a0_2 checkboxColors;
+         // With an error present, all three checkbox colors become errorColor; without one, the
+         // theme colors are used.
+         if (error == null) {
+            checkboxColors = null;
+         } else {
+            checkboxColors = f4.b_2.L(errorColor, errorColor, errorColor, $composer, 24);
+         }
+         $composer.t(false);
+         $composer.e0(-483755611);
+         if (checkboxColors == null) {
+            checkboxColors = f4.b_2.L(G0_2.b($composer).e(), i7.k.i($composer).e, G0_2.b($composer).f(), $composer, 24);
+         }
+         $composer.t(false);
+         $composer.e0(-483740860);
+         boolean labelChanged = $composer.f(checkboxLabel);
+         Object remembered = $composer.H();
+         // The semantics lambda is recreated only when the label string changes.
+         if (labelChanged || remembered == P.k.a) {
+            remembered = new A0.l(checkboxLabel, 7);
+            $composer.r0(remembered);
+         }
+         Function1 semantics = (Function1) remembered;
+         $composer.t(false);
+         a0.l columnModifier = A0.k.a(modifier, false, semantics);
+         $composer.e0(-483455358);
+         s0.C_2 columnPolicy = y_2.a(C.j_2.c, a0.a_2.s, $composer);
+         $composer.e0(-1323940314);
+         int columnKey = $composer.N;
+         n0_2 columnLocals = $composer.o();
+         u0.k.m.getClass();
+         u0.o_2 nodeFactory = u0.j_2.b;
+         W.a_2 columnContent = S0_2.s(columnModifier);
+         $composer.h0();
+         if ($composer.M) {
+            $composer.n(nodeFactory);
+         } else {
+            $composer.t0();
+         }
+         u0.i_2 setMeasurePolicy = u0.j_2.e;
+         x_2.S($composer, setMeasurePolicy, columnPolicy);
+         u0.i_2 setLocals = u0.j_2.d;
+         x_2.S($composer, setLocals, columnLocals);
+         u0.i_2 setCompositeKey = u0.j_2.f;
+         if ($composer.M || !S7.j_2.a($composer.H(), columnKey)) {
+            w4.d_2.g(columnKey, $composer, columnKey, setCompositeKey);
+         }
+         w4.d_2.h(0, columnContent, new B0_2($composer), $composer, 2058660585);
+         a0.i_2 emptyModifier = a0.i_2.b;
+         A0.g_2 role = new A0.g_2(1);
+         a0.l rowModifier = androidx.compose.foundation.layout.d_2.e(a0_2.A(android.support.v4.media.session.b_2.B(emptyModifier,
+               v0.n_2.y, new G.a_2(isChecked, isLoading, role, onCheckedChange, 1)), "BACS_MANDATE_CHECKBOX"), 1.0F);
+         $composer.e0(693286680);
+         s0.C_2 rowPolicy = C.a0_2.a(C.j_2.a, a0.a_2.p, $composer);
+         $composer.e0(-1323940314);
+         int rowKey = $composer.N;
+         n0_2 rowLocals = $composer.o();
+         W.a_2 rowContent = S0_2.s(rowModifier);
+         $composer.h0();
+         if ($composer.M) {
+            $composer.n(nodeFactory);
+         } else {
+            $composer.t0();
+         }
+         x_2.S($composer, setMeasurePolicy, rowPolicy);
+         x_2.S($composer, setLocals, rowLocals);
+         if ($composer.M || !S7.j_2.a($composer.H(), rowKey)) {
+            w4.d_2.g(rowKey, $composer, rowKey, setCompositeKey);
+         }
+         w4.d_2.h(0, rowContent, new B0_2($composer), $composer, 2058660585);
+         L.J_2.a(isChecked, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11), isLoading, null, checkboxColors, $composer,
+               $dirty1 >> 3 & 0xe | 0x1b0 | $dirty1 << 3 & 0x1c00);
+         // $dirty1 >> 15 & 0xe moves text's slot (bits 16-18) into the first slot for text.K.
+         String label = (String) text.K($composer, $dirty1 >> 15 & 0xe);
+         D_2 labelStyle = G0_2.c($composer).g;
+         f2_2.b(label, null, i7.k.i($composer).g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0,
+               65530);
+         w4.d_2.i($composer, false, true, false, false);
+         $composer.e0(-244075763);
+         // The error row appears only when error is non-null.
+         if (error != null) {
+            m(error, errorColor, $composer, 0);
+         }
+         w4.d_2.i($composer, false, false, true, false);
+         $composer.t(false);
+      }
+      r0_2 scope = $composer.x();
+      if (scope != null) {
+         scope.d = new A6.s_2(modifier, isChecked, isLoading, onCheckedChange, text, error, $changed);
+      }
+   }
+
+   /**
+    * Same search as C, but an h0_2 counts only when its i0() is true. An h0_2 that fails is not
+    * descended into, and the search moves on to the stack. Returns null when nothing qualifies.
+    */
+   public static final h0_2 i0(androidx.compose.ui.node.a_2 layoutNode) {
+      a0.k node = layoutNode.E.e;
+      int aggregateMask = node.d & 8;
+      a0.k found = null;
+      if (aggregateMask != 0) {
+         search: for (; node != null; node = node.n) {
+            if ((node.c & 8) != 0) {
+               a0.k current = node;
+               Q.g_2 stack = null;
+               while (current != null) {
+                  if (current instanceof h0_2) {
+                     if (((h0_2) current).i0()) {
+                        found = current;
+                        break search;
+                     }
+                  } else if ((current.c & 8) != 0 && current instanceof n_2) {
+                     a0.k child = ((n_2) current).w;
+                     int count = 0;
+                     for (; child != null; child = child.n) {
+                        if ((child.c & 8) != 0) {
+                           if (++count == 1) {
+                              current = child;
+                           } else {
+                              if (stack == null) {
+                                 a0.k[] items = new a0.k[16];
+                                 stack = new Q.g_2();
+                                 stack.a = items;
+                                 stack.c = 0;
+                              }
+                              if (current != null) {
+                                 stack.b(current);
+                                 current = null;
+                              }
+                              stack.b(child);
+                           }
+                        }
+                     }
+                     if (count == 1) {
+                        continue;
+                     }
+                  }
+                  current = u0.g_2.f(stack);
+               }
+            }
+            if ((node.d & 8) == 0) {
+               break;
+            }
+         }
+      }
+      return (h0_2) found;
+   }
+
+   /**
+    * Only the first nine seats (seatUser0 to seatUser8) are checked, so a user in seat 9, 10 or 11
+    * gives false.
+    */
+   public static boolean j(String user) {
+      String[] seatUsers = {MainActivity.seatUser0, MainActivity.seatUser1, MainActivity.seatUser2, MainActivity.seatUser3, MainActivity.seatUser4,
+            MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8};
+      boolean found = false;
+      for (int index = 0; index < 9; index++) {
+         if (user.equals(seatUsers[index])) {
+            found = true;
+            break;
+         }
+      }
+      return found;
+   }
+
+   /**
+    * Formats seconds as "MM:SS", with minutes not capped at 59. "3725" gives "62:05" and "59"
+    * gives "00:59". Non-numeric input throws NumberFormatException.
+    */
+   public static String k(String seconds) {
+      Locale locale = Locale.US;
+      new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(locale));
+      Object[] args = new Object[2];
+      long parseLong = Long.parseLong(seconds);
+      long minutes = parseLong / 60L;
+      long remainder = parseLong % 60L;
+      args[0] = minutes;
+      args[1] = remainder;
+      return String.format(locale, "%02d:%02d", args);
+   }
+
+   /**
+    * True for text shaped like function(…), e.g. "path(M0 0)" for "path". Only the prefix plus "("
+    * and the final ")" are checked.
+    */
+   public static boolean k0(String value, String function) {
+      return value.startsWith(function.concat("(")) && value.endsWith(")");
+   }
+
+   public static final void l(a0.l modifier, boolean isStartHandle, N0.k direction, boolean handlesCrossed, w_2 $composer, int $changed) {
+      $composer.f0(47957398);
+      int $dirty;
+      if (($changed & 0xe) == 0) {
+         $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+      if (($changed & 0x70) == 0) {
+         $dirty |= $composer.g(isStartHandle) ? 32 : 16;
+      }
+      if (($changed & 0x380) == 0) {
+         $dirty |= $composer.f(direction) ? 256 : 128;
+      }
+      if (((($changed & 0x1c00) == 0 ? $dirty | ($composer.g(handlesCrossed) ? 2048 : 1024) : $dirty) & 0x16db) == 1170 && $composer.F()) {
+         $composer.Y();
+      } else {
+         a0.l sizedModifier = androidx.compose.foundation.layout.d_2.m(modifier, K.k.a, K.k.b);
+         K.e_2 drawHandle = new K.e_2(isStartHandle, direction, handlesCrossed);
+         h3.d_2.o($composer, android.support.v4.media.session.b_2.B(sizedModifier, v0.n_2.y, drawHandle));
+      }
+      r0_2 scope = $composer.x();
+      if (scope != null) {
+         scope.d = new K.a_2(modifier, isStartHandle, direction, handlesCrossed, $changed);
+      }
+   }
+
+   /**
+    * Checks y² ≡ x³ + a·x + b (mod p). For p = 17, a = 2, b = 2, the point (5, 1) gives 1 on both
+    * sides. The curve's field must be an ECFieldFp; otherwise the cast throws ClassCastException.
+    */
+   public static boolean l0(BigInteger x, BigInteger y, ECParameterSpec spec) {
+      EllipticCurve curve = spec.getCurve();
+      BigInteger a = curve.getA();
+      BigInteger b = curve.getB();
+      BigInteger p = ((ECFieldFp) curve.getField()).getP();
+      return y.pow(2).mod(p).equals(x.pow(3).add(a.multiply(x)).add(b).mod(p));
+   }
+
+   public static final void m(l0_2 text, long color, w_2 $composer, int $changed) {
+      $composer.f0(701185681);
+      int $dirty;
+      if (($changed & 0xe) == 0) {
+         $dirty = ($composer.h(text) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+      int $dirty1 = ($changed & 0x70) == 0 ? $dirty | ($composer.e(color) ? 32 : 16) : $dirty;
+      if (($dirty1 & 0x5b) == 18 && $composer.F()) {
+         $composer.Y();
+      } else {
+         a0.i_2 emptyModifier = a0.i_2.b;
+         float spacing = 8;
+         a0.l rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing,
+               0.0F, 0.0F, 13), 1.0F);
+         a0.c_2 verticalAlignment = a0.a_2.q;
+         $composer.e0(693286680);
+         s0.C_2 rowPolicy = C.a0_2.a(C.j_2.a, verticalAlignment, $composer);
+         $composer.e0(-1323940314);
+         int compositeKey = $composer.N;
+         n0_2 localMap = $composer.o();
+         u0.k.m.getClass();
+         u0.o_2 nodeFactory = u0.j_2.b;
+         W.a_2 rowContent = S0_2.s(rowModifier);
+         $composer.h0();
+         if ($composer.M) {
+            $composer.n(nodeFactory);
+         } else {
+            $composer.t0();
+         }
+         x_2.S($composer, u0.j_2.e, rowPolicy);
+         x_2.S($composer, u0.j_2.d, localMap);
+         u0.i_2 setCompositeKey = u0.j_2.f;
+         if ($composer.M || !S7.j_2.a($composer.H(), compositeKey)) {
+            w4.d_2.g(compositeKey, $composer, compositeKey, setCompositeKey);
+         }
+         w4.d_2.h(0, rowContent, new B0_2($composer), $composer, 2058660585);
+         // Lazily built and cached "Outlined.Info" vector icon.
+         j0.f_2 infoIcon = android.support.v4.media.session.b_2.a_3;
+         if (infoIcon == null) {
+            j0.e_2 iconBuilder = new j0.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            int defaultFillType = j0.K_2.a;
+            I_2 fill = new I_2(p_2.b);
+            T0_2 path = new T0_2(1);
+            path.k(11.0F, 7.0F);
+            path.c(new j0.t_2(2.0F));
+            path.c(new z_2(2.0F));
+            path.c(new j0.t_2(-2.0F));
+            path.e();
+            path.k(11.0F, 11.0F);
+            path.c(new j0.t_2(2.0F));
+            path.c(new z_2(6.0F));
+            path.c(new j0.t_2(-2.0F));
+            path.e();
+            path.k(12.0F, 2.0F);
+            path.c(new j0.k(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
+            path.c(new j0.x_2(4.48F, 10.0F, 10.0F, 10.0F));
+            path.c(new j0.x_2(10.0F, -4.48F, 10.0F, -10.0F));
+            path.c(new j0.p_2(17.52F, 2.0F, 12.0F, 2.0F));
+            path.e();
+            path.k(12.0F, 20.0F);
+            path.c(new j0.s_2(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F));
+            path.c(new j0.x_2(3.59F, -8.0F, 8.0F, -8.0F));
+            path.c(new j0.x_2(8.0F, 3.59F, 8.0F, 8.0F));
+            path.c(new j0.x_2(-3.59F, 8.0F, -8.0F, 8.0F));
+            path.e();
+            j0.e_2.a(iconBuilder, path.a_3, fill);
+            infoIcon = iconBuilder.b();
+            android.support.v4.media.session.b_2.a_3 = infoIcon;
+         }
+         // $dirty1 << 6 & 0x1c00 moves color's slot 1 to slot 3 for z0_2.b, and 0x1b0 fills its
+         // slots 1 and 2.
+         z0_2.b(infoIcon, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 0.0F, spacing, 0.0F, 11), color, $composer,
+               $dirty1 << 6 & 0x1c00 | 0x1b0, 0);
+         // $dirty1 << 3 & 0x380 moves color's slot 1 to slot 2.
+         f2_2.b((String) text.K($composer, $dirty1 & 0xe), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, null, $composer, $dirty1 << 3 & 0x380, 0, 131066);
+         w4.d_2.i($composer, false, true, false, false);
+      }
+      r0_2 scope = $composer.x();
+      if (scope != null) {
+         scope.d = new I.a_2(text, color, $changed);
+      }
+   }
+
+   /**
+    * Converts the UTF-8 bytes to Base64 with flag 2 (Base64.NO_WRAP), so the result has no line
+    * breaks. UTF-8 is always available on the platform, so the catch does not run in practice.
+    */
+   public static String n(String text) {
+      byte[] bytes;
+      try {
+         bytes = text.getBytes("UTF-8");
+      } catch (UnsupportedEncodingException e) {
+         e.printStackTrace();
+         bytes = null;
+      }
+      return Base64.encodeToString(bytes, 2);
+   }
+
+   /**
+    * Returns null when the theme cannot resolve the attribute. resolveRefs is true, so references
+    * are followed to the final value.
+    */
+   public static TypedValue n0(Context context, int attribute) {
+      TypedValue value = new TypedValue();
+      if (context.getTheme().resolveAttribute(attribute, value, true)) {
+         return value;
+      }
+      return null;
+   }
+
+   /**
+    * Fixed hex color per VIP level, passed to GradientText. vip3 and vip4 share a color, and
+    * unknown levels fall back to "#FFFFFF".
+    */
+   public static String o(String vipLevel) {
+      if (vipLevel.equals("vip1")) {
+         return "#8B4513";
+      }
+      if (vipLevel.equals("vip2")) {
+         return "#FFFFFF";
+      }
+      if (vipLevel.equals("vip3")) {
+         return "#008000";
+      }
+      if (vipLevel.equals("vip4")) {
+         return "#008000";
+      }
+      if (vipLevel.equals("vip5")) {
+         return "#0000FF";
+      }
+      if (vipLevel.equals("vip6")) {
+         return "#D2691E";
+      }
+      if (vipLevel.equals("vip7")) {
+         return "#800080";
+      }
+      if (vipLevel.equals("vip8")) {
+         return "#00FFFF";
+      }
+      if (vipLevel.equals("vip9")) {
+         return "#FF4500";
+      }
+      if (vipLevel.equals("vip10")) {
+         return "#FFD700";
+      }
+      return "#FFFFFF";
+   }
+
+   public static boolean o0(Context context, int attribute, boolean defaultValue) {
+      TypedValue value = n0(context, attribute);
+      // Type 18 is TypedValue.TYPE_INT_BOOLEAN, and any nonzero data counts as true. An unresolved
+      // attribute or any other type returns defaultValue.
+      if (value != null && value.type == 18) {
+         if (value.data != 0) {
+            defaultValue = true;
+         } else {
+            defaultValue = false;
+         }
+      }
+      return defaultValue;
+   }
+
+   /**
+    * Looks up the user's level (fields[8]) and frame (index 31 of the trimmed fields[20], split on
+    * "ͺ") in roomUsersData. There is no break, so the last matching record wins. With no match it
+    * returns "img~ximg~x".
+    */
+   public static String p(String user) {
+      String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
+      String frame = "ximg";
+      String vipLevel = "img";
+      for (int index = 0; index < users.length; index++) {
+         if (users[index].toString().length() > 5) {
+            String[] fields = users[index].toString().substring(0, users[index].toString().length() - 1).split("\u00a6", -1);
+            if (user.equals(fields[1])) {
+               vipLevel = fields[8];
+               frame = fields[20].toString().substring(0, fields[20].toString().length() - 1).split("\u037a", -1)[31];
+            }
+         }
+      }
+      return vipLevel + "~" + frame + "~x";
+   }
+
+   public static int p0(Context context, int attribute, int defaultValue) {
+      TypedValue value = n0(context, attribute);
+      // Type 16 is TypedValue.TYPE_INT_DEC. Other types, hex ints included, fall back to
+      // defaultValue.
+      return value != null && value.type == 16 ? value.data : defaultValue;
+   }
+
+   /**
+    * Returns the raw record of the last entry whose fields[1] equals user, or "" if there is none.
+    * Records of 5 characters or fewer are never matched.
+    */
+   public static String q(String user) {
+      String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
+      String entry = "";
+      for (int index = 0; index < users.length; index++) {
+         if (users[index].toString().length() > 5
+               && user.equals(users[index].toString().substring(0, users[index].toString().length() - 1).split("\u00a6", -1)[1])) {
+            entry = users[index].toString();
+         }
+      }
+      return entry;
+   }
+
+   /**
+    * An unresolved attribute gives defaultInterpolator. A resolved value must be a string (type 3,
+    * TypedValue.TYPE_STRING): either "cubic-bezier(x1,y1,x2,y2)", "path(data)", or an interpolator
+    * resource loaded by its resourceId.
+    */
+   public static TimeInterpolator q0(Context context, int attribute, Interpolator defaultInterpolator) {
+      TypedValue value = new TypedValue();
+      if (!context.getTheme().resolveAttribute(attribute, value, true)) {
+         return defaultInterpolator;
+      }
+      if (value.type != 3) {
+         throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
+      }
+      String easing = String.valueOf(value.string);
+      if (!k0(easing, "cubic-bezier") && !k0(easing, "path")) {
+         return AnimationUtils.loadInterpolator(context, value.resourceId);
+      }
+      PathInterpolator interpolator;
+      if (k0(easing, "cubic-bezier")) {
+         // 13 skips "cubic-bezier(" and length - 1 drops ")". All four values, y1 and y2 included,
+         // must lie in [0, 1].
+         String[] controlPoints = easing.substring(13, easing.length() - 1).split(",");
+         if (controlPoints.length != 4) {
+            throw new IllegalArgumentException("Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: "
+                  + controlPoints.length);
+         }
+         float x1 = h0(controlPoints, 0);
+         float y1 = h0(controlPoints, 1);
+         float x2 = h0(controlPoints, 2);
+         float y2 = h0(controlPoints, 3);
+         interpolator = new PathInterpolator(x1, y1, x2, y2);
+      } else {
+         if (!k0(easing, "path")) {
+            throw new IllegalArgumentException("Invalid motion easing type: ".concat(easing));
+         }
+         // 5 skips "path(". A parse error is rethrown with the path text in its message.
+         String pathData = easing.substring(5, easing.length() - 1);
+         Path path = new Path();
+         f1.e_2[] nodes = n0.c_2.E(pathData);
+         try {
+            f1.e_2.b(nodes, path);
+         } catch (RuntimeException e) {
+            throw new RuntimeException("Error in parsing ".concat(pathData), e);
+         }
+         interpolator = new PathInterpolator(path);
+      }
+      return interpolator;
+   }
+
+   /**
+    * Like p, but returns index 41 of the trimmed fields[20] split. It defaults to "img" when the
+    * user is absent.
+    */
+   public static String r(String user) {
+      String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
+      String value = "img";
+      for (int index = 0; index < users.length; index++) {
+         if (users[index].toString().length() > 5) {
+            String[] fields = users[index].toString().substring(0, users[index].toString().length() - 1).split("\u00a6", -1);
+            if (user.equals(fields[1])) {
+               value = fields[20].toString().substring(0, fields[20].toString().length() - 1).split("\u037a", -1)[41];
+            }
+         }
+      }
+      return value;
+   }
+
+   /**
+    * Throws with the component name and the attribute's resource name when the theme does not
+    * resolve attribute; otherwise returns the resolved value.
+    */
+   public static TypedValue r0(int attribute, Context context, String componentName) {
+      TypedValue value = n0(context, attribute);
+      if (value == null) {
+         throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
+               componentName, context.getResources().getResourceName(attribute)));
+      }
+      return value;
+   }
+
+   /**
+    * Runs the same nine-seat scan as j and returns the first matching index. The result is also 0
+    * when the user is not found, so seat 0 and absence can only be told apart with j.
+    */
+   public static int s(String user) {
+      String[] seatUsers = {MainActivity.seatUser0, MainActivity.seatUser1, MainActivity.seatUser2, MainActivity.seatUser3, MainActivity.seatUser4,
+            MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8};
+      int seat = 0;
+      for (int index = 0; index < 9; index++) {
+         if (user.equals(seatUsers[index])) {
+            seat = index;
+            break;
+         }
+      }
+      return seat;
+   }
+
+   /**
+    * Fixed hex color per role. "g" and any unrecognised role share "#000000", which u replaces.
+    */
+   public static String t(String role) {
+      if (role.equals("g")) {
+         return "#000000";
+      }
+      if (role.equals("Member")) {
+         return "#454545";
+      }
+      if (role.equals("Admin")) {
+         return "#0283D7";
+      }
+      if (role.equals("SuperAdmin")) {
+         return "#008000";
+      }
+      if (role.equals("Master")) {
+         return "#F93A3A";
+      }
+      if (role.equals("Master(Girl)")) {
+         return "#FF00FF";
+      }
+      if (role.equals("rootmaster")) {
+         return "#FF9900";
+      }
+      return "#000000";
+   }
+
+   /**
+    * Copies length bytes starting at offset. A negative length throws NegativeArraySizeException,
+    * and a range past the end of source throws IndexOutOfBoundsException.
+    */
+   public static byte[] t0(byte[] source, int offset, int length) {
+      byte[] copy = new byte[length];
+      System.arraycopy(source, offset, copy, 0, length);
+      return copy;
+   }
+
+   /**
+    * Name color for the user: t(fields[7]), with "#000000" replaced by "#EFEAEA". Since t returns
+    * "#000000" for "g" and for unknown roles, those users and users not found all end up with
+    * "#EFEAEA".
+    */
+   public static String u(String user) {
+      String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
+      String color = "#EFEAEA";
+      for (int index = 0; index < users.length; index++) {
+         if (users[index].toString().length() > 5) {
+            String[] fields = users[index].toString().substring(0, users[index].toString().length() - 1).split("\u00a6", -1);
+            if (user.equals(fields[1])) {
+               color = t(fields[7]);
+               if (color.equals("#000000")) {
+                  color = "#EFEAEA";
+               }
+            }
+         }
+      }
+      return color;
+   }
+
+   /**
+    * Returns typeface unchanged if it is not an android.graphics.Typeface, or if neither weight
+    * nor style needs synthesising.
+    */
+   public static final Object u0(int synthesis, Object typeface, H0.G_2 font, H0.z_2 requestedWeight, int requestedStyle) {
+      if (!(typeface instanceof Typeface)) {
+         return typeface;
+      }
+      int style = 1;
+      boolean synthesizeWeight;
+      // Weight is synthesised only when all of these hold: synthesis is 1 or 2, the font's weight
+      // differs from the request, the request compares at or above H0.z_2.d, and the font's own
+      // weight is below it. Asking a heavier font for a lighter weight never qualifies.
+      if (H0.w_2.a(synthesis, 1) || H0.w_2.a(synthesis, 2)) {
+         H0.z_2 fontWeight = font.b;
+         if (!fontWeight.equals(requestedWeight)) {
+            H0.z_2 boldThreshold = H0.z_2.d;
+            if (requestedWeight.a(boldThreshold) >= 0 && fontWeight.a(boldThreshold) < 0) {
+               synthesizeWeight = true;
+            } else {
+               synthesizeWeight = false;
+            }
+         } else {
+            synthesizeWeight = false;
+         }
+      } else {
+         synthesizeWeight = false;
+      }
+      boolean synthesizeStyle;
+      // Style is synthesised only when synthesis is 1 or 3 and requestedStyle differs from font.c.
+      if (!H0.w_2.a(synthesis, 1) && !H0.w_2.a(synthesis, 3) || H0.v_2.a(requestedStyle, font.c)) {
+         synthesizeStyle = false;
+      } else {
+         synthesizeStyle = true;
+      }
+      if (!synthesizeStyle && !synthesizeWeight) {
+         return typeface;
+      }
+      Typeface result;
+      // Before API 28, Typeface.create takes only a style constant: 3 is BOLD_ITALIC, 2 is ITALIC
+      // and 0 is NORMAL. The initial 1 (BOLD) stays when only weight is synthesised. Italic is
+      // chosen only for a requested italic style; a non-italic request gives 0.
+      if (Build.VERSION.SDK_INT < 28) {
+         boolean italic;
+         if (synthesizeStyle && H0.v_2.a(requestedStyle, 1)) {
+            italic = true;
+         } else {
+            italic = false;
+         }
+         if (italic && synthesizeWeight) {
+            style = 3;
+         } else if (!synthesizeWeight) {
+            style = italic ? 2 : 0;
+         }
+         result = Typeface.create((Typeface) typeface, style);
+      } else {
+         // From API 28, an exact weight and italic flag are passed. Whatever is not synthesised is
+         // taken from the font itself.
+         int weight = synthesizeWeight ? requestedWeight.a : font.b.a;
+         boolean italic = synthesizeStyle ? H0.v_2.a(requestedStyle, 1) : H0.v_2.a(font.c, 1);
+         result = H0.L_2.a.a((Typeface) typeface, weight, italic);
+      }
+      return result;
+   }
+
+   /**
+    * Returns fields[7] of the last matching record, or "g" when the user is not in roomUsersData.
+    */
+   public static String v(String user) {
+      String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
+      String role = "g";
+      for (int index = 0; index < users.length; index++) {
+         if (users[index].toString().length() > 5) {
+            String[] fields = users[index].toString().substring(0, users[index].toString().length() - 1).split("\u00a6", -1);
+            if (user.equals(fields[1])) {
+               role = fields[7];
+            }
+         }
+      }
+      return role;
+   }
+
+   public static final E7.j_2 v0(Serializable first, Object second) {
+      return new E7.j_2(first, second);
+   }
+
+   public static final void w(long targetRect, K.g_2 arrowAlignment, W.a_2 content, w_2 $composer, int $changed) {
+      $composer.f0(-1409050158);
+      int $dirty;
+      if (($changed & 0xe) == 0) {
+         $dirty = ($composer.e(targetRect) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+      if (($changed & 0x70) == 0) {
+         $dirty |= $composer.f(arrowAlignment) ? 32 : 16;
+      }
+      if (($changed & 0x380) == 0) {
+         $dirty |= $composer.h(content) ? 256 : 128;
+      }
+      if (($dirty & 0x2db) == 146 && $composer.F()) {
+         $composer.Y();
+      } else {
+         // targetRect's two coordinates go through U7.a_2.X before being packed into one long. The
+         // remembered K.f_2 is keyed on arrowAlignment and that packed offset.
+         long offset = E8.d_2.b(U7.a_2.X(e0.c_2.d(targetRect)), U7.a_2.X(e0.c_2.e(targetRect)));
+         O0.g_2 intOffset = new O0.g_2(offset);
+         $composer.e0(511388516);
+         boolean alignmentChanged = $composer.f(arrowAlignment);
+         boolean invalid = $composer.f(intOffset) | alignmentChanged;
+         Object remembered = $composer.H();
+         if (invalid || remembered == P.k.a) {
+            remembered = new K.f_2(arrowAlignment, offset);
+            $composer.r0(remembered);
+         }
+         $composer.t(false);
+         // $dirty << 3 & 0x1c00 moves content's slot 2 to slot 3 for R0.l.a.
+         R0.l.a((K.f_2) remembered, null, new R0.y_2(15, false, true), content, $composer, $dirty << 3 & 0x1c00 | 0x180, 2);
+      }
+      r0_2 scope = $composer.x();
+      if (scope != null) {
+         scope.d = new Q1_2(targetRect, arrowAlignment, content, $changed, 2);
+      }
+   }
+
+   /**
+    * Builds the create-params from form values, with allowRedisplay following setupFutureUsage.
+    * o_2 always gives UNSPECIFIED. m_2 uses its own value (LIMITED if null) only when C() is true,
+    * and UNSPECIFIED otherwise. n_2 gives ALWAYS for RequestReuse; otherwise LIMITED when C() is
+    * true and UNSPECIFIED when not. Any other type throws E7.d_2.
+    */
+   public static final F1_2 w0(v6.b_2 formValues, String paymentMethodCode, W5.j_2 paymentMethodMetadata) {
+      W5.i_2 definition = (W5.i_2) ((Map) W5.l.b.getValue()).get(paymentMethodCode);
+      boolean requiresMandate = definition != null ? definition.d(paymentMethodMetadata) : false;
+      x6.e_2 customerRequestedSave = formValues.b;
+      boolean hasIntentToSetup = paymentMethodMetadata.C();
+      W5.p_2 setupFutureUsage = paymentMethodMetadata.w;
+      Z5.S0_2 allowRedisplay;
+      if (hasIntentToSetup) {
+         if (setupFutureUsage instanceof W5.o_2) {
+            allowRedisplay = Z5.S0_2.UNSPECIFIED;
+         } else if (setupFutureUsage instanceof W5.m_2) {
+            allowRedisplay = ((W5.m_2) setupFutureUsage).a;
+            if (allowRedisplay == null) {
+               allowRedisplay = Z5.S0_2.LIMITED;
+            }
+         } else {
+            if (!(setupFutureUsage instanceof W5.n_2)) {
+               throw new E7.d_2(0);
+            }
+            if (customerRequestedSave == x6.e_2.RequestReuse) {
+               allowRedisplay = Z5.S0_2.ALWAYS;
+            } else {
+               allowRedisplay = Z5.S0_2.LIMITED;
+            }
+         }
+      } else if (setupFutureUsage instanceof W5.o_2) {
+         allowRedisplay = Z5.S0_2.UNSPECIFIED;
+      } else if (setupFutureUsage instanceof W5.m_2) {
+         allowRedisplay = Z5.S0_2.UNSPECIFIED;
+      } else {
+         if (!(setupFutureUsage instanceof W5.n_2)) {
+            throw new E7.d_2(0);
+         }
+         if (customerRequestedSave == x6.e_2.RequestReuse) {
+            allowRedisplay = Z5.S0_2.ALWAYS;
+         } else {
+            allowRedisplay = Z5.S0_2.UNSPECIFIED;
+         }
+      }
+      // Only Params entries are kept. K_2.E and K_2.n are then removed, entries whose key has .b
+      // set are dropped, and the values are keyed by their K_2.a string.
+      Map fieldValuePairs = formValues.a;
+      LinkedHashMap paramsFields = new LinkedHashMap<>();
+      for (Map.Entry entry : (Set<Map.Entry>) fieldValuePairs.entrySet()) {
+         if (((l7.K_2) entry.getKey()).c == X_2.Params) {
+            paramsFields.put(entry.getKey(), entry.getValue());
+         }
+      }
+      LinkedHashMap filteredFields = new LinkedHashMap<>();
+      for (Map.Entry entry : (Set<Map.Entry>) paramsFields.entrySet()) {
+         Object key = entry.getKey();
+         l7.K_2.Companion.getClass();
+         if (!S7.j_2.a(key, l7.K_2.E) && !S7.j_2.a(entry.getKey(), l7.K_2.n)) {
+            filteredFields.put(entry.getKey(), entry.getValue());
+         }
+      }
+      LinkedHashMap nestedParams = new LinkedHashMap<>();
+      LinkedHashMap includedFields = new LinkedHashMap<>();
+      for (Map.Entry entry : (Set<Map.Entry>) filteredFields.entrySet()) {
+         if (!((l7.K_2) entry.getKey()).b) {
+            includedFields.put(entry.getKey(), entry.getValue());
+         }
+      }
+      LinkedHashMap fieldValues = new LinkedHashMap<>(F7.C_2.f0(includedFields.size()));
+      for (Map.Entry entry : (Set<Map.Entry>) includedFields.entrySet()) {
+         fieldValues.put(entry.getKey(), ((q7.a_2) entry.getValue()).a);
+      }
+      LinkedHashMap apiValues = new LinkedHashMap<>(F7.C_2.f0(fieldValues.size()));
+      for (Map.Entry entry : (Set<Map.Entry>) fieldValues.entrySet()) {
+         apiValues.put(((l7.K_2) entry.getKey()).a, entry.getValue());
+      }
+      // "type" is written first. Then each key is broken into the segments the pattern matches,
+      // which are passed with its value to U7.a_2.w.
+      U7.a_2.w(nestedParams, h3.d_2.R("type"), paymentMethodCode);
+      for (Map.Entry entry : (Set<Map.Entry>) apiValues.entrySet()) {
+         String key = (String) entry.getKey();
+         a8.f_2 matches = b8.f_2.a(new b8.f_2("[*([A-Za-z_0-9]+)]*"), key);
+         Z6.d_2 groupSelector = Z6.d_2.c;
+         a8.f_2 groups = new a8.f_2(matches, groupSelector, 1);
+         Z6.d_2 emptyFilter = Z6.d_2.d;
+         U7.a_2.w(nestedParams, a8.j_2.i0(new a8.f_2(groups, emptyFilter, 0)), (String) entry.getValue());
+      }
+      // Null values are dropped before F7.C_2.p0 builds params.
+      AbstractMap nonNullParams = new LinkedHashMap<>();
+      for (Map.Entry entry : (Set<Map.Entry>) nestedParams.entrySet()) {
+         if (entry.getValue() != null) {
+            nonNullParams.put(entry.getKey(), entry.getValue());
+         }
+      }
+      Map params = F7.C_2.p0(nonNullParams);
+      l7.K_2.Companion.getClass();
+      // These lookups use filteredFields, which still holds fields whose key has .b set. Such
+      // fields can feed billingDetails while staying out of params.
+      q7.a_2 nameValue = (q7.a_2) filteredFields.get(l7.K_2.g);
+      String name;
+      if (nameValue != null) {
+         name = nameValue.a;
+      } else {
+         name = null;
+      }
+      q7.a_2 emailValue = (q7.a_2) filteredFields.get(l7.K_2.u);
+      String email;
+      if (emailValue != null) {
+         email = emailValue.a;
+      } else {
+         email = null;
+      }
+      q7.a_2 phoneValue = (q7.a_2) filteredFields.get(l7.K_2.v);
+      String phone;
+      if (phoneValue != null) {
+         phone = phoneValue.a;
+      } else {
+         phone = null;
+      }
+      q7.a_2 line1Value = (q7.a_2) filteredFields.get(l7.K_2.w);
+      String line1;
+      if (line1Value != null) {
+         line1 = line1Value.a;
+      } else {
+         line1 = null;
+      }
+      q7.a_2 line2Value = (q7.a_2) filteredFields.get(l7.K_2.x);
+      String line2;
+      if (line2Value != null) {
+         line2 = line2Value.a;
+      } else {
+         line2 = null;
+      }
+      q7.a_2 cityValue = (q7.a_2) filteredFields.get(l7.K_2.y);
+      String city;
+      if (cityValue != null) {
+         city = cityValue.a;
+      } else {
+         city = null;
+      }
+      q7.a_2 stateValue = (q7.a_2) filteredFields.get(l7.K_2.C);
+      String state;
+      if (stateValue != null) {
+         state = stateValue.a;
+      } else {
+         state = null;
+      }
+      q7.a_2 countryValue = (q7.a_2) filteredFields.get(l7.K_2.D);
+      String countryRaw;
+      if (countryValue != null) {
+         countryRaw = countryValue.a;
+      } else {
+         countryRaw = null;
+      }
+      String country;
+      if (countryRaw != null) {
+         // Locale.ROOT keeps the uppercasing independent of the device locale. "tr" becomes "TR"
+         // even under a Turkish locale, where the default locale would give a dotted capital İ.
+         country = countryRaw.toUpperCase(Locale.ROOT);
+      } else {
+         country = null;
+      }
+      q7.a_2 postalCodeValue = (q7.a_2) filteredFields.get(l7.K_2.A);
+      String postalCode;
+      if (postalCodeValue != null) {
+         postalCode = postalCodeValue.a;
+      } else {
+         postalCode = null;
+      }
+      Z5.c_2 address;
+      address = new Z5.c_2(city, country, line1, line2, postalCode, state);
+      W0_2 details = new W0_2(address, email, name, phone);
+      // billingDetails is null only when all nine values are null; any one non-null value keeps
+      // the whole object.
+      W0_2 billingDetails = city == null && country == null && line1 == null && line2 == null && postalCode == null && state == null && email == null
+            && name == null && phone == null ? null : details;
+      Set productUsage = E8.d_2.d0("PaymentSheet");
+      return new F1_2(paymentMethodCode, requiresMandate, billingDetails, allowRedisplay, productUsage, params, 163836);
+   }
+
+   public static final void x(A2.b_2 refaultBadge, w_2 $composer, int $changed) {
+      $composer.f0(-1713249349);
+      if (((($changed & 0xe) == 0 ? ($composer.f(refaultBadge) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.F()) {
+         $composer.Y();
+      } else {
+         float padding = S0_2.h(2131166350, $composer);
+         p6.k advancedBadge = ((K6.s_2) refaultBadge.d).a;
+         E8.l.i(advancedBadge, true, false, false, androidx.compose.foundation.layout.a_2.k(a0.i_2.b, padding, 0.0F, 2), null,
+               E8.d_2.t($composer, 788393326, new v0_2(advancedBadge, 3, refaultBadge)), $composer, 1575992, 36);
+      }
+      r0_2 scope = $composer.x();
+      if (scope != null) {
+         scope.d = new C6.i_2($changed, 11, refaultBadge);
+      }
+   }
+
+   /**
+    * Adds per-method options and extras to w0's result. Options exist only for blik (from K_2.I),
+    * konbini (from K_2.J) and wechat_pay (the fixed N1_2.b). A missing blik or konbini value
+    * leaves the options null.
+    */
+   public static final x6.t_2 x0(v6.b_2 $this$toPaymentOption, V5.h paymentMethod, W5.j_2 paymentMethodMetadata) {
+      String code = paymentMethod.a;
+      F1_2 paymentMethodCreateParams = w0($this$toPaymentOption, code, paymentMethodMetadata);
+      Map fieldValuePairs = $this$toPaymentOption.a;
+      LinkedHashMap optionsFields = new LinkedHashMap<>();
+      for (Map.Entry entry : (Set<Map.Entry>) fieldValuePairs.entrySet()) {
+         if (((l7.K_2) entry.getKey()).c == X_2.Options) {
+            optionsFields.put(entry.getKey(), entry.getValue());
+         }
+      }
+      V5.g_2 optionsCompanion = Z5.i1.o;
+      boolean isBlik = code.equals("blik");
+      String missing = null;
+      O1_2 optionsParams;
+      if (isBlik) {
+         l7.K_2.Companion.getClass();
+         q7.a_2 blikValue = (q7.a_2) optionsFields.get(l7.K_2.I);
+         String blikCode;
+         if (blikValue != null) {
+            blikCode = blikValue.a;
+         } else {
+            blikCode = null;
+         }
+         if (blikCode != null) {
+            optionsParams = new H1_2(blikCode);
+         } else {
+            optionsParams = null;
+         }
+      } else if (!code.equals("konbini")) {
+         optionsParams = code.equals("wechat_pay") ? N1_2.b : null;
+      } else {
+         l7.K_2.Companion.getClass();
+         q7.a_2 confirmationValue = (q7.a_2) optionsFields.get(l7.K_2.J);
+         String confirmationNumber;
+         if (confirmationValue != null) {
+            confirmationNumber = confirmationValue.a;
+         } else {
+            confirmationNumber = null;
+         }
+         if (confirmationNumber != null) {
+            optionsParams = new J1_2(confirmationNumber);
+         } else {
+            optionsParams = null;
+         }
+      }
+      LinkedHashMap extrasFields = new LinkedHashMap<>();
+      for (Map.Entry entry : (Set<Map.Entry>) fieldValuePairs.entrySet()) {
+         if (((l7.K_2) entry.getKey()).c == Y_2.Extras) {
+            extrasFields.put(entry.getKey(), entry.getValue());
+         }
+      }
+      V5.g_2 extrasCompanion = Z5.i1.o;
+      G1_2 extraParams;
+      // Only bacs_debit carries extras. Boolean.parseBoolean gives true only for "true" in any
+      // case, and any other text gives false. A missing value gives null.
+      if (code.equals("bacs_debit")) {
+         l7.K_2.Companion.getClass();
+         q7.a_2 confirmedValue = (q7.a_2) extrasFields.get(l7.K_2.K);
+         String rawConfirmed;
+         Boolean confirmed;
+         if (confirmedValue != null && (rawConfirmed = confirmedValue.a) != null) {
+            confirmed = Boolean.parseBoolean(rawConfirmed);
+         } else {
+            confirmed = null;
+         }
+         extraParams = new G1_2(confirmed);
+      } else {
+         extraParams = null;
+      }
+      x6.t_2 selection;
+      if (code.equals("card")) {
+         Z5.n_2 setupFutureUsage = $this$toPaymentOption.b.a;
+         I1_2 cardOptions = new I1_2(3, setupFutureUsage, null);
+         X3.e_2 brandCompanion = Z5.i_2.u;
+         l7.K_2.Companion.getClass();
+         // The brand is read from the full fieldValuePairs because w0 drops K_2.n from its fields.
+         q7.a_2 brandValue = (q7.a_2) fieldValuePairs.get(l7.K_2.n);
+         String brandCode = brandValue != null ? brandValue.a : missing;
+         brandCompanion.getClass();
+         Z5.i_2 brand = X3.e_2.t(brandCode);
+         x6.e_2 customerRequestedSave = $this$toPaymentOption.b;
+         selection = new x6.j_2(paymentMethodCreateParams, brand, customerRequestedSave, cardOptions, null);
+      } else if (paymentMethodMetadata.I(code)) {
+         String lightThemeIconUrl = paymentMethod.d;
+         String darkThemeIconUrl = paymentMethod.e;
+         String type = paymentMethod.a;
+         W0_2 billingDetails = paymentMethodCreateParams.x;
+         w5.d_2 displayName = paymentMethod.b;
+         int iconResource = paymentMethod.c;
+         selection = new x6.f_2(type, billingDetails, displayName, iconResource, lightThemeIconUrl, darkThemeIconUrl);
+      } else {
+         String darkThemeIconUrl = paymentMethod.e;
+         x6.e_2 customerRequestedSave = $this$toPaymentOption.b;
+         w5.d_2 displayName = paymentMethod.b;
+         int iconResource = paymentMethod.c;
+         String lightThemeIconUrl = paymentMethod.d;
+         selection = new x6.k(displayName, iconResource, lightThemeIconUrl, darkThemeIconUrl, paymentMethodCreateParams, customerRequestedSave, optionsParams, extraParams);
+      }
+      return selection;
+   }
+
+   public static final void y(int statusResourceId, String statusDrawable, r7.s_2 imageLoader, boolean applyAvatarBorder, a0.l modifier, a0.d_2 alignment, w_2 $composer, int $changed) {
+      $composer.f0(36976951);
+      int $dirty;
+      if (($changed & 0xe) == 0) {
+         $dirty = ($composer.d(statusResourceId) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+      if (($changed & 0x70) == 0) {
+         $dirty |= $composer.f(statusDrawable) ? 32 : 16;
+      }
+      if (($changed & 0x380) == 0) {
+         $dirty |= $composer.f(imageLoader) ? 256 : 128;
+      }
+      if (($changed & 0x1c00) == 0) {
+         $dirty |= $composer.g(applyAvatarBorder) ? 2048 : 1024;
+      }
+      if ((0xe000 & $changed) == 0) {
+         $dirty |= $composer.f(modifier) ? 16384 : 8192;
+      }
+      if ((0x70000 & $changed) == 0) {
+         $dirty |= $composer.f(alignment) ? 131072 : 65536;
+      }
+      if ((0x5b6db & $dirty) == 74898 && $composer.F()) {
+         $composer.Y();
+      } else {
+         long displayColor = i7.k.i($composer).d;
+         $composer.e0(-1907727872);
+         // The filter is rebuilt only when applyAvatarBorder's slot reads 4 (2048 is 4 shifted to
+         // slot 3) or nothing is stored yet. A change of displayColor alone keeps the old filter.
+         boolean invalid = ($dirty & 0x1c00) == 2048;
+         Object remembered = $composer.H();
+         if (invalid || remembered == P.k.a) {
+            if (applyAvatarBorder) {
+               // From API 29 the filter comes from f0.j_2.a; older versions build a
+               // PorterDuffColorFilter.
+               ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? f0.j_2.a.a(displayColor, 5)
+                     : new PorterDuffColorFilter(C_2.v(displayColor), C_2.x(5));
+               remembered = new f0.q_2(filter);
+            } else {
+               remembered = null;
+            }
+            $composer.r0(remembered);
+         }
+         f0.q_2 colorFilter = (f0.q_2) remembered;
+         $composer.t(false);
+         a0.l painterModifier = androidx.compose.foundation.layout.d_2.d(a0.i_2.b);
+         W.a_2 rasterPainter = E8.d_2.t($composer, -1193756126, new A_2(statusResourceId, colorFilter, alignment, painterModifier));
+         $composer.e0(733328855);
+         s0.C_2 boxPolicy = C.t_2.c(alignment, false, $composer);
+         $composer.e0(-1323940314);
+         int compositeKey = $composer.N;
+         n0_2 localMap = $composer.o();
+         u0.k.m.getClass();
+         u0.o_2 nodeFactory = u0.j_2.b;
+         W.a_2 boxContent = S0_2.s(modifier);
+         $composer.h0();
+         if ($composer.M) {
+            $composer.n(nodeFactory);
+         } else {
+            $composer.t0();
+         }
+         x_2.S($composer, u0.j_2.e, boxPolicy);
+         x_2.S($composer, u0.j_2.d, localMap);
+         u0.i_2 setCompositeKey = u0.j_2.f;
+         if ($composer.M || !S7.j_2.a($composer.H(), compositeKey)) {
+            w4.d_2.g(compositeKey, $composer, compositeKey, setCompositeKey);
+         }
+         w4.d_2.h(0, boxContent, new B0_2($composer), $composer, 2058660585);
+         // A non-null statusDrawable is loaded through imageLoader, with the raster painter shown
+         // while loading and on error. A null one draws the raster painter directly.
+         if (statusDrawable != null) {
+            $composer.e0(-1027122638);
+            s0.G_2 contentScale = s0.i_2.a;
+            W.a_2 loadingContent = E8.d_2.t($composer, -1956875215, new I6.y0_2(rasterPainter, 0));
+            W.a_2 errorContent = E8.d_2.t($composer, -155295931, new I6.y0_2(rasterPainter, 1));
+            int shifted = $dirty >> 3;
+            E0_2.c(statusDrawable, imageLoader, painterModifier, contentScale, null, null, alignment, true, loadingContent, errorContent, $composer,
+                  $dirty << 6 & 0x1c00000 | (shifted & 0x70 | (shifted & 0xe | 0x36006dc0)), 6, 96);
+            $composer.t(false);
+         } else {
+            $composer.e0(-1026676207);
+            rasterPainter.K($composer, 6);
+            $composer.t(false);
+         }
+         w4.d_2.i($composer, false, true, false, false);
+      }
+      r0_2 scope = $composer.x();
+      if (scope != null) {
+         scope.d = new I6.z0_2(statusResourceId, statusDrawable, imageLoader, applyAvatarBorder, modifier, alignment, $changed);
+      }
+   }
+
+   /**
+    * Below 1000, the US-locale number format with grouping is used, e.g. 999 gives "999". From
+    * 1000 to 999999 there is one decimal and "k": 1500 gives "1.5k" and 999999 gives "1000.0k".
+    * From a million, "m" is used: 2345678 gives "2.3m". Negative counts always take the first
+    * format, so -1500 gives "-1,500".
+    */
+   public static String y0(int count) {
+      Locale locale = Locale.US;
+      NumberFormat instance = NumberFormat.getInstance(locale);
+      if (count >= 1000 && count < 1000000) {
+         return String.format(locale, "%.1fk", Double.valueOf(count / 1000.0));
+      }
+      if (count >= 1000000) {
+         return String.format(locale, "%.1fm", Double.valueOf(count / 1E06));
+      }
+      return instance.format(count);
+   }
+
+   public static final void z(int icon, f0.q_2 badge, a0.d_2 alignment, a0.l modifier, w_2 $composer, int $changed) {
+      $composer.f0(-808382466);
+      int $dirty;
+      if (($changed & 0xe) == 0) {
+         $dirty = ($composer.d(icon) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+      if (($changed & 0x70) == 0) {
+         $dirty |= $composer.f(badge) ? 32 : 16;
+      }
+      if (($changed & 0x380) == 0) {
+         $dirty |= $composer.f(alignment) ? 256 : 128;
+      }
+      if (($changed & 0x1c00) == 0) {
+         $dirty |= $composer.f(modifier) ? 2048 : 1024;
+      }
+      if (($dirty & 0x16db) == 1170 && $composer.F()) {
+         // An icon of 0 draws nothing, but the restart lambda is still registered.
+         $composer.Y();
+      } else if (icon != 0) {
+         D0_2.c(M0_2.q(icon, $composer), null, a0_2.A(modifier, "PaymentMethodIconFomRes"), alignment, null, 0.0F, badge, $composer,
+               $dirty << 3 & 0x1c00 | 0x38 | $dirty << 15 & 0x380000, 48);
+      }
+      r0_2 scope = $composer.x();
+      if (scope != null) {
+         scope.d = new E.w_2(icon, badge, alignment, modifier, $changed);
+      }
+   }
+
+   public void R(Window window) {}
+
+   public H2.c_2 j0(Context context, Object input) {
+      return null;
+   }
+
+   public abstract Intent X(Context context, Object input);
+
+   public abstract Object m0(Intent intent, int resultCode);
+
+   public abstract void s0(d.F_2 statusBarStyle, d.F_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
+}

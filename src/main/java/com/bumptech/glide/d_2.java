@@ -1,0 +1,2386 @@
+package com.bumptech.glide;
+
+import A.q0_2;
+
+import A6.r_2;
+
+import B7.ActionRunnable;
+
+import C.b0_2;
+import C.n_2;
+import C.t_2;
+
+import C0.D_2;
+
+import F7.v_2;
+
+import G4.AvatarBitmapTarget;
+import G4.ChatActivityRef;
+import G4.ChatAdapter;
+import G4.ChatPanel;
+import G4.ClickActionListener;
+import G4.ConfirmDialogListener;
+import G4.DelayedAction;
+import G4.DialogClickListener;
+import G4.EntryKeyFunction;
+import G4.FeedAdapter;
+import G4.Moment;
+import G4.NotificationRunnable;
+import G4.ProfileClickListener;
+import G4.ProfileItemClickListener;
+import G4.ProfilePanel;
+import G4.RowItem;
+import G4.UserInfo;
+
+import H0.J_2;
+import H0.K_2;
+import H0.y_2;
+import H0.z_2;
+
+import I.G_2;
+
+import I6.C0_2;
+import I6.g2_2;
+
+import K6.u_2;
+
+import L.E_2;
+import L.G0_2;
+import L.f2_2;
+import L.s0_2;
+import L.z0_2;
+
+import N1.B_2;
+import N1.O_2;
+import N1.c0_2;
+
+import P.B0_2;
+import P.T0_2;
+import P.Z_2;
+import P.n0_2;
+import P.r0_2;
+import P.w_2;
+
+import Z5.a1_2;
+import Z5.g1_2;
+import Z5.i1;
+import Z5.n1_2;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.Spannable;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
+import android.util.Base64;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+import d7.X_2;
+
+import f0.C_2;
+import f0.I_2;
+import f0.p_2;
+
+import g5.N;
+
+import j0.A_2;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.zip.Inflater;
+import java.util.zip.InflaterInputStream;
+
+import kotlin.jvm.functions.Function1;
+
+import app.checkout.form.E0_2;
+import app.checkout.form.K0_2;
+import app.checkout.form.M0_2;
+import app.checkout.form.S0_2;
+
+import m7.s_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import u0.o_2;
+
+import w7.PublicMessageListener;
+
+import z.A0_2;
+
+public abstract class d_2 implements u5.b_2, v5.a_2 {
+
+    public static boolean a_3;
+    public static f0.d_2 b;
+    public static f0.b_2 c;
+    public static h0.b_2 d;
+
+    public static void A(MainActivity activity, String data, String agencyInfo) {
+        if (data.length() > 10) {
+            String cleaned = data.toString().replace("\"", "");
+            List list = Arrays.asList(cleaned.substring(0, cleaned.length() - 1).split(",", -1));
+            Collections.reverse(list);
+            String[] items = (String[]) list.toArray(new String[0]);
+            ChatActivityRef adapter = new ChatActivityRef(activity, items, 16);
+            MainActivity.performanceList.setAdapter(adapter);
+        } else {
+            Toast.makeText(activity, "القائمة فارغة", 0).show();
+        }
+        String[] fields = C.f_2.x(agencyInfo, 1, 0, "¦", -1);
+        MainActivity.performanceAgencyNameText.setText(fields[2]);
+        MainActivity.performanceAgencyIdText.setText(fields[0]);
+        MainActivity.performanceUserNameText.setText(MainActivity.userName);
+        b_2.d(activity).o(MainActivity.userImageUrl).a(v2.e_2.t()).y(MainActivity.performanceUserImage);
+    }
+
+    public static long A0(Parcel parcel, int header) {
+        M0(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    public static void B(MainActivity activity, String json) {
+        List sorted = new ArrayList<>();
+        DateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH);
+        try {
+            JSONObject object = new JSONObject(json);
+            Iterator<String> keys = object.keys();
+            HashMap dates = new HashMap<>();
+            while (keys.hasNext()) {
+                String entry = object.getString(keys.next());
+                String[] parts = entry.split("¦");
+                String date = parts[parts.length - 1];
+                try {
+                    dates.put(entry, format.parse(date));
+                } catch (ParseException e) {
+                    e.printStackTrace();
+                }
+            }
+            // newest first
+            sorted = (List) dates.entrySet().stream().sorted(Map.Entry.<String, Date>comparingByValue().reversed())
+                    .map(new EntryKeyFunction()).collect(Collectors.toList());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        String[] items = (String[]) sorted.toArray(new String[0]);
+        ChatActivityRef adapter = new ChatActivityRef(activity, items, 17);
+        MainActivity.praiseList.setAdapter(adapter);
+    }
+
+    /** Returns the field size stored in the header, reading it from the parcel when it does not fit. */
+    public static int B0(Parcel parcel, int header) {
+        if ((header & ~0xffff) != -65536) {
+            return (char) (header >> 16);
+        }
+        return parcel.readInt();
+    }
+
+    public static void C(MainActivity activity, String data) {
+        MainActivity.chatPanel.messages.clear();
+        String cleaned = data.replace("\"", "");
+        String[] items = new String[0];
+        try {
+            items = cleaned.substring(0, cleaned.length() - 1).split(",", -1);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        for (int i = 0; i < items.length; i++) {
+            try {
+                String[] fields = items[i].toString().substring(0, items[i].toString().length() - 1).split("¦", -1);
+                if (fields[0].equals("Txt")) {
+                    if (fields[1].equals(MainActivity.userId)) {
+                        ChatPanel panel = MainActivity.chatPanel;
+                        String message = "sdPraUser~" + fields[1] + "~" + fields[2] + "~" + fields[3] + "~" + fields[4]
+                                + "~" + fields[5] + "~" + fields[6] + "~" + fields[7] + "~";
+                        String senderId = fields[1];
+                        panel.addMessage(message, Boolean.FALSE);
+                    } else {
+                        ChatPanel panel = MainActivity.chatPanel;
+                        String message = "sdPraUser~" + fields[1] + "~" + fields[2] + "~" + fields[3] + "~" + fields[4]
+                                + "~" + fields[5] + "~" + fields[6] + "~" + fields[7] + "~";
+                        String senderId = fields[1];
+                        panel.addMessage(message, Boolean.TRUE);
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                Toast.makeText(activity, e.getMessage(), 1).show();
+            }
+        }
+    }
+
+    public static final float C0(long size, float fontSize, O0.b_2 density) {
+        long type = O0.k.b(size);
+        return O0.l.a(type, 4294967296L) ? density.b0(size)
+                : O0.l.a(type, 8589934592L) ? O0.k.c(size) * fontSize : Float.NaN;
+    }
+
+    public static void D(MainActivity activity, String data) {
+        if (data.length() > 10) {
+            String cleaned = data.toString().replace("\"", "");
+            List list = Arrays.asList(cleaned.substring(0, cleaned.length() - 1).split(",", -1));
+            Collections.reverse(list);
+            String[] items = (String[]) list.toArray(new String[0]);
+            ChatActivityRef adapter = new ChatActivityRef(activity, items, 18);
+            MainActivity.walletReportList.setAdapter(adapter);
+        } else {
+            Toast.makeText(activity, "القائمة فارغة", 0).show();
+        }
+    }
+
+    public static final void D0(Spannable spannable, long color, int start, int end) {
+        if (color != p_2.i) {
+            G0(spannable, new ForegroundColorSpan(C_2.v(color)), start, end);
+        }
+    }
+
+    public static void E(MainActivity activity, String data) {
+        String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+        if (items.length > 0) {
+            MainActivity.searchRoomList.setVisibility(0);
+        }
+        ChatActivityRef adapter = new ChatActivityRef(activity, items, 21, (short) 0);
+        MainActivity.searchRoomList.setAdapter(adapter);
+    }
+
+    public static final void E0(Spannable spannable, long size, O0.b_2 density, int start, int end) {
+        long type = O0.k.b(size);
+        if (O0.l.a(type, 4294967296L)) {
+            G0(spannable, new AbsoluteSizeSpan(U7.a_2.X(density.b0(size)), false), start, end);
+        } else if (O0.l.a(type, 8589934592L)) {
+            G0(spannable, new RelativeSizeSpan(O0.k.c(size)), start, end);
+        }
+    }
+
+    public static void F(MainActivity activity, String data) {
+        String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+        ChatActivityRef adapter = new ChatActivityRef(activity, items, 20, (short) 0);
+        MainActivity.searchIdList.setAdapter(adapter);
+    }
+
+    public static final Typeface F0(Typeface typeface, y_2 variationSettings, Context context) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            ThreadLocal cache = K_2.a;
+            if (typeface == null) {
+                typeface = null;
+            } else {
+                ArrayList settings = variationSettings.a;
+                if (!settings.isEmpty()) {
+                    ThreadLocal paints = K_2.a;
+                    Paint paint = (Paint) paints.get();
+                    if (paint == null) {
+                        paint = new Paint();
+                        paints.set(paint);
+                    }
+                    paint.setTypeface(typeface);
+                    f3.a_2.b(context);
+                    A4.e_2.n(paint, c_2.c0(settings, null, new J_2(1), 31));
+                    typeface = paint.getTypeface();
+                }
+            }
+        }
+        return typeface;
+    }
+
+    public static void G(MainActivity activity, String data) {
+        MainActivity.shippingAgentList.setAdapter(null);
+        if (!data.equals("")) {
+            String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+            ChatActivityRef adapter = new ChatActivityRef(activity, items, 24);
+            MainActivity.shippingAgentList.setAdapter(adapter);
+        }
+    }
+
+    public static final void G0(Spannable spannable, Object span, int start, int end) {
+        spannable.setSpan(span, start, end, 33);
+    }
+
+    public static void H(MainActivity activity, String data) {
+        MainActivity.blockList.setAdapter(null);
+        if (!data.equals("")) {
+            String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+            ChatActivityRef adapter = new ChatActivityRef(activity, items, 27);
+            MainActivity.blockList.setAdapter(adapter);
+        }
+    }
+
+    public static void H0(Parcel parcel, int header) {
+        int size = B0(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    public static void I(MainActivity activity, String data) {
+        String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+        ChatActivityRef adapter = new ChatActivityRef(activity, items, 28);
+        MainActivity.visitorList.setAdapter(adapter);
+    }
+
+    public static byte[] I0(A4.d_2 input) throws IOException {
+        ArrayDeque buffers = new ArrayDeque<>(20);
+        int bufSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
+        int totalBytes = 0;
+        while (totalBytes < 2147483639) {
+            int chunkSize = Math.min(bufSize, 2147483639 - totalBytes);
+            byte[] buf = new byte[chunkSize];
+            buffers.add(buf);
+            int offset = 0;
+            while (offset < chunkSize) {
+                int read = input.read(buf, offset, chunkSize - offset);
+                if (read == -1) {
+                    return T(buffers, totalBytes);
+                }
+                offset += read;
+                totalBytes += read;
+            }
+            // grow buffer size
+            long newSize = (long) bufSize * (bufSize < 4096 ? 4 : 2);
+            if (newSize > 2147483647L) {
+                bufSize = Integer.MAX_VALUE;
+            } else {
+                if (newSize < -2147483648L) {
+                    bufSize = Integer.MIN_VALUE;
+                    continue;
+                }
+                bufSize = (int) newSize;
+            }
+        }
+        // check whether we are at EOF
+        if (input.read() != -1) {
+            throw new OutOfMemoryError("input is too large to fit in a byte array");
+        }
+        return T(buffers, 2147483639);
+    }
+
+    public static void J(MainActivity activity, String message) {
+        String[] fields = C.f_2.x(message, 1, 0, "~", -1);
+        String senderId = fields[1];
+        String senderName = fields[2];
+        String receiverId = fields[3];
+        String receiverName = fields[4];
+        String giftId = fields[5];
+        String giftCount = fields[6];
+        String giftFile = fields[7];
+        String svgaFile = fields[8];
+        String giftLink = fields[9];
+        String serverUrl = MainActivity.serverUrl;
+        String senderImageUrl = serverUrl + "/gtUmg" + senderId;
+        ((k) C.f_2.t(b_2.d(activity).o(senderImageUrl), 2131231618)).y(MainActivity.giftSenderImage);
+        String receiverImageUrl = serverUrl + "/gtUmg" + receiverId;
+        ((k) C.f_2.t(b_2.c(activity).b(activity).o(receiverImageUrl), 2131231618)).y(MainActivity.giftReceiverImage);
+        MainActivity.giftBanner.setVisibility(0);
+        MainActivity.giftBanner.bringToFront();
+        MainActivity.giftSenderNameText.setText(senderName);
+        MainActivity.giftReceiverNameText.setText(receiverName);
+        StringBuilder builder = new StringBuilder();
+        String assetsUrl = MainActivity.giftAssetsUrl;
+        String imageUrl = w4.d_2.f(builder, assetsUrl, giftFile);
+        String svgaUrl = C.f_2.j(assetsUrl, svgaFile);
+        String extension = c_2.g0(giftFile);
+        if (!extension.equals("gif") && !extension.equals("jpg") && !extension.equals("png")
+                && !extension.equals("webp")) {
+            if (extension.equals("svga")) {
+                MainActivity.giftAnimationImage.setVisibility(0);
+                b_2.c(activity).b(activity).o(svgaUrl).y(MainActivity.giftAnimationImage);
+            }
+        } else {
+            MainActivity.giftAnimationImage.setVisibility(0);
+            b_2.c(activity).b(activity).o(imageUrl).y(MainActivity.giftAnimationImage);
+        }
+        new Handler().postDelayed(new DelayedAction(21), 8000L);
+    }
+
+    public static JSONArray J0(List list) throws JSONException {
+        if (list == null) {
+            return null;
+        }
+        JSONArray array = new JSONArray();
+        for (W6.i_2 info : (List<W6.i_2>) list) {
+            JSONObject object = new JSONObject().put("name", info.a).put("id", info.b)
+                    .put("criticalityIndicator", info.c).put("data", new JSONObject(info.d));
+            array.put(object);
+        }
+        return array;
+    }
+
+    public static final long K(int start, int end) {
+        if (start < 0) {
+            String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (end < 0) {
+            String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(message.toString());
+        }
+        int rangeDefault = C0.C_2.c;
+        return end & 0xffffffffL | (long) start << 32;
+    }
+
+    public static final double K0(long value) {
+        return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
+    }
+
+    public static final void L(long color, j0.f_2 icon, R7.a_2 onClick, String contentDescription, a0.l modifier,
+            w_2 composer, int changed) {
+        composer.f0(1677263696);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.e(color) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(icon) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.f(contentDescription) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((0xb6db & dirty) == 9362 && composer.F()) {
+            composer.Y();
+        } else {
+            a0.d_2 alignment = a0.a_2.d;
+            a0.l boxModifier = androidx.compose.foundation.a_2.d(7, onClick,
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.l(R4.f_2.t(modifier, H.f_2.a),
+                    24), color, C_2.a), null, false);
+            composer.e0(733328855);
+            s0.C_2 measurePolicy = t_2.c(alignment, false, composer);
+            composer.e0(-1323940314);
+            int compositeKeyHash = composer.N;
+            n0_2 localMap = composer.o();
+            o_2 factory = u0.j_2.b;
+            W.a_2 content = S0_2.s(boxModifier);
+            composer.h0();
+            if (app.ui.M) {
+                composer.n(factory);
+            } else {
+                composer.t0();
+            }
+            P.x_2.S(composer, u0.j_2.e, measurePolicy);
+            P.x_2.S(composer, u0.j_2.d, localMap);
+            u0.i_2 setHash = u0.j_2.f;
+            if (app.ui.M || !S7.j_2.a(composer.H(), compositeKeyHash)) {
+                w4.d_2.g(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            w4.d_2.h(0, content, new B0_2(composer), composer, 2058660585);
+            long tint = p_2.e;
+            a0.l iconModifier = androidx.compose.foundation.layout.d_2.l(a0.i_2.b, 12);
+            composer.e0(-1665294661);
+            int descriptionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object semantics = composer.H();
+            if (descriptionChanged != 0 || semantics == P.k.a) {
+                semantics = new A0.l(contentDescription, 3);
+                composer.r0(semantics);
+            }
+            Function1 properties = (Function1) semantics;
+            composer.t(false);
+            z0_2.b(icon, A0.k.a(iconModifier, false, properties), tint, composer, dirty >> 3 & 0xe | 0xc30, 0);
+            w4.d_2.i(composer, false, true, false, false);
+        }
+        r0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new u_2(color, icon, onClick, contentDescription, modifier, changed);
+        }
+    }
+
+    public static int L0(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = B0(parcel, header);
+        int start = parcel.dataPosition();
+        if ((char) header != '\u4f45') {
+            throw new E7.d_2("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header))),
+                    parcel);
+        }
+        int end = size + start;
+        if (end < start || end > parcel.dataSize()) {
+            throw new E7.d_2(C.f_2.g(start, "Size read is invalid start=", end, " end="), parcel);
+        }
+        return end;
+    }
+
+    public static void M(MainActivity activity, String data) {
+        String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+        String[] first = items[0].split("\u00a6", -1);
+        String imageUrl = first[2];
+        View root = MainActivity.topRankDialog.contentView;
+        ImageView image = (ImageView) root.findViewById(2131362150);
+        ((ImageView) root.findViewById(2131362076)).setVisibility(8);
+        TextView nameText = (TextView) root.findViewById(2131362454);
+        TextView scoreText = (TextView) root.findViewById(2131362456);
+        ((TextView) root.findViewById(2131362457)).setVisibility(8);
+        TextView idText = (TextView) root.findViewById(2131362448);
+        ((ImageView) root.findViewById(2131361807)).setOnClickListener(new ClickActionListener(9));
+        ListView listView = (ListView) root.findViewById(2131363166);
+        listView.setOnItemClickListener(new ProfileItemClickListener(5));
+        image.setOnClickListener(new ProfileClickListener(first, 6));
+        nameText.setText(first[1]);
+        idText.setText(first[0]);
+        scoreText.setText(c_2.y0(Integer.parseInt(first[4])));
+        ((k) C.f_2.t(b_2.d(activity).o(imageUrl), 2131231618)).y(image);
+        int count = items.length - 1;
+        String[] rest = new String[count];
+        System.arraycopy(items, 1, rest, 0, count);
+        listView.setAdapter(new ChatActivityRef(activity, rest, 26));
+    }
+
+    public static void M0(Parcel parcel, int header, int expected) {
+        int size = B0(parcel, header);
+        if (size != expected) {
+            String hex = Integer.toHexString(size);
+            String message = w4.d_2.f(C.f_2.p("Expected size ", expected, " got ", size, " (0x"), hex, ")");
+            throw new E7.d_2(message, parcel);
+        }
+    }
+
+    public static final void N(String text, w_2 composer, int changed) {
+        composer.f0(-1860183759);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composer.F()) {
+            composer.Y();
+        } else {
+            a0.c_2 verticalAlignment = a0.a_2.q;
+            a0.i_2 base = a0.i_2.b;
+            a0.l rowModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+            composer.e0(693286680);
+            s0.C_2 measurePolicy = C.a0_2.a(C.j_2.a, verticalAlignment, composer);
+            composer.e0(-1323940314);
+            int compositeKeyHash = composer.N;
+            n0_2 localMap = composer.o();
+            o_2 factory = u0.j_2.b;
+            W.a_2 content = S0_2.s(rowModifier);
+            composer.h0();
+            if (app.ui.M) {
+                composer.n(factory);
+            } else {
+                composer.t0();
+            }
+            P.x_2.S(composer, u0.j_2.e, measurePolicy);
+            P.x_2.S(composer, u0.j_2.d, localMap);
+            u0.i_2 setHash = u0.j_2.f;
+            if (app.ui.M || !S7.j_2.a(composer.H(), compositeKeyHash)) {
+                w4.d_2.g(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            w4.d_2.h(0, content, new B0_2(composer), composer, 2058660585);
+            b0_2 rowScope = b0_2.a;
+            O(rowScope.a(base, 1.0F, true), composer, 0);
+            D_2 style = G0_2.c(composer).l;
+            long textColor = i7.k.i(composer).e;
+            z_2 weight = z_2.n;
+            f2_2.b(text, androidx.compose.foundation.layout.a_2.k(base, 8, 0.0F, 2), textColor, 0L, null, weight, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30030, 0, 65496);
+            O(rowScope.a(base, 1.0F, true), composer, 0);
+            composer.t(false);
+            composer.t(true);
+            composer.t(false);
+            composer.t(false);
+        }
+        r0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new g2_2(text, changed, 0);
+        }
+    }
+
+    public static final void O(a0.l modifier, w_2 composer, int changed) {
+        composer.f0(-256253185);
+        if ((((changed & 0xe) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.F()) {
+            composer.Y();
+        } else {
+            t_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.f(
+                    androidx.compose.foundation.a_2.a(modifier,
+                            i7.k.m(G0_2.b(composer).f()) ? p_2.b(0.2F, p_2.b) : p_2.b(0.2F, p_2.e), C_2.a),
+                    i7.k.j(composer).b), 1.0F), composer, 0);
+        }
+        r0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new n_2(modifier, changed, 3);
+        }
+    }
+
+    public static final void P(D.k itemProvider, X.b_2 stateHolder, int index, Object key, w_2 composer,
+            int changed) {
+        composer.f0(1439843069);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(itemProvider) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(stateHolder) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.d(index) ? 256 : 128;
+        }
+        int fullDirty = (changed & 0x1c00) == 0 ? dirty | (composer.f(key) ? 2048 : 1024) : dirty;
+        if ((fullDirty & 0x16db) == 1170 && composer.F()) {
+            composer.Y();
+        } else {
+            stateHolder.e(key, E8.d_2.t(composer, 980966366, new D.j_2(itemProvider, index, key, fullDirty, 1)),
+                    composer, 568);
+        }
+        r0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new E.w_2(itemProvider, stateHolder, index, key, changed);
+        }
+    }
+
+    public static J1.q_2 Q(d.C_2 dispatcher, R0.t_2 owner, Function1 onBack, int mask) {
+        if ((mask & 1) != 0) {
+            owner = null;
+        }
+        J1.q_2 callback = new J1.q_2(onBack, true);
+        if (owner != null) {
+            dispatcher.a(owner, callback);
+        } else {
+            dispatcher.b(callback);
+        }
+        return callback;
+    }
+
+    /** Emits the static valueOf call that boxes a primitive of the given type. */
+    public static void S(X4.l writer, X4.q_2 type) {
+        int sort = type.a;
+        switch (sort == 12 ? 10 : sort) {
+            case 1:
+                writer.s(184, "java/lang/Boolean", "valueOf", "(Z)Ljava/lang/Boolean;", false);
+                break;
+            case 2:
+                writer.s(184, "java/lang/Character", "valueOf", "(C)Ljava/lang/Character;", false);
+                break;
+            case 3:
+                writer.s(184, "java/lang/Byte", "valueOf", "(B)Ljava/lang/Byte;", false);
+                break;
+            case 4:
+                writer.s(184, "java/lang/Short", "valueOf", "(S)Ljava/lang/Short;", false);
+                break;
+            case 5:
+                writer.s(184, "java/lang/Integer", "valueOf", "(I)Ljava/lang/Integer;", false);
+                break;
+            case 6:
+                writer.s(184, "java/lang/Float", "valueOf", "(F)Ljava/lang/Float;", false);
+                break;
+            case 7:
+                writer.s(184, "java/lang/Long", "valueOf", "(J)Ljava/lang/Long;", false);
+                break;
+            case 8:
+                writer.s(184, "java/lang/Double", "valueOf", "(D)Ljava/lang/Double;", false);
+                break;
+            default:
+                break;
+        }
+    }
+
+    public static byte[] T(ArrayDeque buffers, int totalLen) {
+        if (buffers.isEmpty()) {
+            return new byte[0];
+        }
+        byte[] firstBuffer = (byte[]) buffers.remove();
+        // the first buffer already holds everything
+        if (firstBuffer.length == totalLen) {
+            return firstBuffer;
+        }
+        int remaining = totalLen - firstBuffer.length;
+        byte[] result = Arrays.copyOf(firstBuffer, totalLen);
+        int count;
+        for (; remaining > 0; remaining -= count) {
+            byte[] buffer = (byte[]) buffers.remove();
+            count = Math.min(remaining, buffer.length);
+            System.arraycopy(buffer, 0, result, totalLen - remaining, count);
+        }
+        return result;
+    }
+
+    public static int U(c0_2 state, B_2 orientation, View startChild, View endChild, O_2 layoutManager,
+            boolean smoothScrollbar) {
+        if (layoutManager.v() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+            if (!smoothScrollbar) {
+                return Math.abs(O_2.L(startChild) - O_2.L(endChild)) + 1;
+            }
+            int extend = orientation.b(endChild) - orientation.e(startChild);
+            return Math.min(orientation.l(), extend);
+        }
+        return 0;
+    }
+
+    public static int V(c0_2 state, B_2 orientation, View startChild, View endChild, O_2 layoutManager,
+            boolean smoothScrollbar, boolean reverseLayout) {
+        if (layoutManager.v() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+            int minPosition = Math.min(O_2.L(startChild), O_2.L(endChild));
+            int maxPosition = Math.max(O_2.L(startChild), O_2.L(endChild));
+            int itemsBefore;
+            if (reverseLayout) {
+                itemsBefore = Math.max(0, state.b() - maxPosition - 1);
+            } else {
+                itemsBefore = Math.max(0, minPosition);
+            }
+            if (!smoothScrollbar) {
+                return itemsBefore;
+            }
+            return Math.round(itemsBefore
+                    * ((float) Math.abs(orientation.b(endChild) - orientation.e(startChild))
+                            / (Math.abs(O_2.L(startChild) - O_2.L(endChild)) + 1))
+                    + (orientation.k() - orientation.e(startChild)));
+        }
+        return 0;
+    }
+
+    public static int W(c0_2 state, B_2 orientation, View startChild, View endChild, O_2 layoutManager,
+            boolean smoothScrollbar) {
+        if (layoutManager.v() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+            if (!smoothScrollbar) {
+                return state.b();
+            }
+            return (int) ((float) (orientation.b(endChild) - orientation.e(startChild))
+                    / (Math.abs(O_2.L(startChild) - O_2.L(endChild)) + 1) * state.b());
+        }
+        return 0;
+    }
+
+    public static final String X(String input) {
+        String prefixed = "0".concat(input);
+        if (b8.q_2.l0(input) || input.charAt(0) == '0' || input.charAt(0) == '1') {
+            if (input.length() > 1 && input.charAt(0) == '1') {
+                char second = input.charAt(1);
+                int digit = Character.digit((int) second, 10);
+                if (digit < 0) {
+                    throw new IllegalArgumentException("Char " + second + " is not a decimal digit");
+                }
+                if (digit <= 2) {
+                    prefixed = null;
+                }
+            } else {
+                prefixed = null;
+            }
+        }
+        return prefixed != null ? prefixed : input;
+    }
+
+    public static Bundle Y(final Parcel parcel, final int header) {
+        final int size = B0(parcel, header);
+        final int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        final Bundle bundle = parcel.readBundle();
+        parcel.setDataPosition(dataPosition + size);
+        return bundle;
+    }
+
+    public static byte[] Z(final Parcel parcel, final int header) {
+        final int size = B0(parcel, header);
+        final int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        final byte[] byteArray = parcel.createByteArray();
+        parcel.setDataPosition(dataPosition + size);
+        return byteArray;
+    }
+
+    public static int[] a0(final Parcel parcel, final int header) {
+        final int size = B0(parcel, header);
+        final int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        final int[] intArray = parcel.createIntArray();
+        parcel.setDataPosition(dataPosition + size);
+        return intArray;
+    }
+
+    public static void b(MainActivity activity, String data) {
+        String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+        ChatActivityRef adapter = new ChatActivityRef(activity, items, 4);
+        MainActivity.giftList.setAdapter(adapter);
+    }
+
+    public static ArrayList b0(final Parcel parcel, final int header) {
+        final int size = B0(parcel, header);
+        final int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        final ArrayList list = new ArrayList<>();
+        for (int count = parcel.readInt(), i = 0; i < count; ++i) {
+            list.add(Integer.valueOf(parcel.readInt()));
+        }
+        parcel.setDataPosition(dataPosition + size);
+        return list;
+    }
+
+    public static void c(MainActivity activity, String data) {
+        String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+        ChatActivityRef adapter = new ChatActivityRef(activity, items, 14);
+        MainActivity.myRibbonList.setAdapter(adapter);
+    }
+
+    public static Parcelable c0(final Parcel parcel, final int header, final Parcelable.Creator creator) {
+        final int size = B0(parcel, header);
+        final int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        final Parcelable parcelable = (Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(dataPosition + size);
+        return parcelable;
+    }
+
+    public static void d(String data) {
+        String[] items = C.f_2.x(data, 1, 0, ",", -1);
+        for (int i = 0; i < items.length; i++) {
+            if (items[i].toString().length() > 5) {
+                String[] fields = C.f_2.x(items[i].toString().replace("\"", ""), 1, 0, "¦", -1);
+                new StringBuilder("<div class=\"column\"  onclick=\"Android.SetImageData('").append(items[i])
+                        .append("');\" style=\"background-image: url('").append(MainActivity.imageBaseUrl)
+                        .append(fields[1]).append("');");
+                new StringBuilder("<div  style=\"margin: auto;width: 50%;text-align: center;font-weight:bold;\"><p><font color=\"#FFFFFF\"> ")
+                        .append(fields[1]).append("</font></p></div>");
+                new StringBuilder(" <div style=\"clear: both;text-align: center;height:38px;font-weight:bold; cursor: hand;direction:ltr;margin-top:200px;vertical-align:middle;padding:1px;font-weight:bold;background-color: #f1f1f1;border: 1px solid #d7d7d7;border-left:0px solid  #008029;padding-right:5px;background: rgba(65, 65, 65, 0.3);\"><img border=\"0\" src=file:///android_asset/icon_coin_game_check_in.png width=\"21\" height=\"22\"><font color=\"#FFFFFF\"> ")
+                        .append(fields[2]).append("</font></div> </div>");
+            }
+        }
+        ConstraintLayout layout = MainActivity.rootLayout;
+        throw null;
+    }
+
+    public static String d0(final Parcel parcel, final int header) {
+        final int size = B0(parcel, header);
+        final int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        final String string = parcel.readString();
+        parcel.setDataPosition(dataPosition + size);
+        return string;
+    }
+
+    public static void e(String data) {
+        String[] items = C.f_2.x(data, 1, 0, ",", -1);
+        for (int i = 0; i < items.length; i++) {
+            if (items[i].toString().length() > 5) {
+                String[] fields = C.f_2.x(items[i].toString().replace("\"", ""), 1, 0, "¦", -1);
+                new StringBuilder("<div class=\"column\"  onclick=\"Android.SetImageData('").append(items[i])
+                        .append("');\" style=\"background-image: url('").append(MainActivity.imageBaseUrl)
+                        .append(fields[1]).append("');");
+                new StringBuilder("<div  style=\"margin: auto;width: 50%;text-align: center;font-weight:bold;\"><p><font color=\"#FFFFFF\"> ")
+                        .append(fields[1]).append("</font></p></div>");
+                new StringBuilder(" <div style=\"clear: both;text-align: center;height:38px;font-weight:bold; cursor: hand;direction:ltr;margin-top:200px;vertical-align:middle;padding:1px;font-weight:bold;background-color: #f1f1f1;border: 1px solid #d7d7d7;border-left:0px solid  #008029;padding-right:5px;background: rgba(65, 65, 65, 0.3);\"><img border=\"0\" src=file:///android_asset/icon_coin_game_check_in.png width=\"21\" height=\"22\"><font color=\"#FFFFFF\"> ")
+                        .append(fields[2]).append("</font></div>  </div>");
+            }
+        }
+        ConstraintLayout layout = MainActivity.rootLayout;
+        throw null;
+    }
+
+    public static String[] e0(final Parcel parcel, final int header) {
+        final int size = B0(parcel, header);
+        final int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        final String[] stringArray = parcel.createStringArray();
+        parcel.setDataPosition(dataPosition + size);
+        return stringArray;
+    }
+
+    public static final void f(boolean expanded, R7.a_2 onClick, w_2 composer, int changed) {
+        composer.f0(-111772214);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(expanded) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.F()) {
+            composer.Y();
+        } else {
+            a0.l modifier = androidx.compose.foundation.layout.d_2.e(a0.i_2.b, 1.0F);
+            E_2.b(0, 199686, ((L.K_2) composer.l(L.M.a)).f(), 0L, null, composer,
+                    E8.d_2.t(composer, 663677113, new I6.f_2(onClick, expanded)), modifier);
+        }
+        r0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new G_2(expanded, onClick, changed);
+        }
+    }
+
+    public static Object[] f0(final Parcel parcel, final int header, final Parcelable.Creator creator) {
+        final int size = B0(parcel, header);
+        final int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        final Object[] typedArray = parcel.createTypedArray(creator);
+        parcel.setDataPosition(dataPosition + size);
+        return typedArray;
+    }
+
+    public static ArrayList g0(final Parcel parcel, final int header, final Parcelable.Creator creator) {
+        final int size = B0(parcel, header);
+        final int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        final ArrayList typedArrayList = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(dataPosition + size);
+        return typedArrayList;
+    }
+
+    public static final void h(boolean enabled, X_2 controller, Set hiddenIdentifiers,
+            l7.K_2 lastTextFieldIdentifier, w_2 composer, int changed) {
+        composer.f0(-1519035641);
+        List elements = controller.g;
+        Iterator iterator = elements.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            int nextIndex = index + 1;
+            if (index < 0) {
+                F7.o_2.j0();
+                throw null;
+            }
+            K0_2 element = (K0_2) next;
+            l7.K_2 identifier = element.a();
+            M0_2.g(enabled, element, null, hiddenIdentifiers, lastTextFieldIdentifier,
+                    S7.j_2.a(identifier, l7.K_2.p) ? 1 : 6, 0, composer,
+                    changed & 0xe | 0x9040 | changed << 3 & 0xe000, 68);
+            composer.e0(1631013063);
+            if (index != F7.o_2.g0(elements)) {
+                long dividerColor = i7.k.i(composer).c;
+                float thickness = i7.k.j(composer).b;
+                n0.c_2.h(androidx.compose.foundation.layout.a_2.k(a0.i_2.b, i7.k.j(composer).b, 0.0F, 2),
+                        dividerColor, thickness, 0.0F, composer, 0, 8);
+            }
+            composer.t(false);
+            index = nextIndex;
+        }
+        r0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new A6.q_2(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed, 9);
+        }
+    }
+
+    public static byte[] h0(byte[] bytes) throws IOException {
+        byte[] result;
+        Inflater inflater = null;
+        InflaterInputStream stream = null;
+        try {
+            inflater = new Inflater(true);
+            stream = new InflaterInputStream(new ByteArrayInputStream(bytes), inflater);
+            ByteArrayOutputStream output = new ByteArrayOutputStream();
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = stream.read(buffer)) > 0) {
+                output.write(buffer, 0, length);
+            }
+            result = output.toByteArray();
+        } finally {
+            if (stream != null) {
+                stream.close();
+            }
+            if (inflater != null) {
+                inflater.end();
+            }
+        }
+        return result;
+    }
+
+    public static int i(String id) {
+        switch (id) {
+            case "10": return 2131231298;
+            case "1": return 2131231297;
+            case "6": return 2131231303;
+            case "3": return 2131231300;
+            case "4": return 2131231301;
+            case "5": return 2131231302;
+            case "2": return 2131231299;
+            case "7": return 2131231304;
+            case "8": return 2131231305;
+            case "9": return 2131231306;
+            default: return 1;
+        }
+    }
+
+    public static void i0(String json) {
+        ArrayList comments = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(json);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject jsonObject = array.getJSONObject(i);
+                String commentId = jsonObject.getString("comment_id");
+                String userId = jsonObject.getString("user_id");
+                String username = jsonObject.getString("username");
+                String commentText = jsonObject.getString("comment_text");
+                String timestamp = jsonObject.getString("timestamp");
+                // optional key
+                String userImage = "";
+                if (jsonObject.has("comment_imguser")) {
+                    userImage = jsonObject.getString("comment_imguser");
+                }
+                RowItem item = new RowItem();
+                item.commentId = commentId;
+                item.userId = userId;
+                item.username = username;
+                item.commentText = commentText;
+                item.timestamp = timestamp;
+                item.userImage = userImage;
+                comments.add(item);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        FeedAdapter adapter = new FeedAdapter();
+        adapter.items = comments;
+        RecyclerView recyclerView = (RecyclerView) MainActivity.commentsDialog.contentView.findViewById(2131363365);
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+    }
+
+    public static final void j(p6.k paymentMethod, Function1 onRemove, w_2 composer, int changed) {
+        composer.f0(292197921);
+        P.c0_2 openDialog = (P.c0_2) e_2.H(new Object[0], null, K6.t_2.c, composer, 6);
+        String id = paymentMethod.b.a;
+        long color = p_2.f;
+        j0.f_2 icon = E8.l.a_3;
+        if (icon == null) {
+            j0.e_2 builder = new j0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            int defaultFill = j0.K_2.a;
+            I_2 fill = new I_2(p_2.b);
+            T0_2 path = new T0_2(1);
+            path.k(19.0F, 6.41F);
+            path.i(17.59F, 5.0F);
+            path.i(12.0F, 10.59F);
+            path.i(6.41F, 5.0F);
+            path.i(5.0F, 6.41F);
+            path.i(10.59F, 12.0F);
+            path.i(5.0F, 17.59F);
+            path.i(6.41F, 19.0F);
+            path.i(12.0F, 13.41F);
+            path.i(17.59F, 19.0F);
+            path.i(19.0F, 17.59F);
+            path.i(13.41F, 12.0F);
+            path.e();
+            j0.e_2.a(builder, path.a_3, fill);
+            icon = builder.b();
+            E8.l.a_3 = icon;
+        }
+        a0.l modifier = v0.a0_2.A(a0.i_2.b, "manage_screen_delete_icon_" + id);
+        String description = a.a_2.V(s_2.o(M0_2.t(2131954689, new Object[]{paymentMethod.a()}, v_2.a), composer));
+        composer.e0(1499725548);
+        boolean dialogChanged = composer.f(openDialog);
+        Object showValue = composer.H();
+        Z_2 empty = P.k.a;
+        if (dialogChanged || showValue == empty) {
+            showValue = new q0_2(openDialog, 10);
+            composer.r0(showValue);
+        }
+        R7.a_2 showDialog = (R7.a_2) showValue;
+        composer.t(false);
+        L(color, icon, showDialog, description, modifier, composer, 6);
+        if ((Boolean) openDialog.getValue()) {
+            D.m_2 onConfirm = new D.m_2(openDialog, onRemove, paymentMethod);
+            composer.e0(1499740045);
+            boolean dismissChanged = composer.f(openDialog);
+            Object dismissValue = composer.H();
+            if (dismissChanged || dismissValue == empty) {
+                dismissValue = new q0_2(openDialog, 11);
+                composer.r0(dismissValue);
+            }
+            R7.a_2 onDismiss = (R7.a_2) dismissValue;
+            composer.t(false);
+            E8.l.h(paymentMethod, onConfirm, onDismiss, composer, 8);
+        }
+        r0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new A6.m_2(paymentMethod, onRemove, changed);
+        }
+    }
+
+    public static void j0(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new E7.d_2(Y0.i_2.j(end, "Overread allowed size end="), parcel);
+        }
+    }
+
+    public static final void k(boolean visible, R7.a_2 onDismissRequest, a0.l modifier, long offset,
+            A0_2 scrollState, R0.y_2 properties, W.a_2 content, w_2 composer, int changed, int defaults) {
+        composer.f0(-2135362555);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(onDismissRequest) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        a0.l actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x380) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.f(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        int fullDirty = 0x30000 | ((0xe000 & changed) == 0 ? dirty | 0x2c00 : dirty | 0xc00);
+        if ((0x380000 & changed) == 0) {
+            fullDirty |= composer.h(content) ? 1048576 : 524288;
+        }
+        A0_2 actualScrollState;
+        R0.y_2 actualProperties;
+        if ((0x2db6db & fullDirty) == 599186 && composer.F()) {
+            composer.Y();
+            actualScrollState = scrollState;
+            actualProperties = properties;
+        } else {
+            composer.a0();
+            int finalDirty;
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.Y();
+                finalDirty = fullDirty & ~0xe000;
+                actualScrollState = scrollState;
+                actualProperties = properties;
+            } else {
+                actualModifier = modifierDefault != 0 ? a0.i_2.b : actualModifier;
+                float zero = 0;
+                offset = n0.c_2.i(zero, zero);
+                actualScrollState = E0_2.l(composer);
+                finalDirty = fullDirty & ~0xe000;
+                actualProperties = new R0.y_2(62, true, false);
+            }
+            composer.u();
+            composer.e0(-492369756);
+            Object stateValue = composer.H();
+            Z_2 empty = P.k.a;
+            if (stateValue == empty) {
+                stateValue = new y.L_2(Boolean.FALSE);
+                composer.r0(stateValue);
+            }
+            composer.t(false);
+            y.L_2 expandedStates = (y.L_2) stateValue;
+            Boolean target = visible;
+            expandedStates.b.setValue(target);
+            if ((Boolean) expandedStates.a.getValue() || (Boolean) expandedStates.b.getValue()) {
+                composer.e0(-492369756);
+                Object originValue = composer.H();
+                if (originValue == empty) {
+                    long center = f0.L_2.b;
+                    originValue = P.x_2.L(new f0.L_2(center), Z_2.g);
+                    composer.r0(originValue);
+                }
+                composer.t(false);
+                P.c0_2 transformOrigin = (P.c0_2) originValue;
+                O0.b_2 density = (O0.b_2) composer.l(v0.X_2.e);
+                composer.e0(1157296644);
+                boolean originChanged = composer.f(transformOrigin);
+                Object callbackValue = composer.H();
+                if (originChanged || callbackValue == empty) {
+                    callbackValue = new L.x_2(transformOrigin, 0);
+                    composer.r0(callbackValue);
+                }
+                composer.t(false);
+                R7.d_2 onPositioned = (R7.d_2) callbackValue;
+                R0.l.a(new s0_2(offset, density, onPositioned), onDismissRequest, actualProperties,
+                        E8.d_2.t(composer, -47803778, new L.v_2(expandedStates, transformOrigin, actualScrollState,
+                                actualModifier, content, finalDirty, 0)),
+                        composer, finalDirty & 0x70 | 0xc00 | finalDirty >> 9 & 0x380, 0);
+            }
+        }
+        r0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new L.w_2(visible, onDismissRequest, actualModifier, offset, actualScrollState,
+                    actualProperties, content, changed, defaults);
+        }
+    }
+
+    public static final void l(p6.k paymentMethod, K6.e_2 onEdit, w_2 composer, int changed) {
+        composer.f0(-38368896);
+        String id = paymentMethod.b.a;
+        long color = p_2.d;
+        j0.f_2 icon = R4.f_2.a;
+        if (icon == null) {
+            j0.e_2 builder = new j0.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            int defaultFill = j0.K_2.a;
+            I_2 fill = new I_2(p_2.b);
+            T0_2 path = new T0_2(1);
+            path.k(3.0F, 17.25F);
+            path.c(new A_2(21.0F));
+            path.c(new j0.t_2(3.75F));
+            path.i(17.81F, 9.94F);
+            path.j(-3.75F, -3.75F);
+            path.i(3.0F, 17.25F);
+            path.e();
+            path.k(20.71F, 7.04F);
+            path.c(new j0.s_2(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F));
+            path.j(-2.34F, -2.34F);
+            path.c(new j0.s_2(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F));
+            path.j(-1.83F, 1.83F);
+            path.j(3.75F, 3.75F);
+            path.j(1.83F, -1.83F);
+            path.e();
+            j0.e_2.a(builder, path.a_3, fill);
+            icon = builder.b();
+            R4.f_2.a = icon;
+        }
+        a0.l modifier = v0.a0_2.A(a0.i_2.b, "manage_screen_edit_icon_" + id);
+        String description = a.a_2.V(s_2.o(M0_2.t(2131954637, new Object[]{paymentMethod.a()}, v_2.a), composer));
+        L(color, icon, new r_2(onEdit, 15, paymentMethod), description, modifier, composer, 6);
+        r0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new A6.m_2(paymentMethod, onEdit, changed, 16);
+        }
+    }
+
+    public static ColorStateList l0(final Context context, final TypedArray typedArray, final int index) {
+        if (typedArray.hasValue(index)) {
+            final int resourceId = typedArray.getResourceId(index, 0);
+            if (resourceId != 0) {
+                final ColorStateList colors = d1.a_2.c(context, resourceId);
+                if (colors != null) {
+                    return colors;
+                }
+            }
+        }
+        return typedArray.getColorStateList(index);
+    }
+
+    public static String[] m(String roomId) {
+        String roomsData = MainActivity.roomsData.toString().replace("\"", "");
+        String[] roomInfo = null;
+        if (roomsData != null) {
+            String[] rooms = C.f_2.x(roomsData, 1, 0, ",", -1);
+            for (int i = 0; i < rooms.length; i++) {
+                if (rooms[i].length() > 5) {
+                    String[] fields = C.f_2.x(rooms[i].toString().replace("\"", ""), 1, 0, "¦", -1);
+                    if (roomId.equals(fields[0])) {
+                        roomInfo = fields;
+                    }
+                }
+            }
+        }
+        return roomInfo;
+    }
+
+    public static ColorStateList m0(final Context context, final j5.q_2 tintArray, final int index) {
+        if (((TypedArray) tintArray.b).hasValue(index)) {
+            final int resourceId = ((TypedArray) tintArray.b).getResourceId(index, 0);
+            if (resourceId != 0) {
+                final ColorStateList colors = d1.a_2.c(context, resourceId);
+                if (colors != null) {
+                    return colors;
+                }
+            }
+        }
+        return tintArray.m(index);
+    }
+
+    /** Decodes a server message and dispatches it by its command name. */
+    public static void n(MainActivity activity, String encoded) {
+        try {
+            byte[] decode = Base64.decode(encoded, 2);
+            String message = c_2.a0(new String(decode));
+            String[] split = C.f_2.x(message, 1, 0, "~", -1);
+            if (split[0].equals("LogUsr")) {
+                MainActivity.userData = split[1];
+                MainActivity.userFields = C.f_2.x(MainActivity.userData, 1, 0, "ͺ", -1);
+                MainActivity.userId = MainActivity.userFields[0];
+                MainActivity.accountId = MainActivity.userFields[0];
+                MainActivity.userName = MainActivity.userFields[2];
+                MainActivity.userPassword = MainActivity.userFields[3];
+                MainActivity.userLogin = MainActivity.userFields[4];
+                MainActivity.userImageUrl = MainActivity.userFields[41];
+                MainActivity.balanceText.setText(MainActivity.userFields[7]);
+                MainActivity.userBalance = MainActivity.userFields[7];
+                MainActivity.profileDetailText.setText(MainActivity.userFields[55]);
+                MainActivity.profileExtraText.setText(MainActivity.userFields[57]);
+                MainActivity.userRank = MainActivity.userFields[5];
+                if (MainActivity.skipLoginUi) {
+                    return;
+                }
+                if (MainActivity.userFields[40].equals("YES")) {
+                    MainActivity.verifiedBadge.setImageResource(2131231215);
+                }
+                MainActivity.loginLayout.setVisibility(View.GONE);
+                MainActivity.mainLayout.setVisibility(View.VISIBLE);
+                MainActivity.navigationBar.setVisibility(View.VISIBLE);
+                String savedUser = w4.d_2.f(new StringBuilder().append(MainActivity.userId).append("¦")
+                        .append(MainActivity.userLogin).append("¦"), MainActivity.userPassword, "¦");
+                SharedPreferences.Editor editorEdit = activity.getSharedPreferences("userdata", 0).edit();
+                editorEdit.putString("name", savedUser);
+                editorEdit.apply();
+                if (a_3) {
+                    return;
+                }
+                a_3 = true;
+                C.f_2.y(new StringBuilder("GtUsersPlant~"), MainActivity.userId, "~");
+                return;
+            }
+            if (split[0].equals("RegUsr")) {
+                MainActivity.welcomeLayout.setVisibility(View.VISIBLE);
+                MainActivity.welcomeLayout.bringToFront();
+                MainActivity.userData = split[1];
+                MainActivity.userFields = C.f_2.x(MainActivity.userData, 1, 0, "ͺ", -1);
+                MainActivity.userId = MainActivity.userFields[0];
+                MainActivity.accountId = MainActivity.userFields[0];
+                MainActivity.userName = MainActivity.userFields[2];
+                MainActivity.userPassword = MainActivity.userFields[3];
+                MainActivity.userLogin = MainActivity.userFields[4];
+                MainActivity.userImageUrl = MainActivity.userFields[41];
+                MainActivity.userRank = MainActivity.userFields[5];
+                MainActivity.userBalance = MainActivity.userFields[7];
+                MainActivity.balanceText.setText(MainActivity.userFields[7]);
+                if (MainActivity.userFields[40].equals("YES")) {
+                    MainActivity.verifiedBadge.setImageResource(2131231215);
+                }
+                MainActivity.loginLayout.setVisibility(View.GONE);
+                MainActivity.mainLayout.setVisibility(View.VISIBLE);
+                MainActivity.navigationBar.setVisibility(View.VISIBLE);
+                String savedUser = w4.d_2.f(new StringBuilder().append(MainActivity.userId).append("¦")
+                        .append(MainActivity.userLogin).append("¦"), MainActivity.userPassword, "¦");
+                SharedPreferences.Editor editorEdit2 = activity.getSharedPreferences("userdata", 0).edit();
+                editorEdit2.putString("name", savedUser);
+                editorEdit2.apply();
+                if (a_3) {
+                    return;
+                }
+                a_3 = true;
+                C.f_2.y(new StringBuilder("GtUsersPlant~"), MainActivity.userId, "~");
+                return;
+            }
+            if (split[0].equals("SetUsersPlant")) {
+                String[] split2 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                ArrayList<UserInfo> users = new ArrayList<>();
+                for (int i = 0; i < split2.length; i++) {
+                    if (split2[i].toString().length() > 5) {
+                        String[] split3 = C.f_2.x(split2[i].toString().replace("\"", ""), 1, 0, "¦", -1);
+                        String id = split3[0];
+                        String name = split3[2];
+                        String imageUrl = MainActivity.serverUrl + "/gtUmg" + split3[0];
+                        UserInfo userInfo = new UserInfo();
+                        userInfo.key = id;
+                        userInfo.value = name;
+                        userInfo.label = imageUrl;
+                        users.add(userInfo);
+                    }
+                }
+                MainActivity.usersPlantView.setUsers(users);
+                MediaPlayer.create(activity, 2131886088).start();
+                MainActivity.sendCommand("GtRoom~" + MainActivity.userId + "~");
+                for (UserInfo userInfo : users) {
+                    k request = b_2.d(activity).l().A(userInfo.label).a(v2.e_2.t());
+                    request.z(new AvatarBitmapTarget(userInfo), request);
+                }
+                return;
+            }
+            if (split[0].equals("StRoom")) {
+                String rooms = MainActivity.roomsData = split[1];
+                if (activity != null) {
+                    String action = activity.getIntent().getAction();
+                    Uri data = activity.getIntent().getData();
+                    if ("android.intent.action.VIEW".equals(action) && data != null) {
+                        String queryParameter = data.getQueryParameter("IDRoom");
+                        if (queryParameter != null) {
+                            String roomsText = MainActivity.roomsData.toString().replace("\"", "");
+                            if (roomsText != null) {
+                                String[] split4 = C.f_2.x(roomsText, 1, 0, ",", -1);
+                                for (int i = 0; i < split4.length; i++) {
+                                    if (split4[i].length() > 5) {
+                                        String[] split5 = C.f_2.x(split4[i].toString().replace("\"", ""), 1, 0, "¦",
+                                                -1);
+                                        if (queryParameter.equals(split5[0])) {
+                                            MainActivity.roomTitleText.setText(split5[9]);
+                                            MainActivity.roomId = split5[0];
+                                            MainActivity.roomName = split5[1];
+                                            MainActivity.roomHost = split5[3];
+                                            MainActivity.roomPort = split5[4];
+                                            StringBuilder primaryBuilder = new StringBuilder();
+                                            C.f_2.v(MainActivity.roomPort, 0, 1, primaryBuilder, "1");
+                                            StringBuilder primaryPort = primaryBuilder
+                                                    .append(MainActivity.roomPort.substring(2, 3));
+                                            MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort,
+                                                    primaryPort);
+                                            StringBuilder secondaryBuilder = new StringBuilder();
+                                            C.f_2.v(MainActivity.roomPort, 0, 1, secondaryBuilder, "7");
+                                            StringBuilder secondaryPort = secondaryBuilder
+                                                    .append(MainActivity.roomPort.substring(2, 3));
+                                            MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort,
+                                                    secondaryPort);
+                                            MainActivity.roomOwner = split5[5];
+                                            MainActivity.roomTopic = split5[10];
+                                            MainActivity.roomLevel = split5[8];
+                                            String joinMessage = w4.d_2.f(new StringBuilder("040")
+                                                    .append(MainActivity.roomId).append("~")
+                                                    .append(MainActivity.userName).append("~")
+                                                    .append(MainActivity.userFrame).append("~")
+                                                    .append(MainActivity.userEntryEffect).append("~")
+                                                    .append(MainActivity.userTextBubble).append("~")
+                                                    .append(MainActivity.userRibbon).append("~")
+                                                    .append(MainActivity.userBadge).append("~")
+                                                    .append(MainActivity.roomLevel).append("~")
+                                                    .append(MainActivity.userRibbon).append("~")
+                                                    .append(MainActivity.userVip).append("~")
+                                                    .append(MainActivity.userId).append("~")
+                                                    .append(MainActivity.userGender).append("~"),
+                                                    MainActivity.userCountry, "~");
+                                            MainActivity.roomNameText.setText(MainActivity.roomName);
+                                            MainActivity.joinRoom(activity, MainActivity.roomHost,
+                                                    MainActivity.roomPort, joinMessage);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                String[] split6 = C.f_2.x(rooms.toString().replace("\"", ""), 1, 0, ",", -1);
+                ChatActivityRef roomAdapter = new ChatActivityRef(activity, split6, 6);
+                MainActivity.roomList.setAdapter(roomAdapter);
+                String[] split7 = C.f_2.x(split[2].toString().replace("\"", ""), 1, 0, ",", -1);
+                ArrayList banners = new ArrayList<>();
+                if (split7.length > 0) {
+                    banners.addAll(Arrays.asList(split7));
+                    ChatAdapter chatAdapter = new ChatAdapter(0);
+                    chatAdapter.items = banners;
+                    chatAdapter.activity = activity;
+                    MainActivity.bannerAdapter = chatAdapter;
+                    MainActivity.bannerPager.setAdapter(MainActivity.bannerAdapter);
+                    MainActivity.bannerPager.setOrientation(0);
+                    Looper mainLooper = Looper.getMainLooper();
+                    MainActivity.bannerHandler = new Handler(mainLooper);
+                    MainActivity.bannerRunnable = new ActionRunnable(7, banners);
+                    MainActivity.bannerHandler.postDelayed(MainActivity.bannerRunnable, MainActivity.bannerDelay);
+                }
+                String publishableKey = split[3];
+                if (!MainActivity.paymentInitialized) {
+                    g5.x_2.c = new g5.x_2(publishableKey, null);
+                    new g5.w_2(activity).a.edit().putString("key_publishable_key", publishableKey)
+                            .putString("key_account_id", null).apply();
+                    k8.c_2 dispatcher = d8.J_2.c;
+                    g5.f_2 initializer = new g5.f_2(activity, dispatcher);
+                    if (N.f) {
+                        d8.B_2.u(d8.B_2.a(initializer.e), null, 0, new g5.e_2(initializer, null), 3);
+                    }
+                    MainActivity.paymentInitialized = true;
+                }
+                return;
+            }
+            if (split[0].equals("StDataOneRoom")) {
+                String roomData = split[1];
+                if (!roomData.equals("")) {
+                    String[] split8 = C.f_2.x(roomData, 1, 0, "¦", -1);
+                    MainActivity.roomId = split8[0];
+                    MainActivity.roomName = split8[1];
+                    MainActivity.roomHost = split8[3];
+                    MainActivity.roomPort = split8[4];
+                    StringBuilder primaryBuilder = new StringBuilder();
+                    C.f_2.v(MainActivity.roomPort, 0, 1, primaryBuilder, "1");
+                    StringBuilder primaryPort = primaryBuilder.append(MainActivity.roomPort.substring(2, 3));
+                    MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, primaryPort);
+                    MainActivity.roomOwnerIdText.setText(split8[14]);
+                    StringBuilder secondaryBuilder = new StringBuilder();
+                    C.f_2.v(MainActivity.roomPort, 0, 1, secondaryBuilder, "7");
+                    StringBuilder secondaryPort = secondaryBuilder.append(MainActivity.roomPort.substring(2, 3));
+                    MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, secondaryPort);
+                    MainActivity.roomOwner = split8[5];
+                    MainActivity.roomTopic = split8[10];
+                    MainActivity.roomLevel = split8[8];
+                    String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
+                            .append(MainActivity.userName).append("~").append(MainActivity.userFrame).append("~")
+                            .append(MainActivity.userEntryEffect).append("~").append(MainActivity.userTextBubble)
+                            .append("~").append(MainActivity.userRibbon).append("~").append(MainActivity.userBadge)
+                            .append("~").append(MainActivity.roomLevel).append("~").append(MainActivity.userRibbon)
+                            .append("~").append(MainActivity.userVip).append("~").append(MainActivity.userId)
+                            .append("~").append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
+                    MainActivity.roomNameText.setText(MainActivity.roomName);
+                    MediaPlayer.create(activity, 2131886093).start();
+                    MainActivity.joinRoom(activity, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
+                }
+                return;
+            }
+            if (split[0].equals("Gthtmlscpt")) {
+                String script = split[1];
+                ConstraintLayout layout = MainActivity.rootLayout;
+                return;
+            }
+            if (split[0].equals("OkRoom")) {
+                if (!split[1].equals("NO")) {
+                    MainActivity.userFields = C.f_2.x(split[1], 1, 0, "ͺ", -1);
+                    C.f_2.y(new StringBuilder("GtRoom~"), MainActivity.userId, "~");
+                    if (MainActivity.userFields[40].equals("YES")) {
+                        MainActivity.verifiedBadge.setImageResource(2131231215);
+                        return;
+                    }
+                }
+                return;
+            }
+            if (split[0].equals("sdPraUser")) {
+                ChatPanel chatPanel = MainActivity.chatPanel;
+                String praise = w4.d_2.f(new StringBuilder("sdPraUser~").append(split[1]).append("~").append(split[2])
+                        .append("~").append(split[3]).append("~").append(split[4]).append("~").append(split[5])
+                        .append("~").append(split[6]).append("~"), split[7], "~");
+                String targetId = split[1];
+                int viewId = Integer.parseInt(targetId.substring(2));
+                RecyclerView view = (RecyclerView) chatPanel.container.findViewById(viewId);
+                if (view == null) {
+                    chatPanel.addPendingMessage(praise, true);
+                    return;
+                }
+                NotificationRunnable task = new NotificationRunnable(chatPanel, view, praise);
+                chatPanel.activity.runOnUiThread(task);
+                return;
+            }
+            if (split[0].equals("GtPraUser")) {
+                C(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("GtPraList")) {
+                B(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("dlPraList")) {
+                MainActivity.praiseList.setAdapter(null);
+                return;
+            }
+            if (split[0].equals("stGift")) {
+                b(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("stMyGift")) {
+                b(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("stCoins")) {
+                String coins = split[1];
+                StringBuilder html = new StringBuilder("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1, user-scalable=no\" /><body style=\"margin: 0px;background-color:#FFFFFF;\"><style>* { box-sizing: border-box; }.column { float: left; width: 24%;  height: 100px; border-radius: 15px;border: 2px solid #d7d7d7; } .row:after {content: \"\";display: table;clear: both; }</style></head><body> <div style=\"content: \"\";display: table;clear: both;\">");
+                String[] split9 = C.f_2.x(coins, 1, 0, ",", -1);
+                for (int i = 0; i < split9.length; i++) {
+                    if (split9[i].toString().length() > 5) {
+                        String[] split10 = C.f_2.x(split9[i].toString().replace("\"", ""), 1, 0, "¦", -1);
+                        String coinData = split9[i];
+                        ConstraintLayout layout = MainActivity.rootLayout;
+                        html.append("<div class=\"column\"  onclick=\"Android.SetCoinstData('"
+                                + TextUtils.htmlEncode(escapeJsString(coinData))
+                                + "');\" style=\"background-image: url('file:///android_asset/icon_coin_game_check_in.png');");
+                        html.append("background-size: 100% 100%; border: 2px solid #d7d7d7; margin: 2px;\">");
+                        html.append("<div  style=\"margin: auto;width: 50%;text-align: center;font-weight:bold;\"><p>"
+                                + TextUtils.htmlEncode(split10[1]) + "</p></div>");
+                        html.append(" <div style=\"clear: both;text-align: center;height:24px;font-weight:bold; cursor: hand;direction:ltr;margin-top:30px;vertical-align:middle;padding:1px;font-weight:bold;background-color: #f1f1f1;border: 1px solid #d7d7d7;border-left:0px solid  #008029;padding-right:5px;background: rgba(65, 65, 65, 0.3);\">"
+                                + TextUtils.htmlEncode(split10[2]) + "$</div> </div>");
+                    }
+                }
+                StringBuilder page = html.append("</div></body> </html>");
+                MainActivity.coinsWebView.loadDataWithBaseURL("x-data://base", page.toString(), "text/html", "UTF-8",
+                        null);
+                return;
+            }
+            if (split[0].equals("stGround")) {
+                String[] split11 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                MainActivity.groundList.setAdapter(new ChatActivityRef(activity, split11, 0));
+                return;
+            }
+            if (split[0].equals("stFrame")) {
+                String[] split12 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                MainActivity.frameList.setAdapter(new ChatActivityRef(activity, split12, 2));
+                return;
+            }
+            if (split[0].equals("stLogEffct")) {
+                String[] split13 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                MainActivity.entryEffectList.setAdapter(new ChatActivityRef(activity, split13, 9));
+                return;
+            }
+            if (split[0].equals("stProfileMeteor")) {
+                d(split[1]);
+                throw null;
+            }
+            if (split[0].equals("stTextBubble")) {
+                String[] split14 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                MainActivity.textBubbleList.setAdapter(new ChatActivityRef(activity, split14, 25));
+                return;
+            }
+            if (split[0].equals("stRibbon")) {
+                String[] split15 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                MainActivity.ribbonList.setAdapter(new ChatActivityRef(activity, split15, 19));
+                return;
+            }
+            if (split[0].equals("stSpecial")) {
+                e(split[1]);
+                throw null;
+            }
+            if (split[0].equals("stMyGround")) {
+                String[] split16 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                MainActivity.myGroundList.setAdapter(new ChatActivityRef(activity, split16, 11));
+                return;
+            }
+            if (split[0].equals("stMyFrame")) {
+                String[] split17 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                MainActivity.myFrameList.setAdapter(new ChatActivityRef(activity, split17, 12));
+                return;
+            }
+            if (split[0].equals("stMyLogEffct")) {
+                String[] split18 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                MainActivity.myEntryEffectList.setAdapter(new ChatActivityRef(activity, split18, 13));
+                return;
+            }
+            if (split[0].equals("stMyProfileMeteor")) {
+                d(split[1]);
+                throw null;
+            }
+            if (split[0].equals("stMyTextBubble")) {
+                String[] split19 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                MainActivity.myTextBubbleList.setAdapter(new ChatActivityRef(activity, split19, 15));
+                return;
+            }
+            if (split[0].equals("stMyRibbon")) {
+                c(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("stMySpecial")) {
+                e(split[1]);
+                throw null;
+            }
+            if (split[0].equals("PayCheackStore")) {
+                if (split[1].equals("OK")) {
+                    a.a_2.k(activity, activity.getString(2131954806));
+                    return;
+                }
+                if (split[1].equals("Not")) {
+                    a.a_2.k(activity, activity.getString(2131955135));
+                }
+                return;
+            }
+            if (split[0].equals("stOkgift")) {
+                if (!split[1].equals("oksend")) {
+                    if (split[1].equals("NoMony")) {
+                        a.a_2.k(activity, activity.getString(2131955135));
+                    }
+                    return;
+                }
+                MainActivity.sendRoomCommand("025" + MainActivity.roomId + "~" + MainActivity.userName + "~"
+                        + MainActivity.giftQuantityInput.getText().toString() + "~" + MainActivity.giftId + "~"
+                        + MainActivity.giftName + "~" + MainActivity.giftPrice + "~" + MainActivity.userId + "~"
+                        + MainActivity.giftReceiverId + "~" + MainActivity.giftReceiverName + "~"
+                        + MainActivity.userRank + "~" + MainActivity.userImageUrl + "~" + MainActivity.giftImageUrl
+                        + "~");
+                StringBuilder profileRequest = new StringBuilder("GtDatProf~");
+                profileRequest.append(MainActivity.accountId);
+                profileRequest.append("~");
+                C.f_2.y(profileRequest, MainActivity.userPassword, "~");
+                return;
+            }
+            if (split[0].equals("UpLevelUser")) {
+                a.a_2.k(activity, activity.getString(2131952956));
+                return;
+            }
+            if (split[0].equals("stDatProf")) {
+                String profileData = MainActivity.userData = split[1];
+                MainActivity.profileDataText.setText(profileData);
+                MainActivity.userFields = C.f_2.x(split[1], 1, 0, "ͺ", -1);
+                MainActivity.userName = MainActivity.userFields[2];
+                if (MainActivity.userId.equals(MainActivity.userFields[0])) {
+                    MainActivity.userBalance = MainActivity.userFields[7];
+                    MainActivity.balanceText.setText(MainActivity.userFields[7]);
+                    ProfilePanel.nameView.setText(MainActivity.userFields[7]);
+                    MainActivity.walletBalanceText.setText(MainActivity.userFields[7]);
+                    MainActivity.walletPointsText.setText(MainActivity.userFields[8]);
+                }
+                C.f_2.y(new StringBuilder("GtMomentMyList~"), MainActivity.userId, "~");
+                return;
+            }
+            if (split[0].equals("ErrorPass")) {
+                o(activity, activity.getString(2131953213));
+                MainActivity.loginLayout.setVisibility(View.VISIBLE);
+                MainActivity.mainLayout.setVisibility(View.GONE);
+                return;
+            }
+            if (split[0].equals("CheackUserLike")) {
+                u(activity, split[1], split[2]);
+                return;
+            }
+            if (split[0].equals("CheackOwnerLike")) {
+                t(activity, split[1], split[2]);
+                return;
+            }
+            if (split[0].equals("getListLike")) {
+                v(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("getListLike2")) {
+                w(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("getListFanz")) {
+                v(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("GetProfileUser")) {
+                e_2.b(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("SetWinProfileUser")) {
+                e_2.d(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("SetCheakUserListBlock")) {
+                e_2.a(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("SearchId")) {
+                F(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("SearchRoom")) {
+                E(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("WalletTransferring")) {
+                if (split[1].equals("oksend")) {
+                    MainActivity.transferResultLayout.setVisibility(View.VISIBLE);
+                    MainActivity.transferNameText.setText(split[2]);
+                    MainActivity.transferIdText.setText(split[3]);
+                    MainActivity.transferAmountText.setText(split[5]);
+                    ((k) b_2.d(activity).o(split[4] + "?v=" + System.currentTimeMillis()).e(2131231618))
+                            .a(v2.e_2.t()).y(MainActivity.transferUserImage);
+                }
+                if (split[1].equals("NoMony")) {
+                    a.a_2.k(activity, activity.getString(2131955135));
+                }
+                if (split[1].equals("Error PassWord")) {
+                    o(activity, activity.getString(2131953213));
+                }
+                if (split[1].equals("noagency")) {
+                    o(activity, activity.getString(2131953686));
+                }
+                if (split[1].equals("Erroragency")) {
+                    o(activity, activity.getString(2131953682));
+                }
+                return;
+            }
+            if (split[0].equals("WalletSalary_request")) {
+                o(activity, activity.getString(2131951747));
+                return;
+            }
+            if (split[0].equals("SetListVistor")) {
+                I(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("SetListBlockList")) {
+                H(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("setMsgPublic")) {
+                q(activity, message);
+                return;
+            }
+            if (split[0].equals("okPasswordUser")) {
+                if (split[1].equals("errorpass")) {
+                    o(activity, activity.getString(2131953213));
+                }
+                if (split[1].equals("okpass")) {
+                    o(activity, activity.getString(2131953894));
+                }
+                MainActivity.passwordLayout.setVisibility(View.GONE);
+                return;
+            }
+            if (split[0].equals("showMsgWinSlots")) {
+                C.f_2.y(new StringBuilder("GtDatProf~").append(MainActivity.accountId).append("~"),
+                        MainActivity.userPassword, "~");
+                ProfilePanel profilePanel = MainActivity.profilePanel;
+                A4.o_2 task = new A4.o_2(profilePanel, 4, message);
+                profilePanel.activity.runOnUiThread(task);
+                return;
+            }
+            if (split[0].equals("setReportWallt")) {
+                D(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("DeleteAcountUser")) {
+                MainActivity.onAccountDeleted(activity);
+                return;
+            }
+            if (split[0].equals("PayCoinsStore")) {
+                if (!split[1].equals("okbuy")) {
+                    if (split[1].equals("errormony")) {
+                        a.a_2.k(activity, activity.getString(2131955135));
+                        return;
+                    }
+                    if (split[1].equals("errorpass")) {
+                        o(activity, activity.getString(2131953213));
+                        return;
+                    }
+                    if (split[1].equals("errorprice")) {
+                        o(activity, activity.getString(2131953681));
+                    }
+                    return;
+                }
+                a.a_2.k(activity, activity.getString(2131954806));
+                StringBuilder profileRequest = new StringBuilder("GtDatProf~");
+                profileRequest.append(MainActivity.accountId);
+                profileRequest.append("~");
+                C.f_2.y(profileRequest, MainActivity.userPassword, "~");
+                return;
+            }
+            if (split[0].equals("setShippingAgentWallt")) {
+                G(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("EmptyList")) {
+                o(activity, activity.getString(2131953189));
+                return;
+            }
+            if (split[0].equals("StlsNmAgency")) {
+                r(activity, split[1], split[2]);
+                return;
+            }
+            if (split[0].equals("slsNmEditAgency")) {
+                String agencies = split[1];
+                String agencyInfo = split[2];
+                s(activity, agencies);
+                return;
+            }
+            if (split[0].equals("getListLikeToAgency")) {
+                x(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("stListPerformance")) {
+                A(activity, split[1], split[2]);
+                return;
+            }
+            if (split[0].equals("stMsgPublicGiftALL")) {
+                J(activity, message);
+                return;
+            }
+            if (split[0].equals("stMomentList")) {
+                y(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("stMyMomentList")) {
+                z(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("stCommentList")) {
+                i0(split[1]);
+                return;
+            }
+            if (split[0].equals("stTopRankList")) {
+                M(activity, split[1]);
+                return;
+            }
+            if (split[0].equals("ShowAlertMsgServer")) {
+                android.support.v4.media.session.b_2.X(activity, split[1], split[2]);
+                return;
+            }
+            if (split[0].equals("PaymentCheckok")) {
+                MainActivity.sendCommand("GtDatProf~" + MainActivity.accountId + "~" + MainActivity.userPassword + "~");
+                android.support.v4.media.session.b_2.X(activity, activity.getString(2131953689), split[1]);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public static int n0(final Context context, final TypedArray typedArray, final int index, final int defaultValue) {
+        final TypedValue typedValue = new TypedValue();
+        if (typedArray.getValue(index, typedValue) && typedValue.type == 2) {
+            final TypedArray styled = context.getTheme().obtainStyledAttributes(new int[] { typedValue.data });
+            final int dimensionPixelSize = styled.getDimensionPixelSize(0, defaultValue);
+            styled.recycle();
+            return dimensionPixelSize;
+        }
+        return typedArray.getDimensionPixelSize(index, defaultValue);
+    }
+
+    public static void o(Context context, String msg) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setTitle("");
+        builder.setMessage(msg);
+        builder.setPositiveButton("OK", new DialogClickListener(0));
+        builder.show();
+    }
+
+    public static Drawable o0(final Context context, final TypedArray typedArray, final int index) {
+        if (typedArray.hasValue(index)) {
+            final int resourceId = typedArray.getResourceId(index, 0);
+            if (resourceId != 0) {
+                final Drawable drawable = E8.d_2.J(context, resourceId);
+                if (drawable != null) {
+                    return drawable;
+                }
+            }
+        }
+        return typedArray.getDrawable(index);
+    }
+
+    public static void p(final MainActivity activity, final String data) {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle("");
+        builder.setMessage(activity.getString(2131952087));
+        builder.setNegativeButton("No", new DialogClickListener(0));
+        builder.setPositiveButton("Yes", new ConfirmDialogListener(2, data));
+        builder.show();
+    }
+
+    public static String p0(final String name) {
+        final int length = name.length();
+        final char[] array = new char[length + 3];
+        array[0] = 'g';
+        array[1] = 'e';
+        array[2] = 't';
+        int first;
+        if ((first = name.charAt(0)) >= 97 && first <= 122) {
+            first -= 32;
+        }
+        array[3] = (char) first;
+        for (int i = 1; i < length; ++i) {
+            array[i + 3] = name.charAt(i);
+        }
+        return new String(array);
+    }
+
+    public static void q(final MainActivity activity, final String message) {
+        final String[] fields = C.f_2.x(message, 1, 0, "~", -1);
+        if (!MainActivity.roomId.equals(fields[2])) {
+            final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.setTitle("");
+            builder.setMessage(fields[1]);
+            builder.setCancelable(false);
+            builder.setPositiveButton(activity.getString(2131955141), new PublicMessageListener(activity, 2, fields));
+            builder.setNegativeButton(activity.getString(2131952229), new DialogClickListener(0));
+            builder.show();
+        }
+    }
+
+    public static final w5.c_2 q0(Z5.q1_2 paymentMethod) {
+        i1 type = paymentMethod.g;
+        int mapped;
+        if (type == null) {
+            mapped = -1;
+        } else {
+            mapped = C0_2.$SwitchMap$Z5$i1[type.ordinal()];
+        }
+        v_2 args = v_2.a;
+        w5.c_2 label = null;
+        Object value = null;
+        if (mapped != 1) {
+            if (mapped != 2) {
+                if (mapped == 3) {
+                    n1_2 details = paymentMethod.z;
+                    if (details != null) {
+                        value = details.g;
+                    }
+                    label = M0_2.t(2131954667, new Object[]{value}, args);
+                    value = label;
+                }
+            } else {
+                g1_2 details = paymentMethod.t;
+                if (details != null) {
+                    value = details.g;
+                }
+                label = M0_2.t(2131954667, new Object[]{value}, args);
+                value = label;
+            }
+        } else {
+            a1_2 card = paymentMethod.p;
+            String last4;
+            if (card != null) {
+                last4 = card.p;
+            } else {
+                last4 = null;
+            }
+            if (last4 != null) {
+                label = M0_2.t(2131954667, new Object[]{last4}, args);
+                value = label;
+            }
+        }
+        return label;
+    }
+
+    public static void r(MainActivity activity, String data, String agencyInfo) {
+        int count;
+        if (data.length() > 10) {
+            String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+            ChatActivityRef adapter = new ChatActivityRef(activity, items, 7);
+            MainActivity.agencyList.setAdapter(adapter);
+            count = items.length;
+        } else {
+            Toast.makeText(activity, "القائمة فارغة", 0).show();
+            count = 0;
+        }
+        String[] fields = C.f_2.x(agencyInfo, 1, 0, "¦", -1);
+        MainActivity.agencyIdText.setText(fields[0]);
+        MainActivity.agencyNameText.setText(fields[2]);
+        MainActivity.agencyCountText.setText(Integer.toString(count));
+    }
+
+    public static final int r0(Z5.q1_2 paymentMethod, boolean darkIcon) {
+        i1 type = paymentMethod.g;
+        int mapped;
+        if (type == null) {
+            mapped = -1;
+        } else {
+            mapped = C0_2.$SwitchMap$Z5$i1[type.ordinal()];
+        }
+        int fallback = 2131231550;
+        Integer icon = null;
+        if (mapped != 1) {
+            if (mapped != 2) {
+                if (mapped == 3) {
+                    n1_2 details = paymentMethod.z;
+                    if (details != null) {
+                        String bankCode = details.c;
+                        if (bankCode != null) {
+                            icon = A6.c_2.a(bankCode);
+                        }
+                    }
+                }
+            } else {
+                icon = 2131231594;
+            }
+        } else {
+            a1_2 card = paymentMethod.p;
+            String brandName = card != null ? card.t : null;
+            Z5.i_2 brand = X3.e_2.t(brandName);
+            if (brand == Z5.i_2.Unknown) {
+                brand = null;
+            }
+            if (brand == null) {
+                if (card != null) {
+                    brand = card.a;
+                } else {
+                    brand = null;
+                }
+            }
+            int resId;
+            if (darkIcon) {
+                if (brand != null) {
+                    switch (brand.ordinal()) {
+                        case 0:
+                            resId = 2131231604;
+                            break;
+                        case 1:
+                            resId = 2131231538;
+                            break;
+                        case 2:
+                            resId = 2131231473;
+                            break;
+                        case 3:
+                            resId = 2131231527;
+                            break;
+                        case 4:
+                            resId = 2131231534;
+                            break;
+                        case 5:
+                            resId = 2131231524;
+                            break;
+                        case 6:
+                            resId = 2131231600;
+                            break;
+                        case 7:
+                            resId = 2131231513;
+                            break;
+                        case 8:
+                            resId = 2131231550;
+                            break;
+                        default:
+                            throw new E7.d_2(0);
+                    }
+                    icon = resId;
+                }
+            } else if (brand != null) {
+                switch (brand.ordinal()) {
+                    case 0:
+                        resId = 2131231551;
+                        break;
+                    case 1:
+                        resId = 2131231548;
+                        break;
+                    case 2:
+                        resId = 2131231543;
+                        break;
+                    case 3:
+                        resId = 2131231546;
+                        break;
+                    case 4:
+                        resId = 2131231547;
+                        break;
+                    case 5:
+                        resId = 2131231545;
+                        break;
+                    case 6:
+                        resId = 2131231549;
+                        break;
+                    case 7:
+                        resId = 2131231544;
+                        break;
+                    case 8:
+                        resId = 2131231550;
+                        break;
+                    default:
+                        throw new E7.d_2(0);
+                }
+                icon = resId;
+            }
+        }
+        return icon != null ? icon.intValue() : fallback;
+    }
+
+    public static void s(MainActivity activity, String data) {
+        if (data.length() > 10) {
+            String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+            ChatActivityRef adapter = new ChatActivityRef(activity, items, 8);
+            MainActivity.editAgencyList.setAdapter(adapter);
+        } else {
+            Toast.makeText(activity, "القائمة فارغة", 0).show();
+        }
+    }
+
+    public static boolean s0(EditText editText) {
+        return editText.getInputType() != 0;
+    }
+
+    public static void t(MainActivity activity, String userState, String myState) {
+        MainActivity.followOwnerButton.setVisibility(View.VISIBLE);
+        MainActivity.followOwnerButton.setEnabled(true);
+        if (MainActivity.roomOwnerIdText.getText().equals(MainActivity.userId)) {
+            MainActivity.followOwnerButton.setVisibility(View.GONE);
+        }
+        if (myState.equals("okMy") && userState.equals("okuser")) {
+            MainActivity.followOwnerText.setText(activity.getString(2131952772));
+            MainActivity.followOwnerButton.setEnabled(false);
+            MainActivity.followOwnerText.setTag("okMy");
+        } else if (userState.equals("nouser")) {
+            MainActivity.followOwnerText.setText(activity.getString(2131952756));
+            MainActivity.followOwnerButton.setEnabled(true);
+            MainActivity.followOwnerText.setTag("nouser");
+        } else if (userState.equals("okuser")) {
+            MainActivity.followOwnerText.setText(activity.getString(2131952772));
+            MainActivity.followOwnerText.setTag("okuser");
+            MainActivity.followOwnerButton.setEnabled(false);
+        } else {
+            myState.equals("noMy");
+        }
+    }
+
+    public static boolean t0(Context context) {
+        return context.getResources().getConfiguration().fontScale >= 1.3F;
+    }
+
+    public static void u(MainActivity activity, String userState, String myState) {
+        if (myState.equals("okMy") && userState.equals("okuser")) {
+            MainActivity.followUserText.setText(activity.getString(2131952772));
+            MainActivity.followUserIcon.setImageResource(2131231272);
+            MainActivity.followUserButton.setTag("okMy");
+            MainActivity.followUserBadge.setImageResource(2131231272);
+            MainActivity.followUserBadge.setTag("okMy");
+        } else if (userState.equals("nouser")) {
+            MainActivity.followUserText.setText(activity.getString(2131952756));
+            MainActivity.followUserIcon.setImageResource(2131231174);
+            MainActivity.followUserButton.setTag("nouser");
+            MainActivity.followUserBadge.setImageResource(2131231174);
+            MainActivity.followUserBadge.setTag("nouser");
+        } else if (userState.equals("okuser")) {
+            MainActivity.followUserBadge.setImageResource(2131231101);
+            MainActivity.followUserBadge.setTag("okuser");
+            MainActivity.followUserText.setText(activity.getString(2131952772));
+            MainActivity.followUserIcon.setImageResource(2131231101);
+            MainActivity.followUserButton.setTag("okuser");
+        } else {
+            myState.equals("noMy");
+        }
+    }
+
+    public static final boolean u0(e0.e_2 roundRect) {
+        long topLeft = roundRect.e;
+        if (e0.a_2.b(topLeft) == e0.a_2.c(topLeft)) {
+            float radius = e0.a_2.b(topLeft);
+            long topRight = roundRect.f;
+            if (radius == e0.a_2.b(topRight) && e0.a_2.b(topLeft) == e0.a_2.c(topRight)) {
+                float radius2 = e0.a_2.b(topLeft);
+                long bottomRight = roundRect.g;
+                if (radius2 == e0.a_2.b(bottomRight) && e0.a_2.b(topLeft) == e0.a_2.c(bottomRight)) {
+                    float radius3 = e0.a_2.b(topLeft);
+                    long bottomLeft = roundRect.h;
+                    if (radius3 == e0.a_2.b(bottomLeft) && e0.a_2.b(topLeft) == e0.a_2.c(bottomLeft)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public static void v(MainActivity activity, String data) {
+        String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+        ChatActivityRef adapter = new ChatActivityRef(activity, items, 3, (short) 0);
+        MainActivity.likeList.setAdapter(adapter);
+    }
+
+    public static final float v0(final float start, final float stop, final float fraction) {
+        return fraction * stop + (1 - fraction) * start;
+    }
+
+    public static void w(MainActivity activity, String data) {
+        String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+        ChatActivityRef adapter = new ChatActivityRef(activity, items, 22, false, false);
+        MainActivity.secondLikeList.setAdapter(adapter);
+    }
+
+    public static X4.k[] w0(int count) {
+        X4.k[] items = new X4.k[count];
+        for (int i = 0; i < count; i++) {
+            items[i] = new X4.k();
+        }
+        return items;
+    }
+
+    public static void x(MainActivity activity, String data) {
+        String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+        ChatActivityRef adapter = new ChatActivityRef(activity, items, 23, false, false);
+        MainActivity.agencyLikeList.setAdapter(adapter);
+    }
+
+    public static ArrayList x0(MainActivity activity, String response) {
+        ArrayList momentItems = new ArrayList<>();
+        try {
+            JSONArray jsonArray = new JSONArray(response);
+            for (int i = 0; i < jsonArray.length(); i++) {
+                JSONObject moment = jsonArray.getJSONObject(i);
+                String userId = moment.getString("user_id");
+                String username = moment.getString("username");
+                String imageUrl = moment.getString("imageLink");
+                String timestamp = moment.getString("timestamp");
+                String content = moment.getString("content");
+                String mediaUrl = moment.getString("media_url");
+                String postId = moment.getString("post_id");
+                int likeCount = moment.getJSONArray("likes").length();
+                int commentCount = moment.getJSONArray("comments").length();
+                Moment momentItem = new Moment();
+                momentItem.context = activity;
+                momentItem.userId = userId;
+                momentItem.username = username;
+                momentItem.timestamp = timestamp;
+                momentItem.content = content;
+                momentItem.mediaUrl = mediaUrl;
+                momentItem.likesCount = likeCount;
+                momentItem.commentsCount = commentCount;
+                momentItem.imageUrl = imageUrl;
+                momentItem.postId = postId;
+                momentItems.add(momentItem);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return momentItems;
+    }
+
+    public static void y(MainActivity activity, String response) {
+        ArrayList momentItems = x0(activity, response);
+        FeedAdapter adapter = new FeedAdapter(2, momentItems);
+        MainActivity.momentList.setAdapter(adapter);
+        MainActivity.momentList.setLayoutManager(new LinearLayoutManager(1));
+    }
+
+    public static boolean y0(Parcel parcel, int header) {
+        M0(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    public static void z(MainActivity activity, String response) {
+        ArrayList momentItems = x0(activity, response);
+        FeedAdapter adapter = new FeedAdapter(2, momentItems);
+        MainActivity.myMomentList.setAdapter(adapter);
+        MainActivity.myMomentList.setLayoutManager(new LinearLayoutManager(1));
+    }
+
+    public static int z0(Parcel parcel, int header) {
+        M0(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public abstract int R(int size, O0.j_2 layoutDirection, s0.M placeable);
+
+    public abstract Map k0();
+
+    private static String escapeJsString(String value) {
+        StringBuilder out = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char ch = value.charAt(i);
+            if (ch == '\\') {
+                out.append("\\\\");
+            } else if (ch == '\'') {
+                out.append("\\'");
+            } else if (ch == '"') {
+                out.append("\\\"");
+            } else if (ch == '\n') {
+                out.append("\\n");
+            } else if (ch == '\r') {
+                out.append("\\r");
+            } else if (ch == (char) 0x2028 || ch == (char) 0x2029) {
+                out.append(String.format("\\u%04x", (int) ch));
+            } else {
+                out.append(ch);
+            }
+        }
+        return out.toString();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,210 @@
+package com.dordabex.lighttalk3;
+
+import app.notification.BufferPool;
+import app.notification.RequestBuilder;
+import app.notification.ResultCallback;
+import app.notification.VoiceRecorder;
+
+import app.ui.WalletClickListener;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import bytes.ByteBounds;
+
+import charsets.CharsetDefaults;
+
+import com.bumptech.glide.c_2;
+
+import compat.CompatActivity;
+import compat.PaymentSheetLauncher;
+
+import http.ContentType;
+import http.HttpClient;
+
+import httpcall.HttpCall;
+
+import httpmedia.ContentTypeParser;
+
+import insets.ViewInsets;
+
+import payment.ClientHolder;
+
+import requestbody.ByteArrayBody;
+
+import systembar.BarStyle;
+import systembar.BidController;
+import systembar.DelayedTask;
+import systembar.EdgeToEdgeApi28;
+import systembar.EdgeToEdgeApi30;
+import systembar.EdgeToEdgeBase;
+import systembar.MessageSocket;
+import systembar.SystemBarDefaults;
+
+import java.nio.charset.Charset;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Wallet screen. Each tier button sets the item id, amount and coin count, then posts a
+ * payment-intent request whose reply goes to ClientHolder.
+ */
+public class ActivityWallte extends CompatActivity {
+    public static final int NONE = 0;
+    public String itemId = "";
+    public String amount = "";
+    public String coins = "";
+
+    public String clientSecret;
+    public PaymentSheetLauncher paymentSheet;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Draw edge to edge behind the system bars
+        Function1 detectDarkMode = SystemBarDefaults.detectDarkMode;
+        BarStyle statusBarStyle = new BarStyle(0, 0, detectDarkMode);
+        BarStyle navigationBarStyle = new BarStyle(MessageSocket.lightScrim, MessageSocket.darkScrim, detectDarkMode);
+        View decorView = getWindow().getDecorView();
+        Resources resources = decorView.getResources();
+        // Both bar flags are read from the same Resources, so status and navigation bars always
+        // get the same dark-mode answer.
+        boolean statusBarDark = (Boolean) detectDarkMode.O(resources);
+        boolean navigationBarDark = (Boolean) detectDarkMode.O(decorView.getResources());
+        int sdk = Build.VERSION.SDK_INT;
+        c_2 edgeToEdge;
+        // Checked newest first, so each device gets the implementation for the highest API level
+        // it meets.
+        if (sdk >= 30) {
+            edgeToEdge = new EdgeToEdgeApi30();
+        } else if (sdk >= 29) {
+            edgeToEdge = new DelayedTask();
+        } else if (sdk >= 28) {
+            edgeToEdge = new EdgeToEdgeApi28();
+        } else if (sdk >= 26) {
+            edgeToEdge = new BidController();
+        } else {
+            edgeToEdge = new EdgeToEdgeBase();
+        }
+        Window window = getWindow();
+        edgeToEdge.s0(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        edgeToEdge.R(getWindow());
+
+        setContentView(R.layout.main_wallte);
+        View containerRoot = findViewById(R.id.root_container);
+        ViewInsets.setInsetsListener(containerRoot, new BufferPool(3));
+        paymentSheet = new PaymentSheetLauncher(this, new ResultCallback(7, this));
+        // Reads MainActivity.walletView directly, so MainActivity must have created that view
+        // before this screen opens.
+        String wallteMoney = MainActivity.walletView.getText().toString();
+        TextView title = findViewById(R.id.title);
+        title.setText(wallteMoney);
+
+        RelativeLayout back = findViewById(R.id.rc_list);
+        back.setOnClickListener(new WalletClickListener(this,0));
+
+        RelativeLayout rc1 = findViewById(R.id.rc_1);
+        rc1.setOnClickListener(new WalletClickListener(this,1));
+
+        RelativeLayout rc2 = findViewById(R.id.rc_2);
+        rc2.setOnClickListener(new WalletClickListener(this,2));
+
+        RelativeLayout rc3 = findViewById(R.id.rc_3);
+        rc3.setOnClickListener(new WalletClickListener(this,3));
+
+        RelativeLayout rc4 = findViewById(R.id.rc_4);
+        rc4.setOnClickListener(new WalletClickListener(this,4));
+
+        ImageView imageView = findViewById(R.id.back_bt);
+        imageView.setOnClickListener(new WalletClickListener(this,5));
+    }
+
+    /**
+     * A null imgS throws here. A value outside "1" to "5" changes nothing, so the previous call's
+     * fields, or the initial empty strings, are sent. "5" keeps item id "xl-tshirt4" with its own
+     * amount.
+     */
+    public final void purchaseItem(String imgS) {
+        if (imgS.equals("1")) {
+            itemId = "xl-tshirt1";
+            amount = "100";
+            coins = "1000";
+        } else if (imgS.equals("2")) {
+            itemId = "xl-tshirt2";
+            amount = "500";
+            coins = "5000";
+        } else if (imgS.equals("3")) {
+            itemId = "xl-tshirt3";
+            amount = "1000";
+            coins = "10000";
+        } else if (imgS.equals("4")) {
+            itemId = "xl-tshirt4";
+            amount = "5000";
+            coins = "50000";
+        } else if (imgS.equals("5")) {
+            itemId = "xl-tshirt4";
+            amount = "9600";
+            coins = "100000";
+        }
+        String itemId = this.itemId;
+        String amount = this.amount;
+        String url = "https://payments.example:4242/create-payment-intent";
+
+        // amount is added without quotes, so it becomes a JSON number. For "2" this gives
+        // {"items": [{"id":"xl-tshirt2", "amount": 500}]}.
+        String json = "{\"items\": [{\"id\":\"" + itemId + "\", \"amount\": " + amount + "}]}";
+        ContentType mediaType = ContentTypeParser.parse("application/json; charset=utf-8");
+
+        String jsonString = new StringBuilder(json).toString();
+
+        ByteArrayBody requestBody = setRequestBody(mediaType, jsonString);
+
+        RequestBuilder requestBuilder = new RequestBuilder();
+        requestBuilder.url(url);
+        requestBuilder.method("POST", requestBody);
+
+        VoiceRecorder request = requestBuilder.build();
+
+        HttpClient client = new HttpClient();
+        HttpCall call = new HttpCall(client, request, false);
+
+        // Runs asynchronously, so this method returns before any response arrives.
+        call.enqueue(new ClientHolder((Object) this));
+    }
+
+    /**
+     * Encodes with the media type's charset when it names one. Otherwise it uses UTF-8 and adds ";
+     * charset=utf-8" to the type. If that new type fails to parse, the body gets a null media
+     * type, but the bytes are still UTF-8.
+     */
+    public static ByteArrayBody setRequestBody(ContentType mediaType, String jsonString) {
+        byte[] bytes;
+        Charset charset = CharsetDefaults.UTF_8;
+        Charset charset2 = null;
+        charset2 = mediaType.charset(null);
+        if (charset2 == null) {
+            String string = mediaType + "; charset=utf-8";
+            try {
+                mediaType = ContentTypeParser.parse(string);
+            } catch (IllegalArgumentException e) {
+                mediaType = null;
+            }
+        } else {
+            charset = charset2;
+        }
+        bytes = jsonString.getBytes(charset);
+        int offset = 0;
+        int length = bytes.length;
+        // Offset 0 and the full array length always pass this check.
+        ByteBounds.checkOffsetAndCount(bytes.length, offset, length);
+        return new ByteArrayBody(mediaType, length, bytes, offset);
+    }
+
+}
