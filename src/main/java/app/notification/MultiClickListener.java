@@ -13,7 +13,7 @@ import app.input.InputHost;
 import app.keyboard.KeyboardRef;
 import app.lang.Equality;
 import app.launch.LaunchOptions;
-import app.messaging.CommandWriter;
+import app.net.CommandWriter;
 import app.overlay.OverlayUpdate;
 import app.payments.BillingCollection;
 import app.payments.BillingDefaults;
@@ -44,7 +44,7 @@ import app.ui.RowItem;
 import app.ui.UserItem;
 import app.vector.ItemVector;
 import app.voice.VoiceSession;
-import app.wallet.ClientHolder;
+import app.client.ClientHolder;
 import app.work.WorkItem;
 
 import android.app.Activity;
@@ -62,6 +62,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Z_2;
@@ -91,6 +92,22 @@ public final class MultiClickListener implements Runnable {
     public MultiClickListener(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    /**
+     * The payment sheet's answer for the wallet screen (kind 7): paid refreshes the balance from the
+     * server, anything else tells the user that nothing was charged.
+     */
+    public final void dispatch(Object result) {
+        ActivityWallte wallet = (ActivityWallte) this.payload;
+        if (result == app.sheet.SheetResult.COMPLETED) {
+            Toast.makeText(wallet, "Payment complete", Toast.LENGTH_LONG).show();
+            MainActivity.sendCommand("GtDatProf~" + MainActivity.accountId + "~" + MainActivity.userPassword + "~");
+        } else if (result == app.sheet.SheetResult.CANCELED) {
+            Toast.makeText(wallet, "Payment canceled", Toast.LENGTH_LONG).show();
+        } else {
+            Toast.makeText(wallet, "Payment failed", Toast.LENGTH_LONG).show();
+        }
     }
 
     @Override
@@ -123,7 +140,7 @@ public final class MultiClickListener implements Runnable {
                 return;
             }
             case 2: {
-                final int var = ActivityWallte.DEFAULT_VALUE;
+                final int var = ActivityWallte.NONE;
                 final ActivityWallte activityWallte = (ActivityWallte) ((ClientHolder) this.payload).activity;
                 final BillingDefaults varAppearance = SheetDefaults.billingDefaults;
                 final SheetAppearance varColors = SheetDefaults.appearance;
@@ -136,7 +153,7 @@ public final class MultiClickListener implements Runnable {
                 SheetLayout layout = SheetLayout.DEFAULT;
                 SheetConfiguration config = new SheetConfiguration("Example, Inc.", null, null, null, varAppearance, null, false, false, varColors, null, varShapes, varShapeTypography, true, varTypography, varUser, layout);
                 PaymentLauncher paymentSheet = activityWallte.paymentSheet;
-                final String selectedKey = activityWallte.selectedKey;
+                final String selectedKey = activityWallte.clientSecret;
                 paymentSheet.getClass();
                 IntentMode intentMode = new IntentMode(selectedKey);
                 ValueBundle debugInitTask = (ValueBundle) paymentSheet.delegate;
@@ -147,7 +164,7 @@ public final class MultiClickListener implements Runnable {
                 // otherwise it is null.
                 Integer statusBarColor = window != null ? Integer.valueOf(window.getStatusBarColor()) : null;
                 SheetLaunchArgs launchArgs = new SheetLaunchArgs(intentMode, config, statusBarColor, false);
-                ActivityOptions makeCustomAnimation = ActivityOptions.makeCustomAnimation(app.getApplicationContext(), 2130772018, 2130772019);
+                ActivityOptions makeCustomAnimation = ActivityOptions.makeCustomAnimation(app.getApplicationContext(), com.dordabex.lighttalk3.R.anim.slide_in, com.dordabex.lighttalk3.R.anim.slide_out);
                 LaunchOptions debugAfterInitTask = new LaunchOptions(14, makeCustomAnimation);
                 // If launch throws IllegalStateException, the cause is wrapped with the host
                 // activity's state and dispatched as a SheetFailure instead of being rethrown.
@@ -157,7 +174,7 @@ public final class MultiClickListener implements Runnable {
                     Object e = ((ComponentActivity) debugInitTask.origin).a_3.d;
                     IllegalStateException wrapped = new IllegalStateException("The host activity is not in a valid state (" + e + ").", cause);
                     SheetFailure res = new SheetFailure(wrapped);
-                    TaskDispatcher dispatcher = (TaskDispatcher) debugInitTask.callback;
+                    MultiClickListener dispatcher = (MultiClickListener) debugInitTask.callback;
                     dispatcher.dispatch(res);
                 }
                 return;
@@ -186,7 +203,7 @@ public final class MultiClickListener implements Runnable {
                         if (amplitude > 44 && !MainActivity.voiceTriggered) {
                             MainActivity.voiceTriggered = true;
                             String response = "068" + MainActivity.roomId + '~' + MainActivity.seatId + '~' + userId + '~';
-                            MainActivity.sendVoiceCommand(response);
+                            MainActivity.sendRoomCommand(response);
 
                             DelayedAction delayedTask = new DelayedAction(22);
                             ((Handler) ((VoiceSession) u.listener).handler).postDelayed(delayedTask, 1000);
@@ -292,7 +309,7 @@ public final class MultiClickListener implements Runnable {
                 return;
             case 11: {
                 String userId = (String) this.payload;
-                int userid = SphereView.ZERO;
+                int userid = SphereView.NONE;
                 MainActivity.sendCommand(new StringBuilder("CheackUserLike~").append(MainActivity.currentUserId).append('~').append(userId).append('~').toString());
                 return;
             }
@@ -365,9 +382,9 @@ public final class MultiClickListener implements Runnable {
             }
             case 14: {
                 WorkItem workItem = (WorkItem) this.payload;
-                // The work item is not run here; it is wrapped in TaskDispatcher kind 12 and
+                // The work item is not run here; it is wrapped in MultiClickListener kind 12 and
                 // handed to its own executor.
-                TaskDispatcher dispatcher = new TaskDispatcher(12, workItem);
+                MultiClickListener dispatcher = new MultiClickListener(12, workItem);
                 ((TaskExecutor) workItem.executor).execute(dispatcher);
                 return;
             }

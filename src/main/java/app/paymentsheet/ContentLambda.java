@@ -53,7 +53,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
         runtime.StateMarker policy = runtime.ComposerMarkers.EMPTY;
         collections.EmptyMap emptyMap = collections.EmptyMap.INSTANCE;
         ui.EmptyModifier constraints = ui.EmptyModifier.INSTANCE;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int fontStyleVal = 0;
         Object capturedThis = this.captured;
         // Each case casts p1 to p3 to its own types, so a caller must pass arguments that match

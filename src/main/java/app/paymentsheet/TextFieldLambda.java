@@ -40,7 +40,7 @@ public final class TextFieldLambda extends jvm.ArityLambda implements Function1 
 
     @Override 
     public final Object invoke(Object p1) {
-        core.UnitValue result = core.UnitValue.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         boolean cappedValue = this.enabled;
         Object optViewModel = this.captured;
         boolean baseFlag = this.flag;

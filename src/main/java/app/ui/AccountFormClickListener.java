@@ -6,8 +6,8 @@ import android.widget.Toast;
 
 import com.dordabex.lighttalk3.MainActivity;
 import com.dordabex.lighttalk3.R;
-import text.CommandWriter;
-import util.MessageBuilder;
+import app.net.CommandWriter;
+import app.text.MessageBuilder;
 
 public final class AccountFormClickListener implements View.OnClickListener {
 
@@ -31,7 +31,7 @@ public final class AccountFormClickListener implements View.OnClickListener {
             case 0: // Open the salary request form
                 activity.salaryPanel.setVisibility(View.VISIBLE);
                 firstField.setText(MainActivity.userId);
-                secondField.setText(CommandWriter.splitTrimmed(MainActivity.levelInfo, 1, 0, "\u037a", -1)[8]);
+                secondField.setText(CommandWriter.split(MainActivity.levelInfo, "\u037a")[8]);
                 break;
 
             case 1: // Submit salary request
@@ -42,8 +42,8 @@ public final class AccountFormClickListener implements View.OnClickListener {
                             new StringBuilder("WalletSalary_request~");
                     builder.append(MainActivity.userId);
                     builder.append("~");
-                    MessageBuilder.appendParts(builder, MainActivity.userPassword, "~", label, "~");
-                    CommandWriter.appendPair(builder, taxt, "~");
+                    MessageBuilder.appendAll(builder, MainActivity.userPassword, "~", label, "~");
+                    CommandWriter.appendAndSend(builder, taxt, "~");
                     activity.salaryPanel.setVisibility(View.GONE);
                 }
                 break;
@@ -57,8 +57,8 @@ public final class AccountFormClickListener implements View.OnClickListener {
                         StringBuilder builder = new StringBuilder("ChangePasswordUser~");
                         builder.append(MainActivity.userId);
                         builder.append("~");
-                        MessageBuilder.appendParts(builder, MainActivity.userPassword, "~", oldPassword, "~");
-                        CommandWriter.appendPair(builder, newPassword, "~");
+                        MessageBuilder.appendAll(builder, MainActivity.userPassword, "~", oldPassword, "~");
+                        CommandWriter.appendAndSend(builder, newPassword, "~");
                         MainActivity.changePasswordPanel.setVisibility(View.GONE);
                     } else {
                         Toast.makeText(activity, activity.getString(R.string.please_enter_a_new_password_contains_more_than_two_characters), Toast.LENGTH_SHORT).show();

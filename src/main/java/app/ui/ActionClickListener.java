@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.net.CommandWriter;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -7,6 +9,7 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dordabex.lighttalk3.MainActivity;
+import app.text.MessageBuilder;
 
 /**
  * Runs one input action picked by mode, which is fixed per instance. Modes 5, 6 and the default
@@ -38,7 +41,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (input.getText().length() > 0 && MainActivity.userRole.equals("rootmaster")) {
                     // The room code "061" is followed directly by the room id with no separator.
                     // Every field after it ends in "~".
-                    MainActivity.sendRoomMessage("061" + MainActivity.roomId + "~" + MainActivity.userName + "~" + input.getText() + "~");
+                    MainActivity.sendRoomCommand("061" + MainActivity.roomId + "~" + MainActivity.userName + "~" + input.getText() + "~");
                     activity.rootCommandPanel.setVisibility(8);
                 }
                 break;
@@ -55,8 +58,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     sb1.append(MainActivity.userId);
                     sb1.append("~");
                     // Field order is user id, current name, new name, token, each ending in "~".
-                    message.MessageBuilder.appendAll(sb1, MainActivity.userName, "~", str1, "~");
-                    MessageCodec.CommandWriter.appendAndSend(sb1, MainActivity.userToken, "~");
+                    MessageBuilder.appendAll(sb1, MainActivity.userName, "~", str1, "~");
+                    CommandWriter.appendAndSend(sb1, MainActivity.userToken, "~");
                     MainActivity.changeNamePanel.setVisibility(8);
                 }
                 break;
@@ -90,8 +93,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         sb2.append("~");
                         sb2.append(MainActivity.userName);
                         sb2.append("~");
-                        message.MessageBuilder.appendAll(sb2, MainActivity.userPhoto, "~", str2, "~");
-                        MessageCodec.CommandWriter.appendAndSend(sb2, activity.momentMediaPath, "~");
+                        MessageBuilder.appendAll(sb2, MainActivity.userPhoto, "~", str2, "~");
+                        CommandWriter.appendAndSend(sb2, activity.momentMediaPath, "~");
                         // Cleared after sending, so the next moment needs new media.
                         activity.momentMediaPath = "";
                         com.bumptech.glide.d_2.o(activity, activity.getString(2131955013));
@@ -105,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Needs at least three characters. Shorter text shows a toast and leaves the panel
                 // open.
                 if (str4.length() > 2) {
-                    MainActivity.sendRequest("DeleteAcountUser~" + MainActivity.userId + "~" + MainActivity.userName + "~" + str4 + "~");
+                    MainActivity.sendCommand("DeleteAcountUser~" + MainActivity.userId + "~" + MainActivity.userName + "~" + str4 + "~");
                     MainActivity.deleteAccountPanel.setVisibility(8);
                 } else {
                     Toast.makeText(activity, activity.getString(2131953680), 0).show();

@@ -8,8 +8,8 @@ import android.widget.EditText;
 import android.widget.ListPopupWindow;
 import android.widget.TextView;
 
-import MessageCodec.CommandWriter;
-import app.notification.TaskDispatcher;
+import app.net.CommandWriter;
+import app.notification.MultiClickListener;
 import com.dordabex.lighttalk3.MainActivity;
 import com.stripe.android.view.CardBrandView;
 import payment.MyClickListener;
@@ -51,7 +51,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The Handler is created with no looper argument, so it binds to the calling
                 // thread. The dispatch runs 1000 ms later on the UI thread, after the profile
                 // request has gone out.
-                new Handler().postDelayed(new TaskDispatcher(4, (RowItem) target), 1000);
+                new Handler().postDelayed(new MultiClickListener(4, (RowItem) target), 1000);
             }
                break;
 

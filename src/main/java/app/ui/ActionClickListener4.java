@@ -14,7 +14,7 @@ import com.dordabex.lighttalk3.R;
 
 import app.compat.PermissionRequester;
 import app.content.PermissionChecker;
-import app.util.Commands;
+import app.net.CommandWriter;
 
 /**
  * One listener class serves many buttons. The action number picks the branch. Numbers 0 to 28 have
@@ -35,11 +35,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
         switch (action) {
             case 0:
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE throughout this file.
-                MainActivity.sendCommand(Commands.setVisibilityAndStart(activity.groundPanel, 0, "GtMyGround~").append(MainActivity.accountId).append("~").toString());
-                activity.setThemeColor("#FF980D61");
+                MainActivity.sendCommand(CommandWriter.showAndBuild(activity.groundPanel, 0, "GtMyGround~").append(MainActivity.accountId).append("~").toString());
+                activity.applyBackgroundColor("#FF980D61");
                 break;
             case 1:
-                Commands.appendAndSend(Commands.setVisibilityAndStart(activity.agencyListPanel, 0, "GtlsNmAgency~"), MainActivity.accountId, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(activity.agencyListPanel, 0, "GtlsNmAgency~"), MainActivity.accountId, "~");
                 break;
             case 2:
                 activity.agencyListPanel.setVisibility(8);
@@ -56,8 +56,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             case 6: {
                 activity.performancePanel.setVisibility(0);
-                String[] fields = Commands.splitFields(MainActivity.profileData, 1, 0, "\u037a", -1);
-                Commands.appendAndSend(new StringBuilder("GtMyLsPerformance~").append(fields[53]).append("~"), MainActivity.userId, "~");
+                String[] fields = CommandWriter.split(MainActivity.profileData, "\u037a");
+                CommandWriter.appendAndSend(new StringBuilder("GtMyLsPerformance~").append(fields[53]).append("~"), MainActivity.userId, "~");
                 break;
             }
             case 7:
@@ -120,7 +120,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 14:
                 // accountInfo[7] must parse as an int. The message is sent only for 500 or more,
                 // and the panel closes in both outcomes.
-                if (Integer.parseInt(MainActivity.accountInfo[7]) > 499) {
+                if (Integer.parseInt(MainActivity.userFields[7]) > 499) {
                     // Every value is followed by '~'. The order here is the command's field
                     // layout, so inserting or dropping a value shifts every later field.
                     MainActivity.sendCommand("setMsgPublic~" + MainActivity.userId + "~" + MainActivity.userName + "~" + activity.publicMessageInput.getText().toString() + "~" + MainActivity.senderCode + "~" + MainActivity.displayName + "~" + MainActivity.profileImage + "~" + MainActivity.profileFrame + "~" + MainActivity.profileColor + "~" + MainActivity.profileBadge + "~" + MainActivity.profileLevel + "~" + MainActivity.profileCountry + "~" + MainActivity.profileGender + "~" + MainActivity.ownerIdText.getText().toString() + "~");
@@ -141,7 +141,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.requestPanel.setVisibility(8);
                 break;
             case 18:
-                MainActivity.sendCode(Commands.setVisibilityAndStart(activity.requestPanel, 0, "067").append(MainActivity.senderCode).append('~').append(MainActivity.roomKey).append('~').toString());
+                MainActivity.sendRoomCommand(CommandWriter.showAndBuild(activity.requestPanel, 0, "067").append(MainActivity.senderCode).append('~').append(MainActivity.roomKey).append('~').toString());
                 break;
             case 19:
                 activity.menuPopup.showAsDropDown(activity.menuAnchor);
@@ -153,7 +153,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 MainActivity.friendsPanel.setVisibility(8);
                 activity.closeMenus();
                 MainActivity.roomsPanel.bringToFront();
-                Commands.appendAndSend(new StringBuilder("GtRoom~"), MainActivity.userId, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GtRoom~"), MainActivity.userId, "~");
                 break;
             case 21:
                 MainActivity.sendCommand("SetUserLike~" + MainActivity.userId + "~" + MainActivity.ownerIdText.getText() + "~");
@@ -165,7 +165,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 StringBuilder Sbl = new StringBuilder();
                 Sbl.append("040").append(MainActivity.senderCode).append("~").
                         append(MainActivity.roomKey).append("~").
-                        append(MainActivity.roomTitle).append("~").
+                        append(MainActivity.roomTitle.getText()).append("~").
                         append(MainActivity.roomImage).append("~").
                         append(MainActivity.roomSeats).append("~").
                         append(MainActivity.roomType).append("~").
@@ -179,19 +179,19 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         append(activity.roomNameInput.getText()).append("~");
                 // The panel is hidden before submitRoom runs.
                 activity.createRoomPanel.setVisibility(8);
-                activity.submitRoom(MainActivity.profileImage, MainActivity.profileFrame, Sbl.toString());
+                MainActivity.connectToRoom(activity, MainActivity.profileImage, MainActivity.profileFrame, Sbl.toString());
                 break;
             case 23:
                 break;
             case 24:
                 // Any non-zero check result counts as not granted. That sends a request for both
                 // the storage permission and WRITE_EXTERNAL_STORAGE under request code 1.
-                if (PermissionChecker.check(activity, MainActivity.storagePermission()) == 0) {
+                if (PermissionChecker.check(activity, MainActivity.mediaPermission()) == 0) {
                     // pickRequest is set before the picker opens.
-                    MainActivity.pickRequest = 16;
-                    activity.openImagePicker();
-                } else if (PermissionChecker.check(activity, MainActivity.storagePermission()) != 0 || PermissionChecker.check(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                    String[] strArr = {MainActivity.storagePermission(), "android.permission.WRITE_EXTERNAL_STORAGE"};
+                    MainActivity.pickerRequestCode = 16;
+                    activity.openPicker();
+                } else if (PermissionChecker.check(activity, MainActivity.mediaPermission()) != 0 || PermissionChecker.check(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    String[] strArr = {MainActivity.mediaPermission(), "android.permission.WRITE_EXTERNAL_STORAGE"};
                     PermissionRequester.request(activity, strArr, 1);
                 }
                 break;
@@ -212,10 +212,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // current mic state: "off" when on, "on" in every other case.
                 if (!MainActivity.userRank.equals("g")) {
                     if (activity.micState().equals("on")) {
-                        Commands.appendAndSendCode(new StringBuilder("063").append(MainActivity.senderCode).append('~').append(MainActivity.roomKey).append("~").append(MainActivity.targetUserId).append("~"), MainActivity.accountId, "~off~");
+                        CommandWriter.appendAndSendRoom(new StringBuilder("063").append(MainActivity.senderCode).append('~').append(MainActivity.roomKey).append("~").append(MainActivity.targetUserId).append("~"), MainActivity.accountId, "~off~");
                         break;
                     } else {
-                        Commands.appendAndSendCode(new StringBuilder("063").append(MainActivity.senderCode).append('~').append(MainActivity.roomKey).append("~").append(MainActivity.targetUserId).append("~"), MainActivity.accountId, "~on~");
+                        CommandWriter.appendAndSendRoom(new StringBuilder("063").append(MainActivity.senderCode).append('~').append(MainActivity.roomKey).append("~").append(MainActivity.targetUserId).append("~"), MainActivity.accountId, "~on~");
                         break;
                     }
                 }
@@ -234,14 +234,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // The local mic is released before the button is reset and the 055 command is
                     // sent.
                     if (MainActivity.micActive) {
-                        MainActivity.releaseMic();
+                        MainActivity.stopMic();
                         MainActivity.micActive = false;
                     }
                     MainActivity.micButton.setBackgroundResource(R.drawable.enabledrawable);
                     // profileData must split into at least 42 fields, because fields[31] and
                     // fields[41] are read.
-                    String[] fields = Commands.splitFields(MainActivity.profileData, 1, 0, "\u037a", -1);
-                    Commands.appendAndSendCode(new StringBuilder("055").append(MainActivity.senderCode).append('~').append(MainActivity.roomKey).append("~").append(MainActivity.targetUserId).append("~").append(MainActivity.accountId).append("~").append(fields[41]).append("~").append(MainActivity.userRank).append("~"), fields[31], "~");
+                    String[] fields = CommandWriter.split(MainActivity.profileData, "\u037a");
+                    CommandWriter.appendAndSendRoom(new StringBuilder("055").append(MainActivity.senderCode).append('~').append(MainActivity.roomKey).append("~").append(MainActivity.targetUserId).append("~").append(MainActivity.accountId).append("~").append(fields[41]).append("~").append(MainActivity.userRank).append("~"), fields[31], "~");
                 } else {
                     Toast.makeText(activity, activity.getString(R.string.EngDw24253ds), Toast.LENGTH_SHORT).show();
                 }

@@ -93,7 +93,7 @@ public final class ActivityWebSocket extends SocketClient {
                 if (MainActivity.sessionController != null) {
                     MainActivity.sessionController.reset();
                 }
-                MainActivity.sendRequest(m.pendingRequest);
+                MainActivity.sendCommand(m.pendingRequest);
                 break;
         }
     }

@@ -1,9 +1,8 @@
 package app.ui;
 
+import com.dordabex.lighttalk3.MainActivity;
 import app.net.CommandWriter;
 import app.text.MessageBuilder;
-
-import com.dordabex.lighttalk3.MainActivity;
 
 /**
  * Mode 0 ends a short audio recording by sending or cancelling it, then resets the panel's
@@ -35,7 +34,7 @@ public final class AudioStopRunnable implements Runnable {
                     sb.append("~");
                     sb.append(MainActivity.currentUser);
                     sb.append("~");
-                    MessageBuilder.appendParts(sb, MainActivity.userAvatar, "~AudioShort@x@@", currentTimestamp, "~");
+                    MessageBuilder.appendAll(sb, MainActivity.userAvatar, "~AudioShort@x@@", currentTimestamp, "~");
                     sb.append(owner.currentId);
                     sb.append("~");
                     sb.append(owner.currentName);
@@ -54,9 +53,9 @@ public final class AudioStopRunnable implements Runnable {
                     sb2.append("~AudioShort~AudioShort~AudioShort~");
                     // The local echo puts "AudioShort" in place of the peer's id, name and info.
                     owner.showMessages(sb2.toString(), Boolean.FALSE);
-                    MessageSocket.send("sndAudi~" + MainActivity.accountId + "~AudioShort@x@@" + currentTimestamp + "~", true);
+                    AudioRecorder.stopRecording("sndAudi~" + MainActivity.accountId + "~AudioShort@x@@" + currentTimestamp + "~", true);
                 } else {
-                    MessageSocket.send("canacel", false);
+                    AudioRecorder.stopRecording("canacel", false);
                 }
                 // Runs on both paths: the refresh task stops, and the counter and its label go
                 // back to 0.

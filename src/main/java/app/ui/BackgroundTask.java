@@ -65,7 +65,7 @@ public final class BackgroundTask implements Runnable {
     public void run() {
         switch (mode) {
             case 0: {
-                VoiceRecorder rec = (VoiceRecorder) target;
+                ChatPanel rec = (ChatPanel) target;
                 RecyclerView list = (RecyclerView) arg1;
                 list.isShown();
                 // arg3 must be a non-null Boolean, because unboxing null throws.

@@ -4,13 +4,13 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
-import app.notification.TaskDispatcher;
+import app.notification.MultiClickListener;
 
 public final class BidButtonListener implements View.OnClickListener {
     public final int action;
-    public final BidController owner;
+    public final ProfilePanel owner;
 
-    public BidButtonListener(BidController owner, int action) {
+    public BidButtonListener(ProfilePanel owner, int action) {
         this.action = action;
         this.owner = owner;
     }
@@ -22,7 +22,7 @@ public final class BidButtonListener implements View.OnClickListener {
                 owner.container.setVisibility(View.GONE);
                 break;
             case 1:
-                BidController bidController = owner;
+                ProfilePanel bidController = owner;
                 // expanded blocks repeat clicks. It stays true after a successful bid and is reset
                 // only when the balance is too low.
                 if (!bidController.expanded) {
@@ -30,13 +30,13 @@ public final class BidButtonListener implements View.OnClickListener {
                     // The nameView text must be an integer. For example, with balance 500 and
                     // pageSize 160 the new balance is 340; with a balance below 160 nothing is
                     // deducted.
-                    int value = Integer.parseInt(BidController.nameView.getText().toString());
+                    int value = Integer.parseInt(ProfilePanel.nameView.getText().toString());
                     int i = bidController.pageSize;
                     if (value >= i) {
-                        BidController.nameView.setText(Integer.toString(value - i));
+                        ProfilePanel.nameView.setText(Integer.toString(value - i));
                         Handler handler = bidController.handler;
                         handler.post(bidController.animationTask);
-                        handler.postDelayed(new TaskDispatcher(5, bidController), 5000);
+                        handler.postDelayed(new MultiClickListener(5, bidController), 5000);
                         break;
                     } else {
                         Toast.makeText(bidController.hostActivity, "ليس لديك رصيد كافي", Toast.LENGTH_SHORT).show();
@@ -46,10 +46,10 @@ public final class BidButtonListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                BidController bidController2 = owner;
+                ProfilePanel bidController2 = owner;
                 // The parsed value is discarded, but non-numeric text still throws before the
                 // multiplier changes.
-                Integer.parseInt(BidController.nameView.getText().toString());
+                Integer.parseInt(ProfilePanel.nameView.getText().toString());
                 int i2 = bidController2.pageIndex;
                 // The multiplier doubles through 1, 2, 4 up to 512, then wraps to 1. A value below
                 // 1 is left as is.
@@ -65,7 +65,7 @@ public final class BidButtonListener implements View.OnClickListener {
                 bidController2.ageText.setText(Integer.toString(bidController2.pageSize));
                 break;
             default:
-                BidController bidController3 = owner;
+                ProfilePanel bidController3 = owner;
                 int i3 = bidController3.pageIndex;
                 // Integer halving with a floor of 1, so 512 becomes 256 and 3 becomes 1.
                 if (i3 > 1) {

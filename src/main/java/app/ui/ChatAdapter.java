@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +16,16 @@ import images.CacheOptions;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerLayoutParams;
 import recycler.RecyclerViewHolder;
-import text.MessageBuilder;
+import app.text.MessageBuilder;
 
 import java.util.ArrayList;
+import app.net.CommandWriter;
 
 public final class ChatAdapter extends RecyclerAdapter {
     public ArrayList items;
     public Object activity;
+    // Runs the voice-note progress updates of the private-chat rows.
+    public Handler handler;
     public final int kind;
 
     public ChatAdapter(int kind) {
@@ -43,7 +47,7 @@ public final class ChatAdapter extends RecyclerAdapter {
         switch (this.kind) {
             case 0:
                 BannerViewHolder bannerViewHolder = (BannerViewHolder) holder;
-                String[] parts = MessageCodec.CommandWriter.split((String) this.items.get(position), 1, 0, "¦", -1);
+                String[] parts = CommandWriter.split((String) this.items.get(position), "¦");
                 String action = parts[2];
                 String imgPath = MainActivity.bannerImageBase + parts[0];
                 String imgUrl = MainActivity.bannerLinkBase + parts[1];

@@ -12,13 +12,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.notification.TaskDispatcher;
+import app.notification.MultiClickListener;
 import com.dordabex.lighttalk3.MainActivity;
 import com.dordabex.lighttalk3.R;
 import events.EventRunnable;
 import images.CacheOptions;
 import svga.SvgaLoader;
-import text.MessageBuilder;
+import app.text.MessageBuilder;
+import app.net.CommandWriter;
 
 public final class ChatClickListener implements View.OnClickListener {
     public final int kind;
@@ -135,21 +136,21 @@ public final class ChatClickListener implements View.OnClickListener {
                 MainActivity.roomPort = roomData[4];
                 // Port variants are built from the room port with a fixed second digit.
                 StringBuilder portOne = new StringBuilder();
-                MessageCodec.CommandWriter.appendSubstring(MainActivity.roomPort, 0, 1, portOne, "1");
+                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, portOne, "1");
                 portOne.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomPortOne = MessageCodec.CommandWriter.finishWithSubstring(3, 4, MainActivity.roomPort, portOne);
+                MainActivity.roomAudioPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, portOne);
                 MainActivity.roomTopicText.setText(roomData[14]);
                 StringBuilder portSeven = new StringBuilder();
-                MessageCodec.CommandWriter.appendSubstring(MainActivity.roomPort, 0, 1, portSeven, "7");
+                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, portSeven, "7");
                 portSeven.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomPortSeven = MessageCodec.CommandWriter.finishWithSubstring(3, 4, MainActivity.roomPort, portSeven);
-                MainActivity.roomOwnerId = roomData[5];
+                MainActivity.roomVideoPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, portSeven);
+                MainActivity.roomOwner = roomData[5];
                 MainActivity.roomType = roomData[10];
-                MainActivity.roomRole = roomData[8];
+                MainActivity.roomLevel = roomData[8];
 
                 String enterMsg = MessageBuilder.appendAndBuild(new StringBuilder().append("040").append(MainActivity.roomId).append("~").append(MainActivity.userName).append("~").append(MainActivity.userToken).append("~")
                         .append(MainActivity.userGender).append("~").append(MainActivity.userCountry).append("~").append(MainActivity.userVip).append("~").append(MainActivity.userFrame).append("~")
-                        .append(MainActivity.roomRole).append("~").append(MainActivity.userVip).append("~").append(MainActivity.userBadge).append("~").append(MainActivity.userId).append("~")
+                        .append(MainActivity.roomLevel).append("~").append(MainActivity.userVip).append("~").append(MainActivity.userBadge).append("~").append(MainActivity.userId).append("~")
                         .append(MainActivity.userDevice).append("~"), MainActivity.appVersion, "~");
                 MainActivity.roomNameText.setText(MainActivity.roomName);
                 MainActivity roomActivity = roomRef.mainActivity;
@@ -208,7 +209,7 @@ public final class ChatClickListener implements View.OnClickListener {
             default:
                 MainActivity.sendCommand("AddLikeComment~" + ((Object) ((TextView) arg3).getText()) + "~" + ((Object) ((TextView) arg1).getText()) + "~" + MainActivity.userId + "~" + MainActivity.userName + "~");
 
-                new Handler().postDelayed(new TaskDispatcher(10, (ImageView) arg2), 2000L);
+                new Handler().postDelayed(new MultiClickListener(10, (ImageView) arg2), 2000L);
                 return;
         }
     }

@@ -20,8 +20,8 @@ import com.dordabex.lighttalk3.R;
 
 import java.util.ArrayList;
 
-import tasks.ActionRunnable;
-import text.CommandWriter;
+import app.tasks.ActionRunnable;
+import app.net.CommandWriter;
 
 /**
  * Each conversation gets its own RecyclerView. Its view id is the integer after the first two
@@ -141,6 +141,10 @@ public final class ChatPanel {
         }
     }
 
+    public final void setVisibility(int visibility) {
+        rootView.setVisibility(visibility);
+    }
+
     public final void addRecyclerView(int id) {
         RecyclerView recyclerView = new RecyclerView(hostActivity, null);
         recyclerView.setId(id);
@@ -220,7 +224,7 @@ public final class ChatPanel {
      */
     public final void openRoom(String data) {
         String[] info =
-                CommandWriter.trimAndSplit(data, 1, 0, "~", -1);
+                CommandWriter.split(data, "~");
 
         try {
             currentId = info[0];

@@ -1,33 +1,96 @@
 package app.ui;
 
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.dordabex.lighttalk3.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
- * Caches the views of one chat row, so binding never repeats findViewById. Each cast must match
+ * Caches the views of one chat row, so binding never repeats findViewById: a room-chat row
+ * (constructor with the view alone) or a private-chat row with its voice-note players (constructor
+ * with the adapter); the fields of the other kind stay null. Each cast must match
  * the view class in the layout, or construction throws ClassCastException. An id absent from the
  * inflated row leaves its field null.
  */
 public final class ChatViewHolder extends N1.g0_2 {
-    public final ImageView avatar;
-    public final ImageView badge;
-    public final SVGAImageView effectImage;
-    public final LinearLayout bottomBar;
-    public final LinearLayout container;
-    public final RelativeLayout footerLayout;
-    public final RelativeLayout headerLayout;
-    public final ImageView icon;
-    public final TextView subtitle;
-    public final SVGAImageView svgaImage;
-    public final ImageView thumbnail;
-    public final TextView timeText;
-    public final TextView title;
+    public ImageView avatar;
+    public ImageView badge;
+    public SVGAImageView effectImage;
+    public LinearLayout bottomBar;
+    public LinearLayout container;
+    public RelativeLayout footerLayout;
+    public RelativeLayout headerLayout;
+    public ImageView icon;
+    public TextView subtitle;
+    public SVGAImageView svgaImage;
+    public ImageView thumbnail;
+    public TextView timeText;
+    public TextView title;
+
+    public ImageView avatarImage;
+    public ImageView cancelButton;
+    public TextView elapsedText;
+    /**
+     * Not set in the constructor, so it stays null until assigned.
+     */
+    public MediaPlayer mediaPlayer;
+    public TextView senderName;
+    public TextView sentTime;
+    public TextView subtitleText;
+    public TextView titleText;
+    public ChatAdapter adapter;
+
+    public LinearLayout controlsLeft;
+    public LinearLayout controlsRight;
+    public ImageView downloadButton;
+    public TextView durationTextRight;
+    public ImageView pauseButtonLeft;
+    public ImageView pauseButtonRight;
+    public ImageView playButtonLeft;
+    public ImageView playButtonRight;
+    public RelativeLayout playerPanel;
+    public RelativeLayout playerPanelRight;
+    public RelativeLayout seekPanelLeft;
+    public RelativeLayout seekPanelRight;
+    public SeekBar seekBarLeft;
+    public SeekBar seekBarRight;
+    public ImageView shareButton;
+    public boolean playing;
+    public TextView progressTextLeft;
+    public TextView progressTextRight;
+    public RelativeLayout bubbleLeft;
+    public RelativeLayout bubbleRight;
+
+    // Private-chat row: the sent (outgoing, right) and received (incoming, left) halves; several are
+    // the player row's views under the names the adapter uses.
+    public View outgoingLayout;
+    public View incomingLayout;
+    public View outgoingAudioLayout;
+    public View incomingAudioLayout;
+    public View outgoingShareButton;
+    public View incomingShareButton;
+    public View outgoingAgencyButton;
+    public View incomingAgencyButton;
+    public ImageView outgoingAvatar;
+    public ImageView incomingAvatar;
+    public ImageView outgoingImage;
+    public ImageView incomingImage;
+    public ImageView outgoingShareImage;
+    public ImageView incomingShareImage;
+    public ImageView outgoingPlayButton;
+    public ImageView incomingPlayButton;
+    public TextView outgoingName;
+    public TextView incomingName;
+    public TextView outgoingText;
+    public TextView incomingText;
+    public TextView outgoingShareLabel;
+    public TextView incomingShareLabel;
 
     public ChatViewHolder(View view) {
         super(view);
@@ -48,12 +111,70 @@ public final class ChatViewHolder extends N1.g0_2 {
         this.effectImage = (SVGAImageView) view.findViewById(R.id.layout_adc_getter);
     }
 
+    public ChatViewHolder(ChatAdapter adapter, View itemView) {
+        super(itemView);
+        this.adapter = adapter;
+        this.playing = false;
+        this.senderName = (TextView) itemView.findViewById(2131361931);
+        this.sentTime = (TextView) itemView.findViewById(2131361930);
+        this.avatarImage = (ImageView) itemView.findViewById(2131361926);
+        this.cancelButton = (ImageView) itemView.findViewById(2131362036);
+        this.playerPanel = (RelativeLayout) itemView.findViewById(2131362309);
+        this.elapsedText = (TextView) itemView.findViewById(2131362346);
+        this.bubbleLeft = (RelativeLayout) itemView.findViewById(2131362307);
+        this.controlsLeft = (LinearLayout) itemView.findViewById(2131361928);
+        this.playButtonLeft = (ImageView) itemView.findViewById(2131361925);
+        this.seekPanelLeft = (RelativeLayout) itemView.findViewById(2131362283);
+        this.seekBarLeft = (SeekBar) itemView.findViewById(2131363430);
+        this.progressTextLeft = (TextView) itemView.findViewById(2131362431);
+        this.pauseButtonLeft = (ImageView) itemView.findViewById(2131361838);
+        this.titleText = (TextView) itemView.findViewById(2131361939);
+        this.subtitleText = (TextView) itemView.findViewById(2131361938);
+        this.downloadButton = (ImageView) itemView.findViewById(2131361934);
+        this.shareButton = (ImageView) itemView.findViewById(2131362037);
+        this.bubbleRight = (RelativeLayout) itemView.findViewById(2131362310);
+        this.durationTextRight = (TextView) itemView.findViewById(2131362347);
+        this.playerPanelRight = (RelativeLayout) itemView.findViewById(2131362308);
+        this.controlsRight = (LinearLayout) itemView.findViewById(2131361936);
+        this.playButtonRight = (ImageView) itemView.findViewById(2131361933);
+        this.seekPanelRight = (RelativeLayout) itemView.findViewById(2131362284);
+        this.seekBarRight = (SeekBar) itemView.findViewById(2131363431);
+        this.progressTextRight = (TextView) itemView.findViewById(2131362432);
+        this.pauseButtonRight = (ImageView) itemView.findViewById(2131361839);
+        this.outgoingLayout = this.bubbleRight;
+        this.incomingLayout = this.bubbleLeft;
+        this.outgoingAudioLayout = this.playerPanelRight;
+        this.incomingAudioLayout = this.playerPanel;
+        this.outgoingShareButton = itemView.findViewById(R.id.outgoing_share_button);
+        this.incomingShareButton = itemView.findViewById(R.id.incoming_share_button);
+        this.outgoingAgencyButton = itemView.findViewById(R.id.outgoing_agency_button);
+        this.incomingAgencyButton = itemView.findViewById(R.id.incoming_agency_button);
+        this.outgoingAvatar = this.downloadButton;
+        this.incomingAvatar = this.avatarImage;
+        this.outgoingImage = (ImageView) itemView.findViewById(R.id.outgoing_image);
+        this.incomingImage = (ImageView) itemView.findViewById(R.id.incoming_image);
+        this.outgoingShareImage = (ImageView) itemView.findViewById(R.id.outgoing_share_image);
+        this.incomingShareImage = (ImageView) itemView.findViewById(R.id.incoming_share_image);
+        this.outgoingPlayButton = this.playButtonRight;
+        this.incomingPlayButton = this.playButtonLeft;
+        this.outgoingName = this.titleText;
+        this.incomingName = this.senderName;
+        this.outgoingText = this.subtitleText;
+        this.incomingText = this.sentTime;
+        this.outgoingShareLabel = (TextView) itemView.findViewById(R.id.outgoing_share_label);
+        this.incomingShareLabel = (TextView) itemView.findViewById(R.id.incoming_share_label);
+    }
+
     /**
-     * These static accessors return the public final fields unchanged. effectImage has no accessor
+     * These static accessors return the fields unchanged. effectImage has no accessor
      * and is read directly.
      */
     public static RelativeLayout getHeaderLayout(ChatViewHolder holder) {
         return holder.headerLayout;
+    }
+
+    public static LinearLayout getContainerLayout(ChatViewHolder holder) {
+        return holder.container;
     }
 
     public static ImageView getAvatar(ChatViewHolder holder) {
@@ -98,5 +219,31 @@ public final class ChatViewHolder extends N1.g0_2 {
 
     public static ImageView getThumbnail(ChatViewHolder holder) {
         return holder.thumbnail;
+    }
+
+    // Shows the playback position as [h:]mm:ss and reschedules itself every second while playing.
+    public static void updateProgress(ChatViewHolder holder, MediaPlayer mp, SeekBar seekBar, TextView progressText) {
+        // The seek bar receives milliseconds, so its max must also be in milliseconds.
+        seekBar.setProgress(mp.getCurrentPosition());
+        long totalMs = mp.getCurrentPosition();
+        // Example: 3,725,000 ms splits into 1 h, 2 min and 5 s, giving "1:02:" before the seconds.
+        // 65,000 ms has no hour part and starts with "01:".
+        int hours = (int) (totalMs / 3600000);
+        totalMs %= 3600000;
+        int minutes = (int) (totalMs / 60000);
+        totalMs %= 60000;
+        int seconds = (int) (totalMs / 1000);
+        String timer = hours > 0 ? hours + ":" : "";
+        timer = timer + (minutes < 10 ? "0" + minutes + ":" : minutes + ":");
+        // Seconds below 10 get a leading "0".
+        timer += (seconds < 10 ? "0" : "") + seconds;
+        progressText.setText(timer);
+        // Reschedules only while playing, so a pause or completion stops the loop after one last
+        // update.
+        if (mp.isPlaying()) {
+            ChatAdapter adapter = holder.adapter;
+            Runnable runnable = new ProgressUpdateTask(holder, mp, seekBar, progressText, 0);
+            adapter.handler.postDelayed(runnable, 1000);
+        }
     }
 }

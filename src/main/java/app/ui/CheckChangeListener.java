@@ -7,7 +7,7 @@ import android.widget.CompoundButton;
 import com.google.android.material.chip.Chip;
 import com.dordabex.lighttalk3.MainActivity;
 
-import app.util.Commands;
+import app.net.CommandWriter;
 
 /**
  * Action 0 expects a MainActivity target and any other action a Chip. The wrong type throws
@@ -34,7 +34,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                     if (checked) {
                         activity.adminPanel.setVisibility(View.VISIBLE);
                     } else {
-                        Commands.appendAndSendCode(new StringBuilder("061").append(MainActivity.senderCode).append("~"), MainActivity.roomKey, "~ON~");
+                        CommandWriter.appendAndSendRoom(new StringBuilder("061").append(MainActivity.senderCode).append("~"), MainActivity.roomKey, "~ON~");
                     }
                 }
                 break;

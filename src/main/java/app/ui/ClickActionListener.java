@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.client.DisconnectSlot;
-import app.messaging.CommandWriter;
+import app.net.CommandWriter;
 import app.network.SocketTaskRunnable;
 import com.dordabex.lighttalk3.MainActivity;
 
@@ -39,7 +39,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 MainActivity.listLoadingView.setVisibility(View.VISIBLE);
                 MainActivity.listLoadingView.bringToFront();
                 // Request fields are user id, room id and list type, each followed by '~'.
-                CommandWriter.writeRequest(
+                CommandWriter.appendAndSend(
                         new StringBuilder("GtPraList~")
                                 .append(MainActivity.currentUserId).append("~")
                                 .append(MainActivity.currentRoomId).append("~"),

@@ -19,13 +19,13 @@ import checks.PermissionStatus;
 import compat.PermissionRequester;
 import crop.CropGuidelines;
 import crop.CropOptions;
-import protocol.Commands;
+import app.net.CommandWriter;
 import state.PermissionState;
 
 import java.io.ByteArrayOutputStream;
 
 /**
- * Click handler for the private-chat composer of a {@link VoiceRecorder}; {@code mode} selects the action.
+ * Click handler for the private-chat composer of a {@link ChatPanel}; {@code mode} selects the action.
  */
 public final class ComposerClickListener implements View.OnClickListener {
 
@@ -35,16 +35,16 @@ public final class ComposerClickListener implements View.OnClickListener {
      * other mode sends text or toggles recording.
      */
     public final int mode;
-    public final VoiceRecorder owner;
+    public final ChatPanel owner;
 
-    public ComposerClickListener(VoiceRecorder owner, int mode) {
+    public ComposerClickListener(ChatPanel owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
 
     @Override
     public void onClick(View v) {
-        VoiceRecorder owner = this.owner;
+        ChatPanel owner = this.owner;
         switch (mode) {
             case 0:
                 owner.inputContainer.setVisibility(View.GONE);
@@ -61,7 +61,7 @@ public final class ComposerClickListener implements View.OnClickListener {
                 h2.postDelayed(new AudioStopRunnable(owner, 0), 100);
                 return;
             case 2:
-                Commands.send(Commands.startCommand(MainActivity.userOptionsPanel, 8, "GetProfileUser~").append(owner.currentId).append("~"), MainActivity.userName, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.userOptionsPanel, 8, "GetProfileUser~").append(owner.currentId).append("~"), MainActivity.userName, "~");
                 return;
             case 3:
                 // From API 33 on, images need READ_MEDIA_IMAGES instead of READ_EXTERNAL_STORAGE.
@@ -147,7 +147,7 @@ public final class ComposerClickListener implements View.OnClickListener {
                     // replaces the recipient fields with "txt", e.g.
                     // "sdPraUser~name~id~info~hi~txt~txt~txt~".
                     if (owner.messageInput.getText().length() > 0) {
-                        MainActivity.send("sdPraUser~" + MainActivity.userName + "~" + MainActivity.userId + "~" + MainActivity.userInfo + "~" + owner.messageInput.getText().toString() + "~" + owner.currentId + "~" + owner.currentName + "~" + owner.currentInfo + "~txt~txt~");
+                        MainActivity.sendCommand("sdPraUser~" + MainActivity.userName + "~" + MainActivity.userId + "~" + MainActivity.userInfo + "~" + owner.messageInput.getText().toString() + "~" + owner.currentId + "~" + owner.currentName + "~" + owner.currentInfo + "~txt~txt~");
                         owner.showMessages("sdPraUser~" + MainActivity.userName + "~" + MainActivity.userId + "~" + MainActivity.userInfo + "~" + owner.messageInput.getText().toString() + "~txt~txt~txt~", false);
                     }
                     owner.messageInput.setText("");

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import MessageCodec.CommandWriter;
+import app.net.CommandWriter;
 import com.dordabex.lighttalk3.MainActivity;
 
 public final class ConfirmDialogListener implements DialogInterface.OnClickListener {
@@ -22,7 +22,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
         switch (kind) {
 
             case 0:
-                View commentPopup = MainActivity.momentDetail.rootView;
+                View commentPopup = MainActivity.momentDetail.contentView;
                 // These two views hold the owner ID and moment ID that MomentDetailClickListener
                 // wrote. The panel must have been filled before this dialog is confirmed.
                 TextView elementTextView = commentPopup.findViewById(2131363725);
@@ -45,7 +45,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
             default:
                 // The string needs at least three fields. Only fields 1 and 2 are sent, so a
                 // shorter string throws ArrayIndexOutOfBoundsException.
-                String[] parts = CommandWriter.split((String) this.target, 1, 0, "\u00a6", -1);
+                String[] parts = CommandWriter.split((String) this.target, "\u00a6");
                 CommandWriter.appendAndSend(new StringBuilder("PayCoinsStore~").append(MainActivity.userId).append("~")
                         .append(MainActivity.userName).append("~").append(MainActivity.sessionKey).append("~")
                         .append(parts[1]).append("~"), parts[2], "~");

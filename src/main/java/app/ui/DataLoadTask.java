@@ -6,8 +6,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dordabex.lighttalk3.MainActivity;
 
-import message.MessageBuilder;
-import text.CommandWriter;
+import app.text.MessageBuilder;
+import app.net.CommandWriter;
 
 /**
  * مهمة تحميل بيانات الغرفة وغيرها.
@@ -34,22 +34,22 @@ public final class DataLoadTask implements Runnable {
                 // shorter array throws ArrayIndexOutOfBoundsException and stops the task.
                 MainActivity.roomName = MainActivity.sessionFields[44];
                 MainActivity.roomId = MainActivity.sessionFields[43];
-                MainActivity.serverAddress = MainActivity.sessionFields[45];
-                MainActivity.serverPort = MainActivity.sessionFields[46];
+                MainActivity.roomHost = MainActivity.sessionFields[45];
+                MainActivity.roomPort = MainActivity.sessionFields[46];
                 StringBuilder builder = new StringBuilder();
-                CommandWriter.appendSlice(MainActivity.serverPort, 0, 1, builder, "1");
+                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, builder, "1");
                 // serverPort must have at least 3 characters for substring(2, 3). For example,
                 // "5678" yields "7" here.
-                builder.append(MainActivity.serverPort.substring(2, 3));
-                MainActivity.portWithPrefix1 = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.serverPort, builder);
+                builder.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomAudioPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, builder);
                 StringBuilder builder2 = new StringBuilder();
                 // This is built the same way as portWithPrefix1, with "7" passed where that one
                 // passes "1".
-                CommandWriter.appendSlice(MainActivity.serverPort, 0, 1, builder2, "7");
-                builder2.append(MainActivity.serverPort.substring(2, 3));
-                MainActivity.portWithPrefix7 = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.serverPort, builder2);
+                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, builder2, "7");
+                builder2.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomVideoPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, builder2);
                 MainActivity.roomDescription = MainActivity.sessionFields[47];
-                MainActivity.roomBackground = MainActivity.sessionFields[48];
+                MainActivity.roomTopic = MainActivity.sessionFields[48];
                 MainActivity.roomKey = MainActivity.sessionFields[49];
                 MainActivity.roomNameView.setText(MainActivity.roomName);
                 // This is the join message: "040", then each field followed by "~", then userToken
@@ -73,7 +73,7 @@ public final class DataLoadTask implements Runnable {
                 MainActivity.roomNameView.setText(MainActivity.roomName);
                 // The static fields assigned above are read back here, so they must be set before
                 // connecting.
-                mainActivity.connectRoom(MainActivity.serverAddress, MainActivity.serverPort, message);
+                MainActivity.connectToRoom(mainActivity, MainActivity.roomHost, MainActivity.roomPort, message);
                 return;
             }
             case 1: {
@@ -87,20 +87,20 @@ public final class DataLoadTask implements Runnable {
                 String[] fields = com.bumptech.glide.d_2.m(MainActivity.roomRecord);
                 MainActivity.roomId = fields[0];
                 MainActivity.roomName = fields[1];
-                MainActivity.serverAddress = fields[3];
-                MainActivity.serverPort = fields[4];
+                MainActivity.roomHost = fields[3];
+                MainActivity.roomPort = fields[4];
                 MainActivity.roomInfoView.setText(fields[9]);
                 StringBuilder builder = new StringBuilder();
-                CommandWriter.appendSlice(MainActivity.serverPort, 0, 1, builder, "1");
-                builder.append(MainActivity.serverPort.substring(2, 3));
-                MainActivity.portWithPrefix1 = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.serverPort, builder);
+                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, builder, "1");
+                builder.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomAudioPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, builder);
                 MainActivity.roomStatsView.setText(fields[14]);
                 StringBuilder builder2 = new StringBuilder();
-                CommandWriter.appendSlice(MainActivity.serverPort, 0, 1, builder2, "7");
-                builder2.append(MainActivity.serverPort.substring(2, 3));
-                MainActivity.portWithPrefix7 = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.serverPort, builder2);
+                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, builder2, "7");
+                builder2.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomVideoPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, builder2);
                 MainActivity.roomDescription = fields[5];
-                MainActivity.roomBackground = fields[10];
+                MainActivity.roomTopic = fields[10];
                 // Here roomKey comes from index 8 of the record. Mode 0 takes it from
                 // sessionFields[49].
                 MainActivity.roomKey = fields[8];
@@ -120,7 +120,7 @@ public final class DataLoadTask implements Runnable {
                         MainActivity.userToken, "~");
                 MainActivity.roomNameView.setText(MainActivity.roomName);
                 MediaPlayer.create(mainActivity, 2131886093).start();
-                MainActivity.enterRoom(mainActivity, MainActivity.serverAddress, MainActivity.serverPort, message);
+                MainActivity.connectToRoom(mainActivity, MainActivity.roomHost, MainActivity.roomPort, message);
                 // joinButton is enabled only after enterRoom returns.
                 mainActivity.joinButton.setEnabled(true);
                 return;
@@ -130,20 +130,20 @@ public final class DataLoadTask implements Runnable {
                 String[] fields = com.bumptech.glide.d_2.m(MainActivity.roomRecord);
                 MainActivity.roomId = fields[0];
                 MainActivity.roomName = fields[1];
-                MainActivity.serverAddress = fields[3];
-                MainActivity.serverPort = fields[4];
+                MainActivity.roomHost = fields[3];
+                MainActivity.roomPort = fields[4];
                 MainActivity.roomInfoView.setText(fields[9]);
                 StringBuilder builder = new StringBuilder();
-                CommandWriter.appendSlice(MainActivity.serverPort, 0, 1, builder, "1");
-                builder.append(MainActivity.serverPort.substring(2, 3));
-                MainActivity.portWithPrefix1 = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.serverPort, builder);
+                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, builder, "1");
+                builder.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomAudioPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, builder);
                 MainActivity.roomStatsView.setText(fields[14]);
                 StringBuilder builder2 = new StringBuilder();
-                CommandWriter.appendSlice(MainActivity.serverPort, 0, 1, builder2, "7");
-                builder2.append(MainActivity.serverPort.substring(2, 3));
-                MainActivity.portWithPrefix7 = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.serverPort, builder2);
+                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, builder2, "7");
+                builder2.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomVideoPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, builder2);
                 MainActivity.roomDescription = fields[5];
-                MainActivity.roomBackground = fields[10];
+                MainActivity.roomTopic = fields[10];
                 MainActivity.roomKey = fields[8];
                 String message = MessageBuilder.appendAndBuild(new StringBuilder("040")
                                 .append(MainActivity.roomId).append("~")
@@ -161,7 +161,7 @@ public final class DataLoadTask implements Runnable {
                         MainActivity.userToken, "~");
                 MainActivity.roomNameView.setText(MainActivity.roomName);
                 MediaPlayer.create(mainActivity, 2131886093).start();
-                MainActivity.enterRoom(mainActivity, MainActivity.serverAddress, MainActivity.serverPort, message);
+                MainActivity.connectToRoom(mainActivity, MainActivity.roomHost, MainActivity.roomPort, message);
                 mainActivity.joinButton.setEnabled(true);
                 return;
             }

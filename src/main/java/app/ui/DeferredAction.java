@@ -2,7 +2,7 @@ package app.ui;
 
 import android.media.MediaPlayer;
 
-import app.text.TextUtil;
+import app.net.CommandWriter;
 import com.dordabex.lighttalk3.MainActivity;
 
 /**
@@ -27,14 +27,14 @@ public final class DeferredAction implements Runnable {
                 // Arabic message "you have no permission to add moderators". A null userRank
                 // throws here.
                 if (MainActivity.userRank.equals("rootmaster")) {
-                    StringBuilder sb = TextUtil.newBuilder(activity.commandBuffer, 8, "015");
+                    StringBuilder sb = CommandWriter.showAndBuild(activity.commandBuffer, 8, "015");
                     // Field order is name, room, rank, target text, then payload and the fixed
                     // tail, each followed by '~'.
                     sb.append(MainActivity.userName).append('~')
                             .append(MainActivity.roomName).append('~')
                             .append(MainActivity.userRank).append('~')
                             .append(MainActivity.targetInput.getText().toString()).append('~');
-                    TextUtil.appendTail(sb, payload, "~1:2:3:4:5:6:7:8:0:0:0:0:0:0:0:~00012~");
+                    CommandWriter.appendAndSendRoom(sb, payload, "~1:2:3:4:5:6:7:8:0:0:0:0:0:0:0:~00012~");
                     return;
                 }
                 MainActivity.showMessage(activity, "ليس لديك صلاحيات لاضافة مشرفين");

@@ -48,7 +48,7 @@ public final class DelayedAction implements Runnable {
                 ConstraintLayout layout = MainActivity.rootLayout;
                 // The id is read from profileIdText when this runs, not when it was posted, so
                 // text edited during the delay is what gets sent.
-                MainActivity.sendMessage(
+                MainActivity.sendCommand(
                         new StringBuilder("CheackUserLike~")
                                 .append(MainActivity.currentUserId).append("~")
                                 .append(MainActivity.profileIdText.getText()).append("~")
@@ -65,7 +65,7 @@ public final class DelayedAction implements Runnable {
                 ConstraintLayout layout = MainActivity.rootLayout;
                 // Same request as action 3, but the id comes from searchIdText and no button is
                 // re-enabled.
-                MainActivity.sendMessage(
+                MainActivity.sendCommand(
                         new StringBuilder("CheackUserLike~")
                                 .append(MainActivity.currentUserId).append("~")
                                 .append(MainActivity.searchIdText.getText()).append("~")
@@ -76,7 +76,7 @@ public final class DelayedAction implements Runnable {
                 MainActivity.giftOverlay.setVisibility(View.GONE);
                 return;
             case 7:
-                int unused = MjobSchedluer.ZERO;
+                int unused = MjobSchedluer.NONE;
                 // Command 012 carries the user code and room id, each followed by '~'.
                 MainActivity.sendCommand(
                         new StringBuilder("012")

@@ -3,7 +3,7 @@ package app.ui;
 import com.dordabex.lighttalk3.MainActivity;
 
 import pager.EffectTabListener;
-import protocol.Commands;
+import app.net.CommandWriter;
 
 /**
  * Requests the item list of the selected effect tab; mode 0 lists all items, other modes the user's own.
@@ -35,19 +35,19 @@ public final class EffectSelectionListener implements EffectTabListener {
                 // id sends nothing.
                 switch (effectID) {
                     case 0:
-                        Commands.send(new StringBuilder("GtGround~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtGround~"), MainActivity.accountName, "~");
                         return;
                     case 1:
-                        Commands.send(new StringBuilder("GtFrame~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtFrame~"), MainActivity.accountName, "~");
                         return;
                     case 2:
-                        Commands.send(new StringBuilder("GtLogEffct~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtLogEffct~"), MainActivity.accountName, "~");
                         return;
                     case 3:
-                        Commands.send(new StringBuilder("GtTextBubble~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtTextBubble~"), MainActivity.accountName, "~");
                         return;
                     case 4:
-                        Commands.send(new StringBuilder("GtRibbon~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtRibbon~"), MainActivity.accountName, "~");
                         return;
                     default:
                         return;
@@ -57,19 +57,19 @@ public final class EffectSelectionListener implements EffectTabListener {
                 // of each.
                 switch (effectID) {
                     case 0:
-                        Commands.send(new StringBuilder("GtMyGround~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtMyGround~"), MainActivity.accountName, "~");
                         return;
                     case 1:
-                        Commands.send(new StringBuilder("GtMyFrame~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtMyFrame~"), MainActivity.accountName, "~");
                         return;
                     case 2:
-                        Commands.send(new StringBuilder("GtMyLogEffct~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtMyLogEffct~"), MainActivity.accountName, "~");
                         return;
                     case 3:
-                        Commands.send(new StringBuilder("GtMyTextBubble~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtMyTextBubble~"), MainActivity.accountName, "~");
                         return;
                     case 4:
-                        Commands.send(new StringBuilder("GtMyRibbon~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtMyRibbon~"), MainActivity.accountName, "~");
                         return;
                     default:
                         return;

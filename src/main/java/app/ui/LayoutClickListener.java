@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dordabex.lighttalk3.MainActivity;
 
-import app.util.Commands;
+import app.net.CommandWriter;
 
 /**
  * Action 0 only hides the layout. Any other value shows it and requests the like list for the
@@ -28,7 +28,7 @@ public final class LayoutClickListener implements View.OnClickListener {
                 layout.setVisibility(View.GONE);
                 break;
             default:
-                Commands.appendAndSend(Commands.setVisibilityAndStart(layout, 0, "getListLikeToAgency~"), MainActivity.userId, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(layout, 0, "getListLikeToAgency~"), MainActivity.userId, "~");
                 break;
         }
     }

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.os.Handler;
 import android.view.View;
 
-import app.notification.TaskDispatcher;
+import app.notification.MultiClickListener;
 import com.dordabex.lighttalk3.MainActivity;
 
 public final class LikeDeleteClickListener implements View.OnClickListener {
@@ -26,12 +26,12 @@ public final class LikeDeleteClickListener implements View.OnClickListener {
             case 0: {
                 DetailViewHolder holder = this.holder;
                 // The badge is disabled before the like is sent, so repeated taps cannot send it
-                // again at once. TaskDispatcher kind 8 gets the holder three seconds later.
+                // again at once. MultiClickListener kind 8 gets the holder three seconds later.
                 holder.badgeImage.setEnabled(false);
                 UserItem item = this.item;
                 MainActivity.sendCommand("AddLikeComment~" + item.userId + "~" + item.momentId + "~" + MainActivity.userId
                         + "~" + MainActivity.userName + "~");
-                new Handler().postDelayed(new TaskDispatcher(8, holder), 3000);
+                new Handler().postDelayed(new MultiClickListener(8, holder), 3000);
                 break;
             }
 

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 
 import androidx.slidingpanelayout.widget.SlidingPaneLayout;
 
-import MessageCodec.CommandWriter;
+import app.net.CommandWriter;
 import com.bumptech.glide.Glide;
 import com.dordabex.lighttalk3.MainActivity;
 
@@ -25,17 +25,17 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
         switch (kind) {
             case 0: {
                 String item = (String) adapterView.getItemAtPosition(i);
-                String[] parts = CommandWriter.split(item, 1, 0, "\u00a6", -1);
+                String[] parts = CommandWriter.split(item, "\u00a6");
                 String name = parts[0];
                 String status = parts[1];
-                MainActivity.userInfoSheet.nameView.setText(name);
+                MainActivity.userInfoSheet.nameText.setText(name);
                 MainActivity.userInfoSheet.statusView.setText(status);
                 MainActivity.userInfoLayout.setVisibility(android.view.View.VISIBLE);
                 // parts[2] is used as the image to load and again as the third field passed to
                 // bind, so the row needs at least three fields.
                 Glide.c(activity).c(activity)
-                    .load(parts[2]).apply(v2.e_2.t()).into(MainActivity.userInfoSheet.imageView);
-                MainActivity.userInfoSheet.bind(name + "~" + status + "~" + parts[2] + "~");
+                    .load(parts[2]).apply(v2.e_2.t()).into(MainActivity.userInfoSheet.photoView);
+                MainActivity.userInfoSheet.submit(name + "~" + status + "~" + parts[2] + "~");
                 return;
             }
             case 1: {

@@ -17,7 +17,7 @@ import com.dordabex.lighttalk3.R;
 
 import java.util.ArrayList;
 
-import app.codec.CommandWriter;
+import app.net.CommandWriter;
 import app.game.GameSession;
 import app.imaging.CacheOptions;
 import app.permission.PermissionChecker;
@@ -57,8 +57,8 @@ public final class MainActionClickListener implements View.OnClickListener {
                 break;
             case 2:
                 {
-                    activity.refreshViews();
-                    activity.refreshData();
+                    activity.closeMenus();
+                    activity.reloadData();
                     // A Handler built with no looper binds to the calling thread. onClick runs on
                     // the main thread, so DataLoadTask runs there 2000 ms after both refresh calls
                     // have returned.
@@ -78,7 +78,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 activity.walletPanel.setVisibility(View.GONE);
                 break;
             case 6:
-                CommandWriter.write(CommandWriter.showAndBuild(activity.overlayView, 0, "GtGround~"), MainActivity.roomKey, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(activity.overlayView, 0, "GtGround~"), MainActivity.roomKey, "~");
                 break;
             case 7:
                 if (MainActivity.menuEnabled) {
@@ -90,14 +90,14 @@ public final class MainActionClickListener implements View.OnClickListener {
                 break;
             case 9:
                 activity.walletReportPanel.setVisibility(View.VISIBLE);
-                CommandWriter.write(new StringBuilder().append("getReportWallt~").append(MainActivity.myUserId).append("~").append(MainActivity.sessionToken).append("~"), MainActivity.walletKey, "~");
+                CommandWriter.appendAndSend(new StringBuilder().append("getReportWallt~").append(MainActivity.userId).append("~").append(MainActivity.sessionToken).append("~"), MainActivity.walletKey, "~");
                 break;
             case 10:
                 activity.walletReportPanel.setVisibility(View.GONE);
                 break;
             case 11:
                 activity.shippingAgentPanel.setVisibility(View.VISIBLE);
-                CommandWriter.write(new StringBuilder().append("getShippingAgentWallt~").append(MainActivity.myUserId).append("~").append(MainActivity.sessionToken).append("~"), MainActivity.walletKey, "~");
+                CommandWriter.appendAndSend(new StringBuilder().append("getShippingAgentWallt~").append(MainActivity.userId).append("~").append(MainActivity.sessionToken).append("~"), MainActivity.walletKey, "~");
                 break;
             case 12:
                 activity.shippingAgentPanel.setVisibility(View.GONE);
@@ -181,7 +181,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 break;
             case 20:
                 {
-                    CommandWriter.write(new StringBuilder().append("getListLike2~"), MainActivity.myUserId, "~");
+                    CommandWriter.appendAndSend(new StringBuilder().append("getListLike2~"), MainActivity.userId, "~");
                     activity.listPanel.setVisibility(View.VISIBLE);
                 }
                 break;
@@ -240,7 +240,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                         }
 
                         if (commandPrefix != null) {
-                            MainActivity.sendCommand(new StringBuilder().append(commandPrefix).append(MainActivity.myUserId).append("~").append(uu).append("~").toString());
+                            MainActivity.sendCommand(new StringBuilder().append(commandPrefix).append(MainActivity.userId).append("~").append(uu).append("~").toString());
                         }
                     } catch (Exception e) {
                         Log.e("Error", "حدث خطأ أثناء تقسيم البيانات: " + e.getMessage());
@@ -279,7 +279,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 activity.walletPanel.bringToFront();
                 // The record needs at least 58 fields, because index 57 is read. Unlike action 13,
                 // nothing here catches a short or null record.
-                String[] da1 = CommandWriter.splitFields(MainActivity.userRecord, 1, 0, "ͺ", -1);
+                String[] da1 = CommandWriter.split(MainActivity.userRecord, "ͺ");
 
                 if (da1[13].equals("wklmony")) {
                     activity.agentPanel.setVisibility(View.VISIBLE);

@@ -7,7 +7,7 @@ import com.dordabex.lighttalk3.MainActivity;
 
 import compat.PermissionRequester;
 import game.GameBridge;
-import protocol.Commands;
+import app.net.CommandWriter;
 import state.PermissionState;
 
 /**
@@ -42,14 +42,14 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 s.prepareMicMenu();
                 s.micMenuPopup.showAsDropDown(MainActivity.mic6View);
                 // The mic holds its own number while free.
-                if (MainActivity.mic6User.equals("6")) {
+                if (MainActivity.seatUser6.equals("6")) {
                     // A value of 0 is View.VISIBLE. A free mic offers the take button. A mic held
                     // by the current user offers the leave button, and a mic held by anyone else
                     // shows neither button here.
                     s.takeMicButton.setVisibility(0);
                     return;
                 } else {
-                    if (MainActivity.mic6User.equals(MainActivity.userId)) {
+                    if (MainActivity.seatUser6.equals(MainActivity.userId)) {
                         s.leaveMicButton.setVisibility(0);
                         return;
                     }
@@ -63,11 +63,11 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 s.micMenuTitle.setText(MainActivity.mic7Name.getText().toString());
                 s.prepareMicMenu();
                 s.micMenuPopup.showAsDropDown(MainActivity.mic7View);
-                if (MainActivity.mic7User.equals("7")) {
+                if (MainActivity.seatUser7.equals("7")) {
                     s.takeMicButton.setVisibility(0);
                     return;
                 } else {
-                    if (MainActivity.mic7User.equals(MainActivity.userId)) {
+                    if (MainActivity.seatUser7.equals(MainActivity.userId)) {
                         s.leaveMicButton.setVisibility(0);
                         return;
                     }
@@ -79,11 +79,11 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 s.micMenuTitle.setText(MainActivity.mic8Name.getText().toString());
                 s.prepareMicMenu();
                 s.micMenuPopup.showAsDropDown(MainActivity.mic8View);
-                if (MainActivity.mic8User.equals("8")) {
+                if (MainActivity.seatUser8.equals("8")) {
                     s.takeMicButton.setVisibility(0);
                     return;
                 } else {
-                    if (MainActivity.mic8User.equals(MainActivity.userId)) {
+                    if (MainActivity.seatUser8.equals(MainActivity.userId)) {
                         s.leaveMicButton.setVisibility(0);
                         return;
                     }
@@ -95,11 +95,11 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 s.micMenuTitle.setText(MainActivity.mic9Name.getText().toString());
                 s.prepareMicMenu();
                 s.micMenuPopup.showAsDropDown(MainActivity.mic9View);
-                if (MainActivity.mic9User.equals("9")) {
+                if (MainActivity.seatUser9.equals("9")) {
                     s.takeMicButton.setVisibility(0);
                     return;
                 } else {
-                    if (MainActivity.mic9User.equals(MainActivity.userId)) {
+                    if (MainActivity.seatUser9.equals(MainActivity.userId)) {
                         s.leaveMicButton.setVisibility(0);
                         return;
                     }
@@ -111,11 +111,11 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 s.micMenuTitle.setText(MainActivity.mic10Name.getText().toString());
                 s.prepareMicMenu();
                 s.micMenuPopup.showAsDropDown(MainActivity.mic10View);
-                if (MainActivity.mic10User.equals("10")) {
+                if (MainActivity.seatUser10.equals("10")) {
                     s.takeMicButton.setVisibility(0);
                     return;
                 } else {
-                    if (MainActivity.mic10User.equals(MainActivity.userId)) {
+                    if (MainActivity.seatUser10.equals(MainActivity.userId)) {
                         s.leaveMicButton.setVisibility(0);
                         return;
                     }
@@ -127,11 +127,11 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 s.micMenuTitle.setText(MainActivity.mic11Name.getText().toString());
                 s.prepareMicMenu();
                 s.micMenuPopup.showAsDropDown(MainActivity.mic11View);
-                if (MainActivity.mic11User.equals("11")) {
+                if (MainActivity.seatUser11.equals("11")) {
                     s.takeMicButton.setVisibility(0);
                     return;
                 } else {
-                    if (MainActivity.mic11User.equals(MainActivity.userId)) {
+                    if (MainActivity.seatUser11.equals(MainActivity.userId)) {
                         s.leaveMicButton.setVisibility(0);
                         return;
                     }
@@ -161,7 +161,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 MainActivity.usersPanel.bringToFront();
                 MediaPlayer.create(s, 2131886088).start();
                 // Asks the server for the users list, sending the user name.
-                Commands.send(new StringBuilder("GtUsersPlant~"), MainActivity.userName, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GtUsersPlant~"), MainActivity.userName, "~");
                 return;
             case 8:
                 // Muting stops room audio, flips both flags and tells the server. Both branches
@@ -169,7 +169,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 // sound0.
                 if (MainActivity.soundEnabled) {
                     s.soundButton.setImageResource(2131231212);
-                    Commands.sendCoded(new StringBuilder("008").append(MainActivity.roomId).append("~"), MainActivity.userId, "~soundMute~");
+                    CommandWriter.appendAndSendRoom(new StringBuilder("008").append(MainActivity.roomId).append("~"), MainActivity.userId, "~soundMute~");
                     MainActivity.roomAudio.stop();
                     MainActivity.soundMuted = true;
                     MainActivity.soundEnabled = false;
@@ -178,7 +178,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 s.soundButton.setImageResource(2131231211);
                 MainActivity.soundMuted = false;
                 MainActivity.startRoomAudio(3, s, false);
-                Commands.sendCoded(new StringBuilder("008").append(MainActivity.roomId).append("~"), MainActivity.userId, "~sound0~");
+                CommandWriter.appendAndSendRoom(new StringBuilder("008").append(MainActivity.roomId).append("~"), MainActivity.userId, "~sound0~");
                 return;
             case 9:
                 // The page loads on the first open only. Later opens show the panel with whatever
@@ -216,7 +216,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 if (MainActivity.userRole.equals("rootmaster")) {
                     s.roomSettingsPanel.setVisibility(View.VISIBLE);
                     s.roomSettingsPanel.bringToFront();
-                    Commands.sendCoded(new StringBuilder("049").append(MainActivity.roomId).append("~"), MainActivity.userId, "~");
+                    CommandWriter.appendAndSendRoom(new StringBuilder("049").append(MainActivity.roomId).append("~"), MainActivity.userId, "~");
                     return;
                 }
                 MainActivity.showToast(s, "ليس لديك صلاحيات للوصول لاعدادات الغرفة");
@@ -234,7 +234,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 MainActivity.usersPanel.setVisibility(View.GONE);
                 MainActivity.privateChatsPanel.bringToFront();
                 s.updatePrivateTab();
-                Commands.send(new StringBuilder("GtPraList~").append(MainActivity.userName).append("~").append(MainActivity.userId).append("~"), MainActivity.userToken, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GtPraList~").append(MainActivity.userName).append("~").append(MainActivity.userId).append("~"), MainActivity.userToken, "~");
                 PermissionRequester.request(s, PermissionState.requiredPermissions, 200);
                 return;
         }

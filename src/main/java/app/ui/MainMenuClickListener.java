@@ -103,14 +103,14 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 ConstraintLayout constraintLayout3 = MainActivity.rootLayout;
                 mainActivity.getClass();
                 // Seats 0 to 11 in order. The loop bound 12 must match this array's length.
-                String[] micIds = {MainActivity.mic0User, MainActivity.mic1User, MainActivity.mic2User, MainActivity.mic3User, MainActivity.mic4User, MainActivity.mic5User, MainActivity.mic6User, MainActivity.mic7User, MainActivity.mic8User, MainActivity.mic9User, MainActivity.mic10User, MainActivity.mic11User};
+                String[] micIds = {MainActivity.seatUser0, MainActivity.seatUser1, MainActivity.seatUser2, MainActivity.seatUser3, MainActivity.seatUser4, MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8, MainActivity.seatUser9, MainActivity.seatUser10, MainActivity.seatUser11};
                 String micVar = "Mic";
                 // find the seat held by the current user
                 for (int i2 = 0; i2 < 12; i2++) {
                     // Holders two characters or shorter count as empty. If the current user holds
                     // no seat, micVar stays a bare "Mic".
                     if (micIds[i2].length() > 2 && micIds[i2].equals(MainActivity.currentUser)) {
-                        micVar = CommandWriter.newBuilder(micVar).append(String.valueOf(i2)).toString();
+                        micVar = new StringBuilder(micVar).append(String.valueOf(i2)).toString();
                         String.valueOf(i2);
                         // These results are unused, but roomId must have at least four characters
                         // or substring throws StringIndexOutOfBoundsException.
@@ -129,7 +129,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     StringBuilder sb = new StringBuilder("060");
                     sb.append(MainActivity.roomId);
                     sb.append('~');
-                    MessageBuilder.appendParts(sb, MainActivity.currentUser, "~", micVar, "~");
+                    MessageBuilder.appendAll(sb, MainActivity.currentUser, "~", micVar, "~");
                     CommandWriter.appendAndSendRoom(sb, MainActivity.roomToken, "~off~");
                     MainActivity.micButton.setBackgroundResource(2131231232);
                     return;
@@ -139,7 +139,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 StringBuilder sb2 = new StringBuilder("060");
                 sb2.append(MainActivity.roomId);
                 sb2.append('~');
-                MessageBuilder.appendParts(sb2, MainActivity.currentUser, "~", micVar, "~");
+                MessageBuilder.appendAll(sb2, MainActivity.currentUser, "~", micVar, "~");
                 CommandWriter.appendAndSendRoom(sb2, MainActivity.roomToken, "~on~");
                 return;
             case 5:
@@ -225,7 +225,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             case 12:
                 mainActivity.userMenuPopup.dismiss();
-                String[] strArr2 = {MainActivity.mic1User, MainActivity.mic2User, MainActivity.mic3User, MainActivity.mic4User, MainActivity.mic5User, MainActivity.mic6User, MainActivity.mic7User, MainActivity.mic8User, MainActivity.mic9User, MainActivity.mic10User, MainActivity.mic11User};
+                String[] strArr2 = {MainActivity.seatUser1, MainActivity.seatUser2, MainActivity.seatUser3, MainActivity.seatUser4, MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8, MainActivity.seatUser9, MainActivity.seatUser10, MainActivity.seatUser11};
                 // first free seat
                 for (; i < 11; i++) {
                     if (strArr2[i].length() < 2) {
@@ -311,16 +311,16 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // act on this seat.
                 MainActivity.mic4View.setTag("Mic0");
                 MainActivity.selectedMic = "Mic0";
-                mainActivity.resetMicMenu();
+                mainActivity.prepareMicMenu();
                 mainActivity.selectedUserText.setText(MainActivity.mic0NameText.getText().toString());
                 mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic0View);
                 // A seat holding its own number is free and offers "take". One holding the current
                 // user offers "leave". Any other holder shows neither. Both checks run after
                 // resetMicMenu.
-                if (MainActivity.mic0User.equals("0")) {
+                if (MainActivity.seatUser0.equals("0")) {
                     mainActivity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
-                } else if (MainActivity.mic0User.equals(MainActivity.currentUser)) {
+                } else if (MainActivity.seatUser0.equals(MainActivity.currentUser)) {
                     mainActivity.leaveMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
@@ -332,12 +332,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity.mic4View.setTag("Mic1");
                 MainActivity.selectedMic = "Mic1";
                 mainActivity.selectedUserText.setText(MainActivity.mic1NameText.getText().toString());
-                mainActivity.resetMicMenu();
+                mainActivity.prepareMicMenu();
                 mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic1View);
-                if (MainActivity.mic1User.equals("1")) {
+                if (MainActivity.seatUser1.equals("1")) {
                     mainActivity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
-                } else if (MainActivity.mic1User.equals(MainActivity.currentUser)) {
+                } else if (MainActivity.seatUser1.equals(MainActivity.currentUser)) {
                     mainActivity.leaveMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
@@ -349,12 +349,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity.mic4View.setTag("Mic2");
                 MainActivity.selectedMic = "Mic2";
                 mainActivity.selectedUserText.setText(MainActivity.mic2NameText.getText().toString());
-                mainActivity.resetMicMenu();
+                mainActivity.prepareMicMenu();
                 mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic1View);
-                if (MainActivity.mic2User.equals("2")) {
+                if (MainActivity.seatUser2.equals("2")) {
                     mainActivity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
-                } else if (MainActivity.mic2User.equals(MainActivity.currentUser)) {
+                } else if (MainActivity.seatUser2.equals(MainActivity.currentUser)) {
                     mainActivity.leaveMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
@@ -385,12 +385,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity.mic4View.setTag("Mic3");
                 MainActivity.selectedMic = "Mic3";
                 mainActivity.selectedUserText.setText(MainActivity.mic3NameText.getText().toString());
-                mainActivity.resetMicMenu();
+                mainActivity.prepareMicMenu();
                 mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic3View);
-                if (MainActivity.mic3User.equals("3")) {
+                if (MainActivity.seatUser3.equals("3")) {
                     mainActivity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
-                } else if (MainActivity.mic3User.equals(MainActivity.currentUser)) {
+                } else if (MainActivity.seatUser3.equals(MainActivity.currentUser)) {
                     mainActivity.leaveMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
@@ -402,12 +402,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity.mic4View.setTag("Mic4");
                 MainActivity.selectedMic = "Mic4";
                 mainActivity.selectedUserText.setText(MainActivity.mic4NameText.getText().toString());
-                mainActivity.resetMicMenu();
+                mainActivity.prepareMicMenu();
                 mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic4View);
-                if (MainActivity.mic4User.equals("4")) {
+                if (MainActivity.seatUser4.equals("4")) {
                     mainActivity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
-                } else if (MainActivity.mic4User.equals(MainActivity.currentUser)) {
+                } else if (MainActivity.seatUser4.equals(MainActivity.currentUser)) {
                     mainActivity.leaveMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
@@ -420,12 +420,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity.mic4View.setTag("Mic5");
                 MainActivity.selectedMic = "Mic5";
                 mainActivity.selectedUserText.setText(MainActivity.mic5NameText.getText().toString());
-                mainActivity.resetMicMenu();
+                mainActivity.prepareMicMenu();
                 mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic5View);
-                if (MainActivity.mic5User.equals("5")) {
+                if (MainActivity.seatUser5.equals("5")) {
                     mainActivity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
-                } else if (MainActivity.mic5User.equals(MainActivity.currentUser)) {
+                } else if (MainActivity.seatUser5.equals(MainActivity.currentUser)) {
                     mainActivity.leaveMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {

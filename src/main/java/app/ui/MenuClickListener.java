@@ -79,36 +79,36 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainActivity.roomId = row[0];
                 MainActivity.roomName = row[1];
                 MainActivity.roomHost = row[3];
-                MainActivity.roomChannel = row[4];
+                MainActivity.roomPort = row[4];
                 StringBuilder builder = new StringBuilder();
                 // Both derived channels take position 2 of roomChannel and differ only in the "1"
                 // or "7" passed to C.f_2.v. A roomChannel shorter than 3 characters throws
                 // StringIndexOutOfBoundsException here.
-                C.f_2.v(MainActivity.roomChannel, 0, 1, builder, "1");
-                StringBuilder builder1 = builder.append(MainActivity.roomChannel.substring(2, 3));
-                MainActivity.roomChannelOne = C.f_2.f(3, 4, MainActivity.roomChannel, builder1);
+                C.f_2.v(MainActivity.roomPort, 0, 1, builder, "1");
+                StringBuilder builder1 = builder.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, builder1);
                 MainActivity.roomNoticeText.setText(row[14]);
                 StringBuilder builder2 = new StringBuilder();
-                C.f_2.v(MainActivity.roomChannel, 0, 1, builder2, "7");
-                StringBuilder builder3 = builder2.append(MainActivity.roomChannel.substring(2, 3));
-                MainActivity.roomChannelSeven = C.f_2.f(3, 4, MainActivity.roomChannel, builder3);
+                C.f_2.v(MainActivity.roomPort, 0, 1, builder2, "7");
+                StringBuilder builder3 = builder2.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, builder3);
                 MainActivity.roomType = row[5];
-                MainActivity.roomTheme = row[10];
-                MainActivity.roomCode = row[8];
+                MainActivity.roomTopic = row[10];
+                MainActivity.roomLevel = row[8];
                 // "040" is followed directly by roomId with no separator, and userLevel appears
                 // twice. The fields are positional, so their order must be kept.
                 String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
                         .append(MainActivity.userId).append("~").append(MainActivity.userName).append("~")
                         .append(MainActivity.userPhoto).append("~").append(MainActivity.userGender).append("~")
                         .append(MainActivity.userLevel).append("~").append(MainActivity.userCountry).append("~")
-                        .append(MainActivity.roomCode).append("~").append(MainActivity.userLevel).append("~")
+                        .append(MainActivity.roomLevel).append("~").append(MainActivity.userLevel).append("~")
                         .append(MainActivity.userBadge).append("~").append(MainActivity.userAccount).append("~")
                         .append(MainActivity.userVersion).append("~"), MainActivity.userKey, "~");
                 MainActivity.roomNameText.setText(MainActivity.roomName);
                 MainActivity activity = state.activity;
                 MediaPlayer.create(activity, 2131886093).start();
                 // joinRoom runs last, after every room global and the room name text are set.
-                MainActivity.joinRoom(activity, MainActivity.roomHost, MainActivity.roomChannel, joinMessage);
+                MainActivity.connectToRoom(activity, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
                 return;
             }
             case 6:
@@ -129,29 +129,29 @@ public final class MenuClickListener implements View.OnClickListener {
                     MainActivity.roomId = row[0];
                     MainActivity.roomName = row[1];
                     MainActivity.roomHost = row[3];
-                    MainActivity.roomChannel = row[4];
+                    MainActivity.roomPort = row[4];
                     StringBuilder builder = new StringBuilder();
-                    C.f_2.v(MainActivity.roomChannel, 0, 1, builder, "1");
-                    StringBuilder builder1 = builder.append(MainActivity.roomChannel.substring(2, 3));
-                    MainActivity.roomChannelOne = C.f_2.f(3, 4, MainActivity.roomChannel, builder1);
+                    C.f_2.v(MainActivity.roomPort, 0, 1, builder, "1");
+                    StringBuilder builder1 = builder.append(MainActivity.roomPort.substring(2, 3));
+                    MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, builder1);
                     MainActivity.roomNoticeText.setText(row[14]);
                     StringBuilder builder2 = new StringBuilder();
-                    C.f_2.v(MainActivity.roomChannel, 0, 1, builder2, "7");
-                    StringBuilder builder3 = builder2.append(MainActivity.roomChannel.substring(2, 3));
-                    MainActivity.roomChannelSeven = C.f_2.f(3, 4, MainActivity.roomChannel, builder3);
+                    C.f_2.v(MainActivity.roomPort, 0, 1, builder2, "7");
+                    StringBuilder builder3 = builder2.append(MainActivity.roomPort.substring(2, 3));
+                    MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, builder3);
                     MainActivity.roomType = row[5];
-                    MainActivity.roomTheme = row[10];
-                    MainActivity.roomCode = row[8];
+                    MainActivity.roomTopic = row[10];
+                    MainActivity.roomLevel = row[8];
                     String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
                             .append(MainActivity.userId).append("~").append(MainActivity.userName).append("~")
                             .append(MainActivity.userPhoto).append("~").append(MainActivity.userGender).append("~")
                             .append(MainActivity.userLevel).append("~").append(MainActivity.userCountry).append("~")
-                            .append(MainActivity.roomCode).append("~").append(MainActivity.userLevel).append("~")
+                            .append(MainActivity.roomLevel).append("~").append(MainActivity.userLevel).append("~")
                             .append(MainActivity.userBadge).append("~").append(MainActivity.userAccount).append("~")
                             .append(MainActivity.userVersion).append("~"), MainActivity.userKey, "~");
                     MainActivity.roomNameText.setText(MainActivity.roomName);
                     MediaPlayer.create(context, 2131886093).start();
-                    MainActivity.joinRoom(context, MainActivity.roomHost, MainActivity.roomChannel, joinMessage);
+                    MainActivity.connectToRoom(context, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
                 }
                 // The game page opens only when the user's rank reaches the required one
                 if (Integer.parseInt(state.requiredRank) <= Integer.parseInt(MainActivity.userRank)) {
@@ -228,30 +228,30 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainActivity.roomId = row[0];
                 MainActivity.roomName = row[1];
                 MainActivity.roomHost = row[3];
-                MainActivity.roomChannel = row[4];
+                MainActivity.roomPort = row[4];
                 StringBuilder builder = new StringBuilder();
-                C.f_2.v(MainActivity.roomChannel, 0, 1, builder, "1");
-                StringBuilder builder1 = builder.append(MainActivity.roomChannel.substring(2, 3));
-                MainActivity.roomChannelOne = C.f_2.f(3, 4, MainActivity.roomChannel, builder1);
+                C.f_2.v(MainActivity.roomPort, 0, 1, builder, "1");
+                StringBuilder builder1 = builder.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, builder1);
                 MainActivity.roomNoticeText.setText(row[14]);
                 StringBuilder builder2 = new StringBuilder();
-                C.f_2.v(MainActivity.roomChannel, 0, 1, builder2, "7");
-                StringBuilder builder3 = builder2.append(MainActivity.roomChannel.substring(2, 3));
-                MainActivity.roomChannelSeven = C.f_2.f(3, 4, MainActivity.roomChannel, builder3);
+                C.f_2.v(MainActivity.roomPort, 0, 1, builder2, "7");
+                StringBuilder builder3 = builder2.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, builder3);
                 MainActivity.roomType = row[5];
-                MainActivity.roomTheme = row[10];
-                MainActivity.roomCode = row[8];
+                MainActivity.roomTopic = row[10];
+                MainActivity.roomLevel = row[8];
                 String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
                         .append(MainActivity.userId).append("~").append(MainActivity.userName).append("~")
                         .append(MainActivity.userPhoto).append("~").append(MainActivity.userGender).append("~")
                         .append(MainActivity.userLevel).append("~").append(MainActivity.userCountry).append("~")
-                        .append(MainActivity.roomCode).append("~").append(MainActivity.userLevel).append("~")
+                        .append(MainActivity.roomLevel).append("~").append(MainActivity.userLevel).append("~")
                         .append(MainActivity.userBadge).append("~").append(MainActivity.userAccount).append("~")
                         .append(MainActivity.userVersion).append("~"), MainActivity.userKey, "~");
                 MainActivity.roomNameText.setText(MainActivity.roomName);
                 MainActivity activity = state.activity;
                 MediaPlayer.create(activity, 2131886093).start();
-                MainActivity.joinRoom(activity, MainActivity.roomHost, MainActivity.roomChannel, joinMessage);
+                MainActivity.connectToRoom(activity, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
                 return;
             }
             case 15:
@@ -271,29 +271,29 @@ public final class MenuClickListener implements View.OnClickListener {
                     MainActivity.roomId = row[0];
                     MainActivity.roomName = row[1];
                     MainActivity.roomHost = row[3];
-                    MainActivity.roomChannel = row[4];
+                    MainActivity.roomPort = row[4];
                     StringBuilder builder = new StringBuilder();
-                    C.f_2.v(MainActivity.roomChannel, 0, 1, builder, "1");
-                    StringBuilder builder1 = builder.append(MainActivity.roomChannel.substring(2, 3));
-                    MainActivity.roomChannelOne = C.f_2.f(3, 4, MainActivity.roomChannel, builder1);
+                    C.f_2.v(MainActivity.roomPort, 0, 1, builder, "1");
+                    StringBuilder builder1 = builder.append(MainActivity.roomPort.substring(2, 3));
+                    MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, builder1);
                     MainActivity.roomNoticeText.setText(row[14]);
                     StringBuilder builder2 = new StringBuilder();
-                    C.f_2.v(MainActivity.roomChannel, 0, 1, builder2, "7");
-                    StringBuilder builder3 = builder2.append(MainActivity.roomChannel.substring(2, 3));
-                    MainActivity.roomChannelSeven = C.f_2.f(3, 4, MainActivity.roomChannel, builder3);
+                    C.f_2.v(MainActivity.roomPort, 0, 1, builder2, "7");
+                    StringBuilder builder3 = builder2.append(MainActivity.roomPort.substring(2, 3));
+                    MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, builder3);
                     MainActivity.roomType = row[5];
-                    MainActivity.roomTheme = row[10];
-                    MainActivity.roomCode = row[8];
+                    MainActivity.roomTopic = row[10];
+                    MainActivity.roomLevel = row[8];
                     String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
                             .append(MainActivity.userId).append("~").append(MainActivity.userName).append("~")
                             .append(MainActivity.userPhoto).append("~").append(MainActivity.userGender).append("~")
                             .append(MainActivity.userLevel).append("~").append(MainActivity.userCountry).append("~")
-                            .append(MainActivity.roomCode).append("~").append(MainActivity.userLevel).append("~")
+                            .append(MainActivity.roomLevel).append("~").append(MainActivity.userLevel).append("~")
                             .append(MainActivity.userBadge).append("~").append(MainActivity.userAccount).append("~")
                             .append(MainActivity.userVersion).append("~"), MainActivity.userKey, "~");
                     MainActivity.roomNameText.setText(MainActivity.roomName);
                     MediaPlayer.create(context, 2131886093).start();
-                    MainActivity.joinRoom(context, MainActivity.roomHost, MainActivity.roomChannel, joinMessage);
+                    MainActivity.connectToRoom(context, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
                 }
                 // Both ranks must be decimal integer strings, or parseInt throws
                 // NumberFormatException.

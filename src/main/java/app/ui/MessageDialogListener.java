@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.dordabex.lighttalk3.MainActivity;
 
-import app.util.Commands;
+import app.net.CommandWriter;
 
 /**
  * Any dialog button sends the command, because which is ignored.
@@ -18,8 +18,8 @@ public final class MessageDialogListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        String[] fields = Commands.splitFields(MainActivity.profileData, 1, 0, "\u037a", -1);
+        String[] fields = CommandWriter.split(MainActivity.profileData, "\u037a");
         StringBuilder sb = new StringBuilder("055").append(MainActivity.senderCode).append('~').append(MainActivity.roomKey).append("~").append(message).append("~").append(MainActivity.userId).append("~").append(fields[41]).append("~");
-        Commands.appendAndSendCode(sb, MainActivity.userRank, "~");
+        CommandWriter.appendAndSendRoom(sb, MainActivity.userRank, "~");
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import MessageCodec.CommandWriter;
+import app.net.CommandWriter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.dordabex.lighttalk3.MainActivity;
@@ -34,7 +34,7 @@ public final class MomentDetailClickListener implements View.OnClickListener {
                 MainActivity.momentDetailLayout.bringToFront();
                 // Every view is looked up in momentDetail.rootView. An ID missing from that layout
                 // returns null, and the first Glide.with or setText then throws.
-                View root = MainActivity.momentDetail.rootView;
+                View root = MainActivity.momentDetail.contentView;
 
                 ImageView avatarView = (ImageView) root.findViewById(2131361957);
                 TextView nameView = (TextView) root.findViewById(2131363334);
@@ -85,7 +85,7 @@ public final class MomentDetailClickListener implements View.OnClickListener {
 
                 MainActivity.momentDetailLayout.setVisibility(View.VISIBLE);
                 MainActivity.momentDetailLayout.bringToFront();
-                View root = MainActivity.momentDetail.rootView;
+                View root = MainActivity.momentDetail.contentView;
 
                 ImageView avatarView = (ImageView) root.findViewById(2131361957);
                 TextView nameView = (TextView) root.findViewById(2131363334);

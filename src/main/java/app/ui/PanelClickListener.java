@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dordabex.lighttalk3.MainActivity;
 
-import protocol.Commands;
+import app.net.CommandWriter;
 
 /**
  * Click handler for the panels held in static fields of {@link MainActivity}; {@code mode} selects the action.
@@ -49,7 +49,7 @@ public final class PanelClickListener implements View.OnClickListener {
             case 5:
                 MainActivity.momentsPanel.setVisibility(View.VISIBLE);
                 MainActivity.momentsPanel.bringToFront();
-                Commands.send(new StringBuilder("GtMomentList~").append(MainActivity.userName).append("~").append(MainActivity.userId).append("~"), MainActivity.userToken, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GtMomentList~").append(MainActivity.userName).append("~").append(MainActivity.userId).append("~"), MainActivity.userToken, "~");
                 return;
             case 6:
                 MainActivity.roomsPanel.setVisibility(View.GONE);
@@ -80,7 +80,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 if (MainActivity.userId.equals(MainActivity.userCardId.getText().toString())) {
                     MainActivity.adminActionsPanel.setVisibility(View.VISIBLE);
                 }
-                Commands.send(new StringBuilder("GetProfileUser~").append(MainActivity.userCardName.getText().toString()).append("~"), MainActivity.userName, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GetProfileUser~").append(MainActivity.userCardName.getText().toString()).append("~"), MainActivity.userName, "~");
                 MainActivity.profilePanel.setVisibility(View.VISIBLE);
                 MainActivity.profilePanel.bringToFront();
                 Handler handler = new Handler();
@@ -98,11 +98,11 @@ public final class PanelClickListener implements View.OnClickListener {
                 MainActivity.userCardPanel.setVisibility(View.GONE);
                 // Modes 13 and 14 use the name on the card, while modes 21 and 22 use the name on
                 // the user's own profile.
-                MainActivity.send(Commands.startCommand(MainActivity.userListPanel, 0, "getListLike~").append(MainActivity.userCardName.getText().toString()).append("~").toString());
+                MainActivity.sendCommand(CommandWriter.showAndBuild(MainActivity.userListPanel, 0, "getListLike~").append(MainActivity.userCardName.getText().toString()).append("~").toString());
                 return;
             case 14:
                 MainActivity.userCardPanel.setVisibility(View.GONE);
-                MainActivity.send(Commands.startCommand(MainActivity.userListPanel, 0, "getListFanz~").append(MainActivity.userCardName.getText().toString()).append("~").toString());
+                MainActivity.sendCommand(CommandWriter.showAndBuild(MainActivity.userListPanel, 0, "getListFanz~").append(MainActivity.userCardName.getText().toString()).append("~").toString());
                 return;
             case 15:
                 // The v parameter is c_2.n applied to user name, id and token, joined by "~" and
@@ -129,13 +129,13 @@ public final class PanelClickListener implements View.OnClickListener {
                 MainActivity.myProfileMenu.setVisibility(View.GONE);
                 return;
             case 21:
-                MainActivity.send(Commands.startCommand(MainActivity.userListPanel, 0, "getListFanz~").append(MainActivity.myProfileName.getText().toString()).append("~").toString());
+                MainActivity.sendCommand(CommandWriter.showAndBuild(MainActivity.userListPanel, 0, "getListFanz~").append(MainActivity.myProfileName.getText().toString()).append("~").toString());
                 return;
             case 22:
-                MainActivity.send(Commands.startCommand(MainActivity.userListPanel, 0, "getListLike~").append(MainActivity.myProfileName.getText().toString()).append("~").toString());
+                MainActivity.sendCommand(CommandWriter.showAndBuild(MainActivity.userListPanel, 0, "getListLike~").append(MainActivity.myProfileName.getText().toString()).append("~").toString());
                 return;
             case 23:
-                MainActivity.send(Commands.startCommand(MainActivity.visitorsPanel, 0, "GetListVistor~").append(MainActivity.myProfileName.getText().toString()).append("~").toString());
+                MainActivity.sendCommand(CommandWriter.showAndBuild(MainActivity.visitorsPanel, 0, "GetListVistor~").append(MainActivity.myProfileName.getText().toString()).append("~").toString());
                 return;
             case 24:
                 MainActivity.editProfilePanel.setVisibility(View.VISIBLE);
@@ -146,7 +146,7 @@ public final class PanelClickListener implements View.OnClickListener {
             case 26:
                 MainActivity.blockListPanel.setVisibility(View.VISIBLE);
                 MainActivity.blockListPanel.bringToFront();
-                Commands.send(new StringBuilder("GetListBlockList~").append(MainActivity.userName).append("~"), MainActivity.userId, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GetListBlockList~").append(MainActivity.userName).append("~"), MainActivity.userId, "~");
                 return;
             case 27:
                 MainActivity.aboutPanel.setVisibility(View.GONE);
@@ -159,7 +159,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 } else {
                     MainActivity.userActionsPanel.setVisibility(View.VISIBLE);
                 }
-                Commands.send(new StringBuilder("GetWinProfileUser~").append(MainActivity.winnerName.getText().toString()).append("~"), MainActivity.userName, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GetWinProfileUser~").append(MainActivity.winnerName.getText().toString()).append("~"), MainActivity.userName, "~");
                 if (MainActivity.userCardPanel.getVisibility() == View.GONE) {
                     MainActivity.userCardPanel.setVisibility(View.VISIBLE);
                     MainActivity.userCardPanel.bringToFront();

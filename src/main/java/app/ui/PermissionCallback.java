@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.media.SvgaVideoItem;
+import app.svga.SvgaVideoItem;
 
 /**
  * A one-method interface, so a lambda can implement it.

@@ -7,6 +7,7 @@ import android.widget.AdapterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dordabex.lighttalk3.MainActivity;
+import app.net.CommandWriter;
 
 /**
  * Opens a user's profile from a list item. Mode picks the request, the panel, and which list is
@@ -38,7 +39,7 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
                 } else {
                     MainActivity.profileActionsLayout.setVisibility(0);
                 }
-                MessageCodec.CommandWriter.appendAndSend(new StringBuilder("GetProfileUser~").append(parts1[0]).append("~"), MainActivity.userId, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GetProfileUser~").append(parts1[0]).append("~"), MainActivity.userId, "~");
                 MainActivity.profilePanel.setVisibility(0);
                 MainActivity.profilePanel.bringToFront();
                 // new Handler() binds to the calling thread's looper. ProfileOpenTask runs one
@@ -55,7 +56,7 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
                 } else {
                     MainActivity.profileActionsLayout.setVisibility(0);
                 }
-                MessageCodec.CommandWriter.appendAndSend(new StringBuilder("GetProfileUser~").append(parts2[0]).append("~"), MainActivity.userId, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GetProfileUser~").append(parts2[0]).append("~"), MainActivity.userId, "~");
                 MainActivity.profilePanel.setVisibility(0);
                 MainActivity.profilePanel.bringToFront();
                 new Handler().postDelayed(new ProfileOpenTask(parts2, 2), 1000L);
@@ -69,7 +70,7 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
                 } else {
                     MainActivity.profileActionsLayout.setVisibility(0);
                 }
-                MessageCodec.CommandWriter.appendAndSend(new StringBuilder("GetWinProfileUser~").append(parts3[0]).append("~"), MainActivity.userId, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GetWinProfileUser~").append(parts3[0]).append("~"), MainActivity.userId, "~");
                 // Shown and raised only when fully gone (8). A visible or invisible panel is left
                 // as it is.
                 if (MainActivity.miniProfilePanel.getVisibility() == 8) {
@@ -86,7 +87,7 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
                 } else {
                     MainActivity.profileActionsLayout.setVisibility(0);
                 }
-                MessageCodec.CommandWriter.appendAndSend(new StringBuilder("GetWinProfileUser~").append(parts4[0]).append("~"), MainActivity.userId, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GetWinProfileUser~").append(parts4[0]).append("~"), MainActivity.userId, "~");
                 if (MainActivity.miniProfilePanel.getVisibility() == 8) {
                     MainActivity.miniProfilePanel.setVisibility(0);
                     MainActivity.miniProfilePanel.bringToFront();
@@ -101,7 +102,7 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
                 } else {
                     MainActivity.profileActionsLayout.setVisibility(0);
                 }
-                MessageCodec.CommandWriter.appendAndSend(new StringBuilder("GetProfileUser~").append(parts5[0]).append("~"), MainActivity.userId, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GetProfileUser~").append(parts5[0]).append("~"), MainActivity.userId, "~");
                 MainActivity.profilePanel.setVisibility(0);
                 MainActivity.profilePanel.bringToFront();
                 MainActivity.friendsListPanel.setVisibility(8);

@@ -82,6 +82,14 @@ public final class ProfilePanel {
         this.hostActivity = activity;
     }
 
+    public final void setVisibility(int visibility) {
+        rootView.setVisibility(visibility);
+    }
+
+    public final void bringToFront() {
+        rootView.bringToFront();
+    }
+
     public final void inflateLayout() {
         // With a null parent and attachToRoot false, the root element's layout params are ignored;
         // addView then gives it the container's default params.

@@ -7,8 +7,8 @@ import android.view.View;
 import com.dordabex.lighttalk3.MainActivity;
 import com.dordabex.lighttalk3.R;
 
-import app.codec.CommandWriter;
-import app.notification.TaskDispatcher;
+import app.net.CommandWriter;
+import app.notification.MultiClickListener;
 
 /**
  * Action 0 reports the user and shows a notice. Any other value opens that user's profile.
@@ -33,7 +33,7 @@ public final class ReportProfileClickListener implements View.OnClickListener {
                 String contextUserId = user.roomId;
 
                 // The report sends the target's userId, followed by the item's roomId.
-                CommandWriter.write(new StringBuilder().append(reportCommandPrefix).append(interpolatedUserId).append("~"), contextUserId, "~");
+                CommandWriter.appendAndSend(new StringBuilder().append(reportCommandPrefix).append(interpolatedUserId).append("~"), contextUserId, "~");
                 Context context = user.context;
                 com.bumptech.glide.d_2.o(context, context.getString(R.string.alewalu11));
                 break;
@@ -43,23 +43,23 @@ public final class ReportProfileClickListener implements View.OnClickListener {
                 MainActivity.userListPanel.setVisibility(View.GONE);
 
                 // تحديد ما إذا كان المستخدم هو نفسه المستخدم الحالي
-                if (MainActivity.myUserId.equals(user.userId)) {
+                if (MainActivity.userId.equals(user.userId)) {
                     MainActivity.profileActions.setVisibility(View.GONE); // إخفاء
                 } else {
                     MainActivity.profileActions.setVisibility(View.VISIBLE); // إظهار
                 }
 
                 // إرسال أمر لجلب البروفايل
-                CommandWriter.write(new StringBuilder().append("GetProfileUser~").append(user.userId).append("~"), MainActivity.myUserId, "~");
+                CommandWriter.appendAndSend(new StringBuilder().append("GetProfileUser~").append(user.userId).append("~"), MainActivity.userId, "~");
 
                 // إظهار نافذة البروفايل
                 MainActivity.profilePanel.setVisibility(View.VISIBLE);
                 MainActivity.profilePanel.bringToFront();
 
                 final Handler handler = new Handler();
-                // TaskDispatcher(9, user) runs on the main thread 1000 ms later, after the profile
+                // MultiClickListener(9, user) runs on the main thread 1000 ms later, after the profile
                 // request has gone out and the panel is in front.
-                handler.postDelayed(new TaskDispatcher(9, user), 1000);
+                handler.postDelayed(new MultiClickListener(9, user), 1000);
                 break;
         }
     }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import MessageCodec.CommandWriter;
+import app.net.CommandWriter;
 import com.dordabex.lighttalk3.MainActivity;
 
 /**
@@ -34,9 +34,9 @@ public final class RoomClickListener implements View.OnClickListener {
             case 0: {
                 // Only an exact, case-sensitive "YES" in settings[40] takes the direct path. Any
                 // other value shows the layout instead.
-                if (MainActivity.settings[40].equals("YES")) {
-                    activity.hidePanels();
-                    activity.prepareRoom();
+                if (MainActivity.userFields[40].equals("YES")) {
+                    activity.closeMenus();
+                    activity.prepareRoomEntry();
                     MediaPlayer.create(activity, 2131886093).start();
                     // DataLoadTask runs two seconds after the sound starts.
                     new Handler().postDelayed(new DataLoadTask(activity, 0), 2000);

@@ -2,6 +2,8 @@ package app.ui;
 
 public final class RowItem {
     public String id;
+    public String userId;
+    public String commentId;
     public String title;
     public String subtitle;
     // لعرض الصورة الرئيسية في السطر

@@ -1,11 +1,14 @@
 package app.ui;
 
+import app.net.CommandWriter;
+
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dordabex.lighttalk3.MainActivity;
+import app.text.MessageBuilder;
 
 public final class SearchClickListener implements View.OnClickListener {
 
@@ -27,7 +30,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 // The trimmed text needs at least two characters. Blank or single-character input
                 // sends nothing.
                 if (str0.length() > 1) {
-                    MainActivity.sendRequest("SearchId~" + MainActivity.accountId + "~" + str0 + "~");
+                    MainActivity.sendCommand("SearchId~" + MainActivity.accountId + "~" + str0 + "~");
                 }
                 break;
             default:
@@ -51,8 +54,8 @@ public final class SearchClickListener implements View.OnClickListener {
                     sb2.append("~");
                     // After the text come three fixed "no" fields, then name color, message color,
                     // font and badge, each ending in "~".
-                    message.MessageBuilder.appendAll(sb2, MainActivity.userFrame, "~", str2, "~no~no~no~");
-                    MessageCodec.CommandWriter.appendAndSendChat(sb2.append(MainActivity.nameColor).append("~").append(MainActivity.messageColor).append("~").append(MainActivity.messageFont).append("~"), MainActivity.userBadge, "~");
+                    MessageBuilder.appendAll(sb2, MainActivity.userFrame, "~", str2, "~no~no~no~");
+                    CommandWriter.appendAndSendRoom(sb2.append(MainActivity.nameColor).append("~").append(MainActivity.messageColor).append("~").append(MainActivity.messageFont).append("~"), MainActivity.userBadge, "~");
                 }
                 break;
         }

@@ -16,4 +16,7 @@ public final class SessionState {
     public String email;
     public String status;
     public String nickname;
+    public String userId;
+    public String[] row;
+    public String requiredRank;
 }

@@ -24,7 +24,7 @@ public final class SessionWebSocket extends SocketClient {
         String initial = this.payload;
         // Payloads of length 0 or 1 are skipped; a null payload throws here.
         if (initial.length() > 1) {
-            MainActivity.handleMessage(initial);
+            MainActivity.sendRoomCommand(initial);
         }
 
         if (!MainActivity.S2) {

@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import app.messaging.CommandWriter;
-import app.notification.TaskDispatcher;
+import app.net.CommandWriter;
+import app.notification.MultiClickListener;
 import com.dordabex.lighttalk3.MainActivity;
 import com.dordabex.lighttalk3.SphereView;
 
@@ -44,15 +44,15 @@ public final class SphereTapListener extends GestureDetector.SimpleOnGestureList
             // nothing. Example: size 40 gives radius 20, accepting distSq up to 400.
             if (minDist <= radius * radius) {
                 String userId = closest.userId;
-                CommandWriter.writeRequest(
+                CommandWriter.appendAndSend(
                         new StringBuilder("GetProfileUser~")
                                 .append(closest.userId).append("~"),
                         MainActivity.currentUserId, "~");
                 MainActivity.profileLoadingView.setVisibility(0);
                 MainActivity.profileLoadingView.bringToFront();
-                // TaskDispatcher(11) for this user is posted 1000 ms after the request, on the
+                // MultiClickListener(11) for this user is posted 1000 ms after the request, on the
                 // calling thread's looper.
-                new Handler().postDelayed(new TaskDispatcher(11, userId), 1000L);
+                new Handler().postDelayed(new MultiClickListener(11, userId), 1000L);
             }
         }
         // The tap is always consumed, hit or miss.

@@ -28,7 +28,7 @@ public final class StatusRunnable implements Runnable {
                 try {
                     // Polls once a second with no limit, blocking its thread until tokenReady is
                     // set, so it must not run on the UI thread.
-                    while (!activity.tokenReady) {
+                    while (!activity.fcmTokenReady) {
                         Thread.sleep(1000);
                     }
                     MainActivity.sendCommand("FCMToken~" + MainActivity.userId + "~" + activity.fcmToken + "~");

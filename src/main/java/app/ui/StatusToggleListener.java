@@ -2,7 +2,7 @@ package app.ui;
 
 import android.widget.CompoundButton;
 
-import app.messaging.CommandWriter;
+import app.net.CommandWriter;
 import com.dordabex.lighttalk3.MainActivity;
 
 /** Switch listener; for the "rootmaster" account it writes the "062" command with ON or OFF. */
@@ -13,13 +13,13 @@ public final class StatusToggleListener implements CompoundButton.OnCheckedChang
         // changes state and no command is written.
         if (MainActivity.currentUserName.equals("rootmaster")) {
             if (isChecked) {
-                CommandWriter.writeCommand(
+                CommandWriter.appendAndSendRoom(
                         new StringBuilder("062")
                                 .append(MainActivity.currentUserCode).append("~"),
                         MainActivity.currentRoomId, "~ON~");
             } else {
                 // Both branches share the prefix; only the trailing ~ON~ or ~OFF~ differs.
-                CommandWriter.writeCommand(
+                CommandWriter.appendAndSendRoom(
                         new StringBuilder("062")
                                 .append(MainActivity.currentUserCode).append("~"),
                         MainActivity.currentRoomId, "~OFF~");

@@ -5,8 +5,8 @@ import android.widget.RelativeLayout;
 
 import com.dordabex.lighttalk3.MainActivity;
 
-import app.codec.CommandWriter;
-import app.text.TextJoin;
+import app.net.CommandWriter;
+import app.text.MessageBuilder;
 
 /**
  * Tabs 0 to 3 select periods 1, 3, 7 and 15 and update the total. Any other index confirms the
@@ -100,13 +100,13 @@ public final class TabSelectClickListener implements View.OnClickListener {
 
                 // بناء أمر الدفع من المتجر
                 StringBuilder commandBuilder = new StringBuilder("PayFrmStore~");
-                commandBuilder.append(MainActivity.myUserId);
+                commandBuilder.append(MainActivity.userId);
                 commandBuilder.append("~");
                 commandBuilder.append((Object) MainActivity.profileIdText.getText());
                 commandBuilder.append("~");
-                TextJoin.appendAll(commandBuilder, MainActivity.sessionToken, "~", subscriptionId, "~");
+                MessageBuilder.appendAll(commandBuilder, MainActivity.sessionToken, "~", subscriptionId, "~");
 
-                CommandWriter.write(commandBuilder.append(subscriptionToken).append("~"), activity.selectedPeriod, "~");
+                CommandWriter.appendAndSend(commandBuilder.append(subscriptionToken).append("~"), activity.selectedPeriod, "~");
                 break;
             }
         }

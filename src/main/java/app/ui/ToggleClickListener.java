@@ -26,10 +26,10 @@ public final class ToggleClickListener implements View.OnClickListener {
             case 0: {
                 MainActivity.micMenuLayout.setVisibility(8);
                 // All twelve seat strings must be non-null, because length() is called on each.
-                String[] seats = {MainActivity.micSeat0, MainActivity.micSeat1, MainActivity.micSeat2,
-                        MainActivity.micSeat3, MainActivity.micSeat4, MainActivity.micSeat5, MainActivity.micSeat6,
-                        MainActivity.micSeat7, MainActivity.micSeat8, MainActivity.micSeat9, MainActivity.micSeat10,
-                        MainActivity.micSeat11};
+                String[] seats = {MainActivity.seatUser0, MainActivity.seatUser1, MainActivity.seatUser2,
+                        MainActivity.seatUser3, MainActivity.seatUser4, MainActivity.seatUser5, MainActivity.seatUser6,
+                        MainActivity.seatUser7, MainActivity.seatUser8, MainActivity.seatUser9, MainActivity.seatUser10,
+                        MainActivity.seatUser11};
                 // Builds the "Mic<index>" label of the seat the current user occupies
                 String seat = "Mic";
                 // Seat values of two characters or fewer never match, even when equal to userId.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.notification.TaskDispatcher;
+import app.notification.MultiClickListener;
 
 public final class WorkerTask {
     public boolean enabled;
@@ -21,7 +21,7 @@ public final class WorkerTask {
      * Each call starts a new thread, so calling twice runs two dispatchers over this task.
      */
     public final void start() {
-        Thread thread = new Thread(new TaskDispatcher(7, this));
+        Thread thread = new Thread(new MultiClickListener(7, this));
         thread.start();
     }
 }

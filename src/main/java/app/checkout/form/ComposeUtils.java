@@ -52,9 +52,9 @@ public abstract class ComposeUtils {
             if (value != null) {
                 S7.k converter = value.c;
                 y.e0_2 owner = deferredAnimation.d;
-                Object initialValue = ((Function1) converter).O(owner.c().a());
-                Object targetValue = ((Function1) value.c).O(owner.c().c());
-                y.z_2 animationSpec = (y.z_2) ((Function1) value.b).O(owner.c());
+                Object initialValue = ((Function1) converter).invoke(owner.c().a());
+                Object targetValue = ((Function1) value.c).invoke(owner.c().c());
+                y.z_2 animationSpec = (y.z_2) ((Function1) value.b).invoke(owner.c());
                 value.a.c(initialValue, targetValue, animationSpec);
             }
         }
@@ -74,7 +74,7 @@ public abstract class ComposeUtils {
         // Keyed on the transition only; a new initialValue or targetValue alone reuses the cached
         // animation.
         if (changed || cached == empty) {
-            cached = new y.b0_2(transition, initialValue, m5.d_2.p((y.p_2) typeConverter.a.O(targetValue)), typeConverter, label);
+            cached = new y.b0_2(transition, initialValue, m5.d_2.p((y.p_2) typeConverter.a.invoke(targetValue)), typeConverter, label);
             composer.r0(cached);
         }
         composer.t(false);
@@ -409,7 +409,7 @@ public abstract class ComposeUtils {
         for (Z5.q1_2 paymentMethod : (List<Z5.q1_2>) list) {
             Z5.i1 type;
             // function1 receives null when the payment method has no g.
-            items.add(new p6.b1_2(new p6.k((w5.d_2) function1.O((type = paymentMethod.g) != null ? type.a : null), paymentMethod, valueFlag), itemFlag));
+            items.add(new p6.b1_2(new p6.k((w5.d_2) function1.invoke((type = paymentMethod.g) != null ? type.a : null), paymentMethod, valueFlag), itemFlag));
         }
         return F7.n_2.I0(header, items);
     }

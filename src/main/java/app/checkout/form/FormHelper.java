@@ -18,7 +18,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import app.checkout.form.B0_2;
 import app.checkout.form.J_2;
 import app.checkout.form.K_2;
 import app.checkout.form.M0_2;
@@ -267,13 +266,13 @@ public abstract class FormHelper implements v5.a_2 {
         return ((long) displayCutoutHeight) << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void SameAsShippingCheckbox(B0_2 controller, P.w_2 composer, int changed) {
+    public static final void SameAsShippingCheckbox(ToggleSettingState controller, P.w_2 composer, int changed) {
         S7.j_2.f(controller, "controller");
         composer.f0(2120438239);
         // Both are observed as state, so the checkbox recomposes when the controller's values
         // change.
-        P.U0_2 checked = m7.s_2.h(controller.c, composer);
-        P.U0_2 label = m7.s_2.h(controller.a, composer);
+        P.U0_2 checked = m7.s_2.h(controller.stateHolder, composer);
+        P.U0_2 label = m7.s_2.h(controller.label, composer);
         android.support.v4.media.session.b_2.e(null, "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG", (Boolean) checked.getValue(), e1_2.i0(((Number) label.getValue()).intValue(), composer), true, new a0.n_2(controller, 14, checked), composer, 24624, 1);
         P.r0_2 scope = composer.x();
         if (scope != null) {

@@ -2,7 +2,6 @@ package app.checkout.form;
 
 import java.util.Map;
 
-import app.checkout.form.B0_2;
 import app.checkout.form.K_2;
 import app.checkout.form.L_2;
 import app.checkout.form.P0;
@@ -10,10 +9,10 @@ import app.checkout.form.P0;
 public final class SameAsShippingElement extends P0 {
 
     public final K_2 identifier;
-    public final B0_2 controller;
+    public final ToggleSettingState controller;
     public final boolean enabled;
 
-    public SameAsShippingElement(K_2 identifier, B0_2 controller) {
+    public SameAsShippingElement(K_2 identifier, ToggleSettingState controller) {
         super(identifier);
         S7.j_2.f(identifier, "identifier");
         this.identifier = identifier;
@@ -65,7 +64,7 @@ public final class SameAsShippingElement extends P0 {
         // leaves the controller unchanged.
         String rawValue = (String) rawValuesMap.get(this.identifier);
         if (rawValue != null) {
-            this.controller.q(rawValue);
+            this.controller.setValue(rawValue);
         }
     }
 

@@ -13,7 +13,7 @@ import clicks.ClickAction;
 
 import composables.ComposableNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import details.ControllerState;
 import details.FieldConfig;

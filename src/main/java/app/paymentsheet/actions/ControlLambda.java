@@ -19,7 +19,7 @@ import internal.Function0Base;
 import functions.Function0;
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats one SocketTask.content call with saved arguments. The field names do not describe the

@@ -68,7 +68,7 @@ import internal.Lambda;
 import functions.Function0;
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptySetHolder;
 

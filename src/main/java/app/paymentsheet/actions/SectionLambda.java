@@ -15,7 +15,7 @@ import internal.Function0Base;
 import functions.Function0;
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import colors.ColorScheme;
 

@@ -12,10 +12,10 @@ import C.y_2;
 import C0.D_2;
 
 import room.ConfirmListener;
-import room.DialogListener;
+import app.ui.DialogClickListener;
 import room.GradientText;
 import room.RoomListAdapter;
-import room.RoomTask;
+import app.ui.DelayedAction;
 import room.SeatMonitor;
 import room.VipUserAdapter;
 
@@ -423,7 +423,7 @@ public abstract class c_2 implements u5.b_2 {
       // RoomTask(11) stays scheduled. An earlier emoji's timer is cancelled, and the 4000 ms
       // restart from this call.
       handler.removeCallbacksAndMessages(null);
-      handler.postDelayed(new RoomTask(11), 4000L);
+      handler.postDelayed(new DelayedAction(11), 4000L);
    }
 
    /**
@@ -438,7 +438,7 @@ public abstract class c_2 implements u5.b_2 {
       builder.setMessage(message);
       builder.setCancelable(false);
       builder.setPositiveButton(activity.getString(2131955141), new ConfirmListener(target));
-      builder.setNegativeButton(activity.getString(2131952229), new DialogListener(2));
+      builder.setNegativeButton(activity.getString(2131952229), new DialogClickListener(2));
       builder.show();
    }
 
@@ -663,7 +663,7 @@ public abstract class c_2 implements u5.b_2 {
       // The host panel is hidden first and shown again only when seat 0 holds myUserName, so
       // losing seat 0 hides it on the next snapshot.
       MainActivity.hostPanel.setVisibility(8);
-      if (MainActivity.seatUser0.equals(MainActivity.myUserName)) {
+      if (MainActivity.seatUser0.equals(MainActivity.userName)) {
          MainActivity.hostPanel.setVisibility(0);
       }
       MainActivity.seatState0 = parts[37];
@@ -723,9 +723,9 @@ public abstract class c_2 implements u5.b_2 {
       // fields, all assigned inside synchronized (monitor), so they are written together under the
       // monitor's own lock.
       if (monitor == null) {
-         (MainActivity.seatMonitor = new SeatMonitor(seatUsers, seatMics, MainActivity.myUserName)).start();
+         (MainActivity.seatMonitor = new SeatMonitor(seatUsers, seatMics, MainActivity.userName)).start();
       } else {
-         String userName = MainActivity.myUserName;
+         String userName = MainActivity.userName;
          synchronized (monitor) {
             monitor.users = seatUsers;
             monitor.micStates = seatMics;
@@ -746,7 +746,7 @@ public abstract class c_2 implements u5.b_2 {
       // icon and the mic untouched.
       if (seatMics[0].equals("off")) {
          MainActivity.seatMicIcon0.setVisibility(0);
-         if (MainActivity.seatUser0.equals(MainActivity.myUserName)) {
+         if (MainActivity.seatUser0.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
@@ -754,150 +754,150 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon0.setVisibility(8);
          // The start and the sound only happen while micActive is false. The "off" branch resets
          // micActive to false for our own seat, so the next "on" starts the mic again.
-         if (MainActivity.seatUser0.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+         if (MainActivity.seatUser0.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MediaPlayer.create(activity, 2131886092).start();
          }
       }
       if (seatMics[1].equals("off")) {
          MainActivity.seatMicIcon1.setVisibility(0);
-         if (MainActivity.seatUser1.equals(MainActivity.myUserName)) {
+         if (MainActivity.seatUser1.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[1].equals("on")) {
          MainActivity.seatMicIcon1.setVisibility(8);
-         if (MainActivity.seatUser1.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+         if (MainActivity.seatUser1.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MediaPlayer.create(activity, 2131886092).start();
          }
       }
       if (seatMics[2].equals("off")) {
          MainActivity.seatMicIcon2.setVisibility(0);
-         if (MainActivity.seatUser2.equals(MainActivity.myUserName)) {
+         if (MainActivity.seatUser2.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[2].equals("on")) {
          MainActivity.seatMicIcon2.setVisibility(8);
-         if (MainActivity.seatUser2.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+         if (MainActivity.seatUser2.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MediaPlayer.create(activity, 2131886092).start();
          }
       }
       if (seatMics[3].equals("off")) {
          MainActivity.seatMicIcon3.setVisibility(0);
-         if (MainActivity.seatUser3.equals(MainActivity.myUserName)) {
+         if (MainActivity.seatUser3.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[3].equals("on")) {
          MainActivity.seatMicIcon3.setVisibility(8);
-         if (MainActivity.seatUser3.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+         if (MainActivity.seatUser3.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MediaPlayer.create(activity, 2131886092).start();
          }
       }
       if (seatMics[4].equals("off")) {
          MainActivity.seatMicIcon4.setVisibility(0);
-         if (MainActivity.seatUser4.equals(MainActivity.myUserName)) {
+         if (MainActivity.seatUser4.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[4].equals("on")) {
          MainActivity.seatMicIcon4.setVisibility(8);
-         if (MainActivity.seatUser4.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+         if (MainActivity.seatUser4.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MediaPlayer.create(activity, 2131886092).start();
          }
       }
       if (seatMics[5].equals("off")) {
          MainActivity.seatMicIcon5.setVisibility(0);
-         if (MainActivity.seatUser5.equals(MainActivity.myUserName)) {
+         if (MainActivity.seatUser5.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[5].equals("on")) {
          MainActivity.seatMicIcon5.setVisibility(8);
-         if (MainActivity.seatUser5.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+         if (MainActivity.seatUser5.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MediaPlayer.create(activity, 2131886092).start();
          }
       }
       if (seatMics[6].equals("off")) {
          MainActivity.seatMicIcon6.setVisibility(0);
-         if (MainActivity.seatUser6.equals(MainActivity.myUserName)) {
+         if (MainActivity.seatUser6.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[6].equals("on")) {
          MainActivity.seatMicIcon6.setVisibility(8);
-         if (MainActivity.seatUser6.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+         if (MainActivity.seatUser6.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MediaPlayer.create(activity, 2131886092).start();
          }
       }
       if (seatMics[7].equals("off")) {
          MainActivity.seatMicIcon7.setVisibility(0);
-         if (MainActivity.seatUser7.equals(MainActivity.myUserName)) {
+         if (MainActivity.seatUser7.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[7].equals("on")) {
          MainActivity.seatMicIcon7.setVisibility(8);
-         if (MainActivity.seatUser7.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+         if (MainActivity.seatUser7.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MediaPlayer.create(activity, 2131886092).start();
          }
       }
       if (seatMics[8].equals("off")) {
          MainActivity.seatMicIcon8.setVisibility(0);
-         if (MainActivity.seatUser8.equals(MainActivity.myUserName)) {
+         if (MainActivity.seatUser8.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[8].equals("on")) {
          MainActivity.seatMicIcon8.setVisibility(8);
-         if (MainActivity.seatUser8.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+         if (MainActivity.seatUser8.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MediaPlayer.create(activity, 2131886092).start();
          }
       }
       if (seatMics[9].equals("off")) {
          MainActivity.seatMicIcon9.setVisibility(0);
-         if (MainActivity.seatUser9.equals(MainActivity.myUserName)) {
+         if (MainActivity.seatUser9.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[9].equals("on")) {
          MainActivity.seatMicIcon9.setVisibility(8);
-         if (MainActivity.seatUser9.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+         if (MainActivity.seatUser9.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MediaPlayer.create(activity, 2131886092).start();
          }
       }
       if (seatMics[10].equals("off")) {
          MainActivity.seatMicIcon10.setVisibility(0);
-         if (MainActivity.seatUser10.equals(MainActivity.myUserName)) {
+         if (MainActivity.seatUser10.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[10].equals("on")) {
          MainActivity.seatMicIcon10.setVisibility(8);
-         if (MainActivity.seatUser10.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+         if (MainActivity.seatUser10.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MediaPlayer.create(activity, 2131886092).start();
          }
       }
       if (seatMics[11].equals("off")) {
          MainActivity.seatMicIcon11.setVisibility(0);
-         if (MainActivity.seatUser11.equals(MainActivity.myUserName)) {
+         if (MainActivity.seatUser11.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[11].equals("on")) {
          MainActivity.seatMicIcon11.setVisibility(8);
-         if (MainActivity.seatUser11.equals(MainActivity.myUserName) && !MainActivity.micActive) {
+         if (MainActivity.seatUser11.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MediaPlayer.create(activity, 2131886092).start();
          }
@@ -1373,10 +1373,10 @@ public abstract class c_2 implements u5.b_2 {
             }
             // For our own record, fields[22] must also exist. myRole, myUserId and myVipLevel are
             // refreshed on every list update.
-            if (MainActivity.myUserName.equals(fields[1])) {
+            if (MainActivity.userName.equals(fields[1])) {
                MainActivity.myRole = fields[7];
                String statusField = fields[22];
-               MainActivity.myUserId = fields[19];
+               MainActivity.userId = fields[19];
                // The badge was hidden at the top of the method and is shown again only for a level
                // other than "v0".
                if (!(MainActivity.myVipLevel = fields[8]).equals("v0")) {
@@ -1424,51 +1424,51 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon0.setImageResource(2131231224);
          // new Handler() binds to the calling thread's Looper and throws if that thread has none,
          // so this must be called from a looper thread.
-         new Handler().postDelayed(new RoomTask(8), 1000L);
+         new Handler().postDelayed(new DelayedAction(8), 1000L);
       } else if (seat.equals("1")) {
          MainActivity.seatMicIcon1.setVisibility(0);
          MainActivity.seatMicIcon1.setImageResource(2131231224);
-         new Handler().postDelayed(new RoomTask(14), 1000L);
+         new Handler().postDelayed(new DelayedAction(14), 1000L);
       } else if (seat.equals("2")) {
          MainActivity.seatMicIcon2.setVisibility(0);
          MainActivity.seatMicIcon2.setImageResource(2131231224);
-         new Handler().postDelayed(new RoomTask(15), 1000L);
+         new Handler().postDelayed(new DelayedAction(15), 1000L);
       } else if (seat.equals("3")) {
          MainActivity.seatMicIcon3.setVisibility(0);
          MainActivity.seatMicIcon3.setImageResource(2131231224);
-         new Handler().postDelayed(new RoomTask(16), 1000L);
+         new Handler().postDelayed(new DelayedAction(16), 1000L);
       } else if (seat.equals("4")) {
          MainActivity.seatMicIcon4.setVisibility(0);
          MainActivity.seatMicIcon4.setImageResource(2131231224);
-         new Handler().postDelayed(new RoomTask(17), 1000L);
+         new Handler().postDelayed(new DelayedAction(17), 1000L);
       } else if (seat.equals("5")) {
          MainActivity.seatMicIcon5.setVisibility(0);
          MainActivity.seatMicIcon5.setImageResource(2131231224);
-         new Handler().postDelayed(new RoomTask(18), 1000L);
+         new Handler().postDelayed(new DelayedAction(18), 1000L);
       } else if (seat.equals("6")) {
          MainActivity.seatMicIcon6.setVisibility(0);
          MainActivity.seatMicIcon6.setImageResource(2131231224);
-         new Handler().postDelayed(new RoomTask(19), 1000L);
+         new Handler().postDelayed(new DelayedAction(19), 1000L);
       } else if (seat.equals("7")) {
          MainActivity.seatMicIcon7.setVisibility(0);
          MainActivity.seatMicIcon7.setImageResource(2131231224);
-         new Handler().postDelayed(new RoomTask(20), 1000L);
+         new Handler().postDelayed(new DelayedAction(20), 1000L);
       } else if (seat.equals("8")) {
          MainActivity.seatMicIcon8.setVisibility(0);
          MainActivity.seatMicIcon8.setImageResource(2131231224);
-         new Handler().postDelayed(new RoomTask(9), 1000L);
+         new Handler().postDelayed(new DelayedAction(9), 1000L);
       } else if (seat.equals("9")) {
          MainActivity.seatMicIcon9.setVisibility(0);
          MainActivity.seatMicIcon9.setImageResource(2131231224);
-         new Handler().postDelayed(new RoomTask(10), 1000L);
+         new Handler().postDelayed(new DelayedAction(10), 1000L);
       } else if (seat.equals("10")) {
          MainActivity.seatMicIcon10.setVisibility(0);
          MainActivity.seatMicIcon10.setImageResource(2131231224);
-         new Handler().postDelayed(new RoomTask(12), 1000L);
+         new Handler().postDelayed(new DelayedAction(12), 1000L);
       } else if (seat.equals("11")) {
          MainActivity.seatMicIcon11.setVisibility(0);
          MainActivity.seatMicIcon11.setImageResource(2131231224);
-         new Handler().postDelayed(new RoomTask(13), 1000L);
+         new Handler().postDelayed(new DelayedAction(13), 1000L);
       }
    }
 
@@ -1900,8 +1900,8 @@ public abstract class c_2 implements u5.b_2 {
             builder.append(separator);
          }
          if (transform != null) {
-            transform.O(item);
-            throw null;
+            builder.append(String.valueOf(transform.O(item)));
+            continue;
          }
          if (item != null) {
             isText = item instanceof CharSequence;
@@ -2089,7 +2089,7 @@ public abstract class c_2 implements u5.b_2 {
    public static boolean f(String[] seatUsers) {
       boolean seated = false;
       for (String user : seatUsers) {
-         if (user.length() > 2 && user.equals(MainActivity.myUserName)) {
+         if (user.length() > 2 && user.equals(MainActivity.userName)) {
             seated = true;
             break;
          }

@@ -4,7 +4,7 @@ import A.q0_2;
 
 import A6.r_2;
 
-import B7.ActionRunnable;
+import app.tasks.ActionRunnable;
 
 import C.b0_2;
 import C.n_2;
@@ -14,23 +14,23 @@ import C0.D_2;
 
 import F7.v_2;
 
-import G4.AvatarBitmapTarget;
-import G4.ChatActivityRef;
-import G4.ChatAdapter;
-import G4.ChatPanel;
-import G4.ClickActionListener;
-import G4.ConfirmDialogListener;
-import G4.DelayedAction;
-import G4.DialogClickListener;
-import G4.EntryKeyFunction;
-import G4.FeedAdapter;
-import G4.Moment;
-import G4.NotificationRunnable;
-import G4.ProfileClickListener;
-import G4.ProfileItemClickListener;
-import G4.ProfilePanel;
-import G4.RowItem;
-import G4.UserInfo;
+import app.ui.AvatarBitmapTarget;
+import app.ui.ChatActivityRef;
+import app.ui.ChatAdapter;
+import app.ui.ChatPanel;
+import app.ui.ClickActionListener;
+import app.ui.ConfirmDialogListener;
+import app.ui.DelayedAction;
+import app.ui.DialogClickListener;
+import app.ui.EntryKeyFunction;
+import app.ui.FeedAdapter;
+import app.ui.UserItem;
+import app.ui.NotificationRunnable;
+import app.ui.ProfileClickListener;
+import app.ui.ProfileItemClickListener;
+import app.ui.ProfilePanel;
+import app.ui.RowItem;
+import app.ui.UserInfo;
 
 import H0.J_2;
 import H0.K_2;
@@ -219,7 +219,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     }
 
     public static void C(MainActivity activity, String data) {
-        MainActivity.chatPanel.messages.clear();
+        MainActivity.chatPanel.items.clear();
         String cleaned = data.replace("\"", "");
         String[] items = new String[0];
         try {
@@ -236,13 +236,13 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                         String message = "sdPraUser~" + fields[1] + "~" + fields[2] + "~" + fields[3] + "~" + fields[4]
                                 + "~" + fields[5] + "~" + fields[6] + "~" + fields[7] + "~";
                         String senderId = fields[1];
-                        panel.addMessage(message, Boolean.FALSE);
+                        panel.showMessages(message, Boolean.FALSE);
                     } else {
                         ChatPanel panel = MainActivity.chatPanel;
                         String message = "sdPraUser~" + fields[1] + "~" + fields[2] + "~" + fields[3] + "~" + fields[4]
                                 + "~" + fields[5] + "~" + fields[6] + "~" + fields[7] + "~";
                         String senderId = fields[1];
-                        panel.addMessage(message, Boolean.TRUE);
+                        panel.showMessages(message, Boolean.TRUE);
                     }
                 }
             } catch (Exception e) {
@@ -498,7 +498,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             o_2 factory = u0.j_2.b;
             W.a_2 content = S0_2.s(boxModifier);
             composer.h0();
-            if (app.ui.M) {
+            if (composer.M) {
                 composer.n(factory);
             } else {
                 composer.t0();
@@ -506,7 +506,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             P.x_2.S(composer, u0.j_2.e, measurePolicy);
             P.x_2.S(composer, u0.j_2.d, localMap);
             u0.i_2 setHash = u0.j_2.f;
-            if (app.ui.M || !S7.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.M || !S7.j_2.a(composer.H(), compositeKeyHash)) {
                 w4.d_2.g(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             w4.d_2.h(0, content, new B0_2(composer), composer, 2058660585);
@@ -601,7 +601,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             o_2 factory = u0.j_2.b;
             W.a_2 content = S0_2.s(rowModifier);
             composer.h0();
-            if (app.ui.M) {
+            if (composer.M) {
                 composer.n(factory);
             } else {
                 composer.t0();
@@ -609,7 +609,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             P.x_2.S(composer, u0.j_2.e, measurePolicy);
             P.x_2.S(composer, u0.j_2.d, localMap);
             u0.i_2 setHash = u0.j_2.f;
-            if (app.ui.M || !S7.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.M || !S7.j_2.a(composer.H(), compositeKeyHash)) {
                 w4.d_2.g(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             w4.d_2.h(0, content, new B0_2(composer), composer, 2058660585);
@@ -879,21 +879,23 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     }
 
     public static void d(String data) {
+        StringBuilder page = new StringBuilder("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1, user-scalable=no\" /><body style=\"margin: 0px;background-color:#FFFFFF;\"><style>* { box-sizing: border-box; }.column { float: left; width: 24%;  height: 100px; border-radius: 15px;border: 2px solid #d7d7d7; } .row:after {content: \"\";display: table;clear: both; }</style></head><body> <div style=\"content: \"\";display: table;clear: both;\">");
         String[] items = C.f_2.x(data, 1, 0, ",", -1);
         for (int i = 0; i < items.length; i++) {
             if (items[i].toString().length() > 5) {
                 String[] fields = C.f_2.x(items[i].toString().replace("\"", ""), 1, 0, "¦", -1);
-                new StringBuilder("<div class=\"column\"  onclick=\"Android.SetImageData('").append(items[i])
+                page.append("<div class=\"column\"  onclick=\"Android.SetImageData('")
+                        .append(TextUtils.htmlEncode(escapeJsString(items[i])))
                         .append("');\" style=\"background-image: url('").append(MainActivity.imageBaseUrl)
-                        .append(fields[1]).append("');");
-                new StringBuilder("<div  style=\"margin: auto;width: 50%;text-align: center;font-weight:bold;\"><p><font color=\"#FFFFFF\"> ")
-                        .append(fields[1]).append("</font></p></div>");
-                new StringBuilder(" <div style=\"clear: both;text-align: center;height:38px;font-weight:bold; cursor: hand;direction:ltr;margin-top:200px;vertical-align:middle;padding:1px;font-weight:bold;background-color: #f1f1f1;border: 1px solid #d7d7d7;border-left:0px solid  #008029;padding-right:5px;background: rgba(65, 65, 65, 0.3);\"><img border=\"0\" src=file:///android_asset/icon_coin_game_check_in.png width=\"21\" height=\"22\"><font color=\"#FFFFFF\"> ")
-                        .append(fields[2]).append("</font></div> </div>");
+                        .append(TextUtils.htmlEncode(fields[1])).append("');\">");
+                page.append("<div  style=\"margin: auto;width: 50%;text-align: center;font-weight:bold;\"><p><font color=\"#FFFFFF\"> ")
+                        .append(TextUtils.htmlEncode(fields[1])).append("</font></p></div>");
+                page.append(" <div style=\"clear: both;text-align: center;height:38px;font-weight:bold; cursor: hand;direction:ltr;margin-top:200px;vertical-align:middle;padding:1px;font-weight:bold;background-color: #f1f1f1;border: 1px solid #d7d7d7;border-left:0px solid  #008029;padding-right:5px;background: rgba(65, 65, 65, 0.3);\"><img border=\"0\" src=file:///android_asset/icon_coin_game_check_in.png width=\"21\" height=\"22\"><font color=\"#FFFFFF\"> ")
+                        .append(TextUtils.htmlEncode(fields[2])).append("</font></div> </div>");
             }
         }
-        ConstraintLayout layout = MainActivity.rootLayout;
-        throw null;
+        page.append("</div></body> </html>");
+        MainActivity.coinsWebView.loadDataWithBaseURL("x-data://base", page.toString(), "text/html", "UTF-8", null);
     }
 
     public static String d0(final Parcel parcel, final int header) {
@@ -908,21 +910,23 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     }
 
     public static void e(String data) {
+        StringBuilder page = new StringBuilder("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1, user-scalable=no\" /><body style=\"margin: 0px;background-color:#FFFFFF;\"><style>* { box-sizing: border-box; }.column { float: left; width: 24%;  height: 100px; border-radius: 15px;border: 2px solid #d7d7d7; } .row:after {content: \"\";display: table;clear: both; }</style></head><body> <div style=\"content: \"\";display: table;clear: both;\">");
         String[] items = C.f_2.x(data, 1, 0, ",", -1);
         for (int i = 0; i < items.length; i++) {
             if (items[i].toString().length() > 5) {
                 String[] fields = C.f_2.x(items[i].toString().replace("\"", ""), 1, 0, "¦", -1);
-                new StringBuilder("<div class=\"column\"  onclick=\"Android.SetImageData('").append(items[i])
+                page.append("<div class=\"column\"  onclick=\"Android.SetImageData('")
+                        .append(TextUtils.htmlEncode(escapeJsString(items[i])))
                         .append("');\" style=\"background-image: url('").append(MainActivity.imageBaseUrl)
-                        .append(fields[1]).append("');");
-                new StringBuilder("<div  style=\"margin: auto;width: 50%;text-align: center;font-weight:bold;\"><p><font color=\"#FFFFFF\"> ")
-                        .append(fields[1]).append("</font></p></div>");
-                new StringBuilder(" <div style=\"clear: both;text-align: center;height:38px;font-weight:bold; cursor: hand;direction:ltr;margin-top:200px;vertical-align:middle;padding:1px;font-weight:bold;background-color: #f1f1f1;border: 1px solid #d7d7d7;border-left:0px solid  #008029;padding-right:5px;background: rgba(65, 65, 65, 0.3);\"><img border=\"0\" src=file:///android_asset/icon_coin_game_check_in.png width=\"21\" height=\"22\"><font color=\"#FFFFFF\"> ")
-                        .append(fields[2]).append("</font></div>  </div>");
+                        .append(TextUtils.htmlEncode(fields[1])).append("');\">");
+                page.append("<div  style=\"margin: auto;width: 50%;text-align: center;font-weight:bold;\"><p><font color=\"#FFFFFF\"> ")
+                        .append(TextUtils.htmlEncode(fields[1])).append("</font></p></div>");
+                page.append(" <div style=\"clear: both;text-align: center;height:38px;font-weight:bold; cursor: hand;direction:ltr;margin-top:200px;vertical-align:middle;padding:1px;font-weight:bold;background-color: #f1f1f1;border: 1px solid #d7d7d7;border-left:0px solid  #008029;padding-right:5px;background: rgba(65, 65, 65, 0.3);\"><img border=\"0\" src=file:///android_asset/icon_coin_game_check_in.png width=\"21\" height=\"22\"><font color=\"#FFFFFF\"> ")
+                        .append(TextUtils.htmlEncode(fields[2])).append("</font></div>  </div>");
             }
         }
-        ConstraintLayout layout = MainActivity.rootLayout;
-        throw null;
+        page.append("</div></body> </html>");
+        MainActivity.coinsWebView.loadDataWithBaseURL("x-data://base", page.toString(), "text/html", "UTF-8", null);
     }
 
     public static String[] e0(final Parcel parcel, final int header) {
@@ -1072,12 +1076,13 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                     userImage = jsonObject.getString("comment_imguser");
                 }
                 RowItem item = new RowItem();
-                item.commentId = commentId;
+                item.id = userId;
                 item.userId = userId;
-                item.username = username;
-                item.commentText = commentText;
-                item.timestamp = timestamp;
-                item.userImage = userImage;
+                item.commentId = commentId;
+                item.title = username;
+                item.detail = commentText;
+                item.subtitle = timestamp;
+                item.imageUrl = userImage;
                 comments.add(item);
             }
         } catch (JSONException e) {
@@ -1420,7 +1425,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                         users.add(userInfo);
                     }
                 }
-                MainActivity.usersPlantView.setUsers(users);
+                MainActivity.sphereView.setUsers(users);
                 MediaPlayer.create(activity, 2131886088).start();
                 MainActivity.sendCommand("GtRoom~" + MainActivity.userId + "~");
                 for (UserInfo userInfo : users) {
@@ -1480,7 +1485,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                                                     .append(MainActivity.userGender).append("~"),
                                                     MainActivity.userCountry, "~");
                                             MainActivity.roomNameText.setText(MainActivity.roomName);
-                                            MainActivity.joinRoom(activity, MainActivity.roomHost,
+                                            MainActivity.connectToRoom(activity, MainActivity.roomHost,
                                                     MainActivity.roomPort, joinMessage);
                                         }
                                     }
@@ -1550,7 +1555,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                             .append("~").append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                     MainActivity.roomNameText.setText(MainActivity.roomName);
                     MediaPlayer.create(activity, 2131886093).start();
-                    MainActivity.joinRoom(activity, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
+                    MainActivity.connectToRoom(activity, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
                 }
                 return;
             }
@@ -1577,13 +1582,13 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                         .append("~").append(split[6]).append("~"), split[7], "~");
                 String targetId = split[1];
                 int viewId = Integer.parseInt(targetId.substring(2));
-                RecyclerView view = (RecyclerView) chatPanel.container.findViewById(viewId);
+                RecyclerView view = (RecyclerView) chatPanel.rootView.findViewById(viewId);
                 if (view == null) {
-                    chatPanel.addPendingMessage(praise, true);
+                    chatPanel.handleReply(praise, true);
                     return;
                 }
                 NotificationRunnable task = new NotificationRunnable(chatPanel, view, praise);
-                chatPanel.activity.runOnUiThread(task);
+                chatPanel.mainActivity.runOnUiThread(task);
                 return;
             }
             if (split[0].equals("GtPraUser")) {
@@ -1647,7 +1652,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             }
             if (split[0].equals("stProfileMeteor")) {
                 d(split[1]);
-                throw null;
+                return;
             }
             if (split[0].equals("stTextBubble")) {
                 String[] split14 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
@@ -1661,7 +1666,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             }
             if (split[0].equals("stSpecial")) {
                 e(split[1]);
-                throw null;
+                return;
             }
             if (split[0].equals("stMyGround")) {
                 String[] split16 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
@@ -1680,7 +1685,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             }
             if (split[0].equals("stMyProfileMeteor")) {
                 d(split[1]);
-                throw null;
+                return;
             }
             if (split[0].equals("stMyTextBubble")) {
                 String[] split19 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
@@ -1693,7 +1698,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             }
             if (split[0].equals("stMySpecial")) {
                 e(split[1]);
-                throw null;
+                return;
             }
             if (split[0].equals("PayCheackStore")) {
                 if (split[1].equals("OK")) {
@@ -1843,7 +1848,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                         MainActivity.userPassword, "~");
                 ProfilePanel profilePanel = MainActivity.profilePanel;
                 A4.o_2 task = new A4.o_2(profilePanel, 4, message);
-                profilePanel.activity.runOnUiThread(task);
+                profilePanel.hostActivity.runOnUiThread(task);
                 return;
             }
             if (split[0].equals("setReportWallt")) {
@@ -2310,17 +2315,24 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 String postId = moment.getString("post_id");
                 int likeCount = moment.getJSONArray("likes").length();
                 int commentCount = moment.getJSONArray("comments").length();
-                Moment momentItem = new Moment();
+                UserItem momentItem = new UserItem();
                 momentItem.context = activity;
+                momentItem.id = userId;
                 momentItem.userId = userId;
-                momentItem.username = username;
-                momentItem.timestamp = timestamp;
-                momentItem.content = content;
-                momentItem.mediaUrl = mediaUrl;
-                momentItem.likesCount = likeCount;
-                momentItem.commentsCount = commentCount;
-                momentItem.imageUrl = imageUrl;
-                momentItem.postId = postId;
+                momentItem.userName = username;
+                momentItem.name = username;
+                momentItem.time = timestamp;
+                momentItem.subtitle = timestamp;
+                momentItem.text = content;
+                momentItem.detail = content;
+                momentItem.extra = mediaUrl;
+                momentItem.likes = likeCount;
+                momentItem.likeCount = likeCount;
+                momentItem.comments = commentCount;
+                momentItem.commentCount = commentCount;
+                momentItem.avatarUrl = imageUrl;
+                momentItem.momentId = postId;
+                momentItem.roomId = postId;
                 momentItems.add(momentItem);
             }
         } catch (JSONException e) {

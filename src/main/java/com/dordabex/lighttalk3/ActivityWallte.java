@@ -2,8 +2,7 @@ package com.dordabex.lighttalk3;
 
 import app.notification.BufferPool;
 import app.notification.RequestBuilder;
-import app.notification.ResultCallback;
-import app.notification.VoiceRecorder;
+import app.notification.MultiClickListener;
 
 import app.ui.WalletClickListener;
 
@@ -34,7 +33,7 @@ import httpmedia.ContentTypeParser;
 
 import insets.ViewInsets;
 
-import payment.ClientHolder;
+import app.client.ClientHolder;
 
 import requestbody.ByteArrayBody;
 
@@ -76,8 +75,8 @@ public class ActivityWallte extends CompatActivity {
         Resources resources = decorView.getResources();
         // Both bar flags are read from the same Resources, so status and navigation bars always
         // get the same dark-mode answer.
-        boolean statusBarDark = (Boolean) detectDarkMode.O(resources);
-        boolean navigationBarDark = (Boolean) detectDarkMode.O(decorView.getResources());
+        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
+        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
         int sdk = Build.VERSION.SDK_INT;
         c_2 edgeToEdge;
         // Checked newest first, so each device gets the implementation for the highest API level
@@ -100,7 +99,7 @@ public class ActivityWallte extends CompatActivity {
         setContentView(R.layout.main_wallte);
         View containerRoot = findViewById(R.id.root_container);
         ViewInsets.setInsetsListener(containerRoot, new BufferPool(3));
-        paymentSheet = new PaymentSheetLauncher(this, new ResultCallback(7, this));
+        paymentSheet = new PaymentSheetLauncher(this, new MultiClickListener(7, this));
         // Reads MainActivity.walletView directly, so MainActivity must have created that view
         // before this screen opens.
         String wallteMoney = MainActivity.walletView.getText().toString();
@@ -170,7 +169,7 @@ public class ActivityWallte extends CompatActivity {
         requestBuilder.url(url);
         requestBuilder.method("POST", requestBody);
 
-        VoiceRecorder request = requestBuilder.build();
+        http.HttpRequest request = requestBuilder.build();
 
         HttpClient client = new HttpClient();
         HttpCall call = new HttpCall(client, request, false);

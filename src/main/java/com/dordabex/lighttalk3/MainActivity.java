@@ -1,14 +1,596 @@
 package com.dordabex.lighttalk3;
 
-import android.app.Activity;
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.AbsListView;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
+import android.webkit.WebView;
 
-/** The app's main screen and hub: the login, home, room, chat and store panels live in its layout. */
-public class MainActivity extends Activity {
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.slidingpanelayout.widget.SlidingPaneLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.client.ClientHolder;
+import app.client.DisconnectSlot;
+import app.notification.VoiceRecorder;
+import app.ui.ActivityWebSocket;
+import app.ui.ChatAdapter;
+import app.ui.ChatPanel;
+import app.ui.ProfilePanel;
+import app.ui.SendTask;
+import app.ui.SessionWebSocket;
+import app.ui.SocketTask;
+import app.web.DeviceInfoManager;
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.d_2;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.un4seen.bass.BASS;
+import game.GameBridge;
+import room.SeatMonitor;
+
+import java.net.Socket;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The app's main screen and hub: the login, home, room, chat and store panels live in its layout.
+ * It holds the session state the handlers share, the main connection and the room connection.
+ */
+public class MainActivity extends j.i_2 {
+
+    /** A panel of the layout with the views its callers fill and the "id~name~photo~" record it shows. */
+    public static final class Sheet {
+        public View contentView;
+        public TextView idText, nameText, statusView;
+        public ImageView photoView;
+        public String record;
+
+        public void submit(String record) {
+            this.record = record;
+            if (contentView != null) {
+                contentView.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    public interface ConnectionListener {
+        void onConnected();
+    }
+
+    public interface SessionController {
+        void reset();
+    }
+
+    /** The running activity; the static senders and handlers act on it. */
+    static MainActivity current;
+    /** One thread sends every frame, so frames leave in the order they were sent. */
+    private static final ExecutorService sender = Executors.newSingleThreadExecutor();
+    /** The room connection, open while the user is in a room. */
+    public static SessionWebSocket roomSocket;
+    /** The BASS recording channel of the room mic, 0 while the mic is off. */
+    private static int micChannel;
+    public static boolean S2, actionPending, callActive, callConnected, gameLoaded, gameLoginPending,
+            gamePageLoaded, gamePageOpened, isAppInForeground, menuEnabled, micActive, micEnabled,
+            paymentInitialized, serviceEnabled, skipLoginUi, soundEnabled, soundMuted, voiceActive,
+            voiceTriggered;
+    public static View aboutPanel, accountPanel, addMomentPanel, adminActionsPanel, adminControl1,
+            adminControl2, adminControl3, adminControl4, blockListPanel, callPanel, changeNamePanel,
+            changePasswordPanel, chatLayout, confirmLayout, deleteAccountPanel, detailPanel,
+            editProfilePanel, effectLayout, effectPreviewLayout, followOwnerButton, followUserButton,
+            friendsLayout, friendsListPanel, friendsPanel, gameButton, gameLayout, gameLoadingLayout,
+            gamePanel, gifPanel, giftBanner, giftLayout, giftOverlay, glassLoadingLayout, guestNotice,
+            homeLayout, homePanel, hostPanel, infoPanel, likeButton, likeDialogPanel, listLoadingView,
+            loggedInLayout, loginLayout, mainLayout, mic0View, mic10View, mic11View, mic1View, mic3View,
+            mic4View, mic5View, mic6View, mic7View, mic8View, mic9View, micButton, micMenuLayout,
+            micMenuView, miniProfilePanel, momentDetailLayout, momentsPanel, moreTabPanel, myProfileMenu,
+            navigationBar, noticeBanner, offlineNotice, onlineUsersPanel, optionsAnchor, optionsOverlay,
+            passwordLayout, pendingLayout, privateChatsPanel, profileActions, profileActionsLayout,
+            profileLayout, profileLoadingView, profileView, roomControls, roomLayout, roomUsersPanel,
+            roomsLayout, roomsPanel, seatActionButton, seatMicButton, selectedStickerView, sideMenu,
+            slotsView, storePanel, svgaOverlay, transferResultLayout, userActionsPanel, userCardPanel,
+            userInfoLayout, userListPanel, userMenuLayout, userOptionsPanel, usersPanel, vipBadgeView,
+            visitorsPanel, walletContent, webPanel, welcomeLayout, entryPanel, giftPanel, listPanel,
+            menuPanel, noticePanel, overlayPanel, popupPanel, roomBackground, webContainer;
+    public static ImageView effectPreviewImage, giftAnimationImage, followUserBadge, followUserIcon,
+            giftImage, giftReceiverImage, giftSenderImage, glassLineImage, imagePreview, listHeaderImage,
+            notificationIcon, performanceUserImage, rankingTopAvatar, seatAvatar0, seatAvatar1, seatAvatar10,
+            seatAvatar11, seatAvatar2, seatAvatar3, seatAvatar4, seatAvatar5, seatAvatar6, seatAvatar7,
+            seatAvatar8, seatAvatar9, seatEmoji0, seatEmoji1, seatEmoji10, seatEmoji11, seatEmoji2,
+            seatEmoji3, seatEmoji4, seatEmoji5, seatEmoji6, seatEmoji7, seatEmoji8, seatEmoji9, seatFrame0,
+            seatFrame1, seatFrame10, seatFrame11, seatFrame2, seatFrame3, seatFrame4, seatFrame5, seatFrame6,
+            seatFrame7, seatFrame8, seatFrame9, seatFrameImage1, seatFrameImage10, seatFrameImage11,
+            seatFrameImage12, seatFrameImage2, seatFrameImage3, seatFrameImage4, seatFrameImage5,
+            seatFrameImage6, seatFrameImage7, seatFrameImage8, seatFrameImage9, seatGiftImage1,
+            seatGiftImage10, seatGiftImage11, seatGiftImage12, seatGiftImage2, seatGiftImage3,
+            seatGiftImage4, seatGiftImage5, seatGiftImage6, seatGiftImage7, seatGiftImage8, seatGiftImage9,
+            seatMicIcon0, seatMicIcon1, seatMicIcon10, seatMicIcon11, seatMicIcon2, seatMicIcon3,
+            seatMicIcon4, seatMicIcon5, seatMicIcon6, seatMicIcon7, seatMicIcon8, seatMicIcon9,
+            transferUserImage, verifiedBadge, walletBanner;
+    public static SVGAImageView effectPreviewSvga, giftSvga, effectSvga, entryPlayer, gameSvgaView,
+            giftPlayer, glassSvgaView, seatFrameSvga0, seatFrameSvga1, seatFrameSvga10, seatFrameSvga11,
+            seatFrameSvga2, seatFrameSvga3, seatFrameSvga4, seatFrameSvga5, seatFrameSvga6, seatFrameSvga7,
+            seatFrameSvga8, seatFrameSvga9, svgaPlayer;
+    public static TextView likeStatusText, agencyCountText, agencyIdText, agencyIdView, agencyNameText,
+            balanceText, baseCostText, copyText, effectPreviewName, effectPriceFifteenText,
+            effectPriceOneText, effectPriceSevenText, effectPriceText, effectPriceThreeText,
+            effectStatusText, effectTotalText, followOwnerText, followUserText, giftQuantityInput,
+            giftReceiverNameText, giftReceiverText, giftRecipientName, giftSenderNameText, mic0NameText,
+            mic10Name, mic11Name, mic1NameText, mic2NameText, mic3NameText, mic4NameText, mic5NameText,
+            mic6Name, mic7Name, mic8Name, mic9Name, miniProfileName, myProfileName, ownerIdText,
+            performanceAgencyIdText, performanceAgencyNameText, performanceUserNameText, profileDataText,
+            profileDetailText, profileExtraText, profileIdText, profileNameText, rankingRoomName,
+            rankingTopId, rankingTopName, rankingTopScore, roomInfoView, roomNameText, roomNameView,
+            roomNoticeText, roomOwnerIdText, roomStatsView, roomTitle, roomTitleText, roomTopicText,
+            searchIdText, seatName0, seatName1, seatName10, seatName11, seatName2, seatName3, seatName4,
+            seatName5, seatName6, seatName7, seatName8, seatName9, selectedLabelView, storeItemIdText,
+            storeItemTokenText, targetInput, targetNameText, targetUserText, totalCostText,
+            transferAmountText, transferIdText, transferNameText, userCardId, userCardName, userCountText,
+            walletBalanceText, walletIdText, walletNameText, walletPointsText, walletRankText,
+            walletStarsText, walletView, winnerName;
+    public static String accountId, accountName, accountNumber, appVersion, audioBaseUrl, bannerImageBase,
+            bannerLinkBase, baseUrl, chatToken, currentListType, currentRoomId, currentUser, currentUserCode,
+            currentUserId, currentUserName, deviceId, deviceModel, dialogTarget, displayName, frameBaseUrl,
+            gameHost, gameId, gameKey, giftAssetsUrl, giftIconBaseUrl, giftId, giftImageBaseUrl,
+            giftImageUrl, giftName, giftPrice, giftReceiverId, giftReceiverName, imageBaseUrl, imageHost,
+            incomingImage, incomingTitle, levelImageBaseUrl, levelInfo, loginPassword, messageColor,
+            messageFont, momentImageBaseUrl, myRole, myVipLevel, nameColor, notificationText, osVersion,
+            playerId, playerLevel, profileBadge, profileColor, profileCountry, profileData, profileFrame,
+            profileGender, profileImage, profileLevel, registerPassword, roomAudioPort, roomDescription,
+            roomHost, roomId, roomImage, roomKey, roomLanguage, roomLevel, roomName, roomOwner, roomPort,
+            roomRecord, roomSeats, roomTheme, roomToken, roomTopic, roomType, roomUsersData, roomVideoPort,
+            roomsData, seatId, seatState0, seatState1, seatState10, seatState11, seatState2, seatState3,
+            seatState4, seatState5, seatState6, seatState7, seatState8, seatState9, seatUser0, seatUser1,
+            seatUser10, seatUser11, seatUser2, seatUser3, seatUser4, seatUser5, seatUser6, seatUser7,
+            seatUser8, seatUser9, selectedMic, selectedStickerField2, selectedStickerField3,
+            selectedStickerField4, selectedStickerName, senderCode, serverHost, serverUrl, sessionKey,
+            sessionToken, shareImageBaseUrl, targetUserId, userAccount, userAvatar, userBadge, userBalance,
+            userCountry, userData, userDevice, userEntryEffect, userFrame, userGender, userId, userImageUrl,
+            userInfo, userKey, userLevel, userLogin, userName, userPassword, userPhoto, userProfileData,
+            userRank, userRecord, userRibbon, userRole, userTextBubble, userToken, userVersion, userVip,
+            vipIconBaseUrl, walletKey, webPanelUrl;
+    public PopupWindow actionPopup, menuPopup, micMenuPopup, moreOptionsPopup, optionsPopup, popup,
+            userMenuPopup, messageMenu;
+    public static GridView activeGamesGrid, buttonsGrid, controlGrid, emojiGrid, gameListGrid, gamesGrid,
+            glassGrid, panoGrid, productGrid, themeGrid;
+    public View addAdminPanel, adminPanel, agencyEditPanel, agencyListPanel, agentPanel, bottomBarLayout,
+            colorPanel, commandBuffer, createRoomPanel, decorPanel, dropdownMenu, editProfileLayout,
+            giftInfoPanel, joinButton, leaveMicButton, loadingView, menuAnchor, messageInputLayout,
+            messageList, moreOptionsAnchor, optionsPanel, overlayView, performancePanel, previewPanel,
+            publicMessagePanel, refreshButton, requestPanel, roomSettingsPanel, rootCommandPanel,
+            salaryPanel, searchResultList, shippingAgentPanel, supportPanel, takeMicButton, userListView,
+            walletPanel, walletReportPanel, youtubePanel, groundPanel;
+    public static AbsListView agencyLikeList, agencyList, blockList, editAgencyList, entryEffectList,
+            frameList, groundList, likeList, myEntryEffectList, myFrameList, myGroundList, myRibbonList,
+            myTextBubbleList, performanceList, praiseList, primaryList, rankingList, ribbonList, roomList,
+            searchIdList, searchRoomList, secondLikeList, secondaryList, shippingAgentList, textBubbleList,
+            usersList, vipUsersList, visitorList, walletReportList, giftList;
+    public static RecyclerView momentList, myMomentList;
+    public ImageView backgroundPreview, firstTabIcon, fourthTabIcon, secondTabIcon, soundButton, thirdTabIcon;
+    public static ChatAdapter bannerAdapter;
+    public static long bannerDelay, cacheInterval;
+    public static Handler bannerHandler, emojiHandler;
+    public static ViewPager2 bannerPager;
+    public static Runnable bannerRunnable;
+    public TextView blockReasonInput, followButton, giftInfoText, messageText, publicMessageInput,
+            roomNameInput, selectedUserText, micMenuTitle;
+    public static DisconnectSlot callSlot;
+    public static ChatPanel chatPanel;
+    public static ViewGroup chatPanelContainer, panelContainer;
+    public static WebView coinsWebView, gameWebView, webPanelView, webView;
+    public static Sheet commentsDialog, likeDialog, momentDetail, topRankDialog, userInfoSheet;
+    public static ConnectionListener connectionListener;
+    public static PopupWindow copyPopup;
+    public static int cropRequestType, imagePort, pickerRequestCode, serverPort;
+    public static DeviceInfoManager deviceInfoManager;
+    public String fcmToken, momentMediaPath, pendingRequest, selectedDuration, selectedPeriod, selectedRank;
+    public volatile boolean fcmTokenReady;
+    public boolean giftPanelShown, youtubeLoaded;
+    public static GameBridge gameBridge;
+    public AbsListView gifList, giftRecipientList;
+    public static Socket imageSocket;
+    public Dialog inputDialog, reportDialog;
+    public static Dialog loadingDialog, progressDialog;
+    public static String[] profileFields, sessionFields, userFields;
+    public static ProfilePanel profilePanel;
+    public ArrayList<String> receivedMessages = new ArrayList<>();
+    public static MediaPlayer roomAudio;
+    public String[] roomSettings;
+    public static ConstraintLayout rootLayout;
+    public static SeatMonitor seatMonitor;
+    public static SessionController sessionController;
+    public SlidingPaneLayout slidingPane;
+    public static ClientHolder socketHolder;
+    public static SocketTask socketTask;
+    public static SphereView sphereView;
+    public static Object voiceController;
+    public static VoiceRecorder voiceRecorder;
+    public WebView youtubeWebView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        current = this;
+        readSettings();
+        emojiHandler = new Handler(Looper.getMainLooper());
+        bannerHandler = new Handler(Looper.getMainLooper());
+        if (serviceEnabled) {
+            Intent service = new Intent(this, MjobSchedluer.class);
+            if (Build.VERSION.SDK_INT >= 26) {
+                startForegroundService(service);
+            } else {
+                startService(service);
+            }
+        }
+        connect();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (roomSocket != null) {
+            roomSocket.close();
+            roomSocket = null;
+        }
+        if (socketHolder != null && socketHolder.client != null) {
+            ((ActivityWebSocket) socketHolder.client).close();
+            socketHolder.client = null;
+        }
+        if (current == this) {
+            current = null;
+        }
+        super.onDestroy();
+    }
+
+    /** Hosts, ports and URLs come from the settings in the string resources. */
+    private void readSettings() {
+        serverHost = getString(R.string.server_host);
+        serverPort = Integer.parseInt(getString(R.string.server_http_port));
+        serverUrl = "http://" + serverHost + ":" + serverPort;
+        baseUrl = serverUrl;
+        imageBaseUrl = serverUrl + getString(R.string.path_chat_images);
+        audioBaseUrl = serverUrl + getString(R.string.path_chat_audio);
+        shareImageBaseUrl = serverUrl + getString(R.string.path_shared_images);
+        bannerImageBase = serverUrl + getString(R.string.path_banners);
+        bannerLinkBase = serverUrl + getString(R.string.path_banner_links);
+        frameBaseUrl = serverUrl + getString(R.string.path_frames);
+        giftAssetsUrl = serverUrl + getString(R.string.path_gift_assets);
+        giftIconBaseUrl = serverUrl + getString(R.string.path_gift_icons);
+        giftImageBaseUrl = serverUrl + getString(R.string.path_gift_images);
+        levelImageBaseUrl = serverUrl + getString(R.string.path_levels);
+        vipIconBaseUrl = serverUrl + getString(R.string.path_vip_icons);
+        momentImageBaseUrl = serverUrl + getString(R.string.path_moment_images);
+        webPanelUrl = serverUrl + getString(R.string.path_web_panel);
+        imageHost = serverHost;
+        imagePort = Integer.parseInt(getString(R.string.image_port));
+        gameHost = getString(R.string.game_url);
+        notificationText = getString(R.string.service_notification);
+        serviceEnabled = getResources().getBoolean(R.bool.keep_alive_service);
+        cacheInterval = 60_000L;
+        bannerDelay = 4_000L;
+        deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        deviceModel = Build.MODEL;
+        osVersion = Build.VERSION.RELEASE;
+        appVersion = getString(R.string.app_version);
+    }
+
+    /** Opens the main connection; ActivityWebSocket sends pendingRequest again on every open. */
+    private void connect() {
+        SharedPreferences saved = getSharedPreferences("userdata", 0);
+        String login = saved.getString("name", "");
+        String[] parts = login.split("\u00a6", -1);
+        if (parts.length >= 3 && pendingRequest == null) {
+            pendingRequest = "LogUsr~" + parts[1] + "~" + parts[2] + "~" + deviceModel + "~" + deviceId + "~"
+                    + osVersion + "~" + appVersion + "~";
+        }
+        ActivityWebSocket socket = new ActivityWebSocket(this, URI.create(getString(R.string.server_socket_url)));
+        socketHolder = new ClientHolder();
+        socketHolder.client = socket;
+        socket.connect();
+    }
+
+    /** Sends a command over the main connection (XOR and Base64 in SendTask). */
+    public static void sendCommand(String command) {
+        if (command != null) {
+            sender.execute(new SendTask(command, 1));
+        }
+    }
+
+    /** Sends a command over the room connection, encoded like the main connection's frames. */
+    public static void sendRoomCommand(String command) {
+        final SessionWebSocket socket = roomSocket;
+        if (socket == null || command == null) {
+            return;
+        }
+        final String frame = c_2.n(c_2.a0(command));
+        sender.execute(() -> {
+            try {
+                socket.send(frame);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        });
+    }
+
+    /** Hands an encoded server frame to the dispatcher. */
+    public static void handleMessage(String frame) {
+        if (current != null) {
+            d_2.n(current, frame);
+        }
+    }
+
+    /** Opens the room connection to the room's host and port; the join text goes out once it is open. */
+    public static void connectToRoom(Context context, String host, String port, String joinMessage) {
+        MainActivity activity = context instanceof MainActivity ? (MainActivity) context : current;
+        if (activity == null) {
+            return;
+        }
+        if (roomSocket != null) {
+            roomSocket.close();
+        }
+        roomSocket = new SessionWebSocket(activity, URI.create("ws://" + host + ":" + port), joinMessage);
+        roomSocket.connect();
+    }
+
+    /** Starts recording from the room mic (mono, 22050 Hz). */
+    public static void startMic(int mode, MainActivity activity, Boolean restart) {
+        if (micChannel != 0 && restart) {
+            stopMic();
+        }
+        if (micChannel != 0 || !BASS.BASS_RecordInit(-1)) {
+            return;
+        }
+        micChannel = BASS.BASS_RecordStart(22050, 1, 0, null, null);
+        micActive = micChannel != 0;
+    }
+
+    /** Stops the room mic. */
+    public static void stopMic() {
+        if (micChannel != 0) {
+            BASS.BASS_ChannelStop(micChannel);
+            BASS.BASS_RecordFree();
+            micChannel = 0;
+        }
+        micActive = false;
+    }
+
+    /** Turns the room sound on again. */
+    public static void startRoomAudio(int mode, MainActivity activity, boolean restart) {
+        soundEnabled = true;
+        if (roomAudio != null) {
+            if (restart) {
+                roomAudio.seekTo(0);
+            }
+            roomAudio.start();
+        }
+    }
+
+    public static String mediaPermission() {
+        return Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES
+                : Manifest.permission.READ_EXTERNAL_STORAGE;
+    }
+
+    /** A dialog with the message and an OK button. */
+    public static void showMessage(Context context, String message) {
+        new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shows an incoming message (title, sender image, text) in the notice banner. */
+    public static void showIncoming(MainActivity activity, String title, String image, String message) {
+        if (noticeBanner == null) {
+            showToast(activity, title == null ? message : title + ": " + message);
+            return;
+        }
+        TextView text = noticeBanner.findViewById(R.id.tvContent);
+        if (text != null) {
+            text.setText(message);
+        }
+        TextView titleView = noticeBanner.findViewById(R.id.tvTitle);
+        if (titleView != null) {
+            titleView.setText(title);
+        }
+        noticeBanner.setVisibility(View.VISIBLE);
+        noticeBanner.bringToFront();
+    }
+
+    /** Shows the picked image's preview panel. */
+    public static void showImagePreview(ImageView preview, MainActivity activity) {
+        preview.setVisibility(View.VISIBLE);
+        if (activity.previewPanel != null) {
+            activity.previewPanel.setVisibility(View.VISIBLE);
+            activity.previewPanel.bringToFront();
+        }
+    }
+
+    /** The server deleted the account: forget the saved login and show the login screen. */
+    public static void onAccountDeleted(MainActivity activity) {
+        activity.getSharedPreferences("userdata", 0).edit().remove("name").apply();
+        activity.pendingRequest = null;
+        userId = null;
+        userName = null;
+        userPassword = null;
+        if (roomSocket != null) {
+            roomSocket.close();
+            roomSocket = null;
+        }
+        if (mainLayout != null) {
+            mainLayout.setVisibility(View.GONE);
+        }
+        if (navigationBar != null) {
+            navigationBar.setVisibility(View.GONE);
+        }
+        if (loginLayout != null) {
+            loginLayout.setVisibility(View.VISIBLE);
+            loginLayout.bringToFront();
+        }
+    }
+
+    /** Mode 2 shows the navigation bar, mode 3 hides it; toFront brings it above the panels. */
+    public static void applyMode(int mode, MainActivity activity, boolean toFront) {
+        if (navigationBar == null) {
+            return;
+        }
+        navigationBar.setVisibility(mode == 2 ? View.VISIBLE : View.GONE);
+        if (mode == 2 && toFront) {
+            navigationBar.bringToFront();
+        }
+    }
+
+    /** Shows one section of the main screen (0 home, 1 rooms, 2 friends, 3 profile); reload asks for its data. */
+    public static void loadSection(int section, MainActivity activity, boolean reload) {
+        View[] sections = {homeLayout, roomsLayout, friendsLayout, profileLayout};
+        for (int i = 0; i < sections.length; i++) {
+            if (sections[i] != null) {
+                sections[i].setVisibility(i == section ? View.VISIBLE : View.GONE);
+            }
+        }
+        if (section >= 0 && section < sections.length && sections[section] != null) {
+            sections[section].bringToFront();
+        }
+        if (reload) {
+            activity.reloadData();
+        }
+    }
+
+    /** "on" while the user's room mic is on. */
+    public String micState() {
+        return micActive ? "on" : "off";
+    }
+
+    /** Dismisses the open popups and hides the menus. */
+    public void closeMenus() {
+        for (PopupWindow window : new PopupWindow[] {popup, menuPopup, optionsPopup, moreOptionsPopup, actionPopup,
+                micMenuPopup, userMenuPopup, copyPopup}) {
+            if (window != null && window.isShowing()) {
+                window.dismiss();
+            }
+        }
+        for (View view : new View[] {dropdownMenu, sideMenu, optionsOverlay}) {
+            if (view != null) {
+                view.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    /** Asks the server again for the rooms and the own profile. */
+    public void reloadData() {
+        sendCommand("GtRoom~" + userId + "~");
+        sendCommand("GtDatProf~" + accountId + "~" + userPassword + "~");
+    }
+
+    /** Before entering a room: close the menus, leave the current room and stop the mic. */
+    public void prepareRoomEntry() {
+        closeMenus();
+        stopMic();
+        if (roomSocket != null) {
+            roomSocket.close();
+            roomSocket = null;
+        }
+    }
+
+    /** Before the seat menu opens: close the other menus. */
+    public void prepareMicMenu() {
+        closeMenus();
+    }
+
+    public void applyBackgroundColor(String color) {
+        int value = Color.parseColor(color);
+        getWindow().setStatusBarColor(value);
+        if (rootLayout != null) {
+            rootLayout.setBackgroundColor(value);
+        }
+    }
+
+    public void setGameMode(boolean on) {
+        if (gameLayout != null) {
+            gameLayout.setVisibility(on ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Marks the rooms tab (the second) as the selected one. */
+    public void refreshTabs() {
+        selectTab(secondTabIcon);
+    }
+
+    /** Marks the private-chats tab (the fourth) as the selected one. */
+    public void updatePrivateTab() {
+        selectTab(fourthTabIcon);
+    }
+
+    private void selectTab(ImageView selected) {
+        for (ImageView icon : new ImageView[] {firstTabIcon, secondTabIcon, thirdTabIcon, fourthTabIcon}) {
+            if (icon != null) {
+                icon.setAlpha(icon == selected ? 1f : 0.5f);
+            }
+        }
+    }
+
+    /** Opens the private chat with the user of a list row ("id¦name¦photo…"). */
+    public void openChat(String row) {
+        String[] parts = row.split("\u00a6", -1);
+        if (chatPanel == null) {
+            chatPanel = new ChatPanel(this, this);
+        }
+        chatPanel.openRoom(parts[0] + "~" + (parts.length > 1 ? parts[1] : "") + "~" + (parts.length > 2 ? parts[2] : "") + "~");
+    }
+
+    /** Asks for the profile of a room user from its room-user record ("¦" fields, [19] the id). */
+    public void showUserProfile(String record) {
+        if (record == null) {
+            return;
+        }
+        String[] fields = record.split("\u00a6", -1);
+        String id = fields.length > 19 ? fields[19] : fields[0];
+        sendCommand("GetProfileUser~" + id + "~" + userId + "~");
+    }
+
+    public void openPicker() {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+        startActivityForResult(Intent.createChooser(intent, null), pickerRequestCode);
+    }
+
+    public void hideKeyboard(EditText input) {
+        InputMethodManager manager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(input.getWindowToken(), 0);
+    }
+
+    public void focusInput(EditText input) {
+        input.requestFocus();
+        InputMethodManager manager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.showSoftInput(input, InputMethodManager.SHOW_IMPLICIT);
+    }
+
+    /** Shows the room screen once the room data are in. */
+    public void updateLayout() {
+        closeMenus();
+        if (roomLayout != null) {
+            roomLayout.setVisibility(View.VISIBLE);
+            roomLayout.bringToFront();
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.dordabex.lighttalk3;
 
-import tasks.ActionRunnable;
+import app.tasks.ActionRunnable;
 
 import sorting.SlotComparator;
 
@@ -254,9 +254,9 @@ public  class SphereView extends View {
         for (int i = 0; i < list.size(); i++) {
             double[] pos = positions.get(i);
             UserInfo user = list.get(i);
-            String userId = user.userId;
-            String address = user.address;
-            String avatarUrl = user.avatarUrl;
+            String userId = user.key;
+            String address = user.value;
+            String avatarUrl = user.label;
             ContactInfo slot = new ContactInfo();
             slot.userId = userId;
             slot.address = address;

@@ -1,0 +1,41 @@
+package A4;
+
+import app.svga.SvgaDrawable;
+import app.svga.SvgaOptions;
+import app.svga.SvgaParseListener;
+import app.svga.SvgaVideoItem;
+import com.dordabex.lighttalk3.MainActivity;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Plays a parsed animated frame on one seat. The ids follow the seat order of the room tasks:
+ * 8, 11 to 19, 9 and 10 for seats 0 to 11.
+ */
+public final class m_2 implements SvgaParseListener {
+    public final int seatTask;
+
+    public m_2(int seatTask) {
+        this.seatTask = seatTask;
+    }
+
+    @Override
+    public final void onParse(SvgaVideoItem item) {
+        SVGAImageView view;
+        switch (seatTask) {
+            case 8: view = MainActivity.seatFrameSvga0; break;
+            case 11: view = MainActivity.seatFrameSvga1; break;
+            case 12: view = MainActivity.seatFrameSvga2; break;
+            case 13: view = MainActivity.seatFrameSvga3; break;
+            case 14: view = MainActivity.seatFrameSvga4; break;
+            case 15: view = MainActivity.seatFrameSvga5; break;
+            case 16: view = MainActivity.seatFrameSvga6; break;
+            case 17: view = MainActivity.seatFrameSvga7; break;
+            case 18: view = MainActivity.seatFrameSvga8; break;
+            case 19: view = MainActivity.seatFrameSvga9; break;
+            case 9: view = MainActivity.seatFrameSvga10; break;
+            default: view = MainActivity.seatFrameSvga11; break;
+        }
+        view.setImageDrawable(new SvgaDrawable(item, new SvgaOptions(0)));
+        view.e();
+    }
+}

@@ -1,0 +1,91 @@
+package android.support.v4.media.session;
+
+import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import app.notification.NotificationHelper;
+import app.ui.DialogClickListener;
+import com.dordabex.lighttalk3.MainActivity;
+
+/**
+ * The server's alerts and the private-message notification, merged with UI-toolkit helpers whose
+ * bodies here are plain (they hand back what they were given, or nothing).
+ */
+public final class b_2 {
+    /** Cached "Outlined.Info" icon, built on first use by the caller. */
+    public static j0.f_2 a_3;
+
+    private b_2() {
+    }
+
+    /** ShowAlertMsgServer and PaymentCheckok: an alert with the server's title and text. */
+    public static void X(MainActivity activity, String title, String message) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setPositiveButton("OK", new DialogClickListener(0));
+        builder.show();
+    }
+
+    /** A system notification for a private message that arrived while its chat is not on screen. */
+    public static void W(MainActivity activity, String sender, String text, String message) {
+        Intent intent = new Intent(activity, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        PendingIntent pendingIntent = PendingIntent.getActivity(activity, 0, intent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification.Builder builder;
+        if (Build.VERSION.SDK_INT >= 26) {
+            String channelId = activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString();
+            manager.createNotificationChannel(NotificationHelper.createChannel(channelId));
+            builder = NotificationHelper.newBuilder(activity);
+        } else {
+            builder = new Notification.Builder(activity);
+        }
+        builder.setContentTitle(sender).setContentText(text).setSmallIcon(activity.getApplicationInfo().icon)
+                .setContentIntent(pendingIntent).setAutoCancel(true);
+        manager.notify(message.hashCode(), builder.build());
+    }
+
+    /** Packs two sizes into one long, the first in the high half. */
+    public static long n(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T B(Object modifier, Object inspectorInfo, Object element) {
+        return (T) modifier;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T P(Object outer, Object inner) {
+        return (T) outer;
+    }
+
+    public static <T> T L(Object configuration, Object key) {
+        return null;
+    }
+
+    /** The failed result of a call that threw. */
+    public static Object F(Throwable exception) {
+        return exception;
+    }
+
+    public static void e(Object modifier, String testTag, Boolean checked, Object label, boolean enabled,
+            Object onCheckedChange, Object composer, int changed, int defaults) {
+    }
+
+    public static void j(String title, boolean enabled, Object form, Object onChange, Object composer, int changed) {
+    }
+
+    public static void l(String title, boolean enabled, Object form, Object onChange, Object composer, int changed) {
+    }
+
+    public static void m(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+    }
+}

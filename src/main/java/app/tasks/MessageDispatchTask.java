@@ -1,0 +1,89 @@
+package app.tasks;
+
+import android.util.Base64;
+import android.util.Log;
+
+import app.ui.SessionWebSocket;
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.d_2;
+import com.dordabex.lighttalk3.MainActivity;
+
+/**
+ * Kind 3: one frame of the room connection, on the UI thread. Frames are encoded like the main
+ * connection's (XOR, then Base64). The room's own words go to the room handlers; any other word
+ * is a main-server message sent through the room and goes to the main dispatcher.
+ */
+public final class MessageDispatchTask implements Runnable {
+    /** Seats snapshot: 12 users, 12 avatars, 12 mic states, 12 seat states. */
+    public static final String SEATS = "RoomSeats";
+    /** The room's users, a "," list of "¦" records. */
+    public static final String USERS = "RoomUsers";
+    /** An emoji on a user's seat: ~?~user~?~?~file. */
+    public static final String EMOJI = "RoomEmoji";
+    /** A question to the user (a seat invitation): ~target~text. */
+    public static final String INVITE = "RoomInvite";
+    /** A seat whose user is speaking: ~seat. */
+    public static final String TALK = "RoomTalk";
+    public static final String LIST_ONE = "RoomListOne";
+    public static final String LIST_TWO = "RoomListTwo";
+    public static final String RANKING = "RoomRank";
+
+    public final SessionWebSocket socket;
+    public final int kind;
+    public final String frame;
+
+    public MessageDispatchTask(SessionWebSocket socket, int kind, String frame) {
+        this.socket = socket;
+        this.kind = kind;
+        this.frame = frame;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity activity = socket.activity;
+        String message;
+        try {
+            message = c_2.a0(new String(Base64.decode(frame, 2)));
+        } catch (IllegalArgumentException e) {
+            Log.w("WebSocket", "Room frame is not Base64");
+            return;
+        }
+        String[] parts = C.f_2.x(message, 1, 0, "~", -1);
+        String word = parts[0];
+        String first = parts.length > 1 ? parts[1] : "";
+        try {
+            switch (word) {
+                case SEATS:
+                    c_2.I(activity, message);
+                    return;
+                case USERS:
+                    c_2.M(activity, first);
+                    return;
+                case EMOJI:
+                    if (parts.length > 5) {
+                        c_2.E(activity, message);
+                    }
+                    return;
+                case INVITE:
+                    c_2.F(activity, first, parts.length > 2 ? parts[2] : "");
+                    return;
+                case TALK:
+                    c_2.N(first);
+                    return;
+                case LIST_ONE:
+                    c_2.J(activity, first);
+                    return;
+                case LIST_TWO:
+                    c_2.K(activity, first);
+                    return;
+                case RANKING:
+                    c_2.L(activity, first);
+                    return;
+                default:
+                    d_2.n(activity, frame);
+            }
+        } catch (RuntimeException e) {
+            Log.e("WebSocket", "Room message " + word + " failed", e);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.tasks;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.ui.ActivityWebSocket;
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.d_2;
+import com.dordabex.lighttalk3.MainActivity;
+
+/**
+ * Kind 6: on the UI thread, takes the main connection's queued messages (already decoded) and
+ * hands each to the dispatcher, which expects the frame form, so each is encoded again.
+ */
+public final class PopupAnimator implements Runnable {
+    public final int kind;
+    public final ActivityWebSocket socket;
+
+    public PopupAnimator(int kind, ActivityWebSocket socket) {
+        this.kind = kind;
+        this.socket = socket;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity activity = (MainActivity) socket.activity;
+        Collection<String> queue = activity.receivedMessages;
+        ArrayList<String> messages;
+        synchronized (queue) {
+            messages = new ArrayList<>(queue);
+            queue.clear();
+        }
+        for (String message : messages) {
+            try {
+                d_2.n(activity, c_2.n(c_2.a0(message)));
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import app.tasks.MessageDispatchTask;
+import com.dordabex.lighttalk3.MainActivity;
+
+/**
+ * The room's emoji (GIF files in the app's assets); a tap shows the emoji on the user's seat for
+ * everyone in the room, in the room's emoji message.
+ */
+public final class GifAdapter extends BaseAdapter {
+    public final MainActivity activity;
+    public final String[] names;
+
+    public GifAdapter(MainActivity activity, String[] names) {
+        this.activity = activity;
+        this.names = names;
+    }
+
+    @Override
+    public int getCount() {
+        return names.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return names[position];
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        String name = names[position];
+        int size = com.bumptech.glide.c_2.Y(activity, 56);
+        ImageView image = new ImageView(activity);
+        image.setLayoutParams(new AbsListView.LayoutParams(size, size));
+        com.bumptech.glide.b_2.c(activity).b(activity).m().A("file:///android_asset/smily/" + name).y(image);
+        image.setOnClickListener(view -> {
+            MainActivity.sendRoomCommand(MessageDispatchTask.EMOJI + "~" + MainActivity.roomId + "~"
+                    + MainActivity.userName + "~" + MainActivity.userId + "~~" + name + "~");
+            MainActivity.gifPanel.setVisibility(View.GONE);
+        });
+        return image;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+import java.util.ArrayList;
+
+/** The users a gift can go to; a tap makes that user the gift's receiver. */
+public final class GiftAdapter extends BaseAdapter {
+    public final MainActivity activity;
+    public final ArrayList<GiftItem> items;
+
+    public GiftAdapter(MainActivity activity, ArrayList<GiftItem> items) {
+        this.activity = activity;
+        this.items = items;
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        GiftItem item = items.get(position);
+        LinearLayout row = new LinearLayout(activity);
+        row.setOrientation(LinearLayout.VERTICAL);
+        int size = com.bumptech.glide.c_2.Y(activity, 48);
+        ImageView picture = new ImageView(activity);
+        row.addView(picture, new LinearLayout.LayoutParams(size, size));
+        TextView name = new TextView(activity);
+        name.setTextColor(Color.WHITE);
+        name.setText(item.name);
+        row.addView(name);
+        com.bumptech.glide.b_2.d(activity).o(item.avatarUrl).y(picture);
+        row.setOnClickListener(view -> {
+            String[] record = com.bumptech.glide.c_2.q(item.name).split("\u00a6", -1);
+            MainActivity.giftReceiverName = item.name;
+            MainActivity.giftReceiverId = record.length > 19 ? record[19] : "";
+            MainActivity.giftReceiverText.setText(item.name);
+        });
+        return row;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.view.View;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+/** A picture in the private chat (kind 0 received, 1 sent) opens full size in the preview. */
+public final class ImageClickListener implements View.OnClickListener {
+    public final SessionState state;
+    public final String url;
+    public final int kind;
+
+    public ImageClickListener(SessionState state, String url, int kind) {
+        this.state = state;
+        this.url = url;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        com.bumptech.glide.b_2.d(state.activity).o(url).y(MainActivity.imagePreview);
+        MainActivity.showImagePreview(MainActivity.imagePreview, state.activity);
+    }
+}

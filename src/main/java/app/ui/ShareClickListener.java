@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.view.View;
+
+import com.dordabex.lighttalk3.MainActivity;
+
+/** Kind 2: the picture of a room system message opens full size in the preview. */
+public final class ShareClickListener implements View.OnClickListener {
+    public final ChatMessage message;
+    public final int kind;
+    public final String url;
+
+    public ShareClickListener(ChatMessage message, int kind, String url) {
+        this.message = message;
+        this.kind = kind;
+        this.url = url;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity activity = (MainActivity) message.getContext();
+        com.bumptech.glide.b_2.d(activity).o(url).y(MainActivity.imagePreview);
+        MainActivity.showImagePreview(MainActivity.imagePreview, activity);
+    }
+}

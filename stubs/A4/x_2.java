@@ -1,0 +1,7 @@
+// Stand-in for the HTTP client's request (outside code, not served): called members only.
+package A4;
+
+public class x_2 {
+    public Object d;
+    public Object g;
+}

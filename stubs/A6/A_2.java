@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's restart lambda (outside code, not served): called members only.
+package A6;
+
+public class A_2 implements R7.d_2 {
+    public A_2(Object a, Object b, Object c, int changed, int kind) {
+    }
+
+    public A_2(Object a, Object b, Object c, Object d) {
+    }
+
+    @Override
+    public Object K(Object composer, Object changed) {
+        return E7.z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a compiler-made switch map over the payment SDK's method types (outside code, not served): called members only.
+package I6;
+
+public class C0_2 {
+    public static final int[] $SwitchMap$Z5$i1 = new int[Z5.i1.values().length];
+}

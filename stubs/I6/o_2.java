@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's shared composable lambdas (outside code, not served): called members only.
+package I6;
+
+public class o_2 {
+    public static W.a_2 a;
+    public static W.a_2 b;
+}

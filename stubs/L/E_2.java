@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's scaffold-like container composable (outside code, not served): called members only.
+package L;
+
+public class E_2 {
+    public static void b(int mask, int changed, long backgroundColor, long contentColor, Object elevation, P.w_2 composer, W.a_2 content, a0.l modifier) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the list widget's layout manager (outside code, not served): called members only.
+package N1;
+
+import android.view.View;
+
+public class O_2 {
+    public static int L(View child) {
+        return 0;
+    }
+
+    public int v() {
+        return 0;
+    }
+}

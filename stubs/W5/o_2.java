@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK internal (outside code, not served): called members only.
+package W5;
+
+public class o_2 extends p_2 {
+}

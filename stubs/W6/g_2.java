@@ -1,0 +1,11 @@
+// Stand-in for a payment SDK internal (outside code, not served): called members only.
+package W6;
+
+import java.util.Collection;
+import java.util.Collections;
+
+public class g_2 {
+    public static final r4.d_2 b = new r4.d_2();
+    public static final Collection g = Collections.emptyList();
+    public String a;
+}

@@ -1,0 +1,62 @@
+// Stand-in for the toolkit's pager (outside code, not served): shows the selected page's view.
+package androidx.viewpager.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+
+import pager.BasePagerAdapter;
+import pager.EffectTabListener;
+
+public class ViewPager extends FrameLayout {
+    private final ArrayList<EffectTabListener> listeners = new ArrayList<>();
+    private BasePagerAdapter adapter;
+    private Object current;
+    private int currentItem = -1;
+
+    public ViewPager(Context context) {
+        super(context);
+    }
+
+    public ViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdapter(BasePagerAdapter adapter) {
+        this.adapter = adapter;
+        current = null;
+        currentItem = -1;
+        removeAllViews();
+        if (adapter != null && adapter.getCount() > 0) {
+            setCurrentItem(0);
+        }
+    }
+
+    public void addOnPageChangeListener(EffectTabListener listener) {
+        listeners.add(listener);
+    }
+
+    public int getCurrentItem() {
+        return currentItem;
+    }
+
+    /** Detaches the shown page, then attaches (or makes) the page at position and tells the listeners. */
+    public void setCurrentItem(int position) {
+        if (adapter == null || position < 0 || position >= adapter.getCount() || position == currentItem) {
+            return;
+        }
+        adapter.startUpdate(this);
+        if (current != null) {
+            adapter.destroyItem(this, current);
+        }
+        current = adapter.instantiateItem(this, position);
+        adapter.setPrimaryItem(current);
+        adapter.finishUpdate();
+        currentItem = position;
+        for (EffectTabListener listener : listeners) {
+            listener.onEffectSelected(position);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the payment SDK's dropdown trailing icon (outside code, not served): called members only.
+package app.checkout.form;
+
+import java.util.List;
+
+public class DropdownIcon extends TrailingIcon {
+    public DropdownIcon(Object title, boolean hide, MomentFragment current, List items) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the image loader's async image composable and the UI toolkit's scroll state (outside code, not served): called members only.
+package app.checkout.form;
+
+public final class E0_2 {
+    public static void c(Object model, Object imageLoader, Object modifier, Object contentScale, Object placeholder,
+            Object fallback, Object alignment, boolean filter, Object loading, Object error, Object composer,
+            int changed, int changed1, int defaults) {
+    }
+
+    public static z.A0_2 l(Object composer) {
+        return null;
+    }
+}

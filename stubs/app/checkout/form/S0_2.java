@@ -1,0 +1,16 @@
+// Stand-in for the UI toolkit's layout helpers and the payment SDK's section composable (outside code, not served): called members only.
+package app.checkout.form;
+
+public final class S0_2 {
+    public static void a(Object title, String error, Object modifier, boolean enabled, boolean card, Object header,
+            Object content, Object composer, int changed, int defaults) {
+    }
+
+    public static float h(int id, Object composer) {
+        return 0.0f;
+    }
+
+    public static W.a_2 s(Object modifier) {
+        return new W.a_2();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the UI toolkit's string resources and animation spec helpers (outside code, not served): called members only.
+package app.checkout.form;
+
+public final class e1_2 {
+    public static String i0(int id, Object composer) {
+        return "";
+    }
+
+    public static String j0(int id, Object[] args, Object composer) {
+        return "";
+    }
+
+    public static Object n0(int duration, int delay, Object easing, int defaults) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's text layout result (outside code, not served): called members only.
+package app.paymentsheet;
+
+public class LayoutSnapshot {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's row layout (outside code, not served): called members only.
+package arrangement;
+
+public final class RowLayout {
+    public static measure.MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, Object alignment, Object composer) {
+        return null;
+    }
+}

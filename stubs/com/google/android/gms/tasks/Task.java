@@ -1,0 +1,42 @@
+// Stand-in for the push SDK's task (outside code, not served): a finished result, called members only.
+package com.google.android.gms.tasks;
+
+public class Task {
+    private final boolean complete;
+    private final Object result;
+    private final Exception exception;
+
+    public Task() {
+        this(false, null, null);
+    }
+
+    public Task(Object result, Exception exception) {
+        this(true, result, exception);
+    }
+
+    private Task(boolean complete, Object result, Exception exception) {
+        this.complete = complete;
+        this.result = result;
+        this.exception = exception;
+    }
+
+    public Task a(Object executor, Object listener) {
+        return this;
+    }
+
+    public Exception c() {
+        return exception;
+    }
+
+    public Object d() {
+        return result;
+    }
+
+    public boolean e() {
+        return complete;
+    }
+
+    public boolean f() {
+        return complete && exception == null;
+    }
+}

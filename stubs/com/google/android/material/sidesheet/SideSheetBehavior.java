@@ -1,0 +1,13 @@
+// Stand-in for the material library's side-sheet behaviour (outside code, not served): called members only.
+package com.google.android.material.sidesheet;
+
+import app.drag.DragHelper;
+
+public class SideSheetBehavior {
+    public int h;
+    public DragHelper i;
+
+    public void s(int state) {
+        h = state;
+    }
+}

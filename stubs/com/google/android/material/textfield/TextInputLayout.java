@@ -1,0 +1,19 @@
+// Stand-in for the material text-input layout (outside code, not served): called members only.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class TextInputLayout extends android.widget.LinearLayout {
+    public TextInputLayout(Context context) {
+        super(context);
+        d = this;
+    }
+
+    public TextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        d = this;
+    }
+
+    public android.view.View d;
+}

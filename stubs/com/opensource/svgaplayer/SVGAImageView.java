@@ -1,0 +1,43 @@
+// Stand-in for the animation player's view (outside code, not served): shows the loaded item, called members only.
+package com.opensource.svgaplayer;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import app.svga.SvgaDrawable;
+import app.svga.SvgaOptions;
+import app.svga.SvgaVideoItem;
+
+public class SVGAImageView extends ImageView {
+    public boolean c = true;
+
+    public SVGAImageView(Context context) {
+        super(context);
+    }
+
+    public SVGAImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Stops and clears the shown item. */
+    public void d() {
+        f(true);
+    }
+
+    /** Starts playing the item set as drawable. */
+    public void e() {
+        invalidate();
+    }
+
+    /** Stops playing; clear drops the shown item. */
+    public void f(boolean clear) {
+        if (clear) {
+            setImageDrawable(null);
+        }
+    }
+
+    public void setVideoItem(SvgaVideoItem item) {
+        setImageDrawable(item == null ? null : new SvgaDrawable(item, new SvgaOptions(0)));
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the payment SDK's sheet launcher for an activity (billing, outside code, not served):
+// presenting the sheet answers cancelled (unpaid) through the given callback.
+package compat;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+
+import app.launch.LaunchOptions;
+import app.notification.MultiClickListener;
+import app.notification.ValueBundle;
+import app.result.ResultLauncher;
+import app.sheet.PaymentLauncher;
+import app.sheet.SheetResult;
+
+public class PaymentSheetLauncher extends PaymentLauncher {
+    public PaymentSheetLauncher(ComponentActivity activity, Object callback) {
+        ValueBundle bundle = new ValueBundle();
+        bundle.data = activity.getApplication();
+        bundle.source = activity;
+        bundle.origin = activity;
+        bundle.callback = callback;
+        bundle.handle = new ResultLauncher() {
+            @Override
+            public void launch(Object input, LaunchOptions options) {
+                SheetResult result = testAnswersPaid ? SheetResult.COMPLETED : SheetResult.CANCELED;
+                new Handler(Looper.getMainLooper()).post(() -> ((MultiClickListener) callback).dispatch(result));
+            }
+        };
+        delegate = bundle;
+    }
+}

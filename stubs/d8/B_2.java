@@ -1,0 +1,12 @@
+// Stand-in for the coroutines library's launch helpers (outside code, not served): called members only.
+package d8;
+
+public class B_2 {
+    public static Object a(Object context) {
+        return null;
+    }
+
+    public static Object u(Object scope, Object context, int start, Object block, int mask) {
+        return null;
+    }
+}

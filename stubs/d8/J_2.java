@@ -1,0 +1,6 @@
+// Stand-in for the coroutines library's dispatchers (outside code, not served): called members only.
+package d8;
+
+public class J_2 {
+    public static k8.c_2 c;
+}

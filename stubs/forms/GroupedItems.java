@@ -1,0 +1,9 @@
+// Stand-in for the payment SDK's grouped form items state (outside code, not served): called members only.
+package forms;
+
+import java.util.List;
+
+public class GroupedItems extends ItemState {
+    public List items = new java.util.ArrayList();
+    public Object footer;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's image composable (outside code, not served): called members only.
+package forms;
+
+public class IconDisplay {
+    public static void show(painter.Painter painter, String contentDescription, ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's text input session (outside code, not served): called members only.
+package input;
+
+public class TextInputSession {
+    public void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's chip group composable (outside code, not served): called members only.
+package material;
+
+public class ChipGroup {
+    public static void show(boolean enabled, chips.ChipDataModel model, ui.Modifier modifier, ChipOptions options,
+            runtime.Composer composer, int changed) {
+    }
+}

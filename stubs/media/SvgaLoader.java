@@ -1,0 +1,19 @@
+// Stand-in for the animation player's loader under another name (outside code, not served): hands on to app.svga.SvgaLoader.
+package media;
+
+import android.content.Context;
+
+import app.svga.SvgaParseListener;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+public class SvgaLoader {
+    public static void load(Context context, String name, String url, SvgaParseListener listener) {
+        try {
+            app.svga.SvgaLoader.read(new URL(url), listener);
+        } catch (MalformedURLException e) {
+            e.printStackTrace();
+        }
+    }
+}

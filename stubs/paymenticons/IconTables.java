@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's payment icon property table (outside code, not served): called members only.
+package paymenticons;
+
+public class IconTables {
+    public static final reflect.PropertyRef[] PROPERTIES = new reflect.PropertyRef[0];
+}

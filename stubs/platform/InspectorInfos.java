@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's inspector info (outside code, not served): called members only.
+package platform;
+
+public class InspectorInfos {
+    public static final kotlin.jvm.functions.Function1 NO_INSPECTOR = info -> kotlin.Unit.INSTANCE;
+}

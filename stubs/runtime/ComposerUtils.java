@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's composer helpers (outside code, not served): called members only.
+package runtime;
+
+public class ComposerUtils {
+    public static final ComposerDefault defaultValue = new ComposerDefault();
+
+    public static SnapshotValue rememberState(Object value, StateMarker policy) {
+        return VoiceRecorder.mutableStateOf(value, policy);
+    }
+
+    public static void setNodeValue(Composer composer, nodes.NodeUpdate setter, Object value) {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

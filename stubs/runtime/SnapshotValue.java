@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's snapshot state (outside code, not served): called members only.
+package runtime;
+
+public class SnapshotValue extends ValueState {
+    private final Object value;
+
+    public SnapshotValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

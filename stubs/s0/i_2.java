@@ -1,0 +1,6 @@
+// Stand-in for a UI-toolkit internal (outside code, not served): called members only.
+package s0;
+
+public final class i_2 {
+    public static final j_2 a = new j_2();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's form section composable (outside code, not served): called members only.
+package sections;
+
+import java.util.Set;
+
+public class FormSections {
+    public static void show(forms.FormSectionItem item, boolean enabled, Set hiddenIdentifiers,
+            forms.FormState lastIdentifier, runtime.Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's selection chips composable (outside code, not served): called members only.
+package selection;
+
+public class SelectionChips {
+    public static void show(boolean enabled, forms.FormField field, java.util.Set hiddenIdentifiers,
+            forms.FormState lastIdentifier, runtime.Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK's settings composables (outside code, not served): called members only.
+package settings;
+
+public class SettingsUi {
+    public static void dialogContent(boolean enabled, chiplists.ChipList chips, colors.ColorScheme colors,
+            boolean selected, functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer,
+            int changed) {
+    }
+
+    public static void showInfoCard(String title, String text, boolean enabled, String extra,
+            runtime.Composer composer, int changed) {
+    }
+}

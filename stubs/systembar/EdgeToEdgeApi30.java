@@ -1,0 +1,22 @@
+// Stand-in for the toolkit's edge-to-edge setup from API 30 (outside code, not served): uses the window's
+// own decor-fitting switch and cutout mode.
+package systembar;
+
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+public class EdgeToEdgeApi30 extends DelayedTask {
+    @Override
+    public void s0(d.F_2 statusBarStyle, d.F_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        super.s0(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
+        window.setDecorFitsSystemWindows(false);
+    }
+
+    @Override
+    public void R(Window window) {
+        WindowManager.LayoutParams params = window.getAttributes();
+        params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+        window.setAttributes(params);
+    }
+}

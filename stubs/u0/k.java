@@ -1,0 +1,6 @@
+// Stand-in for a UI-toolkit internal (outside code, not served): called members only.
+package u0;
+
+public final class k {
+    public static final k m = new k();
+}

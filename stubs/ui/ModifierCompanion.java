@@ -1,0 +1,7 @@
+// Stand-in for a UI-toolkit internal (outside code, not served): called members only.
+package ui;
+
+/** The empty modifier. */
+public class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

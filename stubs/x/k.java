@@ -1,0 +1,14 @@
+// Stand-in for a UI-toolkit internal (outside code, not served): called members only.
+package x;
+
+import kotlin.jvm.functions.Function1;
+
+public final class k implements Function1<Object, Object> {
+    public k(y.e0_2 transition, int kind, Object animation) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return null;
+    }
+}
