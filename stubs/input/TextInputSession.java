@@ -2,6 +2,9 @@
 package input;
 
 public class TextInputSession {
+    public void perform(KeyboardCommand command) {
+    }
+
     public void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
     }
 }

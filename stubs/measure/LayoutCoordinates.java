@@ -2,4 +2,7 @@
 package measure;
 
 public class LayoutCoordinates {
+    public long localPositionOf(LayoutCoordinates source, long position) {
+        return position;
+    }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class SnapshotValue extends ValueState {
-    private final Object value;
+    private Object value;
 
     public SnapshotValue(Object value) {
         this.value = value;
@@ -11,5 +11,9 @@ public class SnapshotValue extends ValueState {
     @Override
     public Object getValue() {
         return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's text selection manager (outside code, not served): called members only.
 package textselection;
 
-public class SelectionManager {
+public class SelectionManager extends SelectionController {
 }

@@ -2,4 +2,6 @@
 package app.paymentsheet;
 
 public class LayoutSnapshot {
+    public text.TextLayout layoutResult;
+    public measure.LayoutCoordinates innerCoordinates;
 }

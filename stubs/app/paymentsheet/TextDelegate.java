@@ -2,4 +2,5 @@
 package app.paymentsheet;
 
 public class TextDelegate {
+    public CharSequence text;
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import app.notification.MultiClickListener;
+import app.payments.SheetFailure;
 import com.dordabex.lighttalk3.ActivityWallte;
 
 import httpcall.HttpCall;
@@ -34,24 +35,33 @@ public final class ClientHolder implements HttpCallback {
     @Override
     public void onFailure(HttpCall call, IOException error) {
         Log.e("Wallet", "Payment request failed: " + error.getMessage());
+        failed(error);
     }
 
     @Override
     public void onResponse(HttpCall call, int code, String body) {
         if (code < 200 || code >= 300) {
             Log.e("Wallet", "Payment request answered " + code);
+            failed(new IOException("HTTP " + code));
             return;
         }
         try {
             JSONObject reply = new JSONObject(body);
             String secret = reply.optString("clientSecret", reply.optString("client_secret", ""));
             if (secret.isEmpty()) {
+                failed(new IOException("no client secret"));
                 return;
             }
             ((ActivityWallte) activity).clientSecret = secret;
             ((Activity) activity).runOnUiThread(new MultiClickListener(2, this));
         } catch (JSONException e) {
             Log.e("Wallet", "Payment reply is not JSON", e);
+            failed(e);
         }
+    }
+
+    /** Tells the user on the wallet screen that the payment could not start (the sheet's failure answer). */
+    private void failed(Exception error) {
+        ((Activity) activity).runOnUiThread(() -> new MultiClickListener(7, activity).dispatch(new SheetFailure(error)));
     }
 }

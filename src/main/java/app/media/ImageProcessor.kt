@@ -109,7 +109,7 @@ class ImageProcessor : Transcoder, ViewCommand {
                 if (i < count) {
                     // Entries are matched by name, so a node whose name is already stored is
                     // skipped.
-                    if ((data as Array<Node>)[i].name as String != node.name as String?) {
+                    if ((data as Array<Node>)[i].name as String != node!!.name as String?) {
                         i++
                         continue
                     }
@@ -123,7 +123,7 @@ class ImageProcessor : Transcoder, ViewCommand {
                     }
                     (data as Array<Node?>)[n++] = node
                 }
-                node = node.next as Node?
+                node = node!!.next as Node?
                 break
             }
         }

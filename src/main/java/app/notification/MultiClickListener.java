@@ -216,9 +216,9 @@ public final class MultiClickListener implements Runnable {
             }
             case 4: {
                 RowItem notificationItemClickTask = (RowItem) this.payload;
-                // Sends "CheackUserLike~<currentUserId>~<id>~". The same format is used in kinds 9
+                // Sends "CheackUserLike~<userId>~<id>~". The same format is used in kinds 9
                 // and 11.
-                CommandWriter.appendAndSend(new StringBuilder("CheackUserLike~").append(MainActivity.currentUserId).append('~'), notificationItemClickTask.id, "~");
+                CommandWriter.appendAndSend(new StringBuilder("CheackUserLike~").append(MainActivity.userId).append('~'), notificationItemClickTask.id, "~");
                 return;
             }
             case 5: {
@@ -301,7 +301,7 @@ public final class MultiClickListener implements Runnable {
                 return;
             case 9: {
                 UserItem chatThreadInitializeTask = (UserItem) this.payload;
-                CommandWriter.appendAndSend(new StringBuilder("CheackUserLike~").append(MainActivity.currentUserId).append('~'), chatThreadInitializeTask.id, "~");
+                CommandWriter.appendAndSend(new StringBuilder("CheackUserLike~").append(MainActivity.userId).append('~'), chatThreadInitializeTask.id, "~");
                 return;
             }
             case 10:
@@ -310,7 +310,7 @@ public final class MultiClickListener implements Runnable {
             case 11: {
                 String userId = (String) this.payload;
                 int userid = SphereView.NONE;
-                MainActivity.sendCommand(new StringBuilder("CheackUserLike~").append(MainActivity.currentUserId).append('~').append(userId).append('~').toString());
+                MainActivity.sendCommand(new StringBuilder("CheackUserLike~").append(MainActivity.userId).append('~').append(userId).append('~').toString());
                 return;
             }
             case 12: {

@@ -6,6 +6,10 @@ import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.widget.TextView;
 
+import java.util.concurrent.Executor;
+
+import app.checkout.form.FormHelper;
+import app.emoji.MetadataLoader;
 import app.ui.ChatPanel;
 import app.ui.MultiTask;
 import app.ui.UiHelper;
@@ -36,13 +40,25 @@ public final class ParseResultTask implements Runnable {
         this.kind = kind;
     }
 
+    /** Kind 10 (loader thread): the emoji metadata load; no metadata is bundled, so it reports failure. */
+    public ParseResultTask(MetadataLoader loader, FormHelper callback, Executor executor, int kind) {
+        this.owner = loader;
+        this.data = callback;
+        this.text = null;
+        this.kind = kind;
+    }
+
     @Override
     public final void run() {
+        if (kind == 10) {
+            ((FormHelper) data).onFailure(new IllegalStateException("No emoji metadata"));
+            return;
+        }
         if (kind == 3) {
             ChatPanel panel = (ChatPanel) owner;
             String[] parts = (String[]) data;
-            // sdPraUser~senderId~senderName~text~…
-            MainActivity.showIncoming(panel.mainActivity, parts[2], null, parts[3]);
+            // sdPraUser~senderId~senderName~senderPhoto~text~…
+            MainActivity.showIncoming(panel.mainActivity, parts[2], parts[3], parts[4]);
             return;
         }
         TextView view = (TextView) owner;

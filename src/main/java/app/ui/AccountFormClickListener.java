@@ -31,7 +31,7 @@ public final class AccountFormClickListener implements View.OnClickListener {
             case 0: // Open the salary request form
                 activity.salaryPanel.setVisibility(View.VISIBLE);
                 firstField.setText(MainActivity.userId);
-                secondField.setText(CommandWriter.split(MainActivity.levelInfo, "\u037a")[8]);
+                secondField.setText(CommandWriter.split(MainActivity.userData, "\u037a")[8]);
                 break;
 
             case 1: // Submit salary request

@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.getClass();
                 // Sends only when the text is non-empty and the role is "rootmaster". Otherwise
                 // nothing is sent and the panel stays open.
-                if (input.getText().length() > 0 && MainActivity.userRole.equals("rootmaster")) {
+                if (input.getText().length() > 0 && MainActivity.myRole.equals("rootmaster")) {
                     // The room code "061" is followed directly by the room id with no separator.
                     // Every field after it ends in "~".
                     MainActivity.sendRoomCommand("061" + MainActivity.roomId + "~" + MainActivity.userName + "~" + input.getText() + "~");

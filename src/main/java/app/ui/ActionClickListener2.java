@@ -58,7 +58,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 1: {
                 // target is the TextView whose text is sent. Both values are read at click time
                 // and joined with "~", so a "~" inside either one shifts the fields.
-                MainActivity.sendCommand("DeleteNmInAgency~" + MainActivity.agencyIdView.getText().toString() + "~"
+                MainActivity.sendCommand("DeleteNmInAgency~" + MainActivity.agencyIdText.getText().toString() + "~"
                         + ((TextView) target).getText().toString() + "~");
             }
             break;

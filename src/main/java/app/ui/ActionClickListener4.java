@@ -56,7 +56,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             case 6: {
                 activity.performancePanel.setVisibility(0);
-                String[] fields = CommandWriter.split(MainActivity.profileData, "\u037a");
+                String[] fields = CommandWriter.split(MainActivity.userData, "\u037a");
                 CommandWriter.appendAndSend(new StringBuilder("GtMyLsPerformance~").append(fields[53]).append("~"), MainActivity.userId, "~");
                 break;
             }
@@ -123,7 +123,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (Integer.parseInt(MainActivity.userFields[7]) > 499) {
                     // Every value is followed by '~'. The order here is the command's field
                     // layout, so inserting or dropping a value shifts every later field.
-                    MainActivity.sendCommand("setMsgPublic~" + MainActivity.userId + "~" + MainActivity.userName + "~" + activity.publicMessageInput.getText().toString() + "~" + MainActivity.senderCode + "~" + MainActivity.displayName + "~" + MainActivity.profileImage + "~" + MainActivity.profileFrame + "~" + MainActivity.profileColor + "~" + MainActivity.profileBadge + "~" + MainActivity.profileLevel + "~" + MainActivity.profileCountry + "~" + MainActivity.profileGender + "~" + MainActivity.ownerIdText.getText().toString() + "~");
+                    MainActivity.sendCommand("setMsgPublic~" + MainActivity.userId + "~" + MainActivity.userName + "~" + activity.publicMessageInput.getText().toString() + "~" + MainActivity.senderCode + "~" + MainActivity.displayName + "~" + MainActivity.profileImage + "~" + MainActivity.profileFrame + "~" + MainActivity.profileColor + "~" + MainActivity.profileBadge + "~" + MainActivity.profileLevel + "~" + MainActivity.profileCountry + "~" + MainActivity.profileGender + "~" + MainActivity.roomOwnerIdText.getText().toString() + "~");
                     d_2.o(activity, activity.getString(R.string.txt_msg_sent_success));
                 } else {
                     d_2.o(activity, activity.getString(R.string.err_account_balance_low));
@@ -141,7 +141,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.requestPanel.setVisibility(8);
                 break;
             case 18:
-                MainActivity.sendRoomCommand(CommandWriter.showAndBuild(activity.requestPanel, 0, "067").append(MainActivity.senderCode).append('~').append(MainActivity.roomKey).append('~').toString());
+                MainActivity.sendRoomCommand(CommandWriter.showAndBuild(activity.requestPanel, 0, "067").append(MainActivity.roomId).append('~').append(MainActivity.userName).append('~').toString());
                 break;
             case 19:
                 activity.menuPopup.showAsDropDown(activity.menuAnchor);
@@ -156,10 +156,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 CommandWriter.appendAndSend(new StringBuilder("GtRoom~"), MainActivity.userId, "~");
                 break;
             case 21:
-                MainActivity.sendCommand("SetUserLike~" + MainActivity.userId + "~" + MainActivity.ownerIdText.getText() + "~");
-                MainActivity.likeStatusText.setText(activity.getString(R.string.Lbbb));
-                MainActivity.likeStatusText.setTag("okuser");
-                MainActivity.likeButton.setEnabled(false);
+                MainActivity.sendCommand("SetUserLike~" + MainActivity.userId + "~" + MainActivity.roomOwnerIdText.getText() + "~");
+                MainActivity.followOwnerText.setText(activity.getString(R.string.Lbbb));
+                MainActivity.followOwnerText.setTag("okuser");
+                MainActivity.followOwnerButton.setEnabled(false);
                 break;
             case 22:
                 StringBuilder Sbl = new StringBuilder();
@@ -208,14 +208,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             case 26:
                 activity.messageMenu.dismiss();
-                // Rank "g" cannot toggle. Otherwise the command asks for the opposite of the
+                // Role "g" cannot toggle. Otherwise the command asks for the opposite of the
                 // current mic state: "off" when on, "on" in every other case.
-                if (!MainActivity.userRank.equals("g")) {
+                if (!MainActivity.myRole.equals("g")) {
                     if (activity.micState().equals("on")) {
-                        CommandWriter.appendAndSendRoom(new StringBuilder("063").append(MainActivity.senderCode).append('~').append(MainActivity.roomKey).append("~").append(MainActivity.targetUserId).append("~"), MainActivity.accountId, "~off~");
+                        CommandWriter.appendAndSendRoom(new StringBuilder("063").append(MainActivity.roomId).append('~').append(MainActivity.userName).append("~").append(MainActivity.targetUserId).append("~"), MainActivity.accountId, "~off~");
                         break;
                     } else {
-                        CommandWriter.appendAndSendRoom(new StringBuilder("063").append(MainActivity.senderCode).append('~').append(MainActivity.roomKey).append("~").append(MainActivity.targetUserId).append("~"), MainActivity.accountId, "~on~");
+                        CommandWriter.appendAndSendRoom(new StringBuilder("063").append(MainActivity.roomId).append('~').append(MainActivity.userName).append("~").append(MainActivity.targetUserId).append("~"), MainActivity.accountId, "~on~");
                         break;
                     }
                 }
@@ -227,7 +227,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.messageMenu.dismiss();
                 // roomSettings must have at least 9 entries. With setting 8 "OFF", a "g" user gets
                 // the notice instead of the mic change.
-                if (activity.roomSettings[8].equals("OFF") && MainActivity.userRank.equals("g")) {
+                if (activity.roomSettings[8].equals("OFF") && MainActivity.myRole.equals("g")) {
                     MainActivity.guestNotice.setVisibility(0);
                     MainActivity.guestNotice.bringToFront();
                 } else if (activity.micState().equals("on")) {
@@ -241,7 +241,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // profileData must split into at least 42 fields, because fields[31] and
                     // fields[41] are read.
                     String[] fields = CommandWriter.split(MainActivity.profileData, "\u037a");
-                    CommandWriter.appendAndSendRoom(new StringBuilder("055").append(MainActivity.senderCode).append('~').append(MainActivity.roomKey).append("~").append(MainActivity.targetUserId).append("~").append(MainActivity.accountId).append("~").append(fields[41]).append("~").append(MainActivity.userRank).append("~"), fields[31], "~");
+                    CommandWriter.appendAndSendRoom(new StringBuilder("055").append(MainActivity.roomId).append('~').append(MainActivity.userName).append("~").append(MainActivity.targetUserId).append("~").append(MainActivity.accountId).append("~").append(fields[41]).append("~").append(MainActivity.userRank).append("~"), fields[31], "~");
                 } else {
                     Toast.makeText(activity, activity.getString(R.string.EngDw24253ds), Toast.LENGTH_SHORT).show();
                 }

@@ -32,9 +32,9 @@ public final class AudioStopRunnable implements Runnable {
                     StringBuilder sb = new StringBuilder("sdPraUser~");
                     sb.append(MainActivity.accountId);
                     sb.append("~");
-                    sb.append(MainActivity.currentUser);
+                    sb.append(MainActivity.userName);
                     sb.append("~");
-                    MessageBuilder.appendAll(sb, MainActivity.userAvatar, "~AudioShort@x@@", currentTimestamp, "~");
+                    MessageBuilder.appendAll(sb, MainActivity.userImageUrl, "~AudioShort@x@@", currentTimestamp, "~");
                     sb.append(owner.currentId);
                     sb.append("~");
                     sb.append(owner.currentName);
@@ -45,9 +45,9 @@ public final class AudioStopRunnable implements Runnable {
                     StringBuilder sb2 = new StringBuilder("sdPraUser~");
                     sb2.append(MainActivity.accountId);
                     sb2.append("~");
-                    sb2.append(MainActivity.currentUser);
+                    sb2.append(MainActivity.userName);
                     sb2.append("~");
-                    sb2.append(MainActivity.userAvatar);
+                    sb2.append(MainActivity.userImageUrl);
                     sb2.append("~AudioShort@x@@");
                     sb2.append(currentTimestamp);
                     sb2.append("~AudioShort~AudioShort~AudioShort~");
@@ -71,7 +71,7 @@ public final class AudioStopRunnable implements Runnable {
                 sb4.append("~");
                 sb4.append(owner2.currentId);
                 sb4.append("~");
-                sb4.append(MainActivity.currentUser);
+                sb4.append(MainActivity.userName);
                 sb4.append("~");
                 CommandWriter.appendAndSend(sb4, MainActivity.chatToken, "~");
                 return;

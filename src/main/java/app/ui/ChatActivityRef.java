@@ -198,6 +198,11 @@ public class ChatActivityRef extends BaseAdapter {
                 if (fields.length > 2) {
                     price.setText(fields[fields.length - 1]);
                 }
+                if (mode == 8) {
+                    // The agency's edit list: the member's id in subtitle, removed by the mark.
+                    price.setText("\u2715");
+                    price.setOnClickListener(new ActionClickListener2(1, subtitle));
+                }
                 return;
             }
             default: {

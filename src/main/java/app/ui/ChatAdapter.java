@@ -59,8 +59,8 @@ public final class ChatAdapter extends RecyclerAdapter {
                 ChatViewHolder row = (ChatViewHolder) holder;
                 SessionState state = (SessionState) this.items.get(position);
                 boolean flag = state.enabled;
-                String body = state.body;
-                String avatarUrl = state.avatarUrl;
+                String body = state.requiredRank;
+                String avatarUrl = state.userId;
                 String email = state.email;
                 String token = state.token;
                 String nickname = state.nickname;

@@ -19,6 +19,7 @@ import com.dordabex.lighttalk3.MainActivity;
 import com.dordabex.lighttalk3.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import app.tasks.ActionRunnable;
 import app.net.CommandWriter;
@@ -28,7 +29,9 @@ import app.net.CommandWriter;
  * characters of currentId.
  */
 public final class ChatPanel {
-    public final ArrayList<ChatMessage> items;
+    // The open conversation's messages; each conversation's list is kept in lists under its view id.
+    public ArrayList<SessionState> items;
+    public final HashMap<Integer, ArrayList<SessionState>> lists = new HashMap<>();
     // المتغيرات
     public String currentId;
     public String currentName;
@@ -56,7 +59,6 @@ public final class ChatPanel {
     public ChatPanel(MainActivity hostActivity, MainActivity mainActivity) {
         this.mainActivity = mainActivity;
         this.hostActivity = hostActivity;
-        items = new ArrayList<>();
     }
 
     /**
@@ -87,18 +89,19 @@ public final class ChatPanel {
                     info = new String[]{parts[4]};
                 }
 
-                ChatMessage chatMessage = new ChatMessage();
-                chatMessage.text = parts[3];
-                chatMessage.senderId = parts[1];
-                chatMessage.senderName = parts[2];
-                chatMessage.payload = parts[4];
-                chatMessage.force = force;
-                chatMessage.mainActivity = mainActivity;
-                chatMessage.hostActivity = hostActivity;
-                chatMessage.type = parts[6];
-                chatMessage.sharedInfo = info;
-                chatMessage.extra = msgFace;
-                items.add(chatMessage);
+                SessionState state = new SessionState();
+                state.nickname = parts[3];
+                state.userId = parts[1];
+                state.status = parts[2];
+                state.email = parts[4];
+                state.enabled = force;
+                state.activity = mainActivity;
+                state.hostActivity = hostActivity;
+                state.token = parts[6];
+                state.row = info;
+                state.requiredRank = msgFace;
+                ArrayList<SessionState> items = lists.computeIfAbsent(recyclerView.getId(), k -> new ArrayList<>());
+                items.add(state);
 
                 // إعداد المحوّل وعرض آخر رسالة
                 ChatAdapter adapter = new ChatAdapter(1);
@@ -233,6 +236,7 @@ public final class ChatPanel {
 
             int id = Integer.parseInt(currentId.substring(2));
             RecyclerView recyclerView = rootView.findViewById(id);
+            items = lists.computeIfAbsent(id, k -> new ArrayList<>());
 
             if (recyclerView == null) {
                 addRecyclerView(id);

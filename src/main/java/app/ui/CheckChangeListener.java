@@ -28,13 +28,13 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
         switch (action) {
             case 0:
                 MainActivity activity = (MainActivity) target;
-                // Only rank "rootmaster" acts. Checking shows the admin panel, and unchecking
+                // Only role "rootmaster" acts. Checking shows the admin panel, and unchecking
                 // sends 061 with ON for the current room.
-                if (MainActivity.userRank.equals("rootmaster")) {
+                if (MainActivity.myRole.equals("rootmaster")) {
                     if (checked) {
                         activity.adminPanel.setVisibility(View.VISIBLE);
                     } else {
-                        CommandWriter.appendAndSendRoom(new StringBuilder("061").append(MainActivity.senderCode).append("~"), MainActivity.roomKey, "~ON~");
+                        CommandWriter.appendAndSendRoom(new StringBuilder("061").append(MainActivity.roomId).append("~"), MainActivity.userName, "~ON~");
                     }
                 }
                 break;

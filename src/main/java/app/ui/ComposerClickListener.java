@@ -61,7 +61,7 @@ public final class ComposerClickListener implements View.OnClickListener {
                 h2.postDelayed(new AudioStopRunnable(owner, 0), 100);
                 return;
             case 2:
-                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.userOptionsPanel, 8, "GetProfileUser~").append(owner.currentId).append("~"), MainActivity.userName, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.userOptionsPanel, 8, "GetProfileUser~").append(owner.currentId).append("~"), MainActivity.userId, "~");
                 return;
             case 3:
                 // From API 33 on, images need READ_MEDIA_IMAGES instead of READ_EXTERNAL_STORAGE.
@@ -145,10 +145,10 @@ public final class ComposerClickListener implements View.OnClickListener {
                 } else {
                     // Empty text sends nothing, but the field is still cleared. The local echo
                     // replaces the recipient fields with "txt", e.g.
-                    // "sdPraUser~name~id~info~hi~txt~txt~txt~".
+                    // "sdPraUser~id~name~photo~hi~txt~txt~txt~".
                     if (owner.messageInput.getText().length() > 0) {
-                        MainActivity.sendCommand("sdPraUser~" + MainActivity.userName + "~" + MainActivity.userId + "~" + MainActivity.userInfo + "~" + owner.messageInput.getText().toString() + "~" + owner.currentId + "~" + owner.currentName + "~" + owner.currentInfo + "~txt~txt~");
-                        owner.showMessages("sdPraUser~" + MainActivity.userName + "~" + MainActivity.userId + "~" + MainActivity.userInfo + "~" + owner.messageInput.getText().toString() + "~txt~txt~txt~", false);
+                        MainActivity.sendCommand("sdPraUser~" + MainActivity.userId + "~" + MainActivity.userName + "~" + MainActivity.userImageUrl + "~" + owner.messageInput.getText().toString() + "~" + owner.currentId + "~" + owner.currentName + "~" + owner.currentInfo + "~txt~txt~");
+                        owner.showMessages("sdPraUser~" + MainActivity.userId + "~" + MainActivity.userName + "~" + MainActivity.userImageUrl + "~" + owner.messageInput.getText().toString() + "~txt~txt~txt~", false);
                     }
                     owner.messageInput.setText("");
                     return;

@@ -23,10 +23,9 @@ public final class DeferredAction implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                // Only the exact rank "rootmaster" gets the command. Every other rank gets the
-                // Arabic message "you have no permission to add moderators". A null userRank
-                // throws here.
-                if (MainActivity.userRank.equals("rootmaster")) {
+                // Only the exact role "rootmaster" gets the command. Every other role gets the
+                // Arabic message "you have no permission to add moderators".
+                if (MainActivity.myRole.equals("rootmaster")) {
                     StringBuilder sb = CommandWriter.showAndBuild(activity.commandBuffer, 8, "015");
                     // Field order is name, room, rank, target text, then payload and the fixed
                     // tail, each followed by '~'.

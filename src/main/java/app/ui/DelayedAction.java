@@ -50,7 +50,7 @@ public final class DelayedAction implements Runnable {
                 // text edited during the delay is what gets sent.
                 MainActivity.sendCommand(
                         new StringBuilder("CheackUserLike~")
-                                .append(MainActivity.currentUserId).append("~")
+                                .append(MainActivity.userId).append("~")
                                 .append(MainActivity.profileIdText.getText()).append("~")
                                 .toString());
                 // likeButton is enabled again only after the check request is sent.
@@ -67,7 +67,7 @@ public final class DelayedAction implements Runnable {
                 // re-enabled.
                 MainActivity.sendCommand(
                         new StringBuilder("CheackUserLike~")
-                                .append(MainActivity.currentUserId).append("~")
+                                .append(MainActivity.userId).append("~")
                                 .append(MainActivity.searchIdText.getText()).append("~")
                                 .toString());
                 return;
@@ -77,85 +77,85 @@ public final class DelayedAction implements Runnable {
                 return;
             case 7:
                 int unused = MjobSchedluer.NONE;
-                // Command 012 carries the user code and room id, each followed by '~'.
+                // Command 012 carries the user id and room id, each followed by '~'.
                 MainActivity.sendCommand(
                         new StringBuilder("012")
-                                .append(MainActivity.currentUserCode).append("~")
-                                .append(MainActivity.currentRoomId).append("~")
+                                .append(MainActivity.userId).append("~")
+                                .append(MainActivity.roomId).append("~")
                                 .toString());
                 return;
             case 8:
-                // Each seat-gift case hides one image and resets it to the same drawable. Case
-                // numbers do not match seats: 8 is seat 1, 14 to 20 are seats 2 to 8, 9 and 10 are
-                // themselves, 12 is 11, 13 is 12.
-                MainActivity.seatGiftImage1.setVisibility(View.GONE);
-                MainActivity.seatGiftImage1.setImageResource(2131231232);
+                // Each seat case hides the seat's flash icon (c_2.N) and resets it to the same
+                // drawable. Case numbers do not match seats: 8 is seat 0, 14 to 20 are seats 1 to
+                // 7, 9 and 10 are seats 8 and 9, 12 is 10, 13 is 11.
+                MainActivity.seatMicIcon0.setVisibility(View.GONE);
+                MainActivity.seatMicIcon0.setImageResource(2131231232);
                 return;
             case 9:
-                MainActivity.seatGiftImage9.setVisibility(View.GONE);
-                MainActivity.seatGiftImage9.setImageResource(2131231232);
+                MainActivity.seatMicIcon8.setVisibility(View.GONE);
+                MainActivity.seatMicIcon8.setImageResource(2131231232);
                 return;
             case 10:
-                MainActivity.seatGiftImage10.setVisibility(View.GONE);
-                MainActivity.seatGiftImage10.setImageResource(2131231232);
+                MainActivity.seatMicIcon9.setVisibility(View.GONE);
+                MainActivity.seatMicIcon9.setImageResource(2131231232);
                 return;
             case 11:
-                // Resets all twelve seat frames to one drawable.
-                MainActivity.seatFrameImage1.setImageResource(2131231417);
-                MainActivity.seatFrameImage2.setImageResource(2131231417);
-                MainActivity.seatFrameImage3.setImageResource(2131231417);
-                MainActivity.seatFrameImage4.setImageResource(2131231417);
-                MainActivity.seatFrameImage5.setImageResource(2131231417);
-                MainActivity.seatFrameImage6.setImageResource(2131231417);
-                MainActivity.seatFrameImage7.setImageResource(2131231417);
-                MainActivity.seatFrameImage8.setImageResource(2131231417);
-                MainActivity.seatFrameImage9.setImageResource(2131231417);
-                MainActivity.seatFrameImage10.setImageResource(2131231417);
-                MainActivity.seatFrameImage11.setImageResource(2131231417);
-                MainActivity.seatFrameImage12.setImageResource(2131231417);
+                // Clears the emoji (c_2.E) from all twelve seats.
+                MainActivity.seatEmoji0.setImageResource(2131231417);
+                MainActivity.seatEmoji1.setImageResource(2131231417);
+                MainActivity.seatEmoji2.setImageResource(2131231417);
+                MainActivity.seatEmoji3.setImageResource(2131231417);
+                MainActivity.seatEmoji4.setImageResource(2131231417);
+                MainActivity.seatEmoji5.setImageResource(2131231417);
+                MainActivity.seatEmoji6.setImageResource(2131231417);
+                MainActivity.seatEmoji7.setImageResource(2131231417);
+                MainActivity.seatEmoji8.setImageResource(2131231417);
+                MainActivity.seatEmoji9.setImageResource(2131231417);
+                MainActivity.seatEmoji10.setImageResource(2131231417);
+                MainActivity.seatEmoji11.setImageResource(2131231417);
                 return;
             case 12:
-                MainActivity.seatGiftImage11.setVisibility(View.GONE);
-                MainActivity.seatGiftImage11.setImageResource(2131231232);
+                MainActivity.seatMicIcon10.setVisibility(View.GONE);
+                MainActivity.seatMicIcon10.setImageResource(2131231232);
                 return;
             case 13:
-                MainActivity.seatGiftImage12.setVisibility(View.GONE);
-                MainActivity.seatGiftImage12.setImageResource(2131231232);
+                MainActivity.seatMicIcon11.setVisibility(View.GONE);
+                MainActivity.seatMicIcon11.setImageResource(2131231232);
                 return;
             case 14:
-                MainActivity.seatGiftImage2.setVisibility(View.GONE);
-                MainActivity.seatGiftImage2.setImageResource(2131231232);
+                MainActivity.seatMicIcon1.setVisibility(View.GONE);
+                MainActivity.seatMicIcon1.setImageResource(2131231232);
                 return;
             case 15:
-                MainActivity.seatGiftImage3.setVisibility(View.GONE);
-                MainActivity.seatGiftImage3.setImageResource(2131231232);
+                MainActivity.seatMicIcon2.setVisibility(View.GONE);
+                MainActivity.seatMicIcon2.setImageResource(2131231232);
                 return;
             case 16:
-                MainActivity.seatGiftImage4.setVisibility(View.GONE);
-                MainActivity.seatGiftImage4.setImageResource(2131231232);
+                MainActivity.seatMicIcon3.setVisibility(View.GONE);
+                MainActivity.seatMicIcon3.setImageResource(2131231232);
                 return;
             case 17:
-                MainActivity.seatGiftImage5.setVisibility(View.GONE);
-                MainActivity.seatGiftImage5.setImageResource(2131231232);
+                MainActivity.seatMicIcon4.setVisibility(View.GONE);
+                MainActivity.seatMicIcon4.setImageResource(2131231232);
                 return;
             case 18:
-                MainActivity.seatGiftImage6.setVisibility(View.GONE);
-                MainActivity.seatGiftImage6.setImageResource(2131231232);
+                MainActivity.seatMicIcon5.setVisibility(View.GONE);
+                MainActivity.seatMicIcon5.setImageResource(2131231232);
                 return;
             case 19:
-                MainActivity.seatGiftImage7.setVisibility(View.GONE);
-                MainActivity.seatGiftImage7.setImageResource(2131231232);
+                MainActivity.seatMicIcon6.setVisibility(View.GONE);
+                MainActivity.seatMicIcon6.setImageResource(2131231232);
                 return;
             case 20:
-                MainActivity.seatGiftImage8.setVisibility(View.GONE);
-                MainActivity.seatGiftImage8.setImageResource(2131231232);
+                MainActivity.seatMicIcon7.setVisibility(View.GONE);
+                MainActivity.seatMicIcon7.setImageResource(2131231232);
                 return;
             case 21:
-                MainActivity.noticeBanner.setVisibility(View.GONE);
+                MainActivity.giftBanner.setVisibility(View.GONE);
                 return;
             case 22:
-                // actionPending is reset only once the delay has elapsed.
-                MainActivity.actionPending = false;
+                // The speaking flag is reset only once the delay has elapsed.
+                MainActivity.voiceTriggered = false;
                 return;
             default:
                 int unused2 = AlarmManagerSchedulerBroadcastReceiver.a;

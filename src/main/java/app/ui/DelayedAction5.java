@@ -13,7 +13,7 @@ public final class DelayedAction5 implements Runnable {
     @Override
     public final void run() {
         if (kind == 5) {
-            MainActivity.sendCommand("CheackUserLike~" + MainActivity.currentUserId + "~"
+            MainActivity.sendCommand("CheackUserLike~" + MainActivity.userId + "~"
                     + MainActivity.userCardId.getText().toString() + "~");
         }
     }

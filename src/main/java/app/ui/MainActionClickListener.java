@@ -105,7 +105,7 @@ public final class MainActionClickListener implements View.OnClickListener {
             case 13:
                 {
                     try {
-                        String userDetailData = MainActivity.userRecord; // بيانات المستخدم
+                        String userDetailData = MainActivity.userData; // بيانات المستخدم
                         // The last character of userRecord is dropped before splitting. The limit
                         // of -1 keeps trailing empty fields, so field 13 stays at a fixed index.
                         // Only a null record is absorbed here, and the support panel then stays
@@ -279,7 +279,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 activity.walletPanel.bringToFront();
                 // The record needs at least 58 fields, because index 57 is read. Unlike action 13,
                 // nothing here catches a short or null record.
-                String[] da1 = CommandWriter.split(MainActivity.userRecord, "ͺ");
+                String[] da1 = CommandWriter.split(MainActivity.userData, "ͺ");
 
                 if (da1[13].equals("wklmony")) {
                     activity.agentPanel.setVisibility(View.VISIBLE);

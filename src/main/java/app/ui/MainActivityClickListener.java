@@ -49,7 +49,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     s.takeMicButton.setVisibility(0);
                     return;
                 } else {
-                    if (MainActivity.seatUser6.equals(MainActivity.userId)) {
+                    if (MainActivity.seatUser6.equals(MainActivity.userName)) {
                         s.leaveMicButton.setVisibility(0);
                         return;
                     }
@@ -67,7 +67,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     s.takeMicButton.setVisibility(0);
                     return;
                 } else {
-                    if (MainActivity.seatUser7.equals(MainActivity.userId)) {
+                    if (MainActivity.seatUser7.equals(MainActivity.userName)) {
                         s.leaveMicButton.setVisibility(0);
                         return;
                     }
@@ -83,7 +83,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     s.takeMicButton.setVisibility(0);
                     return;
                 } else {
-                    if (MainActivity.seatUser8.equals(MainActivity.userId)) {
+                    if (MainActivity.seatUser8.equals(MainActivity.userName)) {
                         s.leaveMicButton.setVisibility(0);
                         return;
                     }
@@ -99,7 +99,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     s.takeMicButton.setVisibility(0);
                     return;
                 } else {
-                    if (MainActivity.seatUser9.equals(MainActivity.userId)) {
+                    if (MainActivity.seatUser9.equals(MainActivity.userName)) {
                         s.leaveMicButton.setVisibility(0);
                         return;
                     }
@@ -115,7 +115,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     s.takeMicButton.setVisibility(0);
                     return;
                 } else {
-                    if (MainActivity.seatUser10.equals(MainActivity.userId)) {
+                    if (MainActivity.seatUser10.equals(MainActivity.userName)) {
                         s.leaveMicButton.setVisibility(0);
                         return;
                     }
@@ -131,7 +131,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     s.takeMicButton.setVisibility(0);
                     return;
                 } else {
-                    if (MainActivity.seatUser11.equals(MainActivity.userId)) {
+                    if (MainActivity.seatUser11.equals(MainActivity.userName)) {
                         s.leaveMicButton.setVisibility(0);
                         return;
                     }
@@ -213,7 +213,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 13:
                 // Only the role "rootmaster" opens the panel and sends 049. Every other role gets
                 // a toast saying it lacks rights to room settings.
-                if (MainActivity.userRole.equals("rootmaster")) {
+                if (MainActivity.myRole.equals("rootmaster")) {
                     s.roomSettingsPanel.setVisibility(View.VISIBLE);
                     s.roomSettingsPanel.bringToFront();
                     CommandWriter.appendAndSendRoom(new StringBuilder("049").append(MainActivity.roomId).append("~"), MainActivity.userId, "~");

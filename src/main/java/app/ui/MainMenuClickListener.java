@@ -47,7 +47,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity.micButton.setBackgroundResource(2131231231);
                 // The message starts with "056", the room id, "~", the current user and "~".
                 // selectedMic and a closing "~" are passed alongside.
-                CommandWriter.appendAndSendRoom(new StringBuilder("056").append(MainActivity.roomId).append('~').append(MainActivity.currentUser).append("~"), MainActivity.selectedMic, "~");
+                CommandWriter.appendAndSendRoom(new StringBuilder("056").append(MainActivity.roomId).append('~').append(MainActivity.userName).append("~"), MainActivity.selectedMic, "~");
                 return;
             case 1:
                 ConstraintLayout constraintLayout = MainActivity.rootLayout;
@@ -76,7 +76,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     GiftItem giftItem = new GiftItem(mainActivity.selectedUserText.getText().toString(), r);
                     arrayList.add(giftItem);
                     GiftAdapter giftAdapter = new GiftAdapter(mainActivity, arrayList);
-                    mainActivity.giftList.setAdapter(giftAdapter);
+                    mainActivity.giftRecipientList.setAdapter(giftAdapter);
                     MainActivity.giftReceiverText.setText(mainActivity.selectedUserText.getText());
                     mainActivity.giftPanel.setVisibility(View.VISIBLE);
                     mainActivity.giftPanel.bringToFront();
@@ -109,7 +109,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 for (int i2 = 0; i2 < 12; i2++) {
                     // Holders two characters or shorter count as empty. If the current user holds
                     // no seat, micVar stays a bare "Mic".
-                    if (micIds[i2].length() > 2 && micIds[i2].equals(MainActivity.currentUser)) {
+                    if (micIds[i2].length() > 2 && micIds[i2].equals(MainActivity.userName)) {
                         micVar = new StringBuilder(micVar).append(String.valueOf(i2)).toString();
                         String.valueOf(i2);
                         // These results are unused, but roomId must have at least four characters
@@ -129,7 +129,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     StringBuilder sb = new StringBuilder("060");
                     sb.append(MainActivity.roomId);
                     sb.append('~');
-                    MessageBuilder.appendAll(sb, MainActivity.currentUser, "~", micVar, "~");
+                    MessageBuilder.appendAll(sb, MainActivity.userName, "~", micVar, "~");
                     CommandWriter.appendAndSendRoom(sb, MainActivity.roomToken, "~off~");
                     MainActivity.micButton.setBackgroundResource(2131231232);
                     return;
@@ -139,7 +139,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 StringBuilder sb2 = new StringBuilder("060");
                 sb2.append(MainActivity.roomId);
                 sb2.append('~');
-                MessageBuilder.appendAll(sb2, MainActivity.currentUser, "~", micVar, "~");
+                MessageBuilder.appendAll(sb2, MainActivity.userName, "~", micVar, "~");
                 CommandWriter.appendAndSendRoom(sb2, MainActivity.roomToken, "~on~");
                 return;
             case 5:
@@ -150,7 +150,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     StringBuilder sb3 = new StringBuilder("023");
                     sb3.append(MainActivity.roomId);
                     sb3.append('~');
-                    sb3.append(MainActivity.currentUser);
+                    sb3.append(MainActivity.userName);
                     sb3.append("~");
                     CommandWriter.appendAndSendRoom(sb3, MainActivity.roomToken, "~add~");
                     return;
@@ -159,7 +159,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 StringBuilder sb4 = new StringBuilder("024");
                 sb4.append(MainActivity.roomId);
                 sb4.append('~');
-                sb4.append(MainActivity.currentUser);
+                sb4.append(MainActivity.userName);
                 sb4.append("~");
                 CommandWriter.appendAndSendRoom(sb4, MainActivity.roomToken, "~del~");
                 return;
@@ -168,7 +168,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.getClass();
                 // Any role other than "g" hides the follow button. Nothing here makes it visible
                 // again.
-                if (!MainActivity.userRole.equals("g")) {
+                if (!MainActivity.myRole.equals("g")) {
                     mainActivity.followButton.setVisibility(View.GONE);
                 }
                 if (MainActivity.userActionsPanel.getVisibility() == View.VISIBLE) {
@@ -197,7 +197,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.getClass();
                 // Only role "rootmaster" opens the add-admin panel. Others get a message, and in
                 // this mode the menu stays open.
-                if (MainActivity.userRole.equals("rootmaster")) {
+                if (MainActivity.myRole.equals("rootmaster")) {
                     mainActivity.addAdminPanel.setVisibility(View.VISIBLE);
                     mainActivity.userMenuPopup.dismiss();
                     return;
@@ -209,7 +209,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 ConstraintLayout constraintLayout7 = MainActivity.rootLayout;
                 mainActivity.getClass();
                 // Same check as case 8, but here the menu is dismissed on both outcomes.
-                if (MainActivity.userRole.equals("rootmaster")) {
+                if (MainActivity.myRole.equals("rootmaster")) {
                     mainActivity.addAdminPanel.setVisibility(View.VISIBLE);
                     mainActivity.userMenuPopup.dismiss();
                 } else {
@@ -235,7 +235,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
                 // With roomId "R1", user "alice", target "bob" and a free mic4User of "4", this
                 // gives "058R1~alice~bob~Mic4~".
-                String sb5 = "058" + MainActivity.roomId + "~" + MainActivity.currentUser + "~" + MainActivity.targetUserText.getText().toString() + "~Mic" + str + "~";
+                String sb5 = "058" + MainActivity.roomId + "~" + MainActivity.userName + "~" + MainActivity.targetUserText.getText().toString() + "~Mic" + str + "~";
                 MainActivity.sendRoomCommand(sb5);
                 return;
             case 13:
@@ -243,7 +243,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.getClass();
                 // Same fields as the "058" invite, but the seat field is a bare "Mic", e.g.
                 // "059R1~alice~bob~Mic~".
-                String str2 = "059" + MainActivity.roomId + "~" + MainActivity.currentUser + "~" + MainActivity.targetUserText.getText().toString() + "~Mic~";
+                String str2 = "059" + MainActivity.roomId + "~" + MainActivity.userName + "~" + MainActivity.targetUserText.getText().toString() + "~Mic~";
                 MainActivity.sendRoomCommand(str2);
                 mainActivity.userMenuPopup.dismiss();
                 return;
@@ -259,7 +259,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 17:
                 mainActivity.userMenuPopup.dismiss();
                 // The sender's own role goes in the last field, e.g. "004R1~alice~bob~g~".
-                String str3 = "004" + MainActivity.roomId + "~" + MainActivity.currentUser + "~" + MainActivity.targetUserText.getText().toString() + "~" + MainActivity.userRole + "~";
+                String str3 = "004" + MainActivity.roomId + "~" + MainActivity.userName + "~" + MainActivity.targetUserText.getText().toString() + "~" + MainActivity.myRole + "~";
                 MainActivity.sendRoomCommand(str3);
                 return;
             case 18:
@@ -309,7 +309,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.getClass();
                 // selectedMic is set before the menu opens, so later seat actions such as mode 0
                 // act on this seat.
-                MainActivity.mic4View.setTag("Mic0");
+                MainActivity.micMenuView.setTag("Mic0");
                 MainActivity.selectedMic = "Mic0";
                 mainActivity.prepareMicMenu();
                 mainActivity.selectedUserText.setText(MainActivity.mic0NameText.getText().toString());
@@ -320,7 +320,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 if (MainActivity.seatUser0.equals("0")) {
                     mainActivity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
-                } else if (MainActivity.seatUser0.equals(MainActivity.currentUser)) {
+                } else if (MainActivity.seatUser0.equals(MainActivity.userName)) {
                     mainActivity.leaveMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
@@ -329,7 +329,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 23:
                 ConstraintLayout constraintLayout12 = MainActivity.rootLayout;
                 mainActivity.getClass();
-                MainActivity.mic4View.setTag("Mic1");
+                MainActivity.micMenuView.setTag("Mic1");
                 MainActivity.selectedMic = "Mic1";
                 mainActivity.selectedUserText.setText(MainActivity.mic1NameText.getText().toString());
                 mainActivity.prepareMicMenu();
@@ -337,7 +337,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 if (MainActivity.seatUser1.equals("1")) {
                     mainActivity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
-                } else if (MainActivity.seatUser1.equals(MainActivity.currentUser)) {
+                } else if (MainActivity.seatUser1.equals(MainActivity.userName)) {
                     mainActivity.leaveMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
@@ -346,15 +346,15 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 24:
                 ConstraintLayout constraintLayout13 = MainActivity.rootLayout;
                 mainActivity.getClass();
-                MainActivity.mic4View.setTag("Mic2");
+                MainActivity.micMenuView.setTag("Mic2");
                 MainActivity.selectedMic = "Mic2";
                 mainActivity.selectedUserText.setText(MainActivity.mic2NameText.getText().toString());
                 mainActivity.prepareMicMenu();
-                mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic1View);
+                mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic2View);
                 if (MainActivity.seatUser2.equals("2")) {
                     mainActivity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
-                } else if (MainActivity.seatUser2.equals(MainActivity.currentUser)) {
+                } else if (MainActivity.seatUser2.equals(MainActivity.userName)) {
                     mainActivity.leaveMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
@@ -382,7 +382,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 27:
                 ConstraintLayout constraintLayout14 = MainActivity.rootLayout;
                 mainActivity.getClass();
-                MainActivity.mic4View.setTag("Mic3");
+                MainActivity.micMenuView.setTag("Mic3");
                 MainActivity.selectedMic = "Mic3";
                 mainActivity.selectedUserText.setText(MainActivity.mic3NameText.getText().toString());
                 mainActivity.prepareMicMenu();
@@ -390,7 +390,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 if (MainActivity.seatUser3.equals("3")) {
                     mainActivity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
-                } else if (MainActivity.seatUser3.equals(MainActivity.currentUser)) {
+                } else if (MainActivity.seatUser3.equals(MainActivity.userName)) {
                     mainActivity.leaveMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
@@ -399,7 +399,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 28:
                 ConstraintLayout constraintLayout15 = MainActivity.rootLayout;
                 mainActivity.getClass();
-                MainActivity.mic4View.setTag("Mic4");
+                MainActivity.micMenuView.setTag("Mic4");
                 MainActivity.selectedMic = "Mic4";
                 mainActivity.selectedUserText.setText(MainActivity.mic4NameText.getText().toString());
                 mainActivity.prepareMicMenu();
@@ -407,7 +407,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 if (MainActivity.seatUser4.equals("4")) {
                     mainActivity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
-                } else if (MainActivity.seatUser4.equals(MainActivity.currentUser)) {
+                } else if (MainActivity.seatUser4.equals(MainActivity.userName)) {
                     mainActivity.leaveMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
@@ -417,7 +417,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             default:
                 ConstraintLayout constraintLayout16 = MainActivity.rootLayout;
                 mainActivity.getClass();
-                MainActivity.mic4View.setTag("Mic5");
+                MainActivity.micMenuView.setTag("Mic5");
                 MainActivity.selectedMic = "Mic5";
                 mainActivity.selectedUserText.setText(MainActivity.mic5NameText.getText().toString());
                 mainActivity.prepareMicMenu();
@@ -425,7 +425,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 if (MainActivity.seatUser5.equals("5")) {
                     mainActivity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
-                } else if (MainActivity.seatUser5.equals(MainActivity.currentUser)) {
+                } else if (MainActivity.seatUser5.equals(MainActivity.userName)) {
                     mainActivity.leaveMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {

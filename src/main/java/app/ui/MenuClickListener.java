@@ -30,11 +30,11 @@ public final class MenuClickListener implements View.OnClickListener {
                 // Request fields are joined with '~' and no escaping. A userId containing '~'
                 // would shift every later field.
                 C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
-                        MainActivity.userAccount, "~");
+                        MainActivity.userId, "~");
                 return;
             case 1: {
                 // The profile array needs at least 54 fields, since indices 53, 41 and 4 are read.
-                String[] profile = C.f_2.x(MainActivity.userProfileData, 1, 0, "\u037a", -1);
+                String[] profile = C.f_2.x(MainActivity.userData, 1, 0, "\u037a", -1);
                 // Only a profile[53] exactly equal to "-" sends the request; any other value just
                 // shows a message.
                 boolean isFree = profile[53].equals("-");
@@ -46,7 +46,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     // Field order is positional: row[0], the account twice, userId, profile[41],
                     // profile[4]. A '~' inside any value splits it into two fields.
                     C.f_2.y(new StringBuilder("ReqAdToAgencyUser~").append(state.row[0]).append("~")
-                            .append(MainActivity.userAccount).append("~").append(MainActivity.userAccount).append("~")
+                            .append(MainActivity.accountId).append("~").append(MainActivity.accountId).append("~")
                             .append(MainActivity.userId).append("~").append(profile[41]).append("~").append(profile[4])
                             .append("~"), MainActivity.userName, "~");
                     Context context = state.activity;
@@ -56,15 +56,15 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 2:
                 C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
-                        MainActivity.userAccount, "~");
+                        MainActivity.userId, "~");
                 return;
             case 3:
                 C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
-                        MainActivity.userAccount, "~");
+                        MainActivity.userId, "~");
                 return;
             case 4:
                 C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
-                        MainActivity.userAccount, "~");
+                        MainActivity.userId, "~");
                 return;
             case 5: {
                 // 8 is View.GONE and 0 is View.VISIBLE. The room layout replaces the home and menu
@@ -113,7 +113,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 6:
                 C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
-                        MainActivity.userAccount, "~");
+                        MainActivity.userId, "~");
                 return;
             case 7: {
                 SessionState state = this.session;
@@ -182,11 +182,11 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 8:
                 C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
-                        MainActivity.userAccount, "~");
+                        MainActivity.userId, "~");
                 return;
             case 9: {
                 // Same flow as mode 1.
-                String[] profile = C.f_2.x(MainActivity.userProfileData, 1, 0, "\u037a", -1);
+                String[] profile = C.f_2.x(MainActivity.userData, 1, 0, "\u037a", -1);
                 boolean isFree = profile[53].equals("-");
                 SessionState state = this.session;
                 if (!isFree) {
@@ -194,7 +194,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     MainActivity.showMessage(state.activity, message);
                 } else {
                     C.f_2.y(new StringBuilder("ReqAdToAgencyUser~").append(state.row[0]).append("~")
-                            .append(MainActivity.userAccount).append("~").append(MainActivity.userAccount).append("~")
+                            .append(MainActivity.accountId).append("~").append(MainActivity.accountId).append("~")
                             .append(MainActivity.userId).append("~").append(profile[41]).append("~").append(profile[4])
                             .append("~"), MainActivity.userName, "~");
                     Context context = state.activity;
@@ -204,19 +204,19 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 10:
                 C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
-                        MainActivity.userAccount, "~");
+                        MainActivity.userId, "~");
                 return;
             case 11:
                 C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
-                        MainActivity.userAccount, "~");
+                        MainActivity.userId, "~");
                 return;
             case 12:
                 C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
-                        MainActivity.userAccount, "~");
+                        MainActivity.userId, "~");
                 return;
             case 13:
                 C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
-                        MainActivity.userAccount, "~");
+                        MainActivity.userId, "~");
                 return;
             case 14: {
                 // Same flow as mode 5.
@@ -256,7 +256,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 15:
                 C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
-                        MainActivity.userAccount, "~");
+                        MainActivity.userId, "~");
                 return;
             case 16: {
                 // Same flow as mode 7, except gamePageOpened is never set here.
@@ -317,7 +317,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             default:
                 C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
-                        MainActivity.userAccount, "~");
+                        MainActivity.userId, "~");
                 return;
         }
     }

@@ -80,7 +80,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 if (MainActivity.userId.equals(MainActivity.userCardId.getText().toString())) {
                     MainActivity.adminActionsPanel.setVisibility(View.VISIBLE);
                 }
-                CommandWriter.appendAndSend(new StringBuilder("GetProfileUser~").append(MainActivity.userCardName.getText().toString()).append("~"), MainActivity.userName, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GetProfileUser~").append(MainActivity.userCardId.getText().toString()).append("~"), MainActivity.userId, "~");
                 MainActivity.profilePanel.setVisibility(View.VISIBLE);
                 MainActivity.profilePanel.bringToFront();
                 Handler handler = new Handler();

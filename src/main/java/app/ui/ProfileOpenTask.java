@@ -18,6 +18,6 @@ public final class ProfileOpenTask implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.sendCommand("CheackUserLike~" + MainActivity.currentUserId + "~" + row[0] + "~");
+        MainActivity.sendCommand("CheackUserLike~" + MainActivity.userId + "~" + row[0] + "~");
     }
 }

@@ -48,7 +48,7 @@ public final class SearchClickListener implements View.OnClickListener {
                     sb2.append("~");
                     sb2.append(MainActivity.userId);
                     sb2.append("~");
-                    sb2.append(MainActivity.userRole);
+                    sb2.append(MainActivity.myRole);
                     sb2.append("~");
                     sb2.append(MainActivity.userLevel);
                     sb2.append("~");

@@ -8,11 +8,8 @@ import com.dordabex.lighttalk3.MainActivity;
 public final class SessionState {
     public MainActivity activity;
     public Boolean enabled;
-    public String[] parts;
     public String token;
-    public String avatarUrl;
     public MainActivity hostActivity;
-    public String body;
     public String email;
     public String status;
     public String nickname;

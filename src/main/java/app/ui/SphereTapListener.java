@@ -47,7 +47,7 @@ public final class SphereTapListener extends GestureDetector.SimpleOnGestureList
                 CommandWriter.appendAndSend(
                         new StringBuilder("GetProfileUser~")
                                 .append(closest.userId).append("~"),
-                        MainActivity.currentUserId, "~");
+                        MainActivity.userId, "~");
                 MainActivity.profileLoadingView.setVisibility(0);
                 MainActivity.profileLoadingView.bringToFront();
                 // MultiClickListener(11) for this user is posted 1000 ms after the request, on the

@@ -8,7 +8,7 @@ import com.dordabex.lighttalk3.MainActivity;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
- * Mode 0 hides the mic menu and sends a "064" message naming the seats where the user's id
+ * Mode 0 hides the mic menu and sends a "064" message naming the seats where the user's name
  * appears. Any other mode shows effectLayout and plays value as an SVGA.
  */
 public final class ToggleClickListener implements View.OnClickListener {
@@ -32,11 +32,11 @@ public final class ToggleClickListener implements View.OnClickListener {
                         MainActivity.seatUser11};
                 // Builds the "Mic<index>" label of the seat the current user occupies
                 String seat = "Mic";
-                // Seat values of two characters or fewer never match, even when equal to userId.
+                // Seat values of two characters or fewer never match, even when equal to userName.
                 // The loop does not stop at a match, so each matching index is appended in turn.
                 // With no match, seat stays "Mic".
                 for (int i = 0; i < 12; i++) {
-                    if (seats[i].length() > 2 && seats[i].equals(MainActivity.userId)) {
+                    if (seats[i].length() > 2 && seats[i].equals(MainActivity.userName)) {
                         seat = C.f_2.o(seat).append(String.valueOf(i)).toString();
                         String.valueOf(i);
                     }

@@ -284,10 +284,10 @@ class SuspendTask(
                         // Handle offsets are in original-text positions, so they are mapped into
                         // the transformed text before layout lookups.
                         var delta = sharedState.offsetMapping.originalToTransformed(int)
-                        val layoutState = sharedState.textState?.layoutState()
+                        val layoutState = sharedState.textState?.getCompletion()
                         if (layoutState != null) {
                             val textLayout = layoutState.layoutResult
-                            val styledText = sharedState.textState?.textDelegate?.text
+                            val styledText = sharedState.textState?.configuration?.text
                             if (styledText != null) {
                                 // Keeps the mapped offset inside the laid-out text, so the
                                 // bounding box and line queries stay in range.
@@ -296,7 +296,7 @@ class SuspendTask(
                                 val editing = sharedState.textState
                                 val coordinates = editing?.coordinates
                                 if (editing != null && coordinates != null) {
-                                    val char = editing.layoutState()?.innerCoordinates
+                                    val char = editing.getCompletion()?.innerCoordinates
                                     if (char != null) {
                                         val clock2 = sharedState.dragPosition.value as Position?
                                         if (clock2 != null) {

@@ -18,15 +18,10 @@ public final class e_2 {
         if (fields.length < 42) {
             return;
         }
-        MainActivity.profileData = data;
-        MainActivity.profileFields = fields;
         MainActivity.profileDataText.setText(data);
         MainActivity.targetUserId = fields[0];
         MainActivity.profileIdText.setText(fields[0]);
         MainActivity.profileNameText.setText(fields[2]);
-        MainActivity.profileLevel = fields[5];
-        MainActivity.profileFrame = fields[31];
-        MainActivity.profileImage = fields[41];
     }
 
     /** SetWinProfileUser: the short card of a user picked from a list or a game's winners. */

@@ -154,7 +154,7 @@ public class ActivityWallte extends CompatActivity {
         }
         String itemId = this.itemId;
         String amount = this.amount;
-        String url = "https://payments.example:4242/create-payment-intent";
+        String url = getString(R.string.payment_backend_url);
 
         // amount is added without quotes, so it becomes a JSON number. For "2" this gives
         // {"items": [{"id":"xl-tshirt2", "amount": 500}]}.

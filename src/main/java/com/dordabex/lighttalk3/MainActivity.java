@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 import android.webkit.WebView;
@@ -33,21 +34,38 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.client.ClientHolder;
 import app.client.DisconnectSlot;
 import app.notification.VoiceRecorder;
+import app.ui.AccountFormClickListener;
+import app.ui.ActionClickListener;
+import app.ui.ActionClickListener4;
 import app.ui.ActivityWebSocket;
+import app.ui.AppLifecycleObserver;
 import app.ui.ChatAdapter;
 import app.ui.ChatPanel;
+import app.ui.ImageSender;
+import app.ui.ClickActionListener;
+import app.ui.MainActionClickListener;
+import app.ui.MainActivityClickListener;
+import app.ui.MainMenuClickListener;
+import app.ui.PanelClickListener;
+import app.ui.FcmTokenListener;
 import app.ui.ProfilePanel;
+import app.ui.RoomClickListener;
+import app.ui.SearchClickListener;
 import app.ui.SendTask;
 import app.ui.SessionWebSocket;
 import app.ui.SocketTask;
+import app.ui.TabSelectClickListener;
 import app.web.DeviceInfoManager;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.un4seen.bass.BASS;
 import game.GameBridge;
 import room.SeatMonitor;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.Socket;
 import java.net.URI;
 import java.util.ArrayList;
@@ -102,7 +120,7 @@ public class MainActivity extends j.i_2 {
             friendsLayout, friendsListPanel, friendsPanel, gameButton, gameLayout, gameLoadingLayout,
             gamePanel, gifPanel, giftBanner, giftLayout, giftOverlay, glassLoadingLayout, guestNotice,
             homeLayout, homePanel, hostPanel, infoPanel, likeButton, likeDialogPanel, listLoadingView,
-            loggedInLayout, loginLayout, mainLayout, mic0View, mic10View, mic11View, mic1View, mic3View,
+            loggedInLayout, loginLayout, mainLayout, mic0View, mic10View, mic11View, mic1View, mic2View, mic3View,
             mic4View, mic5View, mic6View, mic7View, mic8View, mic9View, micButton, micMenuLayout,
             micMenuView, miniProfilePanel, momentDetailLayout, momentsPanel, moreTabPanel, myProfileMenu,
             navigationBar, noticeBanner, offlineNotice, onlineUsersPanel, optionsAnchor, optionsOverlay,
@@ -232,7 +250,10 @@ public class MainActivity extends j.i_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        bindViews();
         current = this;
+        setUpPanels();
+        wireButtons();
         readSettings();
         emojiHandler = new Handler(Looper.getMainLooper());
         bannerHandler = new Handler(Looper.getMainLooper());
@@ -244,7 +265,199 @@ public class MainActivity extends j.i_2 {
                 startService(service);
             }
         }
+        new FirebaseMessaging(this).getToken().a(null, new FcmTokenListener(this));
         connect();
+    }
+
+    private final AppLifecycleObserver lifecycleObserver = new AppLifecycleObserver();
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleObserver.onEnterForeground();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleObserver.onEnterBackground();
+        super.onStop();
+    }
+
+    /** Each View-typed field gets the layout's view with the field's name as id. */
+    private void bindViews() {
+        for (Field field : MainActivity.class.getDeclaredFields()) {
+            if (!View.class.isAssignableFrom(field.getType())) {
+                continue;
+            }
+            int id = getResources().getIdentifier(field.getName(), "id", getPackageName());
+            if (id == 0) {
+                continue;
+            }
+            try {
+                field.setAccessible(true);
+                field.set(Modifier.isStatic(field.getModifiers()) ? null : this, findViewById(id));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The panels the code expects to exist: the seat menu popup, the private chat, the slots panel. */
+    private void setUpPanels() {
+        ((ViewGroup) micMenuLayout.getParent()).removeView(micMenuLayout);
+        micMenuPopup = new PopupWindow(micMenuLayout, ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        userMenuPopup = micMenuPopup;
+        chatPanel = new ChatPanel(this, this);
+        chatPanel.buildPanel();
+        chatPanel.setVisibility(View.GONE);
+        profilePanel = new ProfilePanel(this, this);
+        profilePanel.inflateLayout();
+        profilePanel.setVisibility(View.GONE);
+        momentDetail = new Sheet();
+        momentDetail.contentView = momentDetailLayout;
+    }
+
+    private EditText input(String name) {
+        return findViewById(getResources().getIdentifier(name, "id", getPackageName()));
+    }
+
+    private void onClick(String name, View.OnClickListener listener) {
+        findViewById(getResources().getIdentifier(name, "id", getPackageName())).setOnClickListener(listener);
+    }
+
+    /** The main screen's buttons and the listeners (and their modes) the code has for them. */
+    private void wireButtons() {
+        onClick("loginButton", new AccountFormClickListener(this, input("loginUserInput"), input("loginPasswordInput"), 3));
+        onClick("registerButton",
+                new AccountFormClickListener(this, input("registerUserInput"), input("registerPasswordInput"), 4));
+        onClick("tabRooms", new MainMenuClickListener(this, 26));
+        onClick("tabUsers", new MainActivityClickListener(this, 7));
+        onClick("tabChats", new MainActivityClickListener(this, 14));
+        onClick("tabMore", new PanelClickListener(6));
+        onClick("homeRoomsButton", new ActionClickListener4(this, 20));
+        onClick("gameButton", new MainMenuClickListener(this, 21));
+        ConstraintLayout createRoom = (ConstraintLayout) createRoomPanel;
+        onClick("myRoomButton", new RoomClickListener(this, createRoom, 0));
+        onClick("createRoomButton", new RoomClickListener(this, createRoom, 1));
+        onClick("joinButton", new ActionClickListener4(this, 22));
+
+        onClick("logoutButton", new MainMenuClickListener(this, 7));
+        onClick("walletButton", new MainActionClickListener(this, 3));
+        onClick("coinsButton", new MainActionClickListener(this, 25));
+        onClick("momentsButton", new PanelClickListener(5));
+        onClick("myMenuButton", new PanelClickListener(19));
+        onClick("myMenuCloseButton", new PanelClickListener(20));
+        onClick("editProfileButton", new PanelClickListener(24));
+        onClick("editProfileCloseButton", new PanelClickListener(25));
+        onClick("fansButton", new PanelClickListener(21));
+        onClick("likesButton", new PanelClickListener(22));
+        onClick("visitorsButton", new PanelClickListener(23));
+        onClick("blockListButton", new PanelClickListener(26));
+        onClick("webPanelButton", new PanelClickListener(15));
+        onClick("webPanelCloseButton", new PanelClickListener(18));
+        onClick("policyButton", new ActionClickListener4(this, 10));
+        onClick("privacyButton", new ActionClickListener4(this, 11));
+        onClick("agencyButton", new ActionClickListener4(this, 1));
+        onClick("agencyCloseButton", new ActionClickListener4(this, 2));
+        onClick("agencyEditButton", new ActionClickListener4(this, 3));
+        onClick("agencyEditCloseButton", new ActionClickListener4(this, 4));
+        onClick("performanceButton", new ActionClickListener4(this, 6));
+        onClick("performanceCloseButton", new ActionClickListener4(this, 7));
+        onClick("exitButton", new ActionClickListener4(this, 9));
+        onClick("postMomentButton", new ActionClickListener(this, input("momentInput"), 3));
+        onClick("changeNameButton", new ActionClickListener(this, input("newNameInput"), 1));
+        onClick("changePasswordButton",
+                new AccountFormClickListener(this, input("oldPasswordInput"), input("newPasswordInput"), 2));
+        onClick("deleteAccountButton", new ActionClickListener(this, input("deletePasswordInput"), 4));
+
+        onClick("likeButton", new MainActionClickListener(this, 23));
+        onClick("followOwnerButton", new ActionClickListener4(this, 21));
+        onClick("profileGiftButton", new MainActionClickListener(this, 22));
+        onClick("profileChatButton", new MainActionClickListener(this, 24));
+        onClick("profileCopyButton", new MainActionClickListener(this, 18));
+
+        View[] lowSeats = {mic0View, mic1View, findViewById(R.id.mic2View), mic3View, mic4View, mic5View};
+        int[] lowSeatModes = {22, 23, 24, 27, 28, 29};
+        for (int i = 0; i < lowSeats.length; i++) {
+            lowSeats[i].setOnClickListener(new MainMenuClickListener(this, lowSeatModes[i]));
+        }
+        View[] highSeats = {mic6View, mic7View, mic8View, mic9View, mic10View, mic11View};
+        for (int i = 0; i < highSeats.length; i++) {
+            highSeats[i].setOnClickListener(new MainActivityClickListener(this, i));
+        }
+        soundButton.setOnClickListener(new MainActivityClickListener(this, 8));
+        followButton.setOnClickListener(new MainMenuClickListener(this, 5));
+        micButton.setOnClickListener(new MainMenuClickListener(this, 4));
+        leaveMicButton.setOnClickListener(new MainMenuClickListener(this, 0));
+        onClick("seatProfileButton", new MainMenuClickListener(this, 1));
+        onClick("seatGiftButton", new MainMenuClickListener(this, 2));
+        onClick("seatUserActionsButton", new MainMenuClickListener(this, 6));
+        onClick("inviteMicButton", new MainMenuClickListener(this, 12));
+        onClick("kickButton", new MainMenuClickListener(this, 17));
+        onClick("blockButton", new MainMenuClickListener(this, 18));
+        onClick("gifButton", new MainMenuClickListener(this, 3));
+        onClick("roomSettingsButton", new MainActivityClickListener(this, 13));
+        onClick("roomSettingsCloseButton", new MainActivityClickListener(this, 12));
+        onClick("videoButton", new MainActivityClickListener(this, 9));
+        onClick("youtubeCloseButton", new MainActivityClickListener(this, 10));
+        onClick("gamePageButton", new MainActivityClickListener(this, 11));
+        onClick("dropdownButton", new MainActivityClickListener(this, 6));
+        onClick("roomShareButton", new MainActionClickListener(this, 20));
+        onClick("listShareButton", new MainActionClickListener(this, 27));
+        refreshButton.setOnClickListener(new ActionClickListener4(this, 8));
+        EditText message = (EditText) messageText;
+        onClick("sendMessageButton", new SearchClickListener(message, 1));
+        onClick("openInputButton", new ActionClickListener(this, message, 7));
+        onClick("mentionButton", new ActionClickListener(this, message, 2));
+        onClick("requestSendButton", new ActionClickListener4(this, 18));
+        onClick("requestCloseButton", new ActionClickListener4(this, 17));
+        onClick("publicMessageSendButton", new ActionClickListener4(this, 14));
+        onClick("publicMessageCloseButton", new ActionClickListener4(this, 15));
+        onClick("optionsCloseButton", new ActionClickListener4(this, 16));
+        onClick("userOptionsCloseButton", new PanelClickListener(0));
+        onClick("userCardProfileButton", new PanelClickListener(10));
+        onClick("userCardCloseButton", new PanelClickListener(11));
+        onClick("userCardLikesButton", new PanelClickListener(13));
+        onClick("userCardFansButton", new PanelClickListener(14));
+        onClick("winnerProfileButton", new PanelClickListener(28));
+        onClick("giftCloseButton", new PanelClickListener(2));
+        onClick("searchButton", new SearchClickListener((EditText) searchIdText, 0));
+
+        RelativeLayout[] periods = {findViewById(R.id.periodTab1), findViewById(R.id.periodTab3),
+                findViewById(R.id.periodTab7), findViewById(R.id.periodTab15)};
+        for (int i = 0; i < periods.length; i++) {
+            periods[i].setOnClickListener(
+                    new TabSelectClickListener(this, periods[0], periods[1], periods[2], periods[3], i));
+        }
+        onClick("storeBuyButton", new TabSelectClickListener(this, periods[0], periods[1], periods[2], periods[3], 4));
+        onClick("walletCloseButton", new MainActionClickListener(this, 5));
+        onClick("walletStoreButton", new MainActionClickListener(this, 3));
+        onClick("walletReportButton", new MainActionClickListener(this, 9));
+        onClick("walletReportCloseButton", new MainActionClickListener(this, 10));
+        onClick("shippingAgentButton", new MainActionClickListener(this, 11));
+        onClick("shippingAgentCloseButton", new MainActionClickListener(this, 12));
+        onClick("agentButton", new MainActionClickListener(this, 13));
+        onClick("supportCloseButton", new MainActionClickListener(this, 4));
+        onClick("colorApplyButton", new MainActionClickListener(this, 1));
+        onClick("decorCloseButton", new MainActionClickListener(this, 15));
+        EditText salaryId = input("salaryIdInput");
+        EditText salaryAmount = input("salaryAmountInput");
+        onClick("salaryButton", new AccountFormClickListener(this, salaryId, salaryAmount, 0));
+        onClick("salarySendButton", new AccountFormClickListener(this, salaryId, salaryAmount, 1));
+
+        onClick("detailCloseButton", new ClickActionListener(4));
+        onClick("infoCloseButton", new ClickActionListener(0));
+        onClick("menuCloseButton", new ClickActionListener(3));
+        onClick("overlayCloseButton", new ClickActionListener(8));
+        onClick("callCloseButton", new ClickActionListener(7));
+        onClick("rankingCloseButton", new ClickActionListener(9));
+        onClick("aboutCloseButton", new PanelClickListener(27));
+        onClick("blockListCloseButton", new PanelClickListener(7));
+        onClick("visitorsCloseButton", new PanelClickListener(8));
+        onClick("userListCloseButton", new PanelClickListener(9));
+        onClick("sideMenuCloseButton", new PanelClickListener(16));
+        onClick("noticeCloseButton", new PanelClickListener(29));
     }
 
     @Override
@@ -567,6 +780,43 @@ public class MainActivity extends j.i_2 {
         String[] fields = record.split("\u00a6", -1);
         String id = fields.length > 19 ? fields[19] : fields[0];
         sendCommand("GetProfileUser~" + id + "~" + userId + "~");
+    }
+
+    /** Code 200 asks for the voice permissions; the private chat records only once they are granted. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 200 && grantResults.length > 0) {
+            state.PermissionState.recordAudioGranted = grantResults[0] == 0;
+        }
+    }
+
+    /** Request 203 with cropRequestType 17: the cropped picture of the open private chat. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 203 && cropRequestType == 17 && resultCode == RESULT_OK && data != null
+                && data.getData() != null && chatPanel != null) {
+            final android.net.Uri uri = data.getData();
+            sender.execute(() -> sendChatImage(uri));
+        }
+    }
+
+    /** Uploads the picture like a voice note (a "sndImg" line on the image socket), then sends it as an "imgtxt" message. */
+    private void sendChatImage(android.net.Uri uri) {
+        try (java.io.InputStream in = getContentResolver().openInputStream(uri)) {
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+            if (bitmap == null) {
+                return;
+            }
+            String name = "Img@x@@" + c_2.f0();
+            new ImageSender("sndImg~" + userId + "~" + name + "~", bitmap, 1).run();
+            String head = "sdPraUser~" + userId + "~" + userName + "~" + userImageUrl + "~" + name + "~";
+            sendCommand(head + chatPanel.currentId + "~" + chatPanel.currentName + "~" + chatPanel.currentInfo + "~imgtxt~imgtxt~");
+            chatPanel.showMessages(head + "imgtxt~imgtxt~imgtxt~", Boolean.FALSE);
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
     }
 
     public void openPicker() {

@@ -20,7 +20,11 @@ public class Task {
         this.exception = exception;
     }
 
+    /** Adds a completion listener; a finished task tells it at once. */
     public Task a(Object executor, Object listener) {
+        if (complete && listener instanceof listeners.TokenCallback) {
+            ((listeners.TokenCallback) listener).onComplete(this);
+        }
         return this;
     }
 

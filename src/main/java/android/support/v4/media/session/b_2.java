@@ -52,6 +52,15 @@ public final class b_2 {
         manager.notify(message.hashCode(), builder.build());
     }
 
+    /** Equality of two font loading strategies. */
+    public static boolean K(int strategy, int other) {
+        return strategy == other;
+    }
+
+    public static String Z(int strategy) {
+        return Integer.toString(strategy);
+    }
+
     /** Packs two sizes into one long, the first in the high half. */
     public static long n(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);

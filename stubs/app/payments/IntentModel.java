@@ -1,0 +1,12 @@
+// Stand-in for the payment SDK's intent model, the same thing as StripeIntent (outside code, not served): called members only.
+package app.payments;
+
+import com.stripe.android.model.StripeIntent;
+
+public interface IntentModel extends StripeIntent {
+    PaymentMethodModel paymentMethod();
+
+    Object details();
+
+    Status status();
+}

@@ -1,0 +1,21 @@
+// Stand-in for the payment SDK's 3DS2 app-info store (outside code, not served): called members only.
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import app.session.AppIdentity;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+public class SessionStore {
+    public final CoroutineContext workContext = Dispatchers.getIO();
+    public int versionCode;
+
+    public AppIdentity readIdentity() {
+        return null;
+    }
+
+    public SharedPreferences preferences() {
+        return null;
+    }
+}

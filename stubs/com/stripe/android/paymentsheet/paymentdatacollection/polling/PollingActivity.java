@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's polling screen (outside code, not served): called members only.
+package com.stripe.android.paymentsheet.paymentdatacollection.polling;
+
+public class PollingActivity extends android.app.Activity {
+    public kotlin.Lazy<Object> K = kotlin.LazyKt.lazyOf(new polling.PollingController());
+}

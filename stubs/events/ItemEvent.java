@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's item event (outside code, not served): called members only.
+package events;
+
+public class ItemEvent {
+    public ItemEvent(sheet.OptionItem item) {
+    }
+}

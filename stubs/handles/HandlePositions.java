@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's selection handle positions (outside code, not served): called members only.
+package handles;
+
+public class HandlePositions {
+    public static float horizontalPosition(text.TextLayout layout, int offset, boolean isStart, boolean reversed) {
+        return 0f;
+    }
+}

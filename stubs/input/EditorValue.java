@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's text editor value (outside code, not served): called members only.
+package input;
+
+public class EditorValue {
+    public long selection;
+    public Object composition;
+    public text.AnnotatedString annotatedText = text.AnnotatedStrings.EMPTY;
+}

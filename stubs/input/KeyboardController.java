@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's keyboard controller (outside code, not served): called members only.
+package input;
+
+public class KeyboardController {
+    public TextInputSession session = new TextInputSession();
+}

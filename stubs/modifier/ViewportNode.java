@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's layout modifier node (outside code, not served): called members only.
+package modifier;
+
+public class ViewportNode {
+    public measure.LayoutCoordinates coordinates() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's node coordinator (outside code, not served): called members only.
+package node;
+
+public class NodeLayer extends measure.LayoutCoordinates {
+    public long measuredSize;
+}

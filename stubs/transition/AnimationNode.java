@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's animation node (outside code, not served): called members only.
+package transition;
+
+public class AnimationNode {
+    public kotlin.jvm.functions.Function1<Object, Object> onUpdate = frame -> kotlin.Unit.INSTANCE;
+}
