@@ -3,6 +3,8 @@ package app.tasks;
 import android.util.Base64;
 import android.util.Log;
 
+import app.ui.ChatMessage;
+import app.ui.FeedAdapter;
 import app.ui.SessionWebSocket;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
@@ -27,6 +29,9 @@ public final class MessageDispatchTask implements Runnable {
     public static final String LIST_ONE = "RoomListOne";
     public static final String LIST_TWO = "RoomListTwo";
     public static final String RANKING = "RoomRank";
+    /** A room chat message, relayed as the app sends it: "001" and the room id, then
+     *  ~name~id~role~level~frame~text~no~no~no~name colour~text colour~font~badge. */
+    public static final String CHAT = "001";
 
     public final SessionWebSocket socket;
     public final int kind;
@@ -52,6 +57,10 @@ public final class MessageDispatchTask implements Runnable {
         String word = parts[0];
         String first = parts.length > 1 ? parts[1] : "";
         try {
+            if (word.startsWith(CHAT) && parts.length > 13) {
+                chat(activity, parts);
+                return;
+            }
             switch (word) {
                 case SEATS:
                     c_2.I(activity, message);
@@ -85,5 +94,22 @@ public final class MessageDispatchTask implements Runnable {
         } catch (RuntimeException e) {
             Log.e("WebSocket", "Room message " + word + " failed", e);
         }
+    }
+
+    /** Adds the message to the room chat list (FeedAdapter kind 1) and shows the newest. */
+    private static void chat(MainActivity activity, String[] parts) {
+        ChatMessage message = new ChatMessage();
+        message.context = activity;
+        message.mainActivity = activity;
+        message.type = "0";
+        message.title = parts[1];
+        message.role = parts[3];
+        message.level = parts[4];
+        message.subtitle = parts[6];
+        message.badge = parts[13];
+        message.data = c_2.q(parts[1]);
+        activity.roomMessages.add(message);
+        MainActivity.roomChatList.setAdapter(new FeedAdapter(1, activity.roomMessages));
+        MainActivity.roomChatList.h0(activity.roomMessages.size() - 1);
     }
 }

@@ -93,7 +93,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         sb2.append("~");
                         sb2.append(MainActivity.userName);
                         sb2.append("~");
-                        MessageBuilder.appendAll(sb2, MainActivity.userPhoto, "~", str2, "~");
+                        MessageBuilder.appendAll(sb2, MainActivity.userImageUrl, "~", str2, "~");
                         CommandWriter.appendAndSend(sb2, activity.momentMediaPath, "~");
                         // Cleared after sending, so the next moment needs new media.
                         activity.momentMediaPath = "";

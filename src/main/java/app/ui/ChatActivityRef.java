@@ -213,8 +213,8 @@ public class ChatActivityRef extends BaseAdapter {
                 if (mode == 5) {
                     row.setOnClickListener(view -> {
                         mainActivity.showUserProfile(record);
-                        MainActivity.profilePanel.setVisibility(View.VISIBLE);
-                        MainActivity.profilePanel.bringToFront();
+                        MainActivity.profileLayout.setVisibility(View.VISIBLE);
+                        MainActivity.profileLayout.bringToFront();
                     });
                 } else if (mode != 26) {
                     row.setOnClickListener(view -> openProfile(user));
@@ -227,8 +227,8 @@ public class ChatActivityRef extends BaseAdapter {
     public void openProfile(String[] fields) {
         MainActivity.profileActionsLayout.setVisibility(MainActivity.userId.equals(fields[0]) ? View.GONE : View.VISIBLE);
         MainActivity.sendCommand("GetProfileUser~" + fields[0] + "~" + MainActivity.userId + "~");
-        MainActivity.profilePanel.setVisibility(View.VISIBLE);
-        MainActivity.profilePanel.bringToFront();
+        MainActivity.profileLayout.setVisibility(View.VISIBLE);
+        MainActivity.profileLayout.bringToFront();
         new Handler().postDelayed(new ProfileOpenTask(fields, 6), 1000L);
     }
 }

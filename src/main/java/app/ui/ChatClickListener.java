@@ -148,10 +148,10 @@ public final class ChatClickListener implements View.OnClickListener {
                 MainActivity.roomType = roomData[10];
                 MainActivity.roomLevel = roomData[8];
 
-                String enterMsg = MessageBuilder.appendAndBuild(new StringBuilder().append("040").append(MainActivity.roomId).append("~").append(MainActivity.userName).append("~").append(MainActivity.userToken).append("~")
-                        .append(MainActivity.userGender).append("~").append(MainActivity.userCountry).append("~").append(MainActivity.userVip).append("~").append(MainActivity.userFrame).append("~")
-                        .append(MainActivity.roomLevel).append("~").append(MainActivity.userVip).append("~").append(MainActivity.userBadge).append("~").append(MainActivity.userId).append("~")
-                        .append(MainActivity.userDevice).append("~"), MainActivity.appVersion, "~");
+                String enterMsg = MessageBuilder.appendAndBuild(new StringBuilder().append("040").append(MainActivity.roomId).append("~").append(MainActivity.userName).append("~").append(MainActivity.userFrame).append("~")
+                        .append(MainActivity.userEntryEffect).append("~").append(MainActivity.userTextBubble).append("~").append(MainActivity.userRibbon).append("~").append(MainActivity.userBadge).append("~")
+                        .append(MainActivity.roomLevel).append("~").append(MainActivity.userRibbon).append("~").append(MainActivity.userVip).append("~").append(MainActivity.userId).append("~")
+                        .append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                 MainActivity.roomNameText.setText(MainActivity.roomName);
                 MainActivity roomActivity = roomRef.mainActivity;
                 MediaPlayer.create(roomActivity, 2131886093).start();
@@ -199,7 +199,7 @@ public final class ChatClickListener implements View.OnClickListener {
                             .append(MainActivity.userId)
                             .append("~");
                     MessageBuilder.appendAll(sb, MainActivity.userName, "~", x, "~");
-                    sb.append(MainActivity.userPhoto).append("~");
+                    sb.append(MainActivity.userImageUrl).append("~");
                     MainActivity.sendCommand(sb.toString());
 
                     editText.setText("");

@@ -38,12 +38,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 MainActivity.listPanel.bringToFront();
                 MainActivity.listLoadingView.setVisibility(View.VISIBLE);
                 MainActivity.listLoadingView.bringToFront();
-                // Request fields are user id, room id and list type, each followed by '~'.
+                // Request fields are user name, user id and token, each followed by '~'.
                 CommandWriter.appendAndSend(
                         new StringBuilder("GtPraList~")
-                                .append(MainActivity.currentUserId).append("~")
-                                .append(MainActivity.currentRoomId).append("~"),
-                        MainActivity.currentListType, "~");
+                                .append(MainActivity.userName).append("~")
+                                .append(MainActivity.userId).append("~"),
+                        MainActivity.userToken, "~");
                 return;
             case 3:
                 MainActivity.menuPanel.setVisibility(View.GONE);

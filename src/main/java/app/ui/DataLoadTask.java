@@ -52,24 +52,23 @@ public final class DataLoadTask implements Runnable {
                 MainActivity.roomTopic = MainActivity.sessionFields[48];
                 MainActivity.roomKey = MainActivity.sessionFields[49];
                 MainActivity.roomNameView.setText(MainActivity.roomName);
-                // This is the join message: "040", then each field followed by "~", then userToken
-                // and "~" passed to MessageBuilder. Field order is positional, and userCountry
-                // fills both the sixth and ninth slots. roomKey must be assigned above before this
-                // runs. For roomId "5", the message starts "0405~".
+                // This is the join message: "040", then each field followed by "~", then
+                // userCountry and "~" passed to MessageBuilder. Field order is positional, as in
+                // every other join message. For roomId "5", the message starts "0405~".
                 String message = MessageBuilder.appendAndBuild(new StringBuilder("040")
                                 .append(MainActivity.roomId).append("~")
                                 .append(MainActivity.userName).append("~")
-                                .append(MainActivity.userPhoto).append("~")
-                                .append(MainActivity.userLevel).append("~")
-                                .append(MainActivity.userGender).append("~")
-                                .append(MainActivity.userCountry).append("~")
-                                .append(MainActivity.userVip).append("~")
-                                .append(MainActivity.roomKey).append("~")
-                                .append(MainActivity.userCountry).append("~")
                                 .append(MainActivity.userFrame).append("~")
+                                .append(MainActivity.userEntryEffect).append("~")
+                                .append(MainActivity.userTextBubble).append("~")
+                                .append(MainActivity.userRibbon).append("~")
+                                .append(MainActivity.userBadge).append("~")
+                                .append(MainActivity.roomKey).append("~")
+                                .append(MainActivity.userRibbon).append("~")
+                                .append(MainActivity.userVip).append("~")
                                 .append(MainActivity.userId).append("~")
-                                .append(MainActivity.userDevice).append("~"),
-                        MainActivity.userToken, "~");
+                                .append(MainActivity.userGender).append("~"),
+                        MainActivity.userCountry, "~");
                 MainActivity.roomNameView.setText(MainActivity.roomName);
                 // The static fields assigned above are read back here, so they must be set before
                 // connecting.
@@ -107,17 +106,17 @@ public final class DataLoadTask implements Runnable {
                 String message = MessageBuilder.appendAndBuild(new StringBuilder("040")
                                 .append(MainActivity.roomId).append("~")
                                 .append(MainActivity.userName).append("~")
-                                .append(MainActivity.userPhoto).append("~")
-                                .append(MainActivity.userLevel).append("~")
-                                .append(MainActivity.userGender).append("~")
-                                .append(MainActivity.userCountry).append("~")
-                                .append(MainActivity.userVip).append("~")
-                                .append(MainActivity.roomKey).append("~")
-                                .append(MainActivity.userCountry).append("~")
                                 .append(MainActivity.userFrame).append("~")
+                                .append(MainActivity.userEntryEffect).append("~")
+                                .append(MainActivity.userTextBubble).append("~")
+                                .append(MainActivity.userRibbon).append("~")
+                                .append(MainActivity.userBadge).append("~")
+                                .append(MainActivity.roomKey).append("~")
+                                .append(MainActivity.userRibbon).append("~")
+                                .append(MainActivity.userVip).append("~")
                                 .append(MainActivity.userId).append("~")
-                                .append(MainActivity.userDevice).append("~"),
-                        MainActivity.userToken, "~");
+                                .append(MainActivity.userGender).append("~"),
+                        MainActivity.userCountry, "~");
                 MainActivity.roomNameView.setText(MainActivity.roomName);
                 MediaPlayer.create(mainActivity, 2131886093).start();
                 MainActivity.connectToRoom(mainActivity, MainActivity.roomHost, MainActivity.roomPort, message);
@@ -148,17 +147,17 @@ public final class DataLoadTask implements Runnable {
                 String message = MessageBuilder.appendAndBuild(new StringBuilder("040")
                                 .append(MainActivity.roomId).append("~")
                                 .append(MainActivity.userName).append("~")
-                                .append(MainActivity.userPhoto).append("~")
-                                .append(MainActivity.userLevel).append("~")
-                                .append(MainActivity.userGender).append("~")
-                                .append(MainActivity.userCountry).append("~")
-                                .append(MainActivity.userVip).append("~")
-                                .append(MainActivity.roomKey).append("~")
-                                .append(MainActivity.userCountry).append("~")
                                 .append(MainActivity.userFrame).append("~")
+                                .append(MainActivity.userEntryEffect).append("~")
+                                .append(MainActivity.userTextBubble).append("~")
+                                .append(MainActivity.userRibbon).append("~")
+                                .append(MainActivity.userBadge).append("~")
+                                .append(MainActivity.roomKey).append("~")
+                                .append(MainActivity.userRibbon).append("~")
+                                .append(MainActivity.userVip).append("~")
                                 .append(MainActivity.userId).append("~")
-                                .append(MainActivity.userDevice).append("~"),
-                        MainActivity.userToken, "~");
+                                .append(MainActivity.userGender).append("~"),
+                        MainActivity.userCountry, "~");
                 MainActivity.roomNameView.setText(MainActivity.roomName);
                 MediaPlayer.create(mainActivity, 2131886093).start();
                 MainActivity.connectToRoom(mainActivity, MainActivity.roomHost, MainActivity.roomPort, message);

@@ -46,7 +46,13 @@ public final class DelayedTask implements Runnable {
         }
     }
 
+    /** The room-entry loading screen is over: the room shows. */
     private final void afterLoading() {
+        if (MainActivity.loadingDialog != null) {
+            MainActivity.loadingDialog.dismiss();
+        }
+        MainActivity.roomLayout.setVisibility(0);
+        MainActivity.roomLayout.bringToFront();
     }
 
     private final void afterDelay() {

@@ -35,19 +35,19 @@ public final class EffectSelectionListener implements EffectTabListener {
                 // id sends nothing.
                 switch (effectID) {
                     case 0:
-                        CommandWriter.appendAndSend(new StringBuilder("GtGround~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtGround~"), MainActivity.accountId, "~");
                         return;
                     case 1:
-                        CommandWriter.appendAndSend(new StringBuilder("GtFrame~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtFrame~"), MainActivity.accountId, "~");
                         return;
                     case 2:
-                        CommandWriter.appendAndSend(new StringBuilder("GtLogEffct~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtLogEffct~"), MainActivity.accountId, "~");
                         return;
                     case 3:
-                        CommandWriter.appendAndSend(new StringBuilder("GtTextBubble~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtTextBubble~"), MainActivity.accountId, "~");
                         return;
                     case 4:
-                        CommandWriter.appendAndSend(new StringBuilder("GtRibbon~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtRibbon~"), MainActivity.accountId, "~");
                         return;
                     default:
                         return;
@@ -57,19 +57,19 @@ public final class EffectSelectionListener implements EffectTabListener {
                 // of each.
                 switch (effectID) {
                     case 0:
-                        CommandWriter.appendAndSend(new StringBuilder("GtMyGround~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtMyGround~"), MainActivity.accountId, "~");
                         return;
                     case 1:
-                        CommandWriter.appendAndSend(new StringBuilder("GtMyFrame~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtMyFrame~"), MainActivity.accountId, "~");
                         return;
                     case 2:
-                        CommandWriter.appendAndSend(new StringBuilder("GtMyLogEffct~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtMyLogEffct~"), MainActivity.accountId, "~");
                         return;
                     case 3:
-                        CommandWriter.appendAndSend(new StringBuilder("GtMyTextBubble~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtMyTextBubble~"), MainActivity.accountId, "~");
                         return;
                     case 4:
-                        CommandWriter.appendAndSend(new StringBuilder("GtMyRibbon~"), MainActivity.accountName, "~");
+                        CommandWriter.appendAndSend(new StringBuilder("GtMyRibbon~"), MainActivity.accountId, "~");
                         return;
                     default:
                         return;

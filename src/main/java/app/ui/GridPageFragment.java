@@ -31,7 +31,7 @@ public final class GridPageFragment extends r_2 {
 
             case 0: {
                 view = inflater.inflate(2131558472, container, false);
-                MainActivity.activeGamesGrid = view.findViewById(2131361989);
+                MainActivity.myGroundList = view.findViewById(2131361989);
                 break;
             }
 
@@ -40,7 +40,7 @@ public final class GridPageFragment extends r_2 {
                 // The glass page also publishes its line image, SVGA view and loading layout, and
                 // wires its button to PanelClickListener(2).
                 View glassView = inflater.inflate(2131558473, container, false);
-                MainActivity.glassGrid = glassView.findViewById(2131361990);
+                MainActivity.myFrameList = glassView.findViewById(2131361990);
                 MainActivity.glassLineImage = glassView.findViewById(2131362040);
                 MainActivity.glassSvgaView = glassView.findViewById(2131362071);
 
@@ -56,7 +56,7 @@ public final class GridPageFragment extends r_2 {
                 // Same pattern as the glass page, but with no line image and
                 // PanelClickListener(3).
                 View gameView = inflater.inflate(2131558474, container, false);
-                MainActivity.gamesGrid = gameView.findViewById(2131361988);
+                MainActivity.myEntryEffectList = gameView.findViewById(2131361988);
                 MainActivity.gameLoadingLayout = gameView.findViewById(2131362337);
                 MainActivity.gameSvgaView = gameView.findViewById(2131362072);
 
@@ -68,44 +68,44 @@ public final class GridPageFragment extends r_2 {
 
             case 3: {
                 view = inflater.inflate(2131558475, container, false);
-                MainActivity.gameListGrid = view.findViewById(2131361982);
+                MainActivity.groundList = view.findViewById(2131361982);
                 break;
             }
 
             case 4: {
                 view = inflater.inflate(2131558476, container, false);
-                MainActivity.controlGrid = view.findViewById(2131361983);
+                MainActivity.frameList = view.findViewById(2131361983);
                 break;
             }
 
             case 5: {
                 view = inflater.inflate(2131558477, container, false);
-                MainActivity.buttonsGrid = view.findViewById(2131361984);
+                MainActivity.entryEffectList = view.findViewById(2131361984);
                 break;
             }
 
             case 6: {
                 view = inflater.inflate(2131558478, container, false);
-                MainActivity.panoGrid = view.findViewById(2131361985);
+                MainActivity.ribbonList = view.findViewById(2131361985);
                 break;
             }
 
             case 7: {
                 view = inflater.inflate(2131558479, container, false);
-                MainActivity.emojiGrid = view.findViewById(2131361986);
+                MainActivity.textBubbleList = view.findViewById(2131361986);
                 break;
             }
 
             case 8: {
                 view = inflater.inflate(2131558481, container, false);
-                MainActivity.productGrid = view.findViewById(2131361991);
+                MainActivity.myRibbonList = view.findViewById(2131361991);
                 break;
             }
 
             // Also catches negative values as well as 9 and above.
             default: {
                 view = inflater.inflate(2131558483, container, false);
-                MainActivity.themeGrid = view.findViewById(2131361992);
+                MainActivity.myTextBubbleList = view.findViewById(2131361992);
             }
         }
 

@@ -38,7 +38,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 // prepareMicMenu and showAsDropDown run.
                 MainActivity.micMenuView.setTag("Mic6");
                 MainActivity.selectedMic = "Mic6";
-                s.micMenuTitle.setText(MainActivity.mic6Name.getText().toString());
+                s.selectedUserText.setText(MainActivity.seatName6.getText().toString());
                 s.prepareMicMenu();
                 s.micMenuPopup.showAsDropDown(MainActivity.mic6View);
                 // The mic holds its own number while free.
@@ -60,7 +60,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 1:
                 MainActivity.micMenuView.setTag("Mic7");
                 MainActivity.selectedMic = "Mic7";
-                s.micMenuTitle.setText(MainActivity.mic7Name.getText().toString());
+                s.selectedUserText.setText(MainActivity.seatName7.getText().toString());
                 s.prepareMicMenu();
                 s.micMenuPopup.showAsDropDown(MainActivity.mic7View);
                 if (MainActivity.seatUser7.equals("7")) {
@@ -76,7 +76,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 2:
                 MainActivity.micMenuView.setTag("Mic8");
                 MainActivity.selectedMic = "Mic8";
-                s.micMenuTitle.setText(MainActivity.mic8Name.getText().toString());
+                s.selectedUserText.setText(MainActivity.seatName8.getText().toString());
                 s.prepareMicMenu();
                 s.micMenuPopup.showAsDropDown(MainActivity.mic8View);
                 if (MainActivity.seatUser8.equals("8")) {
@@ -92,7 +92,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 3:
                 MainActivity.micMenuView.setTag("Mic9");
                 MainActivity.selectedMic = "Mic9";
-                s.micMenuTitle.setText(MainActivity.mic9Name.getText().toString());
+                s.selectedUserText.setText(MainActivity.seatName9.getText().toString());
                 s.prepareMicMenu();
                 s.micMenuPopup.showAsDropDown(MainActivity.mic9View);
                 if (MainActivity.seatUser9.equals("9")) {
@@ -108,7 +108,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 4:
                 MainActivity.micMenuView.setTag("Mic10");
                 MainActivity.selectedMic = "Mic10";
-                s.micMenuTitle.setText(MainActivity.mic10Name.getText().toString());
+                s.selectedUserText.setText(MainActivity.seatName10.getText().toString());
                 s.prepareMicMenu();
                 s.micMenuPopup.showAsDropDown(MainActivity.mic10View);
                 if (MainActivity.seatUser10.equals("10")) {
@@ -124,7 +124,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 5:
                 MainActivity.micMenuView.setTag("Mic11");
                 MainActivity.selectedMic = "Mic11";
-                s.micMenuTitle.setText(MainActivity.mic11Name.getText().toString());
+                s.selectedUserText.setText(MainActivity.seatName11.getText().toString());
                 s.prepareMicMenu();
                 s.micMenuPopup.showAsDropDown(MainActivity.mic11View);
                 if (MainActivity.seatUser11.equals("11")) {
@@ -155,13 +155,13 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 s.fourthTabIcon.setImageResource(2131231420);
                 MainActivity.roomsPanel.setVisibility(View.GONE);
                 MainActivity.privateChatsPanel.setVisibility(View.GONE);
-                MainActivity.profilePanel.setVisibility(View.GONE);
+                MainActivity.profileLayout.setVisibility(View.GONE);
                 MainActivity.usersPanel.setVisibility(View.VISIBLE);
                 // The panel is made visible first and then raised above the sibling panels.
                 MainActivity.usersPanel.bringToFront();
                 MediaPlayer.create(s, 2131886088).start();
-                // Asks the server for the users list, sending the user name.
-                CommandWriter.appendAndSend(new StringBuilder("GtUsersPlant~"), MainActivity.userName, "~");
+                // Asks the server for the users list, sending the user id as the login does.
+                CommandWriter.appendAndSend(new StringBuilder("GtUsersPlant~"), MainActivity.userId, "~");
                 return;
             case 8:
                 // Muting stops room audio, flips both flags and tells the server. Both branches
@@ -230,7 +230,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 s.fourthTabIcon.setImageResource(2131231420);
                 MainActivity.roomsPanel.setVisibility(View.GONE);
                 MainActivity.privateChatsPanel.setVisibility(View.VISIBLE);
-                MainActivity.profilePanel.setVisibility(View.GONE);
+                MainActivity.profileLayout.setVisibility(View.GONE);
                 MainActivity.usersPanel.setVisibility(View.GONE);
                 MainActivity.privateChatsPanel.bringToFront();
                 s.updatePrivateTab();

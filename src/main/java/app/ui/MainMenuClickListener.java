@@ -312,7 +312,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity.micMenuView.setTag("Mic0");
                 MainActivity.selectedMic = "Mic0";
                 mainActivity.prepareMicMenu();
-                mainActivity.selectedUserText.setText(MainActivity.mic0NameText.getText().toString());
+                mainActivity.selectedUserText.setText(MainActivity.seatName0.getText().toString());
                 mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic0View);
                 // A seat holding its own number is free and offers "take". One holding the current
                 // user offers "leave". Any other holder shows neither. Both checks run after
@@ -331,7 +331,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.getClass();
                 MainActivity.micMenuView.setTag("Mic1");
                 MainActivity.selectedMic = "Mic1";
-                mainActivity.selectedUserText.setText(MainActivity.mic1NameText.getText().toString());
+                mainActivity.selectedUserText.setText(MainActivity.seatName1.getText().toString());
                 mainActivity.prepareMicMenu();
                 mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic1View);
                 if (MainActivity.seatUser1.equals("1")) {
@@ -348,7 +348,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.getClass();
                 MainActivity.micMenuView.setTag("Mic2");
                 MainActivity.selectedMic = "Mic2";
-                mainActivity.selectedUserText.setText(MainActivity.mic2NameText.getText().toString());
+                mainActivity.selectedUserText.setText(MainActivity.seatName2.getText().toString());
                 mainActivity.prepareMicMenu();
                 mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic2View);
                 if (MainActivity.seatUser2.equals("2")) {
@@ -384,7 +384,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.getClass();
                 MainActivity.micMenuView.setTag("Mic3");
                 MainActivity.selectedMic = "Mic3";
-                mainActivity.selectedUserText.setText(MainActivity.mic3NameText.getText().toString());
+                mainActivity.selectedUserText.setText(MainActivity.seatName3.getText().toString());
                 mainActivity.prepareMicMenu();
                 mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic3View);
                 if (MainActivity.seatUser3.equals("3")) {
@@ -401,7 +401,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.getClass();
                 MainActivity.micMenuView.setTag("Mic4");
                 MainActivity.selectedMic = "Mic4";
-                mainActivity.selectedUserText.setText(MainActivity.mic4NameText.getText().toString());
+                mainActivity.selectedUserText.setText(MainActivity.seatName4.getText().toString());
                 mainActivity.prepareMicMenu();
                 mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic4View);
                 if (MainActivity.seatUser4.equals("4")) {
@@ -419,7 +419,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.getClass();
                 MainActivity.micMenuView.setTag("Mic5");
                 MainActivity.selectedMic = "Mic5";
-                mainActivity.selectedUserText.setText(MainActivity.mic5NameText.getText().toString());
+                mainActivity.selectedUserText.setText(MainActivity.seatName5.getText().toString());
                 mainActivity.prepareMicMenu();
                 mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic5View);
                 if (MainActivity.seatUser5.equals("5")) {

@@ -20,7 +20,7 @@ public final class MediaClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity activity = (MainActivity) message.getContext();
         activity.showUserProfile(String.join("\u00a6", record));
-        MainActivity.profilePanel.setVisibility(View.VISIBLE);
-        MainActivity.profilePanel.bringToFront();
+        MainActivity.profileLayout.setVisibility(View.VISIBLE);
+        MainActivity.profileLayout.bringToFront();
     }
 }

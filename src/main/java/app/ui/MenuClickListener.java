@@ -95,15 +95,15 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainActivity.roomType = row[5];
                 MainActivity.roomTopic = row[10];
                 MainActivity.roomLevel = row[8];
-                // "040" is followed directly by roomId with no separator, and userLevel appears
-                // twice. The fields are positional, so their order must be kept.
+                // "040" is followed directly by roomId with no separator. The fields are
+                // positional, in the same order as every other join message.
                 String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
-                        .append(MainActivity.userId).append("~").append(MainActivity.userName).append("~")
-                        .append(MainActivity.userPhoto).append("~").append(MainActivity.userGender).append("~")
-                        .append(MainActivity.userLevel).append("~").append(MainActivity.userCountry).append("~")
-                        .append(MainActivity.roomLevel).append("~").append(MainActivity.userLevel).append("~")
-                        .append(MainActivity.userBadge).append("~").append(MainActivity.userAccount).append("~")
-                        .append(MainActivity.userVersion).append("~"), MainActivity.userKey, "~");
+                        .append(MainActivity.userName).append("~").append(MainActivity.userFrame).append("~")
+                        .append(MainActivity.userEntryEffect).append("~").append(MainActivity.userTextBubble).append("~")
+                        .append(MainActivity.userRibbon).append("~").append(MainActivity.userBadge).append("~")
+                        .append(MainActivity.roomLevel).append("~").append(MainActivity.userRibbon).append("~")
+                        .append(MainActivity.userVip).append("~").append(MainActivity.userId).append("~")
+                        .append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                 MainActivity.roomNameText.setText(MainActivity.roomName);
                 MainActivity activity = state.activity;
                 MediaPlayer.create(activity, 2131886093).start();
@@ -143,12 +143,12 @@ public final class MenuClickListener implements View.OnClickListener {
                     MainActivity.roomTopic = row[10];
                     MainActivity.roomLevel = row[8];
                     String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
-                            .append(MainActivity.userId).append("~").append(MainActivity.userName).append("~")
-                            .append(MainActivity.userPhoto).append("~").append(MainActivity.userGender).append("~")
-                            .append(MainActivity.userLevel).append("~").append(MainActivity.userCountry).append("~")
-                            .append(MainActivity.roomLevel).append("~").append(MainActivity.userLevel).append("~")
-                            .append(MainActivity.userBadge).append("~").append(MainActivity.userAccount).append("~")
-                            .append(MainActivity.userVersion).append("~"), MainActivity.userKey, "~");
+                            .append(MainActivity.userName).append("~").append(MainActivity.userFrame).append("~")
+                            .append(MainActivity.userEntryEffect).append("~").append(MainActivity.userTextBubble).append("~")
+                            .append(MainActivity.userRibbon).append("~").append(MainActivity.userBadge).append("~")
+                            .append(MainActivity.roomLevel).append("~").append(MainActivity.userRibbon).append("~")
+                            .append(MainActivity.userVip).append("~").append(MainActivity.userId).append("~")
+                            .append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                     MainActivity.roomNameText.setText(MainActivity.roomName);
                     MediaPlayer.create(context, 2131886093).start();
                     MainActivity.connectToRoom(context, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
@@ -242,12 +242,12 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainActivity.roomTopic = row[10];
                 MainActivity.roomLevel = row[8];
                 String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
-                        .append(MainActivity.userId).append("~").append(MainActivity.userName).append("~")
-                        .append(MainActivity.userPhoto).append("~").append(MainActivity.userGender).append("~")
-                        .append(MainActivity.userLevel).append("~").append(MainActivity.userCountry).append("~")
-                        .append(MainActivity.roomLevel).append("~").append(MainActivity.userLevel).append("~")
-                        .append(MainActivity.userBadge).append("~").append(MainActivity.userAccount).append("~")
-                        .append(MainActivity.userVersion).append("~"), MainActivity.userKey, "~");
+                        .append(MainActivity.userName).append("~").append(MainActivity.userFrame).append("~")
+                        .append(MainActivity.userEntryEffect).append("~").append(MainActivity.userTextBubble).append("~")
+                        .append(MainActivity.userRibbon).append("~").append(MainActivity.userBadge).append("~")
+                        .append(MainActivity.roomLevel).append("~").append(MainActivity.userRibbon).append("~")
+                        .append(MainActivity.userVip).append("~").append(MainActivity.userId).append("~")
+                        .append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                 MainActivity.roomNameText.setText(MainActivity.roomName);
                 MainActivity activity = state.activity;
                 MediaPlayer.create(activity, 2131886093).start();
@@ -285,12 +285,12 @@ public final class MenuClickListener implements View.OnClickListener {
                     MainActivity.roomTopic = row[10];
                     MainActivity.roomLevel = row[8];
                     String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
-                            .append(MainActivity.userId).append("~").append(MainActivity.userName).append("~")
-                            .append(MainActivity.userPhoto).append("~").append(MainActivity.userGender).append("~")
-                            .append(MainActivity.userLevel).append("~").append(MainActivity.userCountry).append("~")
-                            .append(MainActivity.roomLevel).append("~").append(MainActivity.userLevel).append("~")
-                            .append(MainActivity.userBadge).append("~").append(MainActivity.userAccount).append("~")
-                            .append(MainActivity.userVersion).append("~"), MainActivity.userKey, "~");
+                            .append(MainActivity.userName).append("~").append(MainActivity.userFrame).append("~")
+                            .append(MainActivity.userEntryEffect).append("~").append(MainActivity.userTextBubble).append("~")
+                            .append(MainActivity.userRibbon).append("~").append(MainActivity.userBadge).append("~")
+                            .append(MainActivity.roomLevel).append("~").append(MainActivity.userRibbon).append("~")
+                            .append(MainActivity.userVip).append("~").append(MainActivity.userId).append("~")
+                            .append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                     MainActivity.roomNameText.setText(MainActivity.roomName);
                     MediaPlayer.create(context, 2131886093).start();
                     MainActivity.connectToRoom(context, MainActivity.roomHost, MainActivity.roomPort, joinMessage);

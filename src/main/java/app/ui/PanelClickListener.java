@@ -54,7 +54,7 @@ public final class PanelClickListener implements View.OnClickListener {
             case 6:
                 MainActivity.roomsPanel.setVisibility(View.GONE);
                 MainActivity.privateChatsPanel.setVisibility(View.GONE);
-                MainActivity.profilePanel.setVisibility(View.GONE);
+                MainActivity.profileLayout.setVisibility(View.GONE);
                 MainActivity.moreTabPanel.setVisibility(View.VISIBLE);
                 MainActivity.moreTabPanel.bringToFront();
                 return;
@@ -81,8 +81,8 @@ public final class PanelClickListener implements View.OnClickListener {
                     MainActivity.adminActionsPanel.setVisibility(View.VISIBLE);
                 }
                 CommandWriter.appendAndSend(new StringBuilder("GetProfileUser~").append(MainActivity.userCardId.getText().toString()).append("~"), MainActivity.userId, "~");
-                MainActivity.profilePanel.setVisibility(View.VISIBLE);
-                MainActivity.profilePanel.bringToFront();
+                MainActivity.profileLayout.setVisibility(View.VISIBLE);
+                MainActivity.profileLayout.bringToFront();
                 Handler handler = new Handler();
                 // new Handler() binds to the looper of the click thread. DelayedAction5 mode 5
                 // runs there one second later.
@@ -96,7 +96,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 return;
             case 13:
                 MainActivity.userCardPanel.setVisibility(View.GONE);
-                // Modes 13 and 14 use the name on the card, while modes 21 and 22 use the name on
+                // Modes 13 and 14 use the name on the card, while modes 21 and 22 use the name of
                 // the user's own profile.
                 MainActivity.sendCommand(CommandWriter.showAndBuild(MainActivity.userListPanel, 0, "getListLike~").append(MainActivity.userCardName.getText().toString()).append("~").toString());
                 return;
@@ -129,13 +129,13 @@ public final class PanelClickListener implements View.OnClickListener {
                 MainActivity.myProfileMenu.setVisibility(View.GONE);
                 return;
             case 21:
-                MainActivity.sendCommand(CommandWriter.showAndBuild(MainActivity.userListPanel, 0, "getListFanz~").append(MainActivity.myProfileName.getText().toString()).append("~").toString());
+                MainActivity.sendCommand(CommandWriter.showAndBuild(MainActivity.userListPanel, 0, "getListFanz~").append(MainActivity.userName).append("~").toString());
                 return;
             case 22:
-                MainActivity.sendCommand(CommandWriter.showAndBuild(MainActivity.userListPanel, 0, "getListLike~").append(MainActivity.myProfileName.getText().toString()).append("~").toString());
+                MainActivity.sendCommand(CommandWriter.showAndBuild(MainActivity.userListPanel, 0, "getListLike~").append(MainActivity.userName).append("~").toString());
                 return;
             case 23:
-                MainActivity.sendCommand(CommandWriter.showAndBuild(MainActivity.visitorsPanel, 0, "GetListVistor~").append(MainActivity.myProfileName.getText().toString()).append("~").toString());
+                MainActivity.sendCommand(CommandWriter.showAndBuild(MainActivity.visitorsPanel, 0, "GetListVistor~").append(MainActivity.userName).append("~").toString());
                 return;
             case 24:
                 MainActivity.editProfilePanel.setVisibility(View.VISIBLE);

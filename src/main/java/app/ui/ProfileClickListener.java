@@ -19,8 +19,8 @@ public final class ProfileClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity.profileActionsLayout.setVisibility(MainActivity.userId.equals(row[0]) ? View.GONE : View.VISIBLE);
         MainActivity.sendCommand("GetProfileUser~" + row[0] + "~" + MainActivity.userId + "~");
-        MainActivity.profilePanel.setVisibility(View.VISIBLE);
-        MainActivity.profilePanel.bringToFront();
+        MainActivity.profileLayout.setVisibility(View.VISIBLE);
+        MainActivity.profileLayout.bringToFront();
         new Handler().postDelayed(new ProfileOpenTask(row, kind), 1000L);
     }
 }

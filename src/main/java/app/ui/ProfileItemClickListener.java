@@ -40,8 +40,8 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
                     MainActivity.profileActionsLayout.setVisibility(0);
                 }
                 CommandWriter.appendAndSend(new StringBuilder("GetProfileUser~").append(parts1[0]).append("~"), MainActivity.userId, "~");
-                MainActivity.profilePanel.setVisibility(0);
-                MainActivity.profilePanel.bringToFront();
+                MainActivity.profileLayout.setVisibility(0);
+                MainActivity.profileLayout.bringToFront();
                 // new Handler() binds to the calling thread's looper. ProfileOpenTask runs one
                 // second after the request is sent, with 3 here, 2 for mode 2 and 6 for the
                 // default.
@@ -57,8 +57,8 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
                     MainActivity.profileActionsLayout.setVisibility(0);
                 }
                 CommandWriter.appendAndSend(new StringBuilder("GetProfileUser~").append(parts2[0]).append("~"), MainActivity.userId, "~");
-                MainActivity.profilePanel.setVisibility(0);
-                MainActivity.profilePanel.bringToFront();
+                MainActivity.profileLayout.setVisibility(0);
+                MainActivity.profileLayout.bringToFront();
                 new Handler().postDelayed(new ProfileOpenTask(parts2, 2), 1000L);
                 MainActivity.roomUsersPanel.setVisibility(8);
                 break;
@@ -103,8 +103,8 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
                     MainActivity.profileActionsLayout.setVisibility(0);
                 }
                 CommandWriter.appendAndSend(new StringBuilder("GetProfileUser~").append(parts5[0]).append("~"), MainActivity.userId, "~");
-                MainActivity.profilePanel.setVisibility(0);
-                MainActivity.profilePanel.bringToFront();
+                MainActivity.profileLayout.setVisibility(0);
+                MainActivity.profileLayout.bringToFront();
                 MainActivity.friendsListPanel.setVisibility(8);
                 new Handler().postDelayed(new ProfileOpenTask(parts5, 6), 1000L);
                 break;

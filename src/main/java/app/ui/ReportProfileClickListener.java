@@ -53,8 +53,8 @@ public final class ReportProfileClickListener implements View.OnClickListener {
                 CommandWriter.appendAndSend(new StringBuilder().append("GetProfileUser~").append(user.userId).append("~"), MainActivity.userId, "~");
 
                 // إظهار نافذة البروفايل
-                MainActivity.profilePanel.setVisibility(View.VISIBLE);
-                MainActivity.profilePanel.bringToFront();
+                MainActivity.profileLayout.setVisibility(View.VISIBLE);
+                MainActivity.profileLayout.bringToFront();
 
                 final Handler handler = new Handler();
                 // MultiClickListener(9, user) runs on the main thread 1000 ms later, after the profile

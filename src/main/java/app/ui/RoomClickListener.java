@@ -58,8 +58,8 @@ public final class RoomClickListener implements View.OnClickListener {
                     StringBuilder sb = new StringBuilder();
                     // Only roomName is sanitised. The account number, user name, avatar and
                     // country go into the "~"-separated command unchanged.
-                    sb.append("AdRoom~").append(MainActivity.accountNumber).append("~").append(MainActivity.userName).append("~");
-                    sb.append(MainActivity.userAvatar).append("~").append(roomName).append("~welcom~ImgRoom~");
+                    sb.append("AdRoom~").append(MainActivity.accountId).append("~").append(MainActivity.userName).append("~");
+                    sb.append(MainActivity.userImageUrl).append("~").append(roomName).append("~welcom~ImgRoom~");
                     CommandWriter.appendAndSend(sb, MainActivity.userCountry, "~");
                     root.setVisibility(View.GONE);
                     com.bumptech.glide.d_2.o(activity, activity.getString(2131951747));

@@ -24,11 +24,11 @@ public final class StatusRunnable implements Runnable {
                 activity.loadingView.setVisibility(View.GONE);
                 break;
             case 2:
-                // Waits for the push token, then sends it
+                // Waits for the push token and the login reply's user id, then sends the token
                 try {
-                    // Polls once a second with no limit, blocking its thread until tokenReady is
-                    // set, so it must not run on the UI thread.
-                    while (!activity.fcmTokenReady) {
+                    // Polls once a second with no limit, blocking its thread until both are set, so
+                    // it must not run on the UI thread.
+                    while (!activity.fcmTokenReady || MainActivity.userId == null) {
                         Thread.sleep(1000);
                     }
                     MainActivity.sendCommand("FCMToken~" + MainActivity.userId + "~" + activity.fcmToken + "~");

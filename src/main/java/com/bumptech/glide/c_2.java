@@ -2341,14 +2341,14 @@ public abstract class c_2 implements u5.b_2 {
    }
 
    /**
-    * Only the first nine seats (seatUser0 to seatUser8) are checked, so a user in seat 9, 10 or 11
-    * gives false.
+    * Whether the user holds one of the twelve seats.
     */
    public static boolean j(String user) {
       String[] seatUsers = {MainActivity.seatUser0, MainActivity.seatUser1, MainActivity.seatUser2, MainActivity.seatUser3, MainActivity.seatUser4,
-            MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8};
+            MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8, MainActivity.seatUser9,
+            MainActivity.seatUser10, MainActivity.seatUser11};
       boolean found = false;
-      for (int index = 0; index < 9; index++) {
+      for (int index = 0; index < 12; index++) {
          if (user.equals(seatUsers[index])) {
             found = true;
             break;
@@ -2710,14 +2710,15 @@ public abstract class c_2 implements u5.b_2 {
    }
 
    /**
-    * Runs the same nine-seat scan as j and returns the first matching index. The result is also 0
+    * Runs the same twelve-seat scan as j and returns the first matching index. The result is also 0
     * when the user is not found, so seat 0 and absence can only be told apart with j.
     */
    public static int s(String user) {
       String[] seatUsers = {MainActivity.seatUser0, MainActivity.seatUser1, MainActivity.seatUser2, MainActivity.seatUser3, MainActivity.seatUser4,
-            MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8};
+            MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8, MainActivity.seatUser9,
+            MainActivity.seatUser10, MainActivity.seatUser11};
       int seat = 0;
-      for (int index = 0; index < 9; index++) {
+      for (int index = 0; index < 12; index++) {
          if (user.equals(seatUsers[index])) {
             seat = index;
             break;

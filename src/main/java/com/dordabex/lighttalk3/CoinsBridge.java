@@ -16,4 +16,18 @@ public final class CoinsBridge {
     public void SetCoinstData(String record) {
         activity.runOnUiThread(() -> d_2.p(activity, record));
     }
+
+    /** A tapped meteor or special item ("id¦file¦price") goes to the store panel, where its period is bought. */
+    @JavascriptInterface
+    public void SetImageData(String record) {
+        activity.runOnUiThread(() -> {
+            String[] fields = record.replace("\"", "").split("\u00a6", -1);
+            MainActivity.storeItemIdText.setText(fields[0]);
+            MainActivity.storeItemTokenText.setText(fields[1]);
+            MainActivity.baseCostText.setText(fields[2]);
+            MainActivity.totalCostText.setText(fields[2]);
+            MainActivity.storePanel.setVisibility(android.view.View.VISIBLE);
+            MainActivity.storePanel.bringToFront();
+        });
+    }
 }

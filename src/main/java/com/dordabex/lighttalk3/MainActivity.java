@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AbsListView;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
@@ -27,8 +26,10 @@ import android.widget.Toast;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.slidingpanelayout.widget.SlidingPaneLayout;
+import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.client.ClientHolder;
@@ -40,13 +41,17 @@ import app.ui.ActionClickListener4;
 import app.ui.ActivityWebSocket;
 import app.ui.AppLifecycleObserver;
 import app.ui.ChatAdapter;
+import app.ui.ChatMessage;
+import app.ui.ChatInputPanel;
 import app.ui.ChatPanel;
 import app.ui.ImageSender;
 import app.ui.ClickActionListener;
+import app.ui.EffectSelectionListener;
 import app.ui.MainActionClickListener;
 import app.ui.MainActivityClickListener;
 import app.ui.MainMenuClickListener;
 import app.ui.PanelClickListener;
+import app.ui.PageFinishedClient;
 import app.ui.FcmTokenListener;
 import app.ui.ProfilePanel;
 import app.ui.RoomClickListener;
@@ -54,6 +59,7 @@ import app.ui.SearchClickListener;
 import app.ui.SendTask;
 import app.ui.SessionWebSocket;
 import app.ui.SocketTask;
+import app.ui.TabPagerAdapter;
 import app.ui.TabSelectClickListener;
 import app.web.DeviceInfoManager;
 import com.bumptech.glide.c_2;
@@ -190,8 +196,6 @@ public class MainActivity extends j.i_2 {
             vipIconBaseUrl, walletKey, webPanelUrl;
     public PopupWindow actionPopup, menuPopup, micMenuPopup, moreOptionsPopup, optionsPopup, popup,
             userMenuPopup, messageMenu;
-    public static GridView activeGamesGrid, buttonsGrid, controlGrid, emojiGrid, gameListGrid, gamesGrid,
-            glassGrid, panoGrid, productGrid, themeGrid;
     public View addAdminPanel, adminPanel, agencyEditPanel, agencyListPanel, agentPanel, bottomBarLayout,
             colorPanel, commandBuffer, createRoomPanel, decorPanel, dropdownMenu, editProfileLayout,
             giftInfoPanel, joinButton, leaveMicButton, loadingView, menuAnchor, messageInputLayout,
@@ -204,7 +208,7 @@ public class MainActivity extends j.i_2 {
             myTextBubbleList, performanceList, praiseList, primaryList, rankingList, ribbonList, roomList,
             searchIdList, searchRoomList, secondLikeList, secondaryList, shippingAgentList, textBubbleList,
             usersList, vipUsersList, visitorList, walletReportList, giftList;
-    public static RecyclerView momentList, myMomentList;
+    public static RecyclerView momentList, myMomentList, roomChatList;
     public ImageView backgroundPreview, firstTabIcon, fourthTabIcon, secondTabIcon, soundButton, thirdTabIcon;
     public static ChatAdapter bannerAdapter;
     public static long bannerDelay, cacheInterval;
@@ -222,7 +226,7 @@ public class MainActivity extends j.i_2 {
     public static PopupWindow copyPopup;
     public static int cropRequestType, imagePort, pickerRequestCode, serverPort;
     public static DeviceInfoManager deviceInfoManager;
-    public String fcmToken, momentMediaPath, pendingRequest, selectedDuration, selectedPeriod, selectedRank;
+    public String fcmToken, momentMediaPath = "", pendingRequest, selectedDuration, selectedPeriod, selectedRank;
     public volatile boolean fcmTokenReady;
     public boolean giftPanelShown, youtubeLoaded;
     public static GameBridge gameBridge;
@@ -233,6 +237,7 @@ public class MainActivity extends j.i_2 {
     public static String[] profileFields, sessionFields, userFields;
     public static ProfilePanel profilePanel;
     public ArrayList<String> receivedMessages = new ArrayList<>();
+    public final ArrayList<ChatMessage> roomMessages = new ArrayList<>();
     public static MediaPlayer roomAudio;
     public String[] roomSettings;
     public static ConstraintLayout rootLayout;
@@ -314,16 +319,49 @@ public class MainActivity extends j.i_2 {
         profilePanel = new ProfilePanel(this, this);
         profilePanel.inflateLayout();
         profilePanel.setVisibility(View.GONE);
-        momentDetail = new Sheet();
-        momentDetail.contentView = momentDetailLayout;
+        // The moment detail and its comment box (with the comment list) are one panel.
+        ((ViewGroup) findViewById(R.id.momentDetailContent)).addView(new ChatInputPanel(this).getView());
+        // The follow-user button is the like button under another name.
+        likeButton = followUserButton;
+        momentDetail = sheet(momentDetailLayout);
+        commentsDialog = sheet(momentDetailLayout);
+        topRankDialog = sheet(popupPanel);
+        likeDialog = sheet(likeDialogPanel);
+        likeDialog.idText = findViewById(R.id.likeDialogId);
+        likeDialog.nameText = findViewById(R.id.likeDialogName);
+        likeDialog.photoView = findViewById(R.id.likeDialogPhoto);
+        userInfoSheet = sheet(userInfoLayout);
+        userInfoSheet.nameText = findViewById(R.id.userInfoName);
+        userInfoSheet.statusView = findViewById(R.id.userInfoStatus);
+        userInfoSheet.photoView = findViewById(R.id.userInfoPhoto);
+        gameWebView.setWebViewClient(new PageFinishedClient(0));
+        coinsWebView.getSettings().setJavaScriptEnabled(true);
+        coinsWebView.addJavascriptInterface(new CoinsBridge(this), "Android");
+        // The store's and the bag's five pages; a selected page asks for its items.
+        FragmentManager pages = new FragmentManager(this);
+        ViewPager store = findViewById(R.id.storePager);
+        store.setAdapter(new TabPagerAdapter(this, pages, 0));
+        store.addOnPageChangeListener(new EffectSelectionListener(0));
+        ViewPager bag = findViewById(R.id.bagPager);
+        bag.setAdapter(new TabPagerAdapter(this, pages, 1));
+        bag.addOnPageChangeListener(new EffectSelectionListener(1));
+    }
+
+    private static Sheet sheet(View contentView) {
+        Sheet sheet = new Sheet();
+        sheet.contentView = contentView;
+        return sheet;
     }
 
     private EditText input(String name) {
         return findViewById(getResources().getIdentifier(name, "id", getPackageName()));
     }
 
+    /** Sets the listener on the view of that id, on the screen or in the seat menu popup. */
     private void onClick(String name, View.OnClickListener listener) {
-        findViewById(getResources().getIdentifier(name, "id", getPackageName())).setOnClickListener(listener);
+        int id = getResources().getIdentifier(name, "id", getPackageName());
+        View view = findViewById(id);
+        (view != null ? view : micMenuLayout.findViewById(id)).setOnClickListener(listener);
     }
 
     /** The main screen's buttons and the listeners (and their modes) the code has for them. */
@@ -357,7 +395,7 @@ public class MainActivity extends j.i_2 {
         onClick("webPanelButton", new PanelClickListener(15));
         onClick("webPanelCloseButton", new PanelClickListener(18));
         onClick("policyButton", new ActionClickListener4(this, 10));
-        onClick("privacyButton", new ActionClickListener4(this, 11));
+        onClick("privacyButton", new ActionClickListener4(this, 12));
         onClick("agencyButton", new ActionClickListener4(this, 1));
         onClick("agencyCloseButton", new ActionClickListener4(this, 2));
         onClick("agencyEditButton", new ActionClickListener4(this, 3));
@@ -371,7 +409,7 @@ public class MainActivity extends j.i_2 {
                 new AccountFormClickListener(this, input("oldPasswordInput"), input("newPasswordInput"), 2));
         onClick("deleteAccountButton", new ActionClickListener(this, input("deletePasswordInput"), 4));
 
-        onClick("likeButton", new MainActionClickListener(this, 23));
+        onClick("followUserButton", new MainActionClickListener(this, 23));
         onClick("followOwnerButton", new ActionClickListener4(this, 21));
         onClick("profileGiftButton", new MainActionClickListener(this, 22));
         onClick("profileChatButton", new MainActionClickListener(this, 24));
@@ -726,9 +764,14 @@ public class MainActivity extends j.i_2 {
         }
     }
 
-    /** Before the seat menu opens: close the other menus. */
+    /** Before the seat menu opens: close the other menus; the seat's own check then shows take or leave. */
     public void prepareMicMenu() {
         closeMenus();
+        for (View button : new View[] {takeMicButton, leaveMicButton}) {
+            if (button != null) {
+                button.setVisibility(View.GONE);
+            }
+        }
     }
 
     public void applyBackgroundColor(String color) {
@@ -769,6 +812,9 @@ public class MainActivity extends j.i_2 {
         if (chatPanel == null) {
             chatPanel = new ChatPanel(this, this);
         }
+        chatLayout.setVisibility(View.VISIBLE);
+        chatLayout.bringToFront();
+        chatPanel.setVisibility(View.VISIBLE);
         chatPanel.openRoom(parts[0] + "~" + (parts.length > 1 ? parts[1] : "") + "~" + (parts.length > 2 ? parts[2] : "") + "~");
     }
 

@@ -11,6 +11,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.android.controller.ActivityController;
 
 import server.GameServer;
@@ -24,6 +25,8 @@ public final class AppRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // the host has no media decoder: every sound the app plays lasts a second
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         files = Files.createTempDirectory("server-files").toFile();
         server = new GameServer(8765, 8767, 8080, 8766, files).start();
     }

@@ -1,0 +1,116 @@
+package com.dordabex.lighttalk3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import app.game.GameSession;
+import app.ui.ProfilePanel;
+
+import com.bumptech.glide.c_2;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class GamesJobTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    private static String lastUrl() {
+        return shadowOf(MainActivity.gameWebView).getLastLoadedUrl();
+    }
+
+    private void balance(String coins) {
+        String[] user = new String[60];
+        Arrays.fill(user, "1");
+        user[0] = "7";
+        user[2] = "sara";
+        user[7] = coins;
+        app.reply("stDatProf~" + String.join("\u037a", user) + "~");
+    }
+
+    @Test
+    public void gamePageStartsTheGameAndPassesTheGameServersLines() throws Exception {
+        MainActivity.gameLoaded = false;
+        MainActivity.gameBridge = null;
+        MainActivity main = WalletJobTest.login(app);
+        main.findViewById(R.id.gamePageButton).performClick();
+        assertEquals(View.VISIBLE, MainActivity.gamePanel.getVisibility());
+        assertEquals("file:///android_asset/www/Project1.html", lastUrl());
+
+        shadowOf(MainActivity.gameWebView).getWebViewClient().onPageFinished(MainActivity.gameWebView, lastUrl());
+        String begin = "BeginGame~" + MainActivity.playerId + "~" + MainActivity.roomName + "~"
+                + MainActivity.sessionToken + "~" + MainActivity.playerLevel + "~sara~";
+        assertEquals("javascript:pas.Unit1.$impl.SBeginGameAndroid(\"" + c_2.n(begin) + "\")", lastUrl());
+
+        app.await(() -> app.server.sendRoom("score~5~"));
+        app.await(() -> lastUrl().contains("SendDataAndroid"));
+        assertEquals("javascript:pas.Unit1.$impl.SendDataAndroid(\"" + c_2.n(c_2.a0("score~5~")) + "\")", lastUrl());
+
+        GameSession.active = false;
+        main.findViewById(R.id.gameButton).performClick();
+        assertEquals(View.VISIBLE, MainActivity.gameLayout.getVisibility());
+        main.findViewById(R.id.gameButton).performClick();
+        assertEquals(View.GONE, MainActivity.gameLayout.getVisibility());
+    }
+
+    @Test
+    public void slotsSpinTakesTheBetAndShowsTheServersResult() throws Exception {
+        WalletJobTest.login(app);
+        balance("1000");
+        ProfilePanel slots = MainActivity.profilePanel;
+        assertEquals("1000", ProfilePanel.nameView.getText().toString());
+
+        slots.rootView.findViewById(R.id.txtletMusicBTN).performClick();
+        assertEquals("80", slots.ageText.getText().toString());
+        slots.rootView.findViewById(R.id.txtletmsgBTN).performClick();
+        slots.rootView.findViewById(R.id.templikedisplike).performClick();
+        assertEquals("960", ProfilePanel.nameView.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        String spin = app.server.next("SetGameSlots~", 3000);
+        assertTrue(spin, spin.endsWith("~40~1~"));
+
+        app.reply("showMsgWinSlots~You won 80~");
+        assertEquals("You won 80", ShadowToast.getTextOfLatestToast());
+        assertEquals("GtDatProf~7~secret~", app.server.next("GtDatProf", 3000));
+        balance("1040");
+        assertEquals("1040", ProfilePanel.nameView.getText().toString());
+    }
+
+    @Test
+    public void betMultiplierStaysWithinOneTo512AndABetAboveTheBalanceIsRefused() throws Exception {
+        WalletJobTest.login(app);
+        balance("1000");
+        ProfilePanel slots = MainActivity.profilePanel;
+        View up = slots.rootView.findViewById(R.id.txtletMusicBTN);
+        TextView multiplier = slots.distanceText;
+        slots.rootView.findViewById(R.id.txtletmsgBTN).performClick();
+        assertEquals("40 x 1", multiplier.getText().toString());
+        for (int i = 0; i < 9; i++) {
+            up.performClick();
+        }
+        assertEquals("40 x 512", multiplier.getText().toString());
+        assertEquals("20480", slots.ageText.getText().toString());
+
+        View spin = slots.rootView.findViewById(R.id.templikedisplike);
+        spin.performClick();
+        assertEquals("1000", ProfilePanel.nameView.getText().toString());
+        up.performClick();
+        assertEquals("40 x 1", multiplier.getText().toString());
+        assertEquals("40", slots.ageText.getText().toString());
+        // The refused bet did not block the next spin.
+        spin.performClick();
+        assertEquals("960", ProfilePanel.nameView.getText().toString());
+    }
+}
