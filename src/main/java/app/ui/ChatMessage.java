@@ -5,22 +5,13 @@ import android.content.Context;
 import com.dordabex.lighttalk3.MainActivity;
 
 /**
- * One chat message. A private message (ChatPanel) fills text, sender, payload, type and the
- * shared room; a room message (FeedAdapter kind 1) fills title (the writer), subtitle (the text),
- * type, role, badge, level, path and data (the writer's room record).
+ * One room chat message (FeedAdapter kind 1): title (the writer), subtitle (the text), type, role,
+ * badge, level, path and data (the writer's room record).
  */
 public final class ChatMessage {
     public Context context;
     public MainActivity mainActivity;
-    public MainActivity hostActivity;
     public String type;
-    public String text;
-    public String senderId;
-    public String senderName;
-    public String payload;
-    public boolean force;
-    public String[] sharedInfo;
-    public String extra;
     public String title;
     public String subtitle;
     public String role;

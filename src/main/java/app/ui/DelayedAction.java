@@ -53,8 +53,8 @@ public final class DelayedAction implements Runnable {
                                 .append(MainActivity.userId).append("~")
                                 .append(MainActivity.profileIdText.getText()).append("~")
                                 .toString());
-                // followUserButton is enabled again only after the check request is sent.
-                MainActivity.followUserButton.setEnabled(true);
+                // likeButton is enabled again only after the check request is sent.
+                MainActivity.likeButton.setEnabled(true);
                 return;
             }
             case 4: {

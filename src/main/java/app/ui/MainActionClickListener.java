@@ -223,11 +223,11 @@ public final class MainActionClickListener implements View.OnClickListener {
                     // The button is disabled before anything is sent, so repeated taps cannot send
                     // twice. DelayedAction(3) is posted after 2000 ms whether or not a command
                     // went out.
-                    MainActivity.followUserButton.setEnabled(false);
+                    MainActivity.likeButton.setEnabled(false);
                     String uu = MainActivity.profileIdText.getText().toString();
                     String commandPrefix;
                     try {
-                        String targetUserWiFiStatus = MainActivity.followUserButton.getTag().toString();
+                        String targetUserWiFiStatus = MainActivity.likeButton.getTag().toString();
                         // The tag picks the command. "nouser" sends SetUserLike, "okuser" or
                         // "okMy" sends DelUserLike, and any other tag sends nothing. A null tag
                         // throws, and the error is caught and logged.

@@ -22,6 +22,10 @@ public final class e_2 {
         MainActivity.targetUserId = fields[0];
         MainActivity.profileIdText.setText(fields[0]);
         MainActivity.profileNameText.setText(fields[2]);
+        // The sphere asks with only the loading view shown; the answer shows the profile.
+        MainActivity.profileLoadingView.setVisibility(View.GONE);
+        MainActivity.profileLayout.setVisibility(View.VISIBLE);
+        MainActivity.profileLayout.bringToFront();
     }
 
     /** SetWinProfileUser: the short card of a user picked from a list or a game's winners. */

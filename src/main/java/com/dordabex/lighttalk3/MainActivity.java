@@ -19,7 +19,9 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.PopupWindow;
+import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -41,6 +43,7 @@ import app.ui.ActionClickListener4;
 import app.ui.ActivityWebSocket;
 import app.ui.AppLifecycleObserver;
 import app.ui.ChatAdapter;
+import app.ui.ChatClickListener;
 import app.ui.ChatMessage;
 import app.ui.ChatInputPanel;
 import app.ui.ChatPanel;
@@ -54,6 +57,7 @@ import app.ui.PanelClickListener;
 import app.ui.PageFinishedClient;
 import app.ui.FcmTokenListener;
 import app.ui.ProfilePanel;
+import app.ui.ReportChoiceListener;
 import app.ui.RoomClickListener;
 import app.ui.SearchClickListener;
 import app.ui.SendTask;
@@ -174,8 +178,8 @@ public class MainActivity extends j.i_2 {
             walletBalanceText, walletIdText, walletNameText, walletPointsText, walletRankText,
             walletStarsText, walletView, winnerName;
     public static String accountId, accountName, accountNumber, appVersion, audioBaseUrl, bannerImageBase,
-            bannerLinkBase, baseUrl, chatToken, currentListType, currentRoomId, currentUser, currentUserCode,
-            currentUserId, currentUserName, deviceId, deviceModel, dialogTarget, displayName, frameBaseUrl,
+            bannerLinkBase, baseUrl, chatToken, currentUser, currentUserCode,
+            currentUserName, deviceId, deviceModel, dialogTarget, displayName, frameBaseUrl,
             gameHost, gameId, gameKey, giftAssetsUrl, giftIconBaseUrl, giftId, giftImageBaseUrl,
             giftImageUrl, giftName, giftPrice, giftReceiverId, giftReceiverName, imageBaseUrl, imageHost,
             incomingImage, incomingTitle, levelImageBaseUrl, levelInfo, loginPassword, messageColor,
@@ -189,9 +193,9 @@ public class MainActivity extends j.i_2 {
             seatUser10, seatUser11, seatUser2, seatUser3, seatUser4, seatUser5, seatUser6, seatUser7,
             seatUser8, seatUser9, selectedMic, selectedStickerField2, selectedStickerField3,
             selectedStickerField4, selectedStickerName, senderCode, serverHost, serverUrl, sessionKey,
-            sessionToken, shareImageBaseUrl, targetUserId, userAccount, userAvatar, userBadge, userBalance,
+            sessionToken, shareImageBaseUrl, targetUserId, userAccount, userBadge, userBalance,
             userCountry, userData, userDevice, userEntryEffect, userFrame, userGender, userId, userImageUrl,
-            userInfo, userKey, userLevel, userLogin, userName, userPassword, userPhoto, userProfileData,
+            userKey, userLevel, userLogin, userName, userPassword, userPhoto, userProfileData,
             userRank, userRecord, userRibbon, userRole, userTextBubble, userToken, userVersion, userVip,
             vipIconBaseUrl, walletKey, webPanelUrl;
     public PopupWindow actionPopup, menuPopup, micMenuPopup, moreOptionsPopup, optionsPopup, popup,
@@ -358,6 +362,18 @@ public class MainActivity extends j.i_2 {
     }
 
     /** Sets the listener on the view of that id, on the screen or in the seat menu popup. */
+    /** The report dialog: a reason (ReportChoiceListener) or a typed text sent by its button (ChatClickListener 5). */
+    private void showReportDialog() {
+        reportDialog = new Dialog(this);
+        reportDialog.setContentView(R.layout.dialog_report);
+        LinearLayout custom = reportDialog.findViewById(R.id.report_custom);
+        ((RadioGroup) reportDialog.findViewById(R.id.report_choices))
+                .setOnCheckedChangeListener(new ReportChoiceListener(this, custom, 0));
+        reportDialog.findViewById(R.id.report_send)
+                .setOnClickListener(new ChatClickListener(this, reportDialog.findViewById(R.id.report_text), custom, 5));
+        reportDialog.show();
+    }
+
     private void onClick(String name, View.OnClickListener listener) {
         int id = getResources().getIdentifier(name, "id", getPackageName());
         View view = findViewById(id);
@@ -414,6 +430,7 @@ public class MainActivity extends j.i_2 {
         onClick("profileGiftButton", new MainActionClickListener(this, 22));
         onClick("profileChatButton", new MainActionClickListener(this, 24));
         onClick("profileCopyButton", new MainActionClickListener(this, 18));
+        onClick("profileReportText", v -> showReportDialog());
 
         View[] lowSeats = {mic0View, mic1View, findViewById(R.id.mic2View), mic3View, mic4View, mic5View};
         int[] lowSeatModes = {22, 23, 24, 27, 28, 29};

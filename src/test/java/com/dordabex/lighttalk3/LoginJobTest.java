@@ -1,0 +1,115 @@
+package com.dordabex.lighttalk3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.bumptech.glide.d_2;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    /** A user record as the server sends it: 58 "ͺ"-separated fields. */
+    static String record(String id, String login, String password, String balance) {
+        String[] f = new String[58];
+        Arrays.fill(f, "0");
+        f[0] = id;
+        f[2] = "Sara";
+        f[3] = password;
+        f[4] = login;
+        f[5] = "member";
+        f[7] = balance;
+        f[40] = "NO";
+        return String.join("\u037a", f);
+    }
+
+    @Before
+    public void signedOut() {
+        MainActivity.userId = null;
+        d_2.a_3 = false;
+    }
+
+    private void type(int id, String text) {
+        ((TextView) app.activity.findViewById(id)).setText(text);
+    }
+
+    private void tap(int id) {
+        app.activity.findViewById(id).performClick();
+        app.idle(100);
+    }
+
+    private static boolean shown(View view) {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void logInShowsTheMainScreenAndSendsThePushToken() throws Exception {
+        app.launch();
+        type(R.id.loginUserInput, "sara01");
+        type(R.id.loginPasswordInput, "secret");
+        tap(R.id.loginButton);
+        assertTrue(app.server.next("LogUsr", 5000).startsWith("LogUsr~sara01~secret~"));
+
+        app.reply("LogUsr~" + record("u100", "sara01", "secret", "250") + "~");
+        assertTrue(shown(MainActivity.mainLayout) && shown(MainActivity.navigationBar));
+        assertTrue(!shown(MainActivity.loginLayout));
+        assertEquals("250", MainActivity.balanceText.getText().toString());
+        assertEquals("GtUsersPlant~u100~", app.server.next("GtUsersPlant", 5000));
+        String token = app.activity.getSharedPreferences("push_token", 0).getString("token", null);
+        assertEquals("FCMToken~u100~" + token + "~", app.server.next("FCMToken", 5000));
+        assertEquals("u100\u00a6sara01\u00a6secret\u00a6",
+                app.activity.getSharedPreferences("userdata", 0).getString("name", null));
+    }
+
+    @Test
+    public void shortFieldsSendNothingAndAWrongPasswordShowsTheLoginAgain() throws Exception {
+        app.launch();
+        type(R.id.loginUserInput, "sara");
+        type(R.id.loginPasswordInput, "secret");
+        tap(R.id.loginButton);
+        type(R.id.registerUserInput, "sara01");
+        type(R.id.registerPasswordInput, "s");
+        tap(R.id.registerButton);
+        assertNull(app.server.next(500));
+
+        type(R.id.loginUserInput, "sara01");
+        tap(R.id.loginButton);
+        assertTrue(app.server.next("LogUsr", 5000).startsWith("LogUsr~sara01~secret~"));
+        app.reply("ErrorPass~");
+        assertEquals(app.activity.getString(R.string.wrong_password),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(shown(MainActivity.loginLayout) && !shown(MainActivity.mainLayout));
+    }
+
+    @Test
+    public void registeringSavesTheLoginThatTheNextStartSends() throws Exception {
+        app.launch();
+        type(R.id.registerUserInput, "sara01");
+        type(R.id.registerPasswordInput, "secret");
+        tap(R.id.registerButton);
+        assertTrue(app.server.next("RegUsr", 5000).startsWith("RegUsr~sara01~secret~"));
+        app.reply("RegUsr~" + record("u100", "sara01", "secret", "0") + "~");
+        assertTrue(shown(MainActivity.welcomeLayout) && shown(MainActivity.mainLayout));
+
+        app.controller.pause().stop().destroy();
+        app.launch();
+        assertTrue(app.server.next("LogUsr", 5000).startsWith("LogUsr~sara01~secret~"));
+        app.reply("LogUsr~" + record("u100", "sara01", "secret", "0") + "~");
+        assertTrue(shown(MainActivity.mainLayout) && !shown(MainActivity.loginLayout));
+    }
+}
