@@ -59,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     sb1.append("~");
                     // Field order is user id, current name, new name, token, each ending in "~".
                     MessageBuilder.appendAll(sb1, MainActivity.userName, "~", str1, "~");
-                    CommandWriter.appendAndSend(sb1, MainActivity.userToken, "~");
+                    CommandWriter.appendAndSend(sb1, MainActivity.userPassword, "~");
                     MainActivity.changeNamePanel.setVisibility(8);
                 }
                 break;

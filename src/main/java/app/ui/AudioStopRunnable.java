@@ -73,7 +73,7 @@ public final class AudioStopRunnable implements Runnable {
                 sb4.append("~");
                 sb4.append(MainActivity.userName);
                 sb4.append("~");
-                CommandWriter.appendAndSend(sb4, MainActivity.chatToken, "~");
+                CommandWriter.appendAndSend(sb4, MainActivity.userPassword, "~");
                 return;
         }
     }

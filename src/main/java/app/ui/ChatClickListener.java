@@ -67,7 +67,7 @@ public final class ChatClickListener implements View.OnClickListener {
                                 + com.bumptech.glide.c_2.n(
                                 MainActivity.userId + "~"
                                         + MainActivity.userName + "~"
-                                        + MainActivity.userToken + "~x");
+                                        + MainActivity.userPassword + "~x");
 
                         MainActivity.webView.loadUrl(urlWithCache);
                         return;

@@ -43,7 +43,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         new StringBuilder("GtPraList~")
                                 .append(MainActivity.userName).append("~")
                                 .append(MainActivity.userId).append("~"),
-                        MainActivity.userToken, "~");
+                        MainActivity.userPassword, "~");
                 return;
             case 3:
                 MainActivity.menuPanel.setVisibility(View.GONE);

@@ -31,7 +31,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 RowItem row = (RowItem) this.target;
                 String commentText = commentTextView.getText().toString();
                 CommandWriter.appendAndSend(new StringBuilder("DeleteComment~").append(elementText).append("~")
-                        .append(row.userId).append("~").append(MainActivity.sessionKey).append("~")
+                        .append(row.userId).append("~").append(MainActivity.userPassword).append("~")
                         .append(commentText).append("~"), row.commentId, "~");
                 break;
 
@@ -39,7 +39,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 // Only the user ID and session key go into the builder. The moment ID is passed to
                 // appendAndSend separately.
                 CommandWriter.appendAndSend(new StringBuilder("DeletMoment~").append(MainActivity.userId).append("~")
-                        .append(MainActivity.sessionKey).append("~"), ((UserItem) this.target).momentId, "~");
+                        .append(MainActivity.userPassword).append("~"), ((UserItem) this.target).momentId, "~");
                 break;
 
             default:
@@ -47,7 +47,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 // shorter string throws ArrayIndexOutOfBoundsException.
                 String[] parts = CommandWriter.split((String) this.target, "\u00a6");
                 CommandWriter.appendAndSend(new StringBuilder("PayCoinsStore~").append(MainActivity.userId).append("~")
-                        .append(MainActivity.userName).append("~").append(MainActivity.sessionKey).append("~")
+                        .append(MainActivity.userName).append("~").append(MainActivity.userPassword).append("~")
                         .append(parts[1]).append("~"), parts[2], "~");
                 break;
 

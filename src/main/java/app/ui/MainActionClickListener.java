@@ -90,14 +90,14 @@ public final class MainActionClickListener implements View.OnClickListener {
                 break;
             case 9:
                 activity.walletReportPanel.setVisibility(View.VISIBLE);
-                CommandWriter.appendAndSend(new StringBuilder().append("getReportWallt~").append(MainActivity.userId).append("~").append(MainActivity.sessionToken).append("~"), MainActivity.walletKey, "~");
+                CommandWriter.appendAndSend(new StringBuilder().append("getReportWallt~").append(MainActivity.userId).append("~").append(MainActivity.userPassword).append("~"), MainActivity.walletKey, "~");
                 break;
             case 10:
                 activity.walletReportPanel.setVisibility(View.GONE);
                 break;
             case 11:
                 activity.shippingAgentPanel.setVisibility(View.VISIBLE);
-                CommandWriter.appendAndSend(new StringBuilder().append("getShippingAgentWallt~").append(MainActivity.userId).append("~").append(MainActivity.sessionToken).append("~"), MainActivity.walletKey, "~");
+                CommandWriter.appendAndSend(new StringBuilder().append("getShippingAgentWallt~").append(MainActivity.userId).append("~").append(MainActivity.userPassword).append("~"), MainActivity.walletKey, "~");
                 break;
             case 12:
                 activity.shippingAgentPanel.setVisibility(View.GONE);

@@ -234,7 +234,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 MainActivity.usersPanel.setVisibility(View.GONE);
                 MainActivity.privateChatsPanel.bringToFront();
                 s.updatePrivateTab();
-                CommandWriter.appendAndSend(new StringBuilder("GtPraList~").append(MainActivity.userName).append("~").append(MainActivity.userId).append("~"), MainActivity.userToken, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GtPraList~").append(MainActivity.userName).append("~").append(MainActivity.userId).append("~"), MainActivity.userPassword, "~");
                 PermissionRequester.request(s, PermissionState.requiredPermissions, 200);
                 return;
         }

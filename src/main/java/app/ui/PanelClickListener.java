@@ -49,7 +49,7 @@ public final class PanelClickListener implements View.OnClickListener {
             case 5:
                 MainActivity.momentsPanel.setVisibility(View.VISIBLE);
                 MainActivity.momentsPanel.bringToFront();
-                CommandWriter.appendAndSend(new StringBuilder("GtMomentList~").append(MainActivity.userName).append("~").append(MainActivity.userId).append("~"), MainActivity.userToken, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GtMomentList~").append(MainActivity.userName).append("~").append(MainActivity.userId).append("~"), MainActivity.userPassword, "~");
                 return;
             case 6:
                 MainActivity.roomsPanel.setVisibility(View.GONE);
@@ -109,7 +109,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 // ending in "~x".
                 if (MainActivity.webPanel != null) {
                     MainActivity.webPanel.setVisibility(View.VISIBLE);
-                    MainActivity.webPanelView.loadUrl(MainActivity.webPanelUrl + "?v=" + com.bumptech.glide.c_2.n(MainActivity.userName + "~" + MainActivity.userId + "~" + MainActivity.userToken + "~x"));
+                    MainActivity.webPanelView.loadUrl(MainActivity.webPanelUrl + "?v=" + com.bumptech.glide.c_2.n(MainActivity.userName + "~" + MainActivity.userId + "~" + MainActivity.userPassword + "~x"));
                     return;
                 }
                 return;

@@ -104,7 +104,7 @@ public final class TabSelectClickListener implements View.OnClickListener {
                 commandBuilder.append("~");
                 commandBuilder.append((Object) MainActivity.profileIdText.getText());
                 commandBuilder.append("~");
-                MessageBuilder.appendAll(commandBuilder, MainActivity.sessionToken, "~", subscriptionId, "~");
+                MessageBuilder.appendAll(commandBuilder, MainActivity.userPassword, "~", subscriptionId, "~");
 
                 CommandWriter.appendAndSend(commandBuilder.append(subscriptionToken).append("~"), activity.selectedPeriod, "~");
                 break;

@@ -178,7 +178,7 @@ public class MainActivity extends j.i_2 {
             walletBalanceText, walletIdText, walletNameText, walletPointsText, walletRankText,
             walletStarsText, walletView, winnerName;
     public static String accountId, accountName, accountNumber, appVersion, audioBaseUrl, bannerImageBase,
-            bannerLinkBase, baseUrl, chatToken, currentUser, currentUserCode,
+            bannerLinkBase, baseUrl, currentUser, currentUserCode,
             currentUserName, deviceId, deviceModel, dialogTarget, displayName, frameBaseUrl,
             gameHost, gameId, gameKey, giftAssetsUrl, giftIconBaseUrl, giftId, giftImageBaseUrl,
             giftImageUrl, giftName, giftPrice, giftReceiverId, giftReceiverName, imageBaseUrl, imageHost,
@@ -192,11 +192,11 @@ public class MainActivity extends j.i_2 {
             seatState4, seatState5, seatState6, seatState7, seatState8, seatState9, seatUser0, seatUser1,
             seatUser10, seatUser11, seatUser2, seatUser3, seatUser4, seatUser5, seatUser6, seatUser7,
             seatUser8, seatUser9, selectedMic, selectedStickerField2, selectedStickerField3,
-            selectedStickerField4, selectedStickerName, senderCode, serverHost, serverUrl, sessionKey,
-            sessionToken, shareImageBaseUrl, targetUserId, userAccount, userBadge, userBalance,
+            selectedStickerField4, selectedStickerName, senderCode, serverHost, serverUrl,
+            shareImageBaseUrl, targetUserId, userAccount, userBadge, userBalance,
             userCountry, userData, userDevice, userEntryEffect, userFrame, userGender, userId, userImageUrl,
             userKey, userLevel, userLogin, userName, userPassword, userPhoto, userProfileData,
-            userRank, userRecord, userRibbon, userRole, userTextBubble, userToken, userVersion, userVip,
+            userRank, userRecord, userRibbon, userRole, userTextBubble, userVersion, userVip,
             vipIconBaseUrl, walletKey, webPanelUrl;
     public PopupWindow actionPopup, menuPopup, micMenuPopup, moreOptionsPopup, optionsPopup, popup,
             userMenuPopup, messageMenu;

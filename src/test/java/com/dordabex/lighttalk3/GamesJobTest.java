@@ -51,7 +51,7 @@ public class GamesJobTest {
 
         shadowOf(MainActivity.gameWebView).getWebViewClient().onPageFinished(MainActivity.gameWebView, lastUrl());
         String begin = "BeginGame~" + MainActivity.playerId + "~" + MainActivity.roomName + "~"
-                + MainActivity.sessionToken + "~" + MainActivity.playerLevel + "~sara~";
+                + MainActivity.userPassword + "~" + MainActivity.playerLevel + "~sara~";
         assertEquals("javascript:pas.Unit1.$impl.SBeginGameAndroid(\"" + c_2.n(begin) + "\")", lastUrl());
 
         app.await(() -> app.server.sendRoom("score~5~"));
