@@ -1,0 +1,70 @@
+package com.dordabex.lighttalk3;
+
+import static com.dordabex.lighttalk3.RoomJobTest.all;
+import static com.dordabex.lighttalk3.RoomJobTest.enter;
+import static com.dordabex.lighttalk3.RoomJobTest.free;
+import static com.dordabex.lighttalk3.RoomJobTest.nextRoom;
+import static com.dordabex.lighttalk3.RoomJobTest.room;
+import static com.dordabex.lighttalk3.RoomJobTest.seats;
+import static com.dordabex.lighttalk3.RoomJobTest.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListAdapter;
+
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class GiftsJobTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    @Test
+    public void sendAGiftToASeatAndSeeTheBanner() throws Exception {
+        MainActivity main = enter(app, "Member");
+        room(app, "RoomUsers~\"" + user("sara", "Member", "7", "img") + "\",\"" + user("bob", "Member", "8", "img") + "\"~");
+        String[] users = free();
+        users[1] = "bob";
+        room(app, seats(users, all("off"), all("on")));
+        MainActivity.mic1View.performClick();
+        MainActivity.micMenuLayout.findViewById(R.id.seatGiftButton).performClick();
+        assertEquals(View.VISIBLE, main.giftPanel.getVisibility());
+        assertEquals("bob", MainActivity.giftReceiverText.getText().toString());
+        assertEquals("GtGift~null~", app.server.next("GtGift", 3000));
+        app.reply("stGift~\"1¦Rose¦10¦rose.png\",\"2¦Car¦500¦car.svga\"~");
+        ListAdapter gifts = (ListAdapter) MainActivity.giftList.getAdapter();
+        assertEquals(2, gifts.getCount());
+        gifts.getView(0, null, MainActivity.giftList).performClick();
+        main.giftRecipientList.getAdapter().getView(0, null, main.giftRecipientList).performClick();
+        MainActivity.giftQuantityInput.setText("3");
+
+        app.reply("stOkgift~oksend~");
+        assertEquals("0255010~sara~3~1~Rose~10~7~8~bob~1~1~rose.png~", nextRoom(app));
+        assertEquals("GtDatProf~7~secret~", app.server.next("GtDatProf", 3000));
+
+        app.reply("stMsgPublicGiftALL~7~sara~8~bob~1~3~rose.png~rose.svga~x~");
+        assertEquals(View.VISIBLE, MainActivity.giftBanner.getVisibility());
+        assertEquals("sara", MainActivity.giftSenderNameText.getText().toString());
+        assertEquals("bob", MainActivity.giftReceiverNameText.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8000));
+        assertEquals("the banner hides after 8 s", View.GONE, MainActivity.giftBanner.getVisibility());
+    }
+
+    @Test
+    public void noMoneySendsNothingAndShowsTheMessage() throws Exception {
+        MainActivity main = enter(app, "Member");
+        app.reply("stOkgift~NoMony~");
+        assertEquals(main.getString(2131955135), ShadowToast.getTextOfLatestToast());
+        assertNull(nextRoom(app));
+        assertNull(app.server.next("GtDatProf", 500));
+    }
+}

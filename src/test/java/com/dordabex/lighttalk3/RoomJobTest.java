@@ -1,0 +1,174 @@
+package com.dordabex.lighttalk3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class RoomJobTest {
+    /** A room record: [0] id, [1] name, [3] host, [4] port, [8] level, [14] owner id. */
+    static final String ROOM = "5010¦Alpha¦x¦127.0.0.1¦8767¦owner¦x¦x¦3¦Title¦topic¦x¦x¦x¦42";
+    /** The join text for ROOM after WalletJobTest.login: one layout in every file that builds it. */
+    static final String JOIN = "0405010~sara~null~null~null~null~null~3~null~null~7~null~null~";
+
+    @Rule
+    public AppRule app = new AppRule();
+
+    /** A room user record as c_2.M reads it: [1] name, [7] role, [8] VIP level, [19] id, [20] profile ([31] frame). */
+    static String user(String name, String role, String id, String frame) {
+        String[] profile = new String[42];
+        Arrays.fill(profile, "x");
+        profile[31] = frame;
+        String[] fields = new String[23];
+        Arrays.fill(fields, "x");
+        fields[1] = name;
+        fields[7] = role;
+        fields[8] = "v0";
+        fields[19] = id;
+        fields[20] = String.join("\u037a", profile) + ";";
+        return String.join("\u00a6", fields) + ";";
+    }
+
+    /** A seats snapshot; a seat holding its own number is free and has no avatar. */
+    static String seats(String[] users, String[] mics, String[] states) {
+        String[] avatars = new String[12];
+        for (int i = 0; i < 12; i++) {
+            avatars[i] = String.valueOf(i);
+        }
+        return "RoomSeats~" + String.join("~", users) + "~" + String.join("~", avatars) + "~"
+                + String.join("~", mics) + "~" + String.join("~", states) + "~";
+    }
+
+    static String[] free() {
+        String[] users = new String[12];
+        for (int i = 0; i < 12; i++) {
+            users[i] = String.valueOf(i);
+        }
+        return users;
+    }
+
+    static String[] all(String value) {
+        String[] values = new String[12];
+        Arrays.fill(values, value);
+        return values;
+    }
+
+    /** Logs in, enters ROOM through its record and waits for the join text on the room connection. */
+    static MainActivity enter(AppRule app, String role) throws Exception {
+        MainActivity main = WalletJobTest.login(app);
+        app.reply("StDataOneRoom~" + ROOM + "~");
+        assertEquals(JOIN, app.server.roomCommands.poll(5, java.util.concurrent.TimeUnit.SECONDS));
+        room(app, "RoomUsers~\"" + user("sara", role, "7", "img") + "\"~");
+        return main;
+    }
+
+    /** Sends a frame on the room connection and lets the app handle it. */
+    static void room(AppRule app, String text) {
+        assertTrue(app.server.sendRoom(text));
+        app.idle(400);
+    }
+
+    static int res(android.widget.ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    static String nextRoom(AppRule app) throws InterruptedException {
+        return app.server.roomCommands.poll(3, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void enterFromTheListChatAndLeave() throws Exception {
+        MainActivity main = WalletJobTest.login(app);
+        app.reply("StRoom~\"" + ROOM + "\"~\"b1.png¦p¦5010\"~pk_test~");
+        View row = MainActivity.roomList.getAdapter().getView(0, null, MainActivity.roomList);
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals("GtDataOneRoom~5010~", app.server.next("GtDataOneRoom", 3000));
+        assertEquals(View.VISIBLE, MainActivity.roomLayout.getVisibility());
+        app.reply("StDataOneRoom~" + ROOM + "~");
+        assertEquals(JOIN, nextRoom(app));
+        assertEquals("Alpha", MainActivity.roomNameText.getText().toString());
+        assertEquals("42", MainActivity.roomOwnerIdText.getText().toString());
+
+        room(app, "RoomUsers~\"" + user("sara", "Member", "7", "img") + "\",\"" + user("bob", "Admin", "8", "img") + "\"~");
+        assertEquals("2", MainActivity.userCountText.getText().toString());
+        String[] users = free();
+        users[1] = "bob";
+        room(app, seats(users, all("off"), all("on")));
+        assertEquals("bob", MainActivity.seatName1.getText().toString());
+
+        ((EditText) main.messageText).setText("hello all");
+        main.findViewById(R.id.sendMessageButton).performClick();
+        String chat = nextRoom(app);
+        assertTrue(chat, chat.startsWith("0015010~sara~7~Member~"));
+        assertTrue(chat, chat.contains("~hello all~no~no~no~"));
+        room(app, chat.replace("sara~7~Member", "bob~8~Admin"));
+        TextView text = MainActivity.roomChatList.findViewById(R.id.friend_id);
+        assertEquals("hello all", text.getText().toString());
+
+        main.findViewById(R.id.exitButton).performClick();
+        AlertDialog leave = ShadowAlertDialog.getLatestAlertDialog();
+        leave.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.idle(100);
+        assertEquals(View.VISIBLE, MainActivity.pendingLayout.getVisibility());
+    }
+
+    @Test
+    public void shortRecordIsSkippedAndTheSnapshotFillsClosedOwnAndFramedSeats() throws Exception {
+        WalletJobTest.login(app);
+        app.reply("StDataOneRoom~502¦Beta¦x¦127.0.0.1~");
+        assertNull("a short record opens no room connection", nextRoom(app));
+        app.reply("StDataOneRoom~" + ROOM + "~");
+        assertEquals(JOIN, nextRoom(app));
+        room(app, "RoomUsers~\"" + user("sara", "Admin", "7", "img") + "\",\"" + user("bob", "Member", "8", "f.svga") + "\"~");
+        assertEquals(View.VISIBLE, MainActivity.adminControl2.getVisibility());
+        String[] users = free();
+        users[0] = "sara";
+        users[5] = "bob";
+        String[] mics = all("off");
+        mics[0] = "on";
+        String[] states = all("on");
+        states[3] = "off";
+        room(app, seats(users, mics, states));
+
+        assertEquals("own seat 0", View.VISIBLE, MainActivity.hostPanel.getVisibility());
+        assertEquals(View.VISIBLE, MainActivity.seatMicButton.getVisibility());
+        assertTrue("own mic on starts the mic", MainActivity.micActive);
+        assertEquals(View.GONE, MainActivity.seatMicIcon0.getVisibility());
+        assertEquals(View.VISIBLE, MainActivity.seatMicIcon5.getVisibility());
+        assertEquals("closed seat", 2131230934, res(MainActivity.seatAvatar3));
+        assertEquals("free seat", 2131230935, res(MainActivity.seatAvatar4));
+        assertEquals(View.VISIBLE, MainActivity.seatFrameSvga5.getVisibility());
+        assertEquals(View.GONE, MainActivity.seatFrame5.getVisibility());
+        assertEquals(View.VISIBLE, MainActivity.seatFrame0.getVisibility());
+
+        room(app, "RoomEmoji~5010~sara~7~~3.gif~");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        assertEquals("the emoji clears after 4 s", 2131231417, res(MainActivity.seatEmoji0));
+
+        mics[0] = "off";
+        room(app, seats(users, mics, states));
+        assertTrue("own mic off stops the mic", !MainActivity.micActive);
+        users[0] = "0";
+        room(app, seats(users, mics, states));
+        assertEquals("seat 0 lost", View.GONE, MainActivity.hostPanel.getVisibility());
+        assertEquals(View.GONE, MainActivity.seatMicButton.getVisibility());
+    }
+}

@@ -1,0 +1,117 @@
+package com.dordabex.lighttalk3;
+
+import static com.dordabex.lighttalk3.RoomJobTest.all;
+import static com.dordabex.lighttalk3.RoomJobTest.enter;
+import static com.dordabex.lighttalk3.RoomJobTest.free;
+import static com.dordabex.lighttalk3.RoomJobTest.nextRoom;
+import static com.dordabex.lighttalk3.RoomJobTest.room;
+import static com.dordabex.lighttalk3.RoomJobTest.seats;
+import static com.dordabex.lighttalk3.RoomJobTest.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import app.ui.DeferredAction;
+import app.ui.MainActivityClickListener;
+import app.ui.MainMenuClickListener;
+import app.ui.ToggleClickListener;
+import com.bumptech.glide.c_2;
+
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SeatsJobTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    @Test
+    public void takeASeatTalkAndLeaveIt() throws Exception {
+        MainActivity main = enter(app, "Member");
+        room(app, seats(free(), all("off"), all("on")));
+        MainActivity.mic2View.performClick();
+        assertEquals("Mic2", MainActivity.micMenuView.getTag());
+        assertEquals(View.VISIBLE, main.takeMicButton.getVisibility());
+        assertEquals(View.GONE, main.leaveMicButton.getVisibility());
+
+        String[] users = free();
+        users[2] = "sara";
+        String[] mics = all("off");
+        mics[2] = "on";
+        room(app, seats(users, mics, all("on")));
+        assertTrue(MainActivity.micActive);
+        assertEquals(View.VISIBLE, MainActivity.seatMicButton.getVisibility());
+        MainActivity.mic2View.performClick();
+        assertEquals("sara", main.selectedUserText.getText().toString());
+        assertEquals("own seat: leave, not take", View.GONE, main.takeMicButton.getVisibility());
+        assertEquals(View.VISIBLE, main.leaveMicButton.getVisibility());
+
+        MainActivity.micButton.performClick();
+        assertEquals("0605010~sara~Mic2~null~on~", nextRoom(app));
+        room(app, "RoomTalk~2");
+        assertEquals(View.VISIBLE, MainActivity.seatMicIcon2.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals("the speaking flash ends", View.GONE, MainActivity.seatMicIcon2.getVisibility());
+
+        main.leaveMicButton.performClick();
+        assertEquals("0565010~sara~Mic2~", nextRoom(app));
+        assertFalse(MainActivity.micActive);
+    }
+
+    @Test
+    public void ownSeatIsFoundAmongAllTwelveAndAnInviteGoesToTheFirstFreeSeat() throws Exception {
+        MainActivity main = enter(app, "Member");
+        String[] users = free();
+        users[1] = "ali";
+        users[2] = "mona";
+        users[3] = "omar";
+        users[11] = "sara";
+        room(app, seats(users, all("off"), all("on")));
+        assertTrue(c_2.j("sara"));
+        assertEquals(11, c_2.s("sara"));
+        assertEquals(View.VISIBLE, MainActivity.seatActionButton.getVisibility());
+        new MainActivityClickListener(main, 5).onClick(null);
+        assertEquals(View.VISIBLE, main.leaveMicButton.getVisibility());
+
+        new ToggleClickListener("v", 0).onClick(null);
+        assertEquals("0645010~7~Mic11~null~v~", nextRoom(app));
+        MainActivity.targetUserText.setText("bob");
+        new MainMenuClickListener(main, 12).onClick(null);
+        assertEquals("0585010~sara~bob~Mic4~", nextRoom(app));
+    }
+
+    @Test
+    public void adminOnlyBranchesAreRefusedForAMemberAndRunForTheRoot() throws Exception {
+        MainActivity main = enter(app, "Member");
+        assertEquals(View.GONE, MainActivity.adminControl1.getVisibility());
+        main.findViewById(R.id.roomSettingsButton).performClick();
+        assertEquals("ليس لديك صلاحيات للوصول لاعدادات الغرفة", ShadowToast.getTextOfLatestToast());
+        new MainMenuClickListener(main, 8).onClick(null);
+        assertEquals("ليس لديك صلاحيات لاضافة مشرفين",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ((TextView) MainActivity.targetInput).setText("bob");
+        new DeferredAction(main, "x", 0).run();
+        assertNull("a member sends nothing", nextRoom(app));
+
+        room(app, "RoomUsers~\"" + user("sara", "rootmaster", "7", "img") + "\"~");
+        assertEquals(View.VISIBLE, MainActivity.adminControl1.getVisibility());
+        main.findViewById(R.id.roomSettingsButton).performClick();
+        assertEquals("0495010~7~", nextRoom(app));
+        new DeferredAction(main, "x", 0).run();
+        String moderator = nextRoom(app);
+        assertTrue(moderator, moderator.startsWith("015sara~Alpha~"));
+        assertTrue(moderator, moderator.contains("~bob~x~"));
+    }
+}
