@@ -11,13 +11,14 @@ import java.util.concurrent.Executor;
 import app.checkout.form.FormHelper;
 import app.emoji.MetadataLoader;
 import app.ui.ChatPanel;
+import app.ui.DeferredAction;
 import app.ui.MultiTask;
 import app.ui.UiHelper;
 import com.dordabex.lighttalk3.MainActivity;
 
 /**
  * Kind 3 (UI thread): a private message for a chat that is not open; it is shown in the notice
- * banner. Kind 4 (background thread): builds a two-colour gradient for a name and hands its
+ * banner with a sound. Kind 4 (background thread): builds a two-colour gradient for a name and hands its
  * animation to the UI thread.
  */
 public final class ParseResultTask implements Runnable {
@@ -57,8 +58,10 @@ public final class ParseResultTask implements Runnable {
         if (kind == 3) {
             ChatPanel panel = (ChatPanel) owner;
             String[] parts = (String[]) data;
-            // sdPraUser~senderId~senderName~senderPhoto~text~…
-            MainActivity.showIncoming(panel.mainActivity, parts[2], parts[3], parts[4]);
+            // sdPraUser~senderId~senderName~senderPhoto~text~…; DeferredAction plays the sound and shows it.
+            MainActivity.incomingTitle = parts[2];
+            MainActivity.incomingImage = parts[3];
+            new DeferredAction(panel.mainActivity, parts[4], 1).run();
             return;
         }
         TextView view = (TextView) owner;

@@ -238,9 +238,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         MainActivity.micActive = false;
                     }
                     MainActivity.micButton.setBackgroundResource(R.drawable.enabledrawable);
-                    // profileData must split into at least 42 fields, because fields[31] and
+                    // userData must split into at least 42 fields, because fields[31] and
                     // fields[41] are read.
-                    String[] fields = CommandWriter.split(MainActivity.profileData, "\u037a");
+                    String[] fields = CommandWriter.split(MainActivity.userData, "\u037a");
                     CommandWriter.appendAndSendRoom(new StringBuilder("055").append(MainActivity.roomId).append('~').append(MainActivity.userName).append("~").append(MainActivity.targetUserId).append("~").append(MainActivity.accountId).append("~").append(fields[41]).append("~").append(MainActivity.userRank).append("~"), fields[31], "~");
                 } else {
                     Toast.makeText(activity, activity.getString(R.string.EngDw24253ds), Toast.LENGTH_SHORT).show();

@@ -82,6 +82,7 @@ public final class ChatAdapter extends RecyclerAdapter {
                         avatarView.setOnClickListener(new MenuClickListener(state, 0));
                         PlayClickListener playClickListener = new PlayClickListener(row, MainActivity.audioBaseUrl + com.bumptech.glide.c_2.n(avatarUrl + "~" + email + "~"), 0);
                         row.outgoingPlayButton.setOnClickListener(playClickListener);
+                        row.pauseButtonRight.setOnClickListener(playClickListener);
                         return;
                     } else if (token.equals("txt")) {
                         row.outgoingName.setText(status);
@@ -159,6 +160,7 @@ public final class ChatAdapter extends RecyclerAdapter {
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 11));
                         PlayClickListener incomingPlayListener = new PlayClickListener(row, MainActivity.audioBaseUrl + com.bumptech.glide.c_2.n(avatarUrl + "~" + email + "~"), 1);
                         row.incomingPlayButton.setOnClickListener(incomingPlayListener);
+                        row.pauseButtonLeft.setOnClickListener(incomingPlayListener);
                         return;
                     } else if (token.equals("txt")) {
                         row.incomingName.setText(status);

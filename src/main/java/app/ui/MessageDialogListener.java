@@ -18,7 +18,7 @@ public final class MessageDialogListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        String[] fields = CommandWriter.split(MainActivity.profileData, "\u037a");
+        String[] fields = CommandWriter.split(MainActivity.userData, "\u037a");
         StringBuilder sb = new StringBuilder("055").append(MainActivity.roomId).append('~').append(MainActivity.userName).append("~").append(message).append("~").append(MainActivity.userId).append("~").append(fields[41]).append("~");
         CommandWriter.appendAndSendRoom(sb, MainActivity.userRank, "~");
     }

@@ -30,6 +30,7 @@ import app.ui.ProfileClickListener;
 import app.ui.ProfileItemClickListener;
 import app.ui.ProfilePanel;
 import app.ui.RowItem;
+import app.ui.SvgaLoadTask;
 import app.ui.UserInfo;
 
 import H0.J_2;
@@ -424,6 +425,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             if (extension.equals("svga")) {
                 MainActivity.giftAnimationImage.setVisibility(0);
                 b_2.c(activity).b(activity).o(svgaUrl).y(MainActivity.giftAnimationImage);
+                activity.runOnUiThread(new SvgaLoadTask(activity, svgaUrl, MainActivity.svgaPlayer, 1));
             }
         } else {
             MainActivity.giftAnimationImage.setVisibility(0);

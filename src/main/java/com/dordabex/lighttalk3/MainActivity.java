@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AbsListView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -48,14 +49,19 @@ import app.ui.ChatMessage;
 import app.ui.ChatInputPanel;
 import app.ui.ChatPanel;
 import app.ui.ImageSender;
+import app.ui.CheckChangeListener;
 import app.ui.ClickActionListener;
+import app.ui.DialogButtonListener;
 import app.ui.EffectSelectionListener;
 import app.ui.MainActionClickListener;
 import app.ui.MainActivityClickListener;
 import app.ui.MainMenuClickListener;
+import app.ui.MessageDialogListener;
+import app.ui.DelayedToggle;
 import app.ui.PanelClickListener;
 import app.ui.PageFinishedClient;
 import app.ui.FcmTokenListener;
+import app.ui.LayoutClickListener;
 import app.ui.ProfilePanel;
 import app.ui.ReportChoiceListener;
 import app.ui.RoomClickListener;
@@ -63,8 +69,11 @@ import app.ui.SearchClickListener;
 import app.ui.SendTask;
 import app.ui.SessionWebSocket;
 import app.ui.SocketTask;
+import app.ui.SpinnerSelectionListener;
+import app.ui.StatusToggleListener;
 import app.ui.TabPagerAdapter;
 import app.ui.TabSelectClickListener;
+import app.ui.TouchDismissListener2;
 import app.web.DeviceInfoManager;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
@@ -235,6 +244,8 @@ public class MainActivity extends j.i_2 {
     public boolean giftPanelShown, youtubeLoaded;
     public static GameBridge gameBridge;
     public AbsListView gifList, giftRecipientList;
+    public CompoundButton adminSwitch, roomStatusSwitch;
+    public ConstraintLayout agencyLikePanel;
     public static Socket imageSocket;
     public Dialog inputDialog, reportDialog;
     public static Dialog loadingDialog, progressDialog;
@@ -317,6 +328,11 @@ public class MainActivity extends j.i_2 {
         micMenuPopup = new PopupWindow(micMenuLayout, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
         userMenuPopup = micMenuPopup;
+        // The copy menu shows the long-pressed message (copyText's hint); a tap copies it.
+        ((ViewGroup) copyText.getParent()).removeView(copyText);
+        copyPopup = new PopupWindow(copyText, ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        copyPopup.setTouchInterceptor(new TouchDismissListener2());
         chatPanel = new ChatPanel(this, this);
         chatPanel.buildPanel();
         chatPanel.setVisibility(View.GONE);
@@ -327,6 +343,8 @@ public class MainActivity extends j.i_2 {
         ((ViewGroup) findViewById(R.id.momentDetailContent)).addView(new ChatInputPanel(this).getView());
         // The follow-user button is the like button under another name.
         likeButton = followUserButton;
+        // The chat's back button and its profile button hide the private chat: the panel they hide is chatLayout.
+        userOptionsPanel = chatLayout;
         momentDetail = sheet(momentDetailLayout);
         commentsDialog = sheet(momentDetailLayout);
         topRankDialog = sheet(popupPanel);
@@ -416,9 +434,13 @@ public class MainActivity extends j.i_2 {
         onClick("agencyCloseButton", new ActionClickListener4(this, 2));
         onClick("agencyEditButton", new ActionClickListener4(this, 3));
         onClick("agencyEditCloseButton", new ActionClickListener4(this, 4));
+        // The users who liked the agent, to invite: shown with the request, hidden by its close button.
+        onClick("agencyInviteButton", new LayoutClickListener(agencyLikePanel, 1));
+        onClick("agencyLikeCloseButton", new LayoutClickListener(agencyLikePanel, 0));
         onClick("performanceButton", new ActionClickListener4(this, 6));
         onClick("performanceCloseButton", new ActionClickListener4(this, 7));
         onClick("exitButton", new ActionClickListener4(this, 9));
+        onClick("momentPictureButton", new MainActionClickListener(this, 14));
         onClick("postMomentButton", new ActionClickListener(this, input("momentInput"), 3));
         onClick("changeNameButton", new ActionClickListener(this, input("newNameInput"), 1));
         onClick("changePasswordButton",
@@ -442,9 +464,15 @@ public class MainActivity extends j.i_2 {
             highSeats[i].setOnClickListener(new MainActivityClickListener(this, i));
         }
         soundButton.setOnClickListener(new MainActivityClickListener(this, 8));
+        copyText.setOnClickListener(new MainMenuClickListener(this, 20));
         followButton.setOnClickListener(new MainMenuClickListener(this, 5));
         micButton.setOnClickListener(new MainMenuClickListener(this, 4));
         leaveMicButton.setOnClickListener(new MainMenuClickListener(this, 0));
+        // Taking a free seat sends "055" for the seat the menu was opened on.
+        takeMicButton.setOnClickListener(v -> {
+            micMenuPopup.dismiss();
+            new MessageDialogListener(selectedMic).onClick(null, 0);
+        });
         onClick("seatProfileButton", new MainMenuClickListener(this, 1));
         onClick("seatGiftButton", new MainMenuClickListener(this, 2));
         onClick("seatUserActionsButton", new MainMenuClickListener(this, 6));
@@ -454,6 +482,8 @@ public class MainActivity extends j.i_2 {
         onClick("gifButton", new MainMenuClickListener(this, 3));
         onClick("roomSettingsButton", new MainActivityClickListener(this, 13));
         onClick("roomSettingsCloseButton", new MainActivityClickListener(this, 12));
+        adminSwitch.setOnCheckedChangeListener(new CheckChangeListener(this, 0));
+        roomStatusSwitch.setOnCheckedChangeListener(new StatusToggleListener());
         onClick("videoButton", new MainActivityClickListener(this, 9));
         onClick("youtubeCloseButton", new MainActivityClickListener(this, 10));
         onClick("gamePageButton", new MainActivityClickListener(this, 11));
@@ -477,6 +507,7 @@ public class MainActivity extends j.i_2 {
         onClick("userCardFansButton", new PanelClickListener(14));
         onClick("winnerProfileButton", new PanelClickListener(28));
         onClick("giftCloseButton", new PanelClickListener(2));
+        giftRecipientList.setOnItemSelectedListener(new SpinnerSelectionListener());
         onClick("searchButton", new SearchClickListener((EditText) searchIdText, 0));
 
         RelativeLayout[] periods = {findViewById(R.id.periodTab1), findViewById(R.id.periodTab3),
@@ -661,7 +692,7 @@ public class MainActivity extends j.i_2 {
 
     /** A dialog with the message and an OK button. */
     public static void showMessage(Context context, String message) {
-        new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+        new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, new DialogButtonListener(0)).show();
     }
 
     public static void showToast(Context context, String message) {
@@ -718,14 +749,14 @@ public class MainActivity extends j.i_2 {
         }
     }
 
-    /** Mode 2 shows the navigation bar, mode 3 hides it; toFront brings it above the panels. */
+    /** The game mode (DelayedToggle 0): mode 2 shows the game layout, mode 3 hides it; toFront brings it above the panels. */
     public static void applyMode(int mode, MainActivity activity, boolean toFront) {
-        if (navigationBar == null) {
+        if (gameLayout == null) {
             return;
         }
-        navigationBar.setVisibility(mode == 2 ? View.VISIBLE : View.GONE);
+        gameLayout.setVisibility(mode == 2 ? View.VISIBLE : View.GONE);
         if (mode == 2 && toFront) {
-            navigationBar.bringToFront();
+            gameLayout.bringToFront();
         }
     }
 
@@ -800,9 +831,7 @@ public class MainActivity extends j.i_2 {
     }
 
     public void setGameMode(boolean on) {
-        if (gameLayout != null) {
-            gameLayout.setVisibility(on ? View.VISIBLE : View.GONE);
-        }
+        new DelayedToggle(this, on).run();
     }
 
     /** Marks the rooms tab (the second) as the selected one. */
@@ -854,31 +883,52 @@ public class MainActivity extends j.i_2 {
         }
     }
 
-    /** Request 203 with cropRequestType 17: the cropped picture of the open private chat. */
+    /**
+     * Request 203 with cropRequestType 17: the cropped picture of the open private chat. Request 11
+     * (the moment's picture picker): the uploaded picture's name becomes the media AddMoment sends.
+     */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 203 && cropRequestType == 17 && resultCode == RESULT_OK && data != null
-                && data.getData() != null && chatPanel != null) {
-            final android.net.Uri uri = data.getData();
+        if (resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        final android.net.Uri uri = data.getData();
+        if (requestCode == 203 && cropRequestType == 17 && chatPanel != null) {
             sender.execute(() -> sendChatImage(uri));
+        } else if (requestCode == 11) {
+            sender.execute(() -> {
+                String name = uploadPicture(uri);
+                if (name != null) {
+                    momentMediaPath = name;
+                }
+            });
         }
     }
 
-    /** Uploads the picture like a voice note (a "sndImg" line on the image socket), then sends it as an "imgtxt" message. */
-    private void sendChatImage(android.net.Uri uri) {
+    /** Uploads the picture like a voice note (a "sndImg" line on the image socket); null when it is no picture. */
+    private String uploadPicture(android.net.Uri uri) {
         try (java.io.InputStream in = getContentResolver().openInputStream(uri)) {
             android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
             if (bitmap == null) {
-                return;
+                return null;
             }
             String name = "Img@x@@" + c_2.f0();
             new ImageSender("sndImg~" + userId + "~" + name + "~", bitmap, 1).run();
+            return name;
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /** Uploads the picture, then sends it as an "imgtxt" message. */
+    private void sendChatImage(android.net.Uri uri) {
+        String name = uploadPicture(uri);
+        if (name != null) {
             String head = "sdPraUser~" + userId + "~" + userName + "~" + userImageUrl + "~" + name + "~";
             sendCommand(head + chatPanel.currentId + "~" + chatPanel.currentName + "~" + chatPanel.currentInfo + "~imgtxt~imgtxt~");
             chatPanel.showMessages(head + "imgtxt~imgtxt~imgtxt~", Boolean.FALSE);
-        } catch (java.io.IOException e) {
-            e.printStackTrace();
         }
     }
 

@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.Rule;
@@ -57,6 +59,15 @@ public class GiftsJobTest {
         assertEquals("bob", MainActivity.giftReceiverNameText.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8000));
         assertEquals("the banner hides after 8 s", View.GONE, MainActivity.giftBanner.getVisibility());
+
+        File effect = new File(app.files, "gifts/assets/car.svga");
+        effect.getParentFile().mkdirs();
+        Files.write(effect.toPath(), new byte[] {1, 2, 3});
+        app.reply("stMsgPublicGiftALL~7~sara~8~bob~2~1~car.svga~car.svga~x~");
+        app.await(() -> MainActivity.svgaPlayer.getDrawable() != null);
+        assertEquals(View.VISIBLE, MainActivity.svgaPlayer.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8000));
+        assertNull("the gift effect ends after 8 s", MainActivity.svgaPlayer.getDrawable());
     }
 
     @Test

@@ -2,9 +2,13 @@ package com.dordabex.lighttalk3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,12 +20,15 @@ import app.ui.UserItem;
 
 import com.bumptech.glide.d_2;
 
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +79,17 @@ public class MomentsJobTest {
         ((EditText) activity.findViewById(R.id.momentInput)).setText("my day");
         activity.findViewById(R.id.postMomentButton).performClick();
         assertEquals(activity.getString(R.string.moment_needs_media), confirm());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MainActivity.mediaPermission());
+        activity.findViewById(R.id.momentPictureButton).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri picture = Uri.parse("content://pictures/2");
+        shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(PrivateChatJobTest.PNG));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        String upload = app.server.uploads.poll(5, TimeUnit.SECONDS);
+        app.await(() -> !activity.momentMediaPath.isEmpty());
+        activity.findViewById(R.id.postMomentButton).performClick();
+        assertEquals("AddMoment~id10~me~me.png~my day~" + upload.split("~")[2] + "~", app.server.next("AddMoment", 3000));
+        confirm();
 
         first.findViewById(R.id.ftyfjngua00027_two).performClick();
         assertEquals(View.VISIBLE, MainActivity.momentDetailLayout.getVisibility());

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivateChatJobTest {
@@ -98,6 +99,7 @@ public class PrivateChatJobTest {
         assertEquals("how are you", text(row(sara, 3), R.id.subtitle_text));
         app.reply("sdPraUser~id77~omar~o.png~yo~x~txt~0~");
         assertEquals("yo", ((TextView) MainActivity.noticeBanner.findViewById(R.id.tvContent)).getText().toString());
+        assertEquals("omar", ((TextView) MainActivity.noticeBanner.findViewById(R.id.tvTitle)).getText().toString());
 
         rows.getView(0, null, chats).performClick();
         later(app, 1100);
@@ -105,6 +107,8 @@ public class PrivateChatJobTest {
         app.reply("GtPraUser~Txt¦id77¦omar¦o.png¦yo¦x¦txt¦0¦,");
         assertEquals(1, MainActivity.chatPanel.lists.get(77).size());
         assertEquals(4, MainActivity.chatPanel.lists.get(42).size());
+        panelView(R.id.ivBack).performClick();
+        assertEquals(View.GONE, MainActivity.chatLayout.getVisibility());
     }
 
     private View panelView(int id) {
@@ -129,7 +133,13 @@ public class PrivateChatJobTest {
         assertTrue(note, note.matches("sdPraUser~id10~me~me.png~AudioShort@x@@\\d+~id42~sara~s.png~AudioShort~Audio~"));
         String name = note.split("~")[4];
         assertEquals("sndAudi~id10~" + name + "~", app.server.uploads.poll(3, java.util.concurrent.TimeUnit.SECONDS));
-        assertEquals(View.VISIBLE, row(conversation(42), 0).findViewById(R.id.player_panel).getVisibility());
+        View voice = row(conversation(42), 0);
+        assertEquals(View.VISIBLE, voice.findViewById(R.id.player_panel).getVisibility());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        voice.findViewById(R.id.play_button_left).performClick();
+        voice.findViewById(R.id.pause_button_left).performClick();
+        assertEquals(View.VISIBLE, voice.findViewById(R.id.play_button_left).getVisibility());
+        assertEquals(View.GONE, voice.findViewById(R.id.pause_button_left).getVisibility());
         assertEquals("0", ((TextView) panelView(R.id.tvUserName)).getText().toString());
 
         panelView(R.id.btnAttach).performClick();
@@ -161,7 +171,7 @@ public class PrivateChatJobTest {
     }
 
     /** A 1x1 PNG. */
-    private static final byte[] PNG = java.util.Base64.getDecoder().decode(
+    static final byte[] PNG = java.util.Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -31,10 +33,11 @@ public class RoomJobTest {
     @Rule
     public AppRule app = new AppRule();
 
-    /** A room user record as c_2.M reads it: [1] name, [7] role, [8] VIP level, [19] id, [20] profile ([31] frame). */
+    /** A room user record as c_2.M reads it: [1] name, [7] role, [8] VIP level, [19] id, [20] profile ([5] level, [31] frame). */
     static String user(String name, String role, String id, String frame) {
         String[] profile = new String[42];
         Arrays.fill(profile, "x");
+        profile[5] = "1";
         profile[31] = frame;
         String[] fields = new String[23];
         Arrays.fill(fields, "x");
@@ -122,6 +125,12 @@ public class RoomJobTest {
         room(app, chat.replace("sara~7~Member", "bob~8~Admin"));
         TextView text = MainActivity.roomChatList.findViewById(R.id.friend_id);
         assertEquals("hello all", text.getText().toString());
+        MainActivity.roomChatList.findViewById(R.id.card_view).performLongClick();
+        assertTrue("a long-press offers to copy", MainActivity.copyPopup.isShowing());
+        MainActivity.copyText.performClick();
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("hello all", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(!MainActivity.copyPopup.isShowing());
 
         main.findViewById(R.id.exitButton).performClick();
         AlertDialog leave = ShadowAlertDialog.getLatestAlertDialog();

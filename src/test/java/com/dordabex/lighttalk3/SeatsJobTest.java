@@ -45,6 +45,8 @@ public class SeatsJobTest {
         assertEquals("Mic2", MainActivity.micMenuView.getTag());
         assertEquals(View.VISIBLE, main.takeMicButton.getVisibility());
         assertEquals(View.GONE, main.leaveMicButton.getVisibility());
+        main.takeMicButton.performClick();
+        assertEquals("0555010~sara~Mic2~7~1~1~", nextRoom(app));
 
         String[] users = free();
         users[2] = "sara";
@@ -113,5 +115,12 @@ public class SeatsJobTest {
         String moderator = nextRoom(app);
         assertTrue(moderator, moderator.startsWith("015sara~Alpha~"));
         assertTrue(moderator, moderator.contains("~bob~x~"));
+
+        main.roomStatusSwitch.setChecked(true);
+        assertEquals("0625010~sara~ON~", nextRoom(app));
+        main.adminSwitch.setChecked(true);
+        assertEquals(View.VISIBLE, main.adminPanel.getVisibility());
+        main.adminSwitch.setChecked(false);
+        assertEquals("0615010~sara~ON~", nextRoom(app));
     }
 }
