@@ -56,6 +56,7 @@ import android.media.AudioRecord;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
@@ -271,7 +272,8 @@ public final class MultiClickListener implements Runnable {
                         index += 1;
                     }
                     // A matched "on" while enabled turns enabled off. With no "on" match while
-                    // disabled, voice is shut down, the recorder is released and enabled is set.
+                    // disabled, voice is shut down, the recorder is released, the mic is stopped on the
+                    // main thread and enabled is set.
                     // So each shutdown happens once per change of state.
                     if (isSearchActive && !voiceOptionFlag || task.enabled) {
                         if (isSearchActive && !voiceOptionFlag && task.enabled) {
@@ -280,7 +282,7 @@ public final class MultiClickListener implements Runnable {
                     } else {
                         task.enabled = true;
                         MainActivity.voiceActive = false;
-                        MainActivity.voiceController.getClass();
+                        new Handler(Looper.getMainLooper()).post(MainActivity::stopMic);
                         VoiceRecorder recorder = MainActivity.voiceRecorder;
                         if (recorder != null) {
                             recorder.shutdown();

@@ -16,7 +16,7 @@ import app.ui.DialogClickListener;
 import room.GradientText;
 import room.RoomListAdapter;
 import app.ui.DelayedAction;
-import room.SeatMonitor;
+import app.ui.WorkerTask;
 import room.VipUserAdapter;
 
 import H0.J_2;
@@ -643,7 +643,7 @@ public abstract class c_2 implements u5.b_2 {
       if (parts.length < 49) {
          return;
       }
-      // Seat users are stored first because the host-panel check, SeatMonitor and the mic handling
+      // Seat users are stored first because the host-panel check, the seat worker and the mic handling
       // below all read these statics rather than parts.
       MainActivity.seatUser0 = parts[1];
       MainActivity.seatUser1 = parts[2];
@@ -718,18 +718,18 @@ public abstract class c_2 implements u5.b_2 {
       }
       // Mic states follow the seat order of seatUsers: seatMics[i] belongs to seatUser{i}.
       String[] seatMics = {parts[25], parts[26], parts[27], parts[28], parts[29], parts[30], parts[31], parts[32], parts[33], parts[34], parts[35], parts[36]};
-      SeatMonitor monitor = MainActivity.seatMonitor;
-      // The first snapshot creates and starts the monitor. Later ones only replace its three
+      WorkerTask monitor = MainActivity.seatMonitor;
+      // The first snapshot creates and starts the seat worker. Later ones only replace its three
       // fields, all assigned inside synchronized (monitor), so they are written together under the
-      // monitor's own lock.
+      // worker's own lock.
       if (monitor == null) {
-         (MainActivity.seatMonitor = new SeatMonitor(seatUsers, seatMics, MainActivity.userName)).start();
+         (MainActivity.seatMonitor = new WorkerTask(seatUsers, seatMics, MainActivity.userName)).start();
       } else {
          String userName = MainActivity.userName;
          synchronized (monitor) {
-            monitor.users = seatUsers;
-            monitor.micStates = seatMics;
-            monitor.userName = userName;
+            monitor.names = seatUsers;
+            monitor.values = seatMics;
+            monitor.title = userName;
          }
       }
       // The action and mic buttons follow f(seatUsers): they are visible only while myUserName

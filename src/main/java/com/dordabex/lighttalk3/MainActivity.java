@@ -7,7 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.media.AudioFormat;
+import android.media.AudioRecord;
 import android.media.MediaPlayer;
+import android.media.MediaRecorder;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -37,6 +40,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.client.ClientHolder;
 import app.client.DisconnectSlot;
+import app.notification.MultiClickListener;
 import app.notification.VoiceRecorder;
 import app.ui.AccountFormClickListener;
 import app.ui.ActionClickListener;
@@ -74,6 +78,8 @@ import app.ui.StatusToggleListener;
 import app.ui.TabPagerAdapter;
 import app.ui.TabSelectClickListener;
 import app.ui.TouchDismissListener2;
+import app.ui.WorkerTask;
+import app.voice.VoiceSession;
 import app.web.DeviceInfoManager;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
@@ -81,7 +87,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.un4seen.bass.BASS;
 import game.GameBridge;
-import room.SeatMonitor;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -256,13 +261,13 @@ public class MainActivity extends j.i_2 {
     public static MediaPlayer roomAudio;
     public String[] roomSettings;
     public static ConstraintLayout rootLayout;
-    public static SeatMonitor seatMonitor;
+    public static WorkerTask seatMonitor;
     public static SessionController sessionController;
     public SlidingPaneLayout slidingPane;
     public static ClientHolder socketHolder;
     public static SocketTask socketTask;
     public static SphereView sphereView;
-    public static Object voiceController;
+    public static VoiceSession voiceController;
     public static VoiceRecorder voiceRecorder;
     public WebView youtubeWebView;
 
@@ -662,6 +667,27 @@ public class MainActivity extends j.i_2 {
         }
         micChannel = BASS.BASS_RecordStart(22050, 1, 0, null, null);
         micActive = micChannel != 0;
+        if (micActive) {
+            startVoiceWatch();
+        }
+    }
+
+    /** Starts the voice-activity loop (MultiClickListener kind 3) that tells the room when the user speaks. */
+    private static void startVoiceWatch() {
+        int size = AudioRecord.getMinBufferSize(22050, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
+        AudioRecord record = new AudioRecord(MediaRecorder.AudioSource.MIC, 22050, AudioFormat.CHANNEL_IN_MONO,
+                AudioFormat.ENCODING_PCM_16BIT, Math.max(size, 1024));
+        voiceController = new VoiceSession();
+        voiceController.handler = new Handler(Looper.getMainLooper());
+        voiceController.userId = userId;
+        VoiceRecorder recorder = new VoiceRecorder();
+        recorder.audioRecord = record;
+        recorder.listener = voiceController;
+        recorder.recording = true;
+        voiceRecorder = recorder;
+        voiceActive = true;
+        record.startRecording();
+        new Thread(new MultiClickListener(3, recorder)).start();
     }
 
     /** Stops the room mic. */
@@ -672,6 +698,11 @@ public class MainActivity extends j.i_2 {
             micChannel = 0;
         }
         micActive = false;
+        voiceActive = false;
+        if (voiceRecorder != null) {
+            voiceRecorder.shutdown();
+            voiceRecorder = null;
+        }
     }
 
     /** Turns the room sound on again. */

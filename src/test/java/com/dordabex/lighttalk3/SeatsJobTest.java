@@ -54,6 +54,7 @@ public class SeatsJobTest {
         mics[2] = "on";
         room(app, seats(users, mics, all("on")));
         assertTrue(MainActivity.micActive);
+        assertTrue("the voice loop runs", MainActivity.voiceRecorder.recording);
         assertEquals(View.VISIBLE, MainActivity.seatMicButton.getVisibility());
         MainActivity.mic2View.performClick();
         assertEquals("sara", main.selectedUserText.getText().toString());
@@ -70,6 +71,7 @@ public class SeatsJobTest {
         main.leaveMicButton.performClick();
         assertEquals("0565010~sara~Mic2~", nextRoom(app));
         assertFalse(MainActivity.micActive);
+        assertNull("the voice loop stopped", MainActivity.voiceRecorder);
     }
 
     @Test
