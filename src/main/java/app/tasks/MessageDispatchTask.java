@@ -6,6 +6,7 @@ import android.util.Log;
 import app.ui.ChatMessage;
 import app.ui.FeedAdapter;
 import app.ui.SessionWebSocket;
+import app.ui.SvgaLoadTask;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 import com.dordabex.lighttalk3.MainActivity;
@@ -32,6 +33,8 @@ public final class MessageDispatchTask implements Runnable {
     /** A room chat message, relayed as the app sends it: "001" and the room id, then
      *  ~name~id~role~level~frame~text~no~no~no~name colour~text colour~font~badge. */
     public static final String CHAT = "001";
+    /** A user's entry, relayed as the app sends it: "040" and the room id, then ~name~frame~entry effect~…. */
+    public static final String ENTRY = "040";
 
     public final SessionWebSocket socket;
     public final int kind;
@@ -59,6 +62,11 @@ public final class MessageDispatchTask implements Runnable {
         try {
             if (word.startsWith(CHAT) && parts.length > 13) {
                 chat(activity, parts);
+                return;
+            }
+            if (word.startsWith(ENTRY) && parts.length > 3) {
+                // The entering user's entry effect plays over the room (SvgaLoadTask mode 0).
+                new SvgaLoadTask(activity, MainActivity.giftAssetsUrl + parts[3], MainActivity.svgaPlayer, 0).run();
                 return;
             }
             switch (word) {

@@ -153,7 +153,15 @@ public class ChatActivityRef extends BaseAdapter {
                 subtitle.setText(fields[4]);
                 com.bumptech.glide.b_2.d(activity).o(MainActivity.giftAssetsUrl + fields[2]).y(picture);
                 row.setId(R.id.layout_main_sticker);
-                row.setOnClickListener(new ItemClickListener(this, row, fields[1], fields, row, 0));
+                ItemClickListener select = new ItemClickListener(this, row, fields[1], fields, row, 0);
+                if (mode == 13 && fields[3].equals("svga")) {
+                    row.setOnClickListener(view -> {
+                        select.onClick(view);
+                        previewEntryEffect(fields[2]);
+                    });
+                } else {
+                    row.setOnClickListener(select);
+                }
                 return;
             }
             case 4: {
@@ -221,6 +229,19 @@ public class ChatActivityRef extends BaseAdapter {
                 }
             }
         }
+    }
+
+    /** An owned entry effect: downloaded to the cache (BackgroundTask mode 1), then played in entryPanel. */
+    private void previewEntryEffect(String file) {
+        MainActivity.entryPanel.setVisibility(View.VISIBLE);
+        MainActivity.entryPanel.bringToFront();
+        MainActivity.gameLoadingLayout.setVisibility(View.VISIBLE);
+        new Thread(new BackgroundTask(MainActivity.giftAssetsUrl + file, new java.io.File(activity.getCacheDir(), file),
+                activity, item -> {
+                    MainActivity.gameLoadingLayout.setVisibility(View.GONE);
+                    MainActivity.entryPlayer.setVideoItem(item);
+                    MainActivity.entryPlayer.e();
+                })).start();
     }
 
     /** Asks for a user's profile and shows the profile panel, as the profile lists do. */

@@ -374,6 +374,11 @@ public class MainActivity extends j.i_2 {
         bag.addOnPageChangeListener(new EffectSelectionListener(1));
     }
 
+    private static void show(View panel) {
+        panel.setVisibility(View.VISIBLE);
+        panel.bringToFront();
+    }
+
     private static Sheet sheet(View contentView) {
         Sheet sheet = new Sheet();
         sheet.contentView = contentView;
@@ -435,6 +440,10 @@ public class MainActivity extends j.i_2 {
         onClick("webPanelCloseButton", new PanelClickListener(18));
         onClick("policyButton", new ActionClickListener4(this, 10));
         onClick("privacyButton", new ActionClickListener4(this, 12));
+        // The settings menu (about, policy, privacy, background colour) and its pages open here; their close buttons are below.
+        onClick("sideMenuButton", v -> show(sideMenu));
+        onClick("aboutButton", v -> show(aboutPanel));
+        onClick("colorButton", v -> show(colorPanel));
         onClick("agencyButton", new ActionClickListener4(this, 1));
         onClick("agencyCloseButton", new ActionClickListener4(this, 2));
         onClick("agencyEditButton", new ActionClickListener4(this, 3));
@@ -504,6 +513,7 @@ public class MainActivity extends j.i_2 {
         onClick("requestCloseButton", new ActionClickListener4(this, 17));
         onClick("publicMessageSendButton", new ActionClickListener4(this, 14));
         onClick("publicMessageCloseButton", new ActionClickListener4(this, 15));
+        onClick("optionsButton", new ActionClickListener4(this, 13));
         onClick("optionsCloseButton", new ActionClickListener4(this, 16));
         onClick("userOptionsCloseButton", new PanelClickListener(0));
         onClick("userCardProfileButton", new PanelClickListener(10));

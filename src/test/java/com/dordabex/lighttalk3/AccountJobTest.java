@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -104,6 +106,30 @@ public class AccountJobTest {
 
         app.reply("okPasswordUser~errorpass~");
         assertEquals(app.activity.getString(R.string.wrong_password), dialogText());
+    }
+
+    @Test
+    public void theSettingsMenuOpensItsPagesAndTheOptionsPanelToggles() {
+        tap(R.id.sideMenuButton);
+        assertEquals(View.VISIBLE, MainActivity.sideMenu.getVisibility());
+        tap(R.id.aboutButton);
+        assertEquals(View.VISIBLE, MainActivity.aboutPanel.getVisibility());
+        tap(R.id.aboutCloseButton);
+        assertEquals(View.GONE, MainActivity.aboutPanel.getVisibility());
+        tap(R.id.colorButton);
+        tap(R.id.colorApplyButton);
+        assertEquals(View.GONE, app.activity.colorPanel.getVisibility());
+        assertEquals(Color.BLACK, ((ColorDrawable) MainActivity.rootLayout.getBackground()).getColor());
+        tap(R.id.sideMenuCloseButton);
+        assertEquals(View.GONE, MainActivity.sideMenu.getVisibility());
+
+        tap(R.id.optionsButton);
+        assertEquals(View.VISIBLE, app.activity.optionsPanel.getVisibility());
+        tap(R.id.optionsButton);
+        assertEquals(View.GONE, app.activity.optionsPanel.getVisibility());
+        tap(R.id.optionsButton);
+        tap(R.id.optionsCloseButton);
+        assertEquals(View.GONE, app.activity.optionsPanel.getVisibility());
     }
 
     @Test

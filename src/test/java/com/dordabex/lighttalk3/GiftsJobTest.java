@@ -13,7 +13,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.ListAdapter;
+
+import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -68,6 +71,34 @@ public class GiftsJobTest {
         assertEquals(View.VISIBLE, MainActivity.svgaPlayer.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8000));
         assertNull("the gift effect ends after 8 s", MainActivity.svgaPlayer.getDrawable());
+    }
+
+    @Test
+    public void aUsersEntryPlaysItsEffectAndAnOwnedEffectPreviewsOnceDownloaded() throws Exception {
+        File effect = new File(app.files, "gifts/assets/comet.svga");
+        effect.getParentFile().mkdirs();
+        Files.write(effect.toPath(), new byte[] {1, 2, 3});
+        MainActivity main = enter(app, "Member");
+        room(app, "0405010~bob~null~comet.svga~null~null~null~3~null~null~8~null~null~");
+        app.await(() -> MainActivity.svgaPlayer.getDrawable() != null);
+        assertEquals(View.VISIBLE, MainActivity.svgaOverlay.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8000));
+        assertEquals("the entry effect ends after 8 s", View.GONE, MainActivity.svgaOverlay.getVisibility());
+        assertNull(MainActivity.svgaPlayer.getDrawable());
+
+        ((ViewPager) main.findViewById(R.id.bagPager)).setCurrentItem(2);
+        assertEquals("GtMyLogEffct~7~", app.server.next("GtMyLogEffct~", 3000));
+        app.reply("stMyLogEffct~\"e1\u00a6Comet\u00a6comet.svga\u00a6svga\u00a63\"~");
+        AbsListView owned = MainActivity.myEntryEffectList;
+        owned.getAdapter().getView(0, null, owned).performClick();
+        assertEquals("Comet", MainActivity.selectedStickerName);
+        assertEquals(View.VISIBLE, MainActivity.entryPanel.getVisibility());
+        app.await(() -> MainActivity.entryPlayer.getDrawable() != null);
+        assertEquals(View.GONE, MainActivity.gameLoadingLayout.getVisibility());
+        assertEquals(3, new File(main.getCacheDir(), "comet.svga").length());
+        ((View) owned.getParent()).findViewById(R.id.game_button).performClick();
+        assertEquals(View.GONE, MainActivity.entryPanel.getVisibility());
+        assertNull(MainActivity.entryPlayer.getDrawable());
     }
 
     @Test
