@@ -195,7 +195,7 @@ public class ChatActivityRef extends BaseAdapter {
                 title.setText(user[1]);
                 subtitle.setText(fields[fields.length - 1]);
                 com.bumptech.glide.b_2.d(activity).o(user[2]).y(picture);
-                row.setOnClickListener(view -> mainActivity.openChat(record));
+                // A tap opens the chat through the list's ListItemClickListener.
                 return;
             }
             case 7:

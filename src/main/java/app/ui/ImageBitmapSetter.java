@@ -1,19 +1,29 @@
 package app.ui;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 
 import com.dordabex.lighttalk3.MainActivity;
 
 /**
  * يُطبّق Bitmap على معاينة الصورة في MainActivity.
  */
-public final class ImageBitmapSetter {
+public final class ImageBitmapSetter extends w2.c_2 {
     public final MainActivity activity;
     public final int mode;
 
     public ImageBitmapSetter(MainActivity mainActivity, int i) {
         this.mode = i;
         this.activity = mainActivity;
+    }
+
+    @Override
+    public final void f(Drawable placeholder) {
+    }
+
+    @Override
+    public final void g(Object bitmap) {
+        onLoadingComplete((Bitmap) bitmap);
     }
 
     /**

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.view.View;
 
-import com.dordabex.lighttalk3.MainActivity;
 
 /** A picture in the private chat (kind 0 received, 1 sent) opens full size in the preview. */
 public final class ImageClickListener implements View.OnClickListener {
@@ -18,7 +17,6 @@ public final class ImageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        com.bumptech.glide.b_2.d(state.activity).o(url).y(MainActivity.imagePreview);
-        MainActivity.showImagePreview(MainActivity.imagePreview, state.activity);
+        com.bumptech.glide.b_2.d(state.activity).o(url).z(new ImageBitmapSetter(state.activity, kind), null);
     }
 }

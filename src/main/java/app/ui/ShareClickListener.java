@@ -19,7 +19,6 @@ public final class ShareClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity activity = (MainActivity) message.getContext();
-        com.bumptech.glide.b_2.d(activity).o(url).y(MainActivity.imagePreview);
-        MainActivity.showImagePreview(MainActivity.imagePreview, activity);
+        com.bumptech.glide.b_2.d(activity).o(url).z(new ImageBitmapSetter(activity, kind), null);
     }
 }

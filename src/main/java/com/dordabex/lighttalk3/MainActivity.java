@@ -66,6 +66,7 @@ import app.ui.PanelClickListener;
 import app.ui.PageFinishedClient;
 import app.ui.FcmTokenListener;
 import app.ui.LayoutClickListener;
+import app.ui.ListItemClickListener;
 import app.ui.ProfilePanel;
 import app.ui.ReportChoiceListener;
 import app.ui.RoomClickListener;
@@ -77,6 +78,7 @@ import app.ui.SpinnerSelectionListener;
 import app.ui.StatusToggleListener;
 import app.ui.TabPagerAdapter;
 import app.ui.TabSelectClickListener;
+import app.ui.TouchDismissListener;
 import app.ui.TouchDismissListener2;
 import app.ui.WorkerTask;
 import app.voice.VoiceSession;
@@ -279,6 +281,7 @@ public class MainActivity extends j.i_2 {
         current = this;
         setUpPanels();
         wireButtons();
+        setUpPopups();
         readSettings();
         emojiHandler = new Handler(Looper.getMainLooper());
         bannerHandler = new Handler(Looper.getMainLooper());
@@ -338,6 +341,7 @@ public class MainActivity extends j.i_2 {
         copyPopup = new PopupWindow(copyText, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
         copyPopup.setTouchInterceptor(new TouchDismissListener2());
+        praiseList.setOnItemClickListener(new ListItemClickListener(this, 3));
         chatPanel = new ChatPanel(this, this);
         chatPanel.buildPanel();
         chatPanel.setVisibility(View.GONE);
@@ -372,6 +376,26 @@ public class MainActivity extends j.i_2 {
         ViewPager bag = findViewById(R.id.bagPager);
         bag.setAdapter(new TabPagerAdapter(this, pages, 1));
         bag.addOnPageChangeListener(new EffectSelectionListener(1));
+    }
+
+    /**
+     * The room menu (ActionClickListener4 19: the paid public message, the room request) and the profile's
+     * more-options (MainActionClickListener 17: the report) drop down from their anchors and close on a
+     * touch outside (TouchDismissListener 1 and 0).
+     */
+    private void setUpPopups() {
+        menuPopup = popup(findViewById(R.id.roomMenuLayout), 1);
+        optionsPopup = popup(profileActions, 0);
+    }
+
+    private PopupWindow popup(View content, int dismissMode) {
+        ((ViewGroup) content.getParent()).removeView(content);
+        content.setVisibility(View.VISIBLE);
+        PopupWindow window = new PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, false);
+        window.setOutsideTouchable(true);
+        window.setTouchInterceptor(new TouchDismissListener(dismissMode, this));
+        return window;
     }
 
     private static void show(View panel) {
@@ -466,7 +490,11 @@ public class MainActivity extends j.i_2 {
         onClick("profileGiftButton", new MainActionClickListener(this, 22));
         onClick("profileChatButton", new MainActionClickListener(this, 24));
         onClick("profileCopyButton", new MainActionClickListener(this, 18));
-        onClick("profileReportText", v -> showReportDialog());
+        onClick("profileMoreButton", new MainActionClickListener(this, 17));
+        onClick("profileReportText", v -> {
+            optionsPopup.dismiss();
+            showReportDialog();
+        });
 
         View[] lowSeats = {mic0View, mic1View, findViewById(R.id.mic2View), mic3View, mic4View, mic5View};
         int[] lowSeatModes = {22, 23, 24, 27, 28, 29};
@@ -514,6 +542,15 @@ public class MainActivity extends j.i_2 {
         onClick("publicMessageSendButton", new ActionClickListener4(this, 14));
         onClick("publicMessageCloseButton", new ActionClickListener4(this, 15));
         onClick("optionsButton", new ActionClickListener4(this, 13));
+        onClick("menuButton", new ActionClickListener4(this, 19));
+        onClick("publicMessageButton", v -> {
+            menuPopup.dismiss();
+            show(publicMessagePanel);
+        });
+        onClick("requestButton", v -> {
+            menuPopup.dismiss();
+            show(requestPanel);
+        });
         onClick("optionsCloseButton", new ActionClickListener4(this, 16));
         onClick("userOptionsCloseButton", new PanelClickListener(0));
         onClick("userCardProfileButton", new PanelClickListener(10));

@@ -79,7 +79,7 @@ public class PrivateChatJobTest {
         ListAdapter rows = chats.getAdapter();
         assertTrue(((String) rows.getItem(0)).startsWith("id77¦omar"));
 
-        rows.getView(1, null, chats).performClick();
+        chats.performItemClick(rows.getView(1, null, chats), 1, 1);
         later(app, 1100);
         assertTrue(app.server.next("GtPraUser", 3000).startsWith("GtPraUser~id10~id42~me~"));
         app.reply("GtPraUser~Txt¦id42¦sara¦s.png¦hi me¦x¦txt¦0¦,Txt¦id10¦me¦me.png¦hi sara¦x¦txt¦0¦,");
@@ -101,14 +101,17 @@ public class PrivateChatJobTest {
         assertEquals("yo", ((TextView) MainActivity.noticeBanner.findViewById(R.id.tvContent)).getText().toString());
         assertEquals("omar", ((TextView) MainActivity.noticeBanner.findViewById(R.id.tvTitle)).getText().toString());
 
-        rows.getView(0, null, chats).performClick();
+        chats.performItemClick(rows.getView(0, null, chats), 0, 0);
+        later(app, 1100);
+        assertNull("a chat opens only from the list, not over an open chat", app.server.next("GtPraUser", 500));
+        panelView(R.id.ivBack).performClick();
+        assertEquals(View.GONE, MainActivity.chatLayout.getVisibility());
+        chats.performItemClick(rows.getView(0, null, chats), 0, 0);
         later(app, 1100);
         assertTrue(app.server.next("GtPraUser", 3000).startsWith("GtPraUser~id10~id77~"));
         app.reply("GtPraUser~Txt¦id77¦omar¦o.png¦yo¦x¦txt¦0¦,");
         assertEquals(1, MainActivity.chatPanel.lists.get(77).size());
         assertEquals(4, MainActivity.chatPanel.lists.get(42).size());
-        panelView(R.id.ivBack).performClick();
-        assertEquals(View.GONE, MainActivity.chatLayout.getVisibility());
     }
 
     private View panelView(int id) {
@@ -167,7 +170,17 @@ public class PrivateChatJobTest {
         assertEquals("sdPraUser~id10~me~me.png~" + upload.split("~")[2] + "~id42~sara~s.png~imgtxt~imgtxt~",
                 app.server.next("sdPraUser", 3000));
         app.idle(200);
-        assertEquals(View.VISIBLE, row(conversation(42), 0).findViewById(R.id.incoming_image).getVisibility());
+        View image = row(conversation(42), 0).findViewById(R.id.incoming_image);
+        assertEquals(View.VISIBLE, image.getVisibility());
+
+        // a tap shows the picture full size once it is loaded (ImageBitmapSetter)
+        java.io.File served = new java.io.File(app.files, "chat/image");
+        served.getParentFile().mkdirs();
+        java.nio.file.Files.write(served.toPath(), PNG);
+        android.graphics.drawable.Drawable before = MainActivity.imagePreview.getDrawable();
+        image.performClick();
+        app.await(() -> activity.previewPanel.getVisibility() == View.VISIBLE);
+        assertTrue(MainActivity.imagePreview.getDrawable() != before);
     }
 
     /** A 1x1 PNG. */

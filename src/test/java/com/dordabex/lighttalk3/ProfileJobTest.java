@@ -63,12 +63,15 @@ public class ProfileJobTest {
         MainActivity.followUserButton.performClick();
         assertEquals("DelUserLike~7~12~", app.server.next("DelUserLike", 3000));
 
-        main.findViewById(R.id.profileReportText).performClick();
+        main.findViewById(R.id.profileMoreButton).performClick();
+        assertTrue(main.optionsPopup.isShowing());
+        main.optionsPopup.getContentView().findViewById(R.id.profileReportText).performClick();
+        assertFalse(main.optionsPopup.isShowing());
         Dialog report = ShadowDialog.getLatestDialog();
         ((RadioButton) report.findViewById(R.id.rbOption2)).setChecked(true);
         assertEquals("SetReport~7~Report2~", app.server.next("SetReport", 3000));
         assertFalse(report.isShowing());
-        main.findViewById(R.id.profileReportText).performClick();
+        main.optionsPopup.getContentView().findViewById(R.id.profileReportText).performClick();
         report = ShadowDialog.getLatestDialog();
         ((RadioButton) report.findViewById(R.id.rbOther)).setChecked(true);
         assertEquals(View.VISIBLE, report.findViewById(R.id.report_custom).getVisibility());

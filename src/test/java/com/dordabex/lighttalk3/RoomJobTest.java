@@ -1,6 +1,7 @@
 package com.dordabex.lighttalk3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -137,6 +139,36 @@ public class RoomJobTest {
         leave.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         app.idle(100);
         assertEquals(View.VISIBLE, MainActivity.pendingLayout.getVisibility());
+    }
+
+    @Test
+    public void theRoomMenuOpensThePaidMessageAndTheRequestAndClosesOnATouchOutside() throws Exception {
+        MainActivity main = enter(app, "Member");
+        main.findViewById(R.id.menuButton).performClick();
+        assertTrue(main.menuPopup.isShowing());
+        main.menuPopup.getContentView().getRootView()
+                .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
+        assertFalse(main.menuPopup.isShowing());
+
+        main.findViewById(R.id.menuButton).performClick();
+        main.menuPopup.getContentView().findViewById(R.id.publicMessageButton).performClick();
+        assertFalse(main.menuPopup.isShowing());
+        assertEquals(View.VISIBLE, main.publicMessagePanel.getVisibility());
+        main.publicMessageInput.setText("hello all");
+        main.findViewById(R.id.publicMessageSendButton).performClick();
+        assertTrue(app.server.next("setMsgPublic", 3000).startsWith("setMsgPublic~7~sara~hello all~"));
+        assertEquals(View.GONE, main.publicMessagePanel.getVisibility());
+        MainActivity.userFields[7] = "499";
+        main.findViewById(R.id.publicMessageSendButton).performClick();
+        assertEquals(main.getString(R.string.err_account_balance_low),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertNull(app.server.next("setMsgPublic", 500));
+
+        main.findViewById(R.id.menuButton).performClick();
+        main.menuPopup.getContentView().findViewById(R.id.requestButton).performClick();
+        assertEquals(View.VISIBLE, main.requestPanel.getVisibility());
+        main.findViewById(R.id.requestSendButton).performClick();
+        assertEquals("0675010~sara~", nextRoom(app));
     }
 
     @Test
