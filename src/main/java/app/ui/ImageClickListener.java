@@ -2,7 +2,6 @@ package app.ui;
 
 import android.view.View;
 
-
 /** A picture in the private chat (kind 0 received, 1 sent) opens full size in the preview. */
 public final class ImageClickListener implements View.OnClickListener {
     public final SessionState state;
