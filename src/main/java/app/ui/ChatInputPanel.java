@@ -44,7 +44,7 @@ public class ChatInputPanel {
         // VisibilityClickListener treats any action other than 0 as hide, so 2 hides the comment
         // list.
         iv_toshow_bloc.setOnClickListener(new VisibilityClickListener(cl_comment, 2));
-        iv_open_modul.setOnClickListener(new ClickActionListener(8));
+        iv_open_modul.setOnClickListener(v -> MainActivity.momentDetailLayout.setVisibility(View.GONE));
         b.setOnClickListener(new ChatClickListener(aet1, tv_addcomment_msg, iv_addcomment_name, 7));
         iv_back.setOnClickListener(new ChatClickListener(tv_addcomment_msg, iv_addcomment_name, iv_back, 8));
     }

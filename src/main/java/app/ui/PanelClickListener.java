@@ -49,6 +49,7 @@ public final class PanelClickListener implements View.OnClickListener {
             case 5:
                 MainActivity.momentsPanel.setVisibility(View.VISIBLE);
                 MainActivity.momentsPanel.bringToFront();
+                MainActivity.addMomentPanel.setVisibility(View.VISIBLE);
                 CommandWriter.appendAndSend(new StringBuilder("GtMomentList~").append(MainActivity.userName).append("~").append(MainActivity.userId).append("~"), MainActivity.userPassword, "~");
                 return;
             case 6:

@@ -1328,7 +1328,8 @@ public abstract class c_2 implements u5.b_2 {
    /**
     * entries[0] is the top entry, split on "¦": [0] id, [1] name, [2] avatar URL, [4] score as an
     * int. A non-numeric score throws NumberFormatException. The remaining entries go to
-    * rankingList, which gets an empty array when there is only one entry.
+    * rankingList, which gets an empty array when there is only one entry. The filled ranking
+    * dialog then shows.
     */
    public static void L(MainActivity activity, String data) {
       String[] entries = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
@@ -1346,6 +1347,7 @@ public abstract class c_2 implements u5.b_2 {
       System.arraycopy(entries, 1, rest, 0, restCount);
       RoomListAdapter adapter = new RoomListAdapter(activity, rest, 26);
       MainActivity.rankingList.setAdapter(adapter);
+      MainActivity.topRankDialog.show();
    }
 
    public static void M(MainActivity activity, String data) {

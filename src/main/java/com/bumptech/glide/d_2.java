@@ -570,6 +570,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         String[] rest = new String[count];
         System.arraycopy(items, 1, rest, 0, count);
         listView.setAdapter(new ChatActivityRef(activity, rest, 26));
+        MainActivity.topRankDialog.show();
     }
 
     public static void M0(Parcel parcel, int header, int expected) {

@@ -105,7 +105,7 @@ import java.util.concurrent.Executors;
 public class MainActivity extends j.i_2 {
 
     /** A panel of the layout with the views its callers fill and the "id~name~photo~" record it shows. */
-    public static final class Sheet {
+    public static class Sheet {
         public View contentView;
         public TextView idText, nameText, statusView;
         public ImageView photoView;
@@ -113,8 +113,14 @@ public class MainActivity extends j.i_2 {
 
         public void submit(String record) {
             this.record = record;
+            show();
+        }
+
+        /** Shows the panel above the others, as a dialog shows. */
+        public void show() {
             if (contentView != null) {
                 contentView.setVisibility(View.VISIBLE);
+                contentView.bringToFront();
             }
         }
     }
@@ -354,13 +360,25 @@ public class MainActivity extends j.i_2 {
         likeButton = followUserButton;
         // The chat's back button and its profile button hide the private chat: the panel they hide is chatLayout.
         userOptionsPanel = chatLayout;
+        // The seat menu's profile button (MainMenuClickListener 1) opens the profile panel.
+        profileView = profileLayout;
         momentDetail = sheet(momentDetailLayout);
         commentsDialog = sheet(momentDetailLayout);
         topRankDialog = sheet(popupPanel);
-        likeDialog = sheet(likeDialogPanel);
-        likeDialog.idText = findViewById(R.id.likeDialogId);
-        likeDialog.nameText = findViewById(R.id.likeDialogName);
-        likeDialog.photoView = findViewById(R.id.likeDialogPhoto);
+        // The profile's Chat button (MainActionClickListener 24) hands "id~name~photo~" to likeDialog: the private chat.
+        likeDialogPanel = chatLayout;
+        likeDialog = new Sheet() {
+            @Override
+            public void submit(String record) {
+                super.submit(record);
+                chatPanel.setVisibility(View.VISIBLE);
+                chatPanel.openRoom(record);
+            }
+        };
+        likeDialog.contentView = chatLayout;
+        likeDialog.idText = chatPanel.subtitleText;
+        likeDialog.nameText = chatPanel.titleText;
+        likeDialog.photoView = chatPanel.sendButton;
         userInfoSheet = sheet(userInfoLayout);
         userInfoSheet.nameText = findViewById(R.id.userInfoName);
         userInfoSheet.statusView = findViewById(R.id.userInfoStatus);
@@ -930,7 +948,7 @@ public class MainActivity extends j.i_2 {
         }
     }
 
-    /** Opens the private chat with the user of a list row ("id¦name¦photo…"). */
+    /** Opens the private chat with the user of a list row ("id¦name¦photo…"); its header shows the name and id. */
     public void openChat(String row) {
         String[] parts = row.split("\u00a6", -1);
         if (chatPanel == null) {
@@ -939,6 +957,8 @@ public class MainActivity extends j.i_2 {
         chatLayout.setVisibility(View.VISIBLE);
         chatLayout.bringToFront();
         chatPanel.setVisibility(View.VISIBLE);
+        chatPanel.subtitleText.setText(parts[0]);
+        chatPanel.titleText.setText(parts.length > 1 ? parts[1] : "");
         chatPanel.openRoom(parts[0] + "~" + (parts.length > 1 ? parts[1] : "") + "~" + (parts.length > 2 ? parts[2] : "") + "~");
     }
 

@@ -58,6 +58,7 @@ public class AgencyJobTest {
 
         app.reply("stTopRankList~\"31¦top¦http://x/a.png¦x¦15320¦\",\"32¦second¦b¦x¦10¦\"~");
         View rank = MainActivity.topRankDialog.contentView;
+        assertEquals(View.VISIBLE, rank.getVisibility());
         assertEquals("top", ((TextView) rank.findViewById(R.id.rank_name)).getText().toString());
         assertEquals("15.3k", ((TextView) rank.findViewById(R.id.rank_score)).getText().toString());
         assertEquals(1, ((ListView) rank.findViewById(R.id.rank_list)).getAdapter().getCount());

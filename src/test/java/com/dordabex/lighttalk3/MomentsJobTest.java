@@ -107,6 +107,11 @@ public class MomentsJobTest {
         assertEquals("AddLikeComment~id7~p1~id10~me~", app.server.next("AddLikeComment", 3000));
         MainActivity.momentDetailLayout.findViewById(R.id.iv_bioc).performClick();
         assertEquals(View.VISIBLE, MainActivity.momentDetailLayout.findViewById(R.id.list).getVisibility());
+        MainActivity.momentDetailLayout.findViewById(R.id.iv_open_modul).performClick();
+        assertEquals(View.GONE, MainActivity.momentDetailLayout.getVisibility());
+        // The form that the post closed opens again with the moments.
+        activity.findViewById(R.id.momentsButton).performClick();
+        assertEquals(View.VISIBLE, MainActivity.addMomentPanel.getVisibility());
     }
 
     @Test

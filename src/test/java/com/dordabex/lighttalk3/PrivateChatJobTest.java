@@ -94,6 +94,8 @@ public class PrivateChatJobTest {
         app.idle(200);
         assertEquals("", input.getText().toString());
         assertEquals("hello", text(row(sara, 2), R.id.sent_time));
+        row(sara, 2).findViewById(R.id.sent_time).performLongClick();
+        assertTrue("a long-press offers to copy", MainActivity.copyPopup.isShowing());
 
         app.reply("sdPraUser~id42~sara~s.png~how are you~x~txt~0~");
         assertEquals("how are you", text(row(sara, 3), R.id.subtitle_text));

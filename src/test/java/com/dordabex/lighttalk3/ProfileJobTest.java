@@ -94,6 +94,17 @@ public class ProfileJobTest {
     }
 
     @Test
+    public void theChatButtonOpensTheConversationWithTheProfilesUser() throws Exception {
+        MainActivity main = WalletJobTest.login(app);
+        app.reply("GetProfileUser~" + profile("id12", "mona") + "~");
+        main.findViewById(R.id.profileChatButton).performClick();
+        assertTrue(MainActivity.chatPanel.rootView.isShown());
+        assertEquals("mona", MainActivity.chatPanel.titleText.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals("GtPraUser~7~id12~sara~secret~", app.server.next("GtPraUser", 3000));
+    }
+
+    @Test
     public void followStatesSetTextsTagsAndIcons() throws Exception {
         MainActivity main = WalletJobTest.login(app);
         String following = main.getString(2131952772);
