@@ -60,6 +60,9 @@ public class SeatsJobTest {
         assertEquals("sara", main.selectedUserText.getText().toString());
         assertEquals("own seat: leave, not take", View.GONE, main.takeMicButton.getVisibility());
         assertEquals(View.VISIBLE, main.leaveMicButton.getVisibility());
+        main.micMenuPopup.getContentView().findViewById(R.id.seatProfileButton).performClick();
+        assertEquals("GetProfileUser~7~7~", app.server.next("GetProfileUser", 3000));
+        assertEquals(View.VISIBLE, MainActivity.profileLayout.getVisibility());
 
         MainActivity.micButton.performClick();
         assertEquals("0605010~sara~Mic2~null~on~", nextRoom(app));
