@@ -179,6 +179,15 @@ public class ChatActivityRef extends BaseAdapter {
                     MainActivity.giftImageUrl = fields[3];
                     view.setBackgroundColor(Color.LTGRAY);
                 });
+                // A record that carries the gift's picture URL at [41] previews it with its effect
+                // file in giftLayout on a long press (ChatClickListener 1).
+                if (fields.length > 41) {
+                    ChatClickListener preview = new ChatClickListener(this, fields, MainActivity.giftAssetsUrl + fields[3]);
+                    row.setOnLongClickListener(view -> {
+                        preview.onClick(view);
+                        return true;
+                    });
+                }
                 return;
             }
             case 6:

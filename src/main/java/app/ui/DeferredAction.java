@@ -26,7 +26,7 @@ public final class DeferredAction implements Runnable {
                 // Only the exact role "rootmaster" gets the command. Every other role gets the
                 // Arabic message "you have no permission to add moderators".
                 if (MainActivity.myRole.equals("rootmaster")) {
-                    StringBuilder sb = CommandWriter.showAndBuild(activity.commandBuffer, 8, "015");
+                    StringBuilder sb = CommandWriter.showAndBuild(activity.addAdminPanel, 8, "015");
                     // Field order is name, room, rank, target text, then payload and the fixed
                     // tail, each followed by '~'.
                     sb.append(MainActivity.userName).append('~')

@@ -219,6 +219,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                         ((com.bumptech.glide.k) com.bumptech.glide.b_2.d(context).o(u_avatar).a(CacheOptions.avatarOptions()).e(R.drawable.loas)).y(avatarImg);
                         avatarImg.setOnClickListener(new MediaClickListener(message, result, 0));
                         containerLayout.setOnLongClickListener(new HolderLongClickListener(chatHolder, 0));
+                        containerLayout.setOnClickListener(v -> message.mainActivity.showMessageMenu(v, result[19]));
                         // gift_icon
                         if (!result4[33].equals("no")) {
                             String gift_path = MainActivity.giftIconBaseUrl + result4[33];

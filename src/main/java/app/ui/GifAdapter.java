@@ -6,12 +6,11 @@ import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import app.tasks.MessageDispatchTask;
 import com.dordabex.lighttalk3.MainActivity;
 
 /**
- * The room's emoji (GIF files in the app's assets); a tap shows the emoji on the user's seat for
- * everyone in the room, in the room's emoji message.
+ * The room's emoji (GIF files in the app's assets); a tap sends it for the user's seat ("064",
+ * ToggleClickListener 0).
  */
 public final class GifAdapter extends BaseAdapter {
     public final MainActivity activity;
@@ -44,9 +43,9 @@ public final class GifAdapter extends BaseAdapter {
         ImageView image = new ImageView(activity);
         image.setLayoutParams(new AbsListView.LayoutParams(size, size));
         com.bumptech.glide.b_2.c(activity).b(activity).m().A("file:///android_asset/smily/" + name).y(image);
+        ToggleClickListener send = new ToggleClickListener(name, 0);
         image.setOnClickListener(view -> {
-            MainActivity.sendRoomCommand(MessageDispatchTask.EMOJI + "~" + MainActivity.roomId + "~"
-                    + MainActivity.userName + "~" + MainActivity.userId + "~~" + name + "~");
+            send.onClick(view);
             MainActivity.gifPanel.setVisibility(View.GONE);
         });
         return image;

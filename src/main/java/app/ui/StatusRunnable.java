@@ -40,8 +40,8 @@ public final class StatusRunnable implements Runnable {
                 // The section loads first, then the owner like check is sent only when the owner
                 // id text is not "".
                 MainActivity.loadSection(3, activity, false);
-                if (!MainActivity.ownerIdText.getText().equals("")) {
-                    MainActivity.sendCommand("CheackOwnerLike~" + MainActivity.userId + "~" + MainActivity.ownerIdText.getText() + "~");
+                if (!MainActivity.roomOwnerIdText.getText().equals("")) {
+                    MainActivity.sendCommand("CheackOwnerLike~" + MainActivity.userId + "~" + MainActivity.roomOwnerIdText.getText() + "~");
                 }
                 break;
             default:

@@ -47,7 +47,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 builder.append(MainActivity.roomId);
                 builder.append('~');
                 w4.d_2.k(builder, MainActivity.userId, "~", seat, "~");
-                C.f_2.w(builder.append(MainActivity.userAccount).append("~"), this.value, "~");
+                C.f_2.w(builder.append(MainActivity.accountId).append("~"), this.value, "~");
                 return;
             }
             default: {

@@ -62,11 +62,13 @@ import app.ui.MainActivityClickListener;
 import app.ui.MainMenuClickListener;
 import app.ui.MessageDialogListener;
 import app.ui.DelayedToggle;
+import app.ui.DeferredAction;
 import app.ui.PanelClickListener;
 import app.ui.PageFinishedClient;
 import app.ui.FcmTokenListener;
 import app.ui.LayoutClickListener;
 import app.ui.ListItemClickListener;
+import app.ui.ProfileItemClickListener;
 import app.ui.ProfilePanel;
 import app.ui.ReportChoiceListener;
 import app.ui.RoomClickListener;
@@ -75,6 +77,7 @@ import app.ui.SendTask;
 import app.ui.SessionWebSocket;
 import app.ui.SocketTask;
 import app.ui.SpinnerSelectionListener;
+import app.ui.StatusRunnable;
 import app.ui.StatusToggleListener;
 import app.ui.TabPagerAdapter;
 import app.ui.TabSelectClickListener;
@@ -596,6 +599,27 @@ public class MainActivity extends j.i_2 {
         onClick("userListCloseButton", new PanelClickListener(9));
         onClick("sideMenuCloseButton", new PanelClickListener(16));
         onClick("noticeCloseButton", new PanelClickListener(29));
+
+        // Room admin, seat and message jobs: a rootmaster adds a moderator from the seat menu (target
+        // typed in the admin panel, sent for this room) and sends a root command; the seat menu's mic
+        // command (059); the seated user's emoji and mic buttons; the gift info; the ranking rows open
+        // the mini profile; a room chat message's menu (copy, mic 063 on its writer, close).
+        onClick("addAdminButton", new MainMenuClickListener(this, 9));
+        onClick("addAdminSendButton", v -> new DeferredAction(this, roomId, 0).run());
+        onClick("rootCommandSendButton", new ActionClickListener(this, input("targetInput"), 0));
+        onClick("micCommandButton", new MainMenuClickListener(this, 13));
+        onClick("seatActionButton", new MainMenuClickListener(this, 3));
+        onClick("seatMicButton", new MainMenuClickListener(this, 4));
+        onClick("giftInfoButton", new MainActionClickListener(this, 19));
+        onClick("rank_close", new ClickActionListener(9));
+        rankingList.setOnItemClickListener(new ProfileItemClickListener(3));
+        onClick("messageCopyButton", new ActionClickListener4(this, 25));
+        onClick("messageMicButton", new ActionClickListener4(this, 26));
+        onClick("messageCloseButton", new ActionClickListener4(this, 27));
+        View messageLayout = findViewById(R.id.messageMenuLayout);
+        ((ViewGroup) messageLayout.getParent()).removeView(messageLayout);
+        messageMenu = new PopupWindow(messageLayout, ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, true);
     }
 
     @Override
@@ -702,6 +726,8 @@ public class MainActivity extends j.i_2 {
         }
         roomSocket = new SessionWebSocket(activity, URI.create("ws://" + host + ":" + port), joinMessage);
         roomSocket.connect();
+        // As the room opens, the room owner's follow state is asked for (StatusRunnable 3).
+        new StatusRunnable(activity, 3).run();
     }
 
     /** Starts recording from the room mic (mono, 22050 Hz). */
@@ -893,6 +919,8 @@ public class MainActivity extends j.i_2 {
     /** Before the seat menu opens: close the other menus; the seat's own check then shows take or leave. */
     public void prepareMicMenu() {
         closeMenus();
+        // Sending a seat emoji (ToggleClickListener 0) hides the menu's content.
+        micMenuLayout.setVisibility(View.VISIBLE);
         for (View button : new View[] {takeMicButton, leaveMicButton}) {
             if (button != null) {
                 button.setVisibility(View.GONE);
@@ -940,6 +968,12 @@ public class MainActivity extends j.i_2 {
         chatLayout.bringToFront();
         chatPanel.setVisibility(View.VISIBLE);
         chatPanel.openRoom(parts[0] + "~" + (parts.length > 1 ? parts[1] : "") + "~" + (parts.length > 2 ? parts[2] : "") + "~");
+    }
+
+    /** A tap on a room chat message opens its menu (ActionClickListener4 25 to 27) for the message's writer. */
+    public void showMessageMenu(View anchor, String writerId) {
+        targetUserId = writerId;
+        messageMenu.showAsDropDown(anchor);
     }
 
     /** Asks for the profile of a room user from its room-user record ("¦" fields, [19] the id). */

@@ -137,4 +137,18 @@ public class ProfileJobTest {
         app.reply("stDatProf~" + profile("8", "omar") + "~");
         assertEquals("950", MainActivity.balanceText.getText().toString());
     }
+
+    @Test
+    public void aRoomRankingRowOpensItsMiniProfile() throws Exception {
+        MainActivity main = RoomJobTest.enter(app, "Member");
+        RoomJobTest.room(app, "RoomRank~\"8\u00a6bob\u00a6img\u00a6x\u00a6900\",\"9\u00a6ali\u00a6img\u00a6x\u00a620\"~");
+        ListView ranking = (ListView) MainActivity.rankingList;
+        ranking.performItemClick(ranking.getAdapter().getView(0, null, ranking), 0, 0);
+        assertEquals("GetWinProfileUser~9~7~", app.server.next("GetWinProfileUser", 3000));
+        assertEquals(View.VISIBLE, MainActivity.miniProfilePanel.getVisibility());
+        app.reply("SetWinProfileUser~" + profile("9", "ali") + "~");
+        main.findViewById(R.id.mentionButton).performClick();
+        assertEquals("  @ali", main.messageText.getText().toString());
+        assertEquals(View.GONE, MainActivity.miniProfilePanel.getVisibility());
+    }
 }

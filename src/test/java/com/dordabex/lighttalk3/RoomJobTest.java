@@ -111,6 +111,9 @@ public class RoomJobTest {
         assertEquals(JOIN, nextRoom(app));
         assertEquals("Alpha", MainActivity.roomNameText.getText().toString());
         assertEquals("42", MainActivity.roomOwnerIdText.getText().toString());
+        assertEquals("CheackOwnerLike~7~42~", app.server.next("CheackOwnerLike", 3000));
+        app.reply("CheackOwnerLike~okuser~noMy~");
+        assertEquals("okuser", MainActivity.followOwnerText.getTag());
 
         room(app, "RoomUsers~\"" + user("sara", "Member", "7", "img") + "\",\"" + user("bob", "Admin", "8", "img") + "\"~");
         assertEquals("2", MainActivity.userCountText.getText().toString());

@@ -17,10 +17,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ui.DeferredAction;
 import app.ui.MainActivityClickListener;
 import app.ui.MainMenuClickListener;
-import app.ui.ToggleClickListener;
 import com.bumptech.glide.c_2;
 
 import java.time.Duration;
@@ -89,8 +87,9 @@ public class SeatsJobTest {
         new MainActivityClickListener(main, 5).onClick(null);
         assertEquals(View.VISIBLE, main.leaveMicButton.getVisibility());
 
-        new ToggleClickListener("v", 0).onClick(null);
-        assertEquals("0645010~7~Mic11~null~v~", nextRoom(app));
+        MainActivity.seatActionButton.performClick();
+        main.gifList.getAdapter().getView(2, null, main.gifList).performClick();
+        assertEquals("0645010~7~Mic11~7~3.gif~", nextRoom(app));
         MainActivity.targetUserText.setText("bob");
         new MainMenuClickListener(main, 12).onClick(null);
         assertEquals("0585010~sara~bob~Mic4~", nextRoom(app));
@@ -99,29 +98,39 @@ public class SeatsJobTest {
     @Test
     public void adminOnlyBranchesAreRefusedForAMemberAndRunForTheRoot() throws Exception {
         MainActivity main = enter(app, "Member");
+        room(app, seats(free(), all("off"), all("on")));
         assertEquals(View.GONE, MainActivity.adminControl1.getVisibility());
         main.findViewById(R.id.roomSettingsButton).performClick();
         assertEquals("ليس لديك صلاحيات للوصول لاعدادات الغرفة", ShadowToast.getTextOfLatestToast());
-        new MainMenuClickListener(main, 8).onClick(null);
+        MainActivity.mic1View.performClick();
+        MainActivity.micMenuLayout.findViewById(R.id.addAdminButton).performClick();
         assertEquals("ليس لديك صلاحيات لاضافة مشرفين",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertFalse(main.micMenuPopup.isShowing());
         ((TextView) MainActivity.targetInput).setText("bob");
-        new DeferredAction(main, "x", 0).run();
+        main.findViewById(R.id.addAdminSendButton).performClick();
+        main.findViewById(R.id.rootCommandSendButton).performClick();
         assertNull("a member sends nothing", nextRoom(app));
 
         room(app, "RoomUsers~\"" + user("sara", "rootmaster", "7", "img") + "\"~");
         assertEquals(View.VISIBLE, MainActivity.adminControl1.getVisibility());
         main.findViewById(R.id.roomSettingsButton).performClick();
         assertEquals("0495010~7~", nextRoom(app));
-        new DeferredAction(main, "x", 0).run();
+        main.adminSwitch.setChecked(true);
+        assertEquals(View.VISIBLE, main.adminPanel.getVisibility());
+        MainActivity.mic1View.performClick();
+        MainActivity.micMenuLayout.findViewById(R.id.addAdminButton).performClick();
+        assertEquals(View.VISIBLE, main.addAdminPanel.getVisibility());
+        main.findViewById(R.id.addAdminSendButton).performClick();
         String moderator = nextRoom(app);
         assertTrue(moderator, moderator.startsWith("015sara~Alpha~"));
-        assertTrue(moderator, moderator.contains("~bob~x~"));
+        assertTrue(moderator, moderator.endsWith("~bob~5010~1:2:3:4:5:6:7:8:0:0:0:0:0:0:0:~00012~"));
+        assertEquals(View.GONE, main.addAdminPanel.getVisibility());
+        main.findViewById(R.id.rootCommandSendButton).performClick();
+        assertEquals("0615010~sara~bob~", nextRoom(app));
 
         main.roomStatusSwitch.setChecked(true);
         assertEquals("0625010~sara~ON~", nextRoom(app));
-        main.adminSwitch.setChecked(true);
-        assertEquals(View.VISIBLE, main.adminPanel.getVisibility());
         main.adminSwitch.setChecked(false);
         assertEquals("0615010~sara~ON~", nextRoom(app));
     }
