@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Starts the app on this machine: builds it, then runs it under Robolectric (see Start.java).
-# Input, one line a step: tap ID | type ID TEXT | back | wait. The screen goes to screen.png.
+# Input, one line a step: tap ID [N | X Y] | hold ID [N] | type ID TEXT | back | pick FILE | js METHOD ARG
+# | wait (README lists them). The screen goes to screen.png.
 # "./start.sh server [FOLDER]" starts the game-server stand-in instead (stubs/server/GameServer.java).
 set -e
 cd "$(dirname "$0")"
