@@ -202,7 +202,7 @@ public class MainActivity extends j.i_2 {
             messageFont, momentImageBaseUrl, myRole, myVipLevel, nameColor, notificationText, osVersion,
             playerId, playerLevel, profileBadge, profileColor, profileCountry, profileData, profileFrame,
             profileGender, profileImage, profileLevel, registerPassword, roomAudioPort, roomDescription,
-            roomHost, roomId, roomImage, roomKey, roomLanguage, roomLevel, roomName, roomOwner, roomPort,
+            roomHost, roomId = "", roomImage, roomKey, roomLanguage, roomLevel, roomName, roomOwner, roomPort,
             roomRecord, roomSeats, roomTheme, roomToken, roomTopic, roomType, roomUsersData, roomVideoPort,
             roomsData, seatId, seatState0, seatState1, seatState10, seatState11, seatState2, seatState3,
             seatState4, seatState5, seatState6, seatState7, seatState8, seatState9, seatUser0, seatUser1,

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -88,6 +90,17 @@ public class HomeJobTest {
         click(main, R.id.createRoomButton);
         assertTrue(app.server.next("AdRoom", 3000).startsWith("AdRoom~7~sara~1~My-room~welcom~ImgRoom~"));
         assertNull("the empty name sent nothing", app.server.next("AdRoom", 500));
+    }
+
+    @Test
+    public void aPublicMessageOutOfARoomAsksToGoToItsRoom() throws Exception {
+        WalletJobTest.login(app);
+        app.reply("setMsgPublic~Party in room Alpha~5010~");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Party in room Alpha", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.idle(100);
+        assertEquals("GtDataOneRoom~5010~", app.server.next("GtDataOneRoom", 3000));
     }
 
     @Test
