@@ -191,6 +191,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 edit.apply();
                 MainActivity.loggedInLayout.setVisibility(View.GONE);
                 MainActivity.loginLayout.setVisibility(View.VISIBLE);
+                MainActivity.signOut(mainActivity);
                 return;
             case 8:
                 ConstraintLayout constraintLayout6 = MainActivity.rootLayout;

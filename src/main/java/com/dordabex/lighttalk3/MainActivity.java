@@ -350,6 +350,8 @@ public class MainActivity extends j.i_2 {
         profilePanel.setVisibility(View.GONE);
         // The moment detail and its comment box (with the comment list) are one panel.
         ((ViewGroup) findViewById(R.id.momentDetailContent)).addView(new ChatInputPanel(this).getView());
+        // The home Rooms button (ActionClickListener4 20) shows the rooms page, whose list its GtRoom's answer fills.
+        roomsPanel = roomsLayout;
         // The follow-user button is the like button under another name.
         likeButton = followUserButton;
         // The chat's back button and its profile button hide the private chat: the panel they hide is chatLayout.
@@ -807,6 +809,19 @@ public class MainActivity extends j.i_2 {
     /** The server deleted the account: forget the saved login and show the login screen. */
     public static void onAccountDeleted(MainActivity activity) {
         activity.getSharedPreferences("userdata", 0).edit().remove("name").apply();
+        signOut(activity);
+    }
+
+    /**
+     * Logging out (MainMenuClickListener 7) leaves the app as a fresh start does: no user, so the next
+     * login's push token and users' sphere go out under its own id, and the account's buttons as the
+     * layout has them.
+     */
+    public static void signOut(MainActivity activity) {
+        d_2.a_3 = false;
+        accountPanel.setVisibility(View.VISIBLE);
+        loggedInLayout.setVisibility(View.VISIBLE);
+        showHome(activity);
         activity.pendingRequest = null;
         userId = null;
         userName = null;
@@ -852,6 +867,31 @@ public class MainActivity extends j.i_2 {
         if (reload) {
             activity.reloadData();
         }
+    }
+
+    /**
+     * The back key closes what has no close button: the web page (policy, privacy, a link banner), the
+     * store, the list, the moment and the welcome pages; with none of them open, it goes back home.
+     */
+    @Override
+    public void onBackPressed() {
+        boolean closed = false;
+        for (View page : new View[] {webContainer, storePanel, listPanel, momentDetailLayout, welcomeLayout}) {
+            closed |= page.getVisibility() == View.VISIBLE;
+            page.setVisibility(View.GONE);
+        }
+        if (!closed) {
+            showHome(this);
+        }
+    }
+
+    /** Hides the tab pages and shows the home page again with its banners and buttons (section 0). */
+    public static void showHome(MainActivity activity) {
+        for (View page : new View[] {usersPanel, privateChatsPanel, moreTabPanel, momentsPanel}) {
+            page.setVisibility(View.GONE);
+        }
+        homePanel.setVisibility(View.VISIBLE);
+        loadSection(0, activity, false);
     }
 
     /** "on" while the user's room mic is on. */
@@ -905,6 +945,11 @@ public class MainActivity extends j.i_2 {
         getWindow().setStatusBarColor(value);
         if (rootLayout != null) {
             rootLayout.setBackgroundColor(value);
+        }
+        // The main screen's pages lie over one another (a tab brings its own to the front): they take the colour.
+        ViewGroup pages = (ViewGroup) mainLayout;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            pages.getChildAt(i).setBackgroundColor(value);
         }
     }
 

@@ -76,6 +76,8 @@ public class AccountJobTest {
         assertEquals("file:///android_asset/policyen.html", shadowOf(MainActivity.webView).getLastLoadedUrl());
         tap(R.id.privacyButton);
         assertEquals("file:///android_asset/privacy.html", shadowOf(MainActivity.webView).getLastLoadedUrl());
+        app.activity.onBackPressed();
+        assertEquals(View.GONE, MainActivity.webContainer.getVisibility());
 
         type(R.id.deletePasswordInput, "newpass");
         tap(R.id.deleteAccountButton);
@@ -119,7 +121,7 @@ public class AccountJobTest {
         tap(R.id.colorButton);
         tap(R.id.colorApplyButton);
         assertEquals(View.GONE, app.activity.colorPanel.getVisibility());
-        assertEquals(Color.BLACK, ((ColorDrawable) MainActivity.rootLayout.getBackground()).getColor());
+        assertEquals(Color.BLACK, ((ColorDrawable) MainActivity.homeLayout.getBackground()).getColor());
         tap(R.id.sideMenuCloseButton);
         assertEquals(View.GONE, MainActivity.sideMenu.getVisibility());
 

@@ -69,10 +69,12 @@ public class HomeJobTest {
         main.refreshButton.performClick();
         assertEquals("GtRoom~7~", app.server.next("GtRoom", 3000));
         click(main, R.id.homeRoomsButton);
-        assertEquals(View.VISIBLE, MainActivity.roomsPanel.getVisibility());
+        assertTrue("the rooms its GtRoom's answer listed", MainActivity.roomList.isShown());
         assertEquals("GtRoom~7~", app.server.next("GtRoom", 3000));
         click(main, R.id.tabUsers);
         assertEquals(View.VISIBLE, MainActivity.usersPanel.getVisibility());
+        main.onBackPressed();
+        assertTrue(MainActivity.bannerPager.isShown() && !MainActivity.usersPanel.isShown());
         assertEquals("GtUsersPlant~7~", app.server.next("GtUsersPlant", 3000));
 
         ((EditText) MainActivity.searchIdText).setText("12");

@@ -77,6 +77,25 @@ public class LoginJobTest {
     }
 
     @Test
+    public void afterLogOutAnotherUserGetsTheAccountButtonsAndSendsTheTokenUnderItsOwnId() throws Exception {
+        app.launch();
+        for (String[] user : new String[][] {{"u100", "sara01"}, {"u200", "mona02"}}) {
+            type(R.id.loginUserInput, user[1]);
+            type(R.id.loginPasswordInput, "secret");
+            tap(R.id.loginButton);
+            assertTrue(app.server.next("LogUsr", 5000).startsWith("LogUsr~" + user[1] + "~"));
+            app.reply("LogUsr~" + record(user[0], user[1], "secret", "250") + "~");
+            assertEquals("GtUsersPlant~" + user[0] + "~", app.server.next("GtUsersPlant", 5000));
+            String token = app.activity.getSharedPreferences("push_token", 0).getString("token", null);
+            String sent = "FCMToken~" + user[0] + "~" + token + "~";
+            assertEquals(sent, app.server.next(sent, 5000));
+            tap(R.id.tabMore);
+            assertTrue(shown(MainActivity.accountPanel) && shown(MainActivity.loggedInLayout));
+            tap(R.id.logoutButton);
+        }
+    }
+
+    @Test
     public void shortFieldsSendNothingAndAWrongPasswordShowsTheLoginAgain() throws Exception {
         app.launch();
         type(R.id.loginUserInput, "sara");
