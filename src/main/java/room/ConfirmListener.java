@@ -17,8 +17,8 @@ public final class ConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        MainActivity.sendRoomCommand("060" + MainActivity.roomId + "~" + MainActivity.currentUser + "~" + target + "~"
-                + MainActivity.roomToken + "~on~");
+        MainActivity.sendRoomCommand("060" + MainActivity.roomId + "~" + MainActivity.userName + "~" + target + "~"
+                + MainActivity.userPassword + "~on~");
         dialog.dismiss();
     }
 }

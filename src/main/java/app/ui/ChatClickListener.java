@@ -74,7 +74,7 @@ public final class ChatClickListener implements View.OnClickListener {
                     }
                     return;
                 } else if (action.equals("slotos")) {
-                    if (Integer.parseInt(MainActivity.userLevel) > 9) {
+                    if (Integer.parseInt(MainActivity.userRank) > 9) {
                         MainActivity.slotsView.setVisibility(0);
                         MainActivity.slotsView.bringToFront();
                         return;

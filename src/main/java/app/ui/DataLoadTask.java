@@ -17,8 +17,8 @@ public final class DataLoadTask implements Runnable {
     public final int mode;
 
     /**
-     * Mode 0 takes room data from sessionFields and connects. Mode 1 only updates the layout. Any
-     * other mode parses roomRecord, plays a sound, enters the room and enables joinButton.
+     * Mode 0 takes room data from userFields and connects. Mode 1 only updates the layout. Any
+     * other mode parses roomId's record, plays a sound, enters the room and enables joinButton.
      */
     public DataLoadTask(MainActivity mainActivity, int i) {
         this.mode = i;
@@ -30,12 +30,12 @@ public final class DataLoadTask implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (mode) {
             case 0: {
-                // sessionFields needs at least 50 entries, because indexes 43 to 49 are read. A
+                // userFields needs at least 50 entries, because indexes 43 to 49 are read. A
                 // shorter array throws ArrayIndexOutOfBoundsException and stops the task.
-                MainActivity.roomName = MainActivity.sessionFields[44];
-                MainActivity.roomId = MainActivity.sessionFields[43];
-                MainActivity.roomHost = MainActivity.sessionFields[45];
-                MainActivity.roomPort = MainActivity.sessionFields[46];
+                MainActivity.roomName = MainActivity.userFields[44];
+                MainActivity.roomId = MainActivity.userFields[43];
+                MainActivity.roomHost = MainActivity.userFields[45];
+                MainActivity.roomPort = MainActivity.userFields[46];
                 StringBuilder builder = new StringBuilder();
                 CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, builder, "1");
                 // serverPort must have at least 3 characters for substring(2, 3). For example,
@@ -48,9 +48,9 @@ public final class DataLoadTask implements Runnable {
                 CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, builder2, "7");
                 builder2.append(MainActivity.roomPort.substring(2, 3));
                 MainActivity.roomVideoPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, builder2);
-                MainActivity.roomDescription = MainActivity.sessionFields[47];
-                MainActivity.roomTopic = MainActivity.sessionFields[48];
-                MainActivity.roomKey = MainActivity.sessionFields[49];
+                MainActivity.roomDescription = MainActivity.userFields[47];
+                MainActivity.roomTopic = MainActivity.userFields[48];
+                MainActivity.roomKey = MainActivity.userFields[49];
                 MainActivity.roomNameView.setText(MainActivity.roomName);
                 // This is the join message: "040", then each field followed by "~", then
                 // userCountry and "~" passed to MessageBuilder. Field order is positional, as in
@@ -83,7 +83,7 @@ public final class DataLoadTask implements Runnable {
             case 2: {
                 // Indexes up to 14 are read, so the parsed record needs at least 15 entries.
                 // Otherwise an ArrayIndexOutOfBoundsException escapes run().
-                String[] fields = com.bumptech.glide.d_2.m(MainActivity.roomRecord);
+                String[] fields = com.bumptech.glide.d_2.m(MainActivity.roomId);
                 MainActivity.roomId = fields[0];
                 MainActivity.roomName = fields[1];
                 MainActivity.roomHost = fields[3];
@@ -101,7 +101,7 @@ public final class DataLoadTask implements Runnable {
                 MainActivity.roomDescription = fields[5];
                 MainActivity.roomTopic = fields[10];
                 // Here roomKey comes from index 8 of the record. Mode 0 takes it from
-                // sessionFields[49].
+                // userFields[49].
                 MainActivity.roomKey = fields[8];
                 String message = MessageBuilder.appendAndBuild(new StringBuilder("040")
                                 .append(MainActivity.roomId).append("~")
@@ -126,7 +126,7 @@ public final class DataLoadTask implements Runnable {
             }
             default: {
                 // The steps are the same as mode 2.
-                String[] fields = com.bumptech.glide.d_2.m(MainActivity.roomRecord);
+                String[] fields = com.bumptech.glide.d_2.m(MainActivity.roomId);
                 MainActivity.roomId = fields[0];
                 MainActivity.roomName = fields[1];
                 MainActivity.roomHost = fields[3];

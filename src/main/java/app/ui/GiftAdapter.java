@@ -12,12 +12,15 @@ import com.dordabex.lighttalk3.MainActivity;
 
 import java.util.ArrayList;
 
-/** The users a gift can go to; a tap makes that user the gift's receiver. */
+/**
+ * The users a gift can go to (IconItem, as the spinner's SpinnerSelectionListener reads them); a
+ * tap makes that user the gift's receiver.
+ */
 public final class GiftAdapter extends BaseAdapter {
     public final MainActivity activity;
-    public final ArrayList<GiftItem> items;
+    public final ArrayList<IconItem> items;
 
-    public GiftAdapter(MainActivity activity, ArrayList<GiftItem> items) {
+    public GiftAdapter(MainActivity activity, ArrayList<IconItem> items) {
         this.activity = activity;
         this.items = items;
     }
@@ -39,7 +42,7 @@ public final class GiftAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        GiftItem item = items.get(position);
+        IconItem item = items.get(position);
         LinearLayout row = new LinearLayout(activity);
         row.setOrientation(LinearLayout.VERTICAL);
         int size = com.bumptech.glide.c_2.Y(activity, 48);
@@ -47,14 +50,14 @@ public final class GiftAdapter extends BaseAdapter {
         row.addView(picture, new LinearLayout.LayoutParams(size, size));
         TextView name = new TextView(activity);
         name.setTextColor(Color.WHITE);
-        name.setText(item.name);
+        name.setText(item.label);
         row.addView(name);
-        com.bumptech.glide.b_2.d(activity).o(item.avatarUrl).y(picture);
+        com.bumptech.glide.b_2.d(activity).o(item.iconUrl).y(picture);
         row.setOnClickListener(view -> {
-            String[] record = com.bumptech.glide.c_2.q(item.name).split("\u00a6", -1);
-            MainActivity.giftReceiverName = item.name;
+            String[] record = com.bumptech.glide.c_2.q(item.label).split("\u00a6", -1);
+            MainActivity.giftReceiverName = item.label;
             MainActivity.giftReceiverId = record.length > 19 ? record[19] : "";
-            MainActivity.giftReceiverText.setText(item.name);
+            MainActivity.giftReceiverText.setText(item.label);
         });
         return row;
     }

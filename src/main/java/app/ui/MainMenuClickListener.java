@@ -73,14 +73,14 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     // open.
                     ArrayList arrayList = new ArrayList();
                     String r = com.bumptech.glide.c_2.r(mainActivity.selectedUserText.getText().toString());
-                    GiftItem giftItem = new GiftItem(mainActivity.selectedUserText.getText().toString(), r);
+                    IconItem giftItem = new IconItem(mainActivity.selectedUserText.getText().toString(), r);
                     arrayList.add(giftItem);
                     GiftAdapter giftAdapter = new GiftAdapter(mainActivity, arrayList);
                     mainActivity.giftRecipientList.setAdapter(giftAdapter);
                     MainActivity.giftReceiverText.setText(mainActivity.selectedUserText.getText());
                     mainActivity.giftPanel.setVisibility(View.VISIBLE);
                     mainActivity.giftPanel.bringToFront();
-                    CommandWriter.appendAndSend(new StringBuilder("GtGift~"), MainActivity.roomToken, "~");
+                    CommandWriter.appendAndSend(new StringBuilder("GtGift~"), MainActivity.userPassword, "~");
                 }
                 mainActivity.micMenuPopup.dismiss();
                 return;
@@ -130,7 +130,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     sb.append(MainActivity.roomId);
                     sb.append('~');
                     MessageBuilder.appendAll(sb, MainActivity.userName, "~", micVar, "~");
-                    CommandWriter.appendAndSendRoom(sb, MainActivity.roomToken, "~off~");
+                    CommandWriter.appendAndSendRoom(sb, MainActivity.userPassword, "~off~");
                     MainActivity.micButton.setBackgroundResource(2131231232);
                     return;
                 }
@@ -140,7 +140,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 sb2.append(MainActivity.roomId);
                 sb2.append('~');
                 MessageBuilder.appendAll(sb2, MainActivity.userName, "~", micVar, "~");
-                CommandWriter.appendAndSendRoom(sb2, MainActivity.roomToken, "~on~");
+                CommandWriter.appendAndSendRoom(sb2, MainActivity.userPassword, "~on~");
                 return;
             case 5:
                 // The label and the command flip together, so the button always names the next
@@ -152,7 +152,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     sb3.append('~');
                     sb3.append(MainActivity.userName);
                     sb3.append("~");
-                    CommandWriter.appendAndSendRoom(sb3, MainActivity.roomToken, "~add~");
+                    CommandWriter.appendAndSendRoom(sb3, MainActivity.userPassword, "~add~");
                     return;
                 }
                 mainActivity.followButton.setText(mainActivity.getString(2131951748));
@@ -161,7 +161,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 sb4.append('~');
                 sb4.append(MainActivity.userName);
                 sb4.append("~");
-                CommandWriter.appendAndSendRoom(sb4, MainActivity.roomToken, "~del~");
+                CommandWriter.appendAndSendRoom(sb4, MainActivity.userPassword, "~del~");
                 return;
             case 6:
                 ConstraintLayout constraintLayout4 = MainActivity.rootLayout;

@@ -1358,6 +1358,10 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 MainActivity.profileDetailText.setText(MainActivity.userFields[55]);
                 MainActivity.profileExtraText.setText(MainActivity.userFields[57]);
                 MainActivity.userRank = MainActivity.userFields[5];
+                // The own record's frame, chat bubble and VIP icon, where the chat rows (FeedAdapter) read them.
+                MainActivity.userFrame = MainActivity.userFields[31];
+                MainActivity.userTextBubble = MainActivity.userFields[33];
+                MainActivity.userVip = MainActivity.userFields[34];
                 if (MainActivity.skipLoginUi) {
                     return;
                 }
@@ -1391,6 +1395,9 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 MainActivity.userLogin = MainActivity.userFields[4];
                 MainActivity.userImageUrl = MainActivity.userFields[41];
                 MainActivity.userRank = MainActivity.userFields[5];
+                MainActivity.userFrame = MainActivity.userFields[31];
+                MainActivity.userTextBubble = MainActivity.userFields[33];
+                MainActivity.userVip = MainActivity.userFields[34];
                 MainActivity.userBalance = MainActivity.userFields[7];
                 MainActivity.balanceText.setText(MainActivity.userFields[7]);
                 if (MainActivity.userFields[40].equals("YES")) {

@@ -194,25 +194,25 @@ public class MainActivity extends j.i_2 {
             walletBalanceText, walletIdText, walletNameText, walletPointsText, walletRankText,
             walletStarsText, walletView, winnerName;
     public static String accountId, accountName, accountNumber, appVersion, audioBaseUrl, bannerImageBase,
-            bannerLinkBase, baseUrl, currentUser, currentUserCode,
+            bannerLinkBase, baseUrl, currentUserCode,
             currentUserName, deviceId, deviceModel, dialogTarget, displayName, frameBaseUrl,
             gameHost, gameId, gameKey, giftAssetsUrl, giftIconBaseUrl, giftId, giftImageBaseUrl,
             giftImageUrl, giftName, giftPrice, giftReceiverId, giftReceiverName, imageBaseUrl, imageHost,
-            incomingImage, incomingTitle, levelImageBaseUrl, levelInfo, loginPassword, messageColor,
-            messageFont, momentImageBaseUrl, myRole, myVipLevel, nameColor, notificationText, osVersion,
+            incomingImage, incomingTitle, levelImageBaseUrl, levelInfo, loginPassword, messageColor = "",
+            messageFont = "", momentImageBaseUrl, myRole, myVipLevel, nameColor = "", notificationText, osVersion,
             playerId, playerLevel, profileBadge, profileColor, profileCountry, profileData, profileFrame,
             profileGender, profileImage, profileLevel, registerPassword, roomAudioPort, roomDescription,
             roomHost, roomId, roomImage, roomKey, roomLanguage, roomLevel, roomName, roomOwner, roomPort,
-            roomRecord, roomSeats, roomTheme, roomToken, roomTopic, roomType, roomUsersData, roomVideoPort,
+            roomSeats, roomTheme, roomTopic, roomType, roomUsersData, roomVideoPort,
             roomsData, seatId, seatState0, seatState1, seatState10, seatState11, seatState2, seatState3,
             seatState4, seatState5, seatState6, seatState7, seatState8, seatState9, seatUser0, seatUser1,
             seatUser10, seatUser11, seatUser2, seatUser3, seatUser4, seatUser5, seatUser6, seatUser7,
             seatUser8, seatUser9, selectedMic, selectedStickerField2, selectedStickerField3,
             selectedStickerField4, selectedStickerName, senderCode, serverHost, serverUrl,
-            shareImageBaseUrl, targetUserId, userAccount, userBadge, userBalance,
-            userCountry, userData, userDevice, userEntryEffect, userFrame, userGender, userId, userImageUrl,
-            userKey, userLevel, userLogin, userName, userPassword, userPhoto, userProfileData,
-            userRank, userRecord, userRibbon, userRole, userTextBubble, userVersion, userVip,
+            shareImageBaseUrl, targetUserId, userAccount, userBadge = "", userBalance,
+            userCountry = "", userData, userDevice, userEntryEffect = "", userFrame, userGender = "", userId, userImageUrl,
+            userKey, userLogin, userName, userPassword, userPhoto, userProfileData,
+            userRank, userRecord, userRibbon = "", userRole, userTextBubble, userVersion, userVip,
             vipIconBaseUrl, walletKey, webPanelUrl;
     public PopupWindow actionPopup, menuPopup, micMenuPopup, moreOptionsPopup, optionsPopup, popup,
             userMenuPopup, messageMenu;
@@ -256,11 +256,11 @@ public class MainActivity extends j.i_2 {
     public static Socket imageSocket;
     public Dialog inputDialog, reportDialog;
     public static Dialog loadingDialog, progressDialog;
-    public static String[] profileFields, sessionFields, userFields;
+    public static String[] profileFields, userFields;
     public static ProfilePanel profilePanel;
     public ArrayList<String> receivedMessages = new ArrayList<>();
     public final ArrayList<ChatMessage> roomMessages = new ArrayList<>();
-    public static MediaPlayer roomAudio;
+    public static MediaPlayer roomAudio = new MediaPlayer();
     public String[] roomSettings;
     public static ConstraintLayout rootLayout;
     public static WorkerTask seatMonitor;
@@ -691,7 +691,10 @@ public class MainActivity extends j.i_2 {
         }
     }
 
-    /** Opens the room connection to the room's host and port; the join text goes out once it is open. */
+    /**
+     * Opens the room connection to the room's host and port; the join text goes out once it is open.
+     * Every way in ends in the room screen, as the room row's loading screen leaves it (DelayedTask 1).
+     */
     public static void connectToRoom(Context context, String host, String port, String joinMessage) {
         MainActivity activity = context instanceof MainActivity ? (MainActivity) context : current;
         if (activity == null) {
@@ -702,6 +705,7 @@ public class MainActivity extends j.i_2 {
         }
         roomSocket = new SessionWebSocket(activity, URI.create("ws://" + host + ":" + port), joinMessage);
         roomSocket.connect();
+        new app.ui.DelayedTask(1).run();
     }
 
     /** Starts recording from the room mic (mono, 22050 Hz). */

@@ -44,7 +44,7 @@ public class GiftsJobTest {
         MainActivity.micMenuLayout.findViewById(R.id.seatGiftButton).performClick();
         assertEquals(View.VISIBLE, main.giftPanel.getVisibility());
         assertEquals("bob", MainActivity.giftReceiverText.getText().toString());
-        assertEquals("GtGift~null~", app.server.next("GtGift", 3000));
+        assertEquals("GtGift~secret~", app.server.next("GtGift", 3000));
         app.reply("stGift~\"1¦Rose¦10¦rose.png\",\"2¦Car¦500¦car.svga\"~");
         ListAdapter gifts = (ListAdapter) MainActivity.giftList.getAdapter();
         assertEquals(2, gifts.getCount());

@@ -30,7 +30,7 @@ public class RoomJobTest {
     /** A room record: [0] id, [1] name, [3] host, [4] port, [8] level, [14] owner id. */
     static final String ROOM = "5010¦Alpha¦x¦127.0.0.1¦8767¦owner¦x¦x¦3¦Title¦topic¦x¦x¦x¦42";
     /** The join text for ROOM after WalletJobTest.login: one layout in every file that builds it. */
-    static final String JOIN = "0405010~sara~null~null~null~null~null~3~null~null~7~null~null~";
+    static final String JOIN = "0405010~sara~f.png~~b.png~~~3~~v.png~7~~~";
 
     @Rule
     public AppRule app = new AppRule();
@@ -75,11 +75,15 @@ public class RoomJobTest {
         return values;
     }
 
-    /** Logs in, enters ROOM through its record and waits for the join text on the room connection. */
+    /** Logs in, enters ROOM from a banner as a user does and waits for the join text on the room connection. */
     static MainActivity enter(AppRule app, String role) throws Exception {
         MainActivity main = WalletJobTest.login(app);
+        app.reply("StRoom~\"" + ROOM + "\"~\"b1.png¦p¦5010\"~pk_test~");
+        MainActivity.bannerPager.findViewById(R.id.banner_item_layout).performClick();
+        assertEquals("GtDataOneRoom~5010~", app.server.next("GtDataOneRoom", 3000));
         app.reply("StDataOneRoom~" + ROOM + "~");
         assertEquals(JOIN, app.server.roomCommands.poll(5, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals("the room screen shows", View.VISIBLE, MainActivity.roomLayout.getVisibility());
         room(app, "RoomUsers~\"" + user("sara", role, "7", "img") + "\"~");
         return main;
     }
@@ -122,8 +126,7 @@ public class RoomJobTest {
         ((EditText) main.messageText).setText("hello all");
         main.findViewById(R.id.sendMessageButton).performClick();
         String chat = nextRoom(app);
-        assertTrue(chat, chat.startsWith("0015010~sara~7~Member~"));
-        assertTrue(chat, chat.contains("~hello all~no~no~no~"));
+        assertEquals("0015010~sara~7~Member~1~f.png~hello all~no~no~no~~~~~", chat);
         room(app, chat.replace("sara~7~Member", "bob~8~Admin"));
         TextView text = MainActivity.roomChatList.findViewById(R.id.friend_id);
         assertEquals("hello all", text.getText().toString());
@@ -139,6 +142,23 @@ public class RoomJobTest {
         leave.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         app.idle(100);
         assertEquals(View.VISIBLE, MainActivity.pendingLayout.getVisibility());
+    }
+
+    @Test
+    public void aRefreshRejoinsTheRoomAndMyRoomEntersTheRoomOfTheUserRecord() throws Exception {
+        MainActivity main = enter(app, "Member");
+        main.refreshButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(JOIN, nextRoom(app));
+
+        MainActivity.userFields[40] = "YES";
+        String[] own = {"6020", "Mine", "127.0.0.1", "8767", "d", "t", "5"};
+        System.arraycopy(own, 0, MainActivity.userFields, 43, own.length);
+        main.findViewById(R.id.myRoomButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals("0406020~sara~f.png~~b.png~~~5~~v.png~7~~~", nextRoom(app));
+        assertEquals("Mine", MainActivity.roomNameView.getText().toString());
+        assertEquals(View.VISIBLE, MainActivity.roomLayout.getVisibility());
     }
 
     @Test

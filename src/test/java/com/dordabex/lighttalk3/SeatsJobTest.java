@@ -13,6 +13,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,16 +64,32 @@ public class SeatsJobTest {
         assertEquals(View.VISIBLE, main.leaveMicButton.getVisibility());
 
         MainActivity.micButton.performClick();
-        assertEquals("0605010~sara~Mic2~null~on~", nextRoom(app));
+        assertEquals("0605010~sara~Mic2~secret~on~", nextRoom(app));
         room(app, "RoomTalk~2");
         assertEquals(View.VISIBLE, MainActivity.seatMicIcon2.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals("the speaking flash ends", View.GONE, MainActivity.seatMicIcon2.getVisibility());
 
+        // As on a device, a player given no sound answers start and stop with an error event.
+        shadowOf(MainActivity.roomAudio).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        main.soundButton.performClick();
+        assertEquals("0085010~7~sound0~", nextRoom(app));
+        main.soundButton.performClick();
+        assertEquals("the second tap mutes", "0085010~7~soundMute~", nextRoom(app));
+
         main.leaveMicButton.performClick();
         assertEquals("0565010~sara~Mic2~", nextRoom(app));
         assertFalse(MainActivity.micActive);
         assertNull("the voice loop stopped", MainActivity.voiceRecorder);
+    }
+
+    @Test
+    public void aSeatInvitationTakesThatSeatWithTheMicOn() throws Exception {
+        enter(app, "Member");
+        room(app, "RoomInvite~Mic3~Take seat 3?");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.idle(100);
+        assertEquals("0605010~sara~Mic3~secret~on~", nextRoom(app));
     }
 
     @Test

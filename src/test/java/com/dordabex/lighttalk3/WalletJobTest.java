@@ -31,7 +31,7 @@ public class WalletJobTest {
     @Rule
     public AppRule app = new AppRule();
 
-    /** Launches the app with a saved login and answers it with user 7 (balance 1000). */
+    /** Launches the app with a saved login and answers it with user 7 (balance 1000, frame, bubble and VIP icon). */
     static MainActivity login(AppRule app) throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("userdata", 0).edit()
                 .putString("name", "7\u00a6sara\u00a6secret").commit();
@@ -43,6 +43,9 @@ public class WalletJobTest {
         user[2] = "sara";
         user[3] = "secret";
         user[7] = "1000";
+        user[31] = "f.png";
+        user[33] = "b.png";
+        user[34] = "v.png";
         user[40] = "NO";
         app.reply("LogUsr~" + String.join("\u037a", user) + "~");
         return main;
