@@ -1358,7 +1358,8 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 MainActivity.profileDetailText.setText(MainActivity.userFields[55]);
                 MainActivity.profileExtraText.setText(MainActivity.userFields[57]);
                 MainActivity.userRank = MainActivity.userFields[5];
-                // The own record's frame, chat bubble and VIP icon, where the chat rows (FeedAdapter) read them.
+                // The own record's frame, chat bubble and VIP icon: the fields where the chat rows
+                // (FeedAdapter) read them from a user's record.
                 MainActivity.userFrame = MainActivity.userFields[31];
                 MainActivity.userTextBubble = MainActivity.userFields[33];
                 MainActivity.userVip = MainActivity.userFields[34];
