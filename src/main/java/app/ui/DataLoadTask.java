@@ -18,7 +18,7 @@ public final class DataLoadTask implements Runnable {
 
     /**
      * Mode 0 takes room data from userFields and connects. Mode 1 only updates the layout. Any
-     * other mode parses roomId's record, plays a sound, enters the room and enables joinButton.
+     * other mode parses roomId's record, plays a sound, enters the room and enables refreshButton.
      */
     public DataLoadTask(MainActivity mainActivity, int i) {
         this.mode = i;
@@ -120,8 +120,8 @@ public final class DataLoadTask implements Runnable {
                 MainActivity.roomNameView.setText(MainActivity.roomName);
                 MediaPlayer.create(mainActivity, 2131886093).start();
                 MainActivity.connectToRoom(mainActivity, MainActivity.roomHost, MainActivity.roomPort, message);
-                // joinButton is enabled only after enterRoom returns.
-                mainActivity.joinButton.setEnabled(true);
+                // refreshButton (disabled by its tap) is enabled only after enterRoom returns.
+                mainActivity.refreshButton.setEnabled(true);
                 return;
             }
             default: {
@@ -161,7 +161,7 @@ public final class DataLoadTask implements Runnable {
                 MainActivity.roomNameView.setText(MainActivity.roomName);
                 MediaPlayer.create(mainActivity, 2131886093).start();
                 MainActivity.connectToRoom(mainActivity, MainActivity.roomHost, MainActivity.roomPort, message);
-                mainActivity.joinButton.setEnabled(true);
+                mainActivity.refreshButton.setEnabled(true);
                 return;
             }
         }

@@ -218,7 +218,7 @@ public class MainActivity extends j.i_2 {
             userMenuPopup, messageMenu;
     public View addAdminPanel, adminPanel, agencyEditPanel, agencyListPanel, agentPanel, bottomBarLayout,
             colorPanel, commandBuffer, createRoomPanel, decorPanel, dropdownMenu, editProfileLayout,
-            giftInfoPanel, joinButton, leaveMicButton, loadingView, menuAnchor, messageInputLayout,
+            giftInfoPanel, leaveMicButton, loadingView, menuAnchor, messageInputLayout,
             messageList, moreOptionsAnchor, optionsPanel, overlayView, performancePanel, previewPanel,
             publicMessagePanel, refreshButton, requestPanel, roomSettingsPanel, rootCommandPanel,
             salaryPanel, searchResultList, shippingAgentPanel, supportPanel, takeMicButton, userListView,

@@ -148,8 +148,10 @@ public class RoomJobTest {
     public void aRefreshRejoinsTheRoomAndMyRoomEntersTheRoomOfTheUserRecord() throws Exception {
         MainActivity main = enter(app, "Member");
         main.refreshButton.performClick();
+        assertFalse(main.refreshButton.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertEquals(JOIN, nextRoom(app));
+        assertTrue("the rejoin enables the refresh again", main.refreshButton.isEnabled());
 
         MainActivity.userFields[40] = "YES";
         String[] own = {"6020", "Mine", "127.0.0.1", "8767", "d", "t", "5"};
