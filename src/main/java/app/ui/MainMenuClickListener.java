@@ -42,7 +42,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // The mic is stopped locally and its button image changed before the server is
                 // told, so the UI shows off even if the send fails.
                 mainActivity.micMenuPopup.dismiss();
-                MainActivity.micEnabled = false;
+                MainActivity.micActive = false;
                 MainActivity.stopMic();
                 MainActivity.micButton.setBackgroundResource(2131231231);
                 // The message starts with "056", the room id, "~", the current user and "~".
@@ -120,11 +120,11 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         MainActivity.roomId.substring(3, 4);
                     }
                 }
-                // micEnabled sets the direction: on stops the mic and sends "~off~", off starts it
+                // micActive (the mic is recording) sets the direction: on stops the mic and sends "~off~", off starts it
                 // and sends "~on~". Both share the prefix "060" + roomId + "~" + user + "~" + seat
                 // + "~".
-                if (MainActivity.micEnabled) {
-                    MainActivity.micEnabled = false;
+                if (MainActivity.micActive) {
+                    MainActivity.micActive = false;
                     MainActivity.stopMic();
                     StringBuilder sb = new StringBuilder("060");
                     sb.append(MainActivity.roomId);

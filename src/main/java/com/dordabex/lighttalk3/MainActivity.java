@@ -136,7 +136,7 @@ public class MainActivity extends j.i_2 {
     /** The BASS recording channel of the room mic, 0 while the mic is off. */
     private static int micChannel;
     public static boolean S2, actionPending, callActive, callConnected, gameLoaded, gameLoginPending,
-            gamePageLoaded, gamePageOpened, isAppInForeground, menuEnabled, micActive, micEnabled,
+            gamePageLoaded, gamePageOpened, isAppInForeground, menuEnabled, micActive,
             paymentInitialized, serviceEnabled, skipLoginUi, soundEnabled, soundMuted, voiceActive,
             voiceTriggered;
     public static View aboutPanel, accountPanel, addMomentPanel, adminActionsPanel, adminControl1,
@@ -756,15 +756,9 @@ public class MainActivity extends j.i_2 {
         }
     }
 
-    /** Turns the room sound on again. */
+    /** Turns the room sound on again; no room stream is in the code, so roomAudio has nothing to play. */
     public static void startRoomAudio(int mode, MainActivity activity, boolean restart) {
         soundEnabled = true;
-        if (roomAudio != null) {
-            if (restart) {
-                roomAudio.seekTo(0);
-            }
-            roomAudio.start();
-        }
     }
 
     public static String mediaPermission() {

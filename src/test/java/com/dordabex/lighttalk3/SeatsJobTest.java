@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,14 +63,15 @@ public class SeatsJobTest {
         assertEquals(View.VISIBLE, main.leaveMicButton.getVisibility());
 
         MainActivity.micButton.performClick();
+        assertEquals("the mic is on: a tap turns it off", "0605010~sara~Mic2~secret~off~", nextRoom(app));
+        assertFalse(MainActivity.micActive);
+        MainActivity.micButton.performClick();
         assertEquals("0605010~sara~Mic2~secret~on~", nextRoom(app));
         room(app, "RoomTalk~2");
         assertEquals(View.VISIBLE, MainActivity.seatMicIcon2.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals("the speaking flash ends", View.GONE, MainActivity.seatMicIcon2.getVisibility());
 
-        // As on a device, a player given no sound answers start and stop with an error event.
-        shadowOf(MainActivity.roomAudio).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         main.soundButton.performClick();
         assertEquals("0085010~7~sound0~", nextRoom(app));
         main.soundButton.performClick();
