@@ -145,7 +145,7 @@ public class MainActivity extends j.i_2 {
     /** The BASS recording channel of the room mic, 0 while the mic is off. */
     private static int micChannel;
     public static boolean S2, actionPending, callActive, callConnected, gameLoaded, gameLoginPending,
-            gamePageLoaded, gamePageOpened, isAppInForeground, menuEnabled, micActive, micEnabled,
+            gamePageLoaded, gamePageOpened, isAppInForeground, menuEnabled, micActive,
             paymentInitialized, serviceEnabled, skipLoginUi, soundEnabled, soundMuted, voiceActive,
             voiceTriggered;
     public static View aboutPanel, accountPanel, addMomentPanel, adminActionsPanel, adminControl1,
@@ -203,31 +203,31 @@ public class MainActivity extends j.i_2 {
             walletBalanceText, walletIdText, walletNameText, walletPointsText, walletRankText,
             walletStarsText, walletView, winnerName;
     public static String accountId, accountName, accountNumber, appVersion, audioBaseUrl, bannerImageBase,
-            bannerLinkBase, baseUrl, currentUser, currentUserCode,
+            bannerLinkBase, baseUrl, currentUserCode,
             currentUserName, deviceId, deviceModel, dialogTarget, displayName, frameBaseUrl,
             gameHost, gameId, gameKey, giftAssetsUrl, giftIconBaseUrl, giftId, giftImageBaseUrl,
             giftImageUrl, giftName, giftPrice, giftReceiverId, giftReceiverName, imageBaseUrl, imageHost,
-            incomingImage, incomingTitle, levelImageBaseUrl, levelInfo, loginPassword, messageColor,
-            messageFont, momentImageBaseUrl, myRole, myVipLevel, nameColor, notificationText, osVersion,
+            incomingImage, incomingTitle, levelImageBaseUrl, levelInfo, loginPassword, messageColor = "",
+            messageFont = "", momentImageBaseUrl, myRole, myVipLevel, nameColor = "", notificationText, osVersion,
             playerId, playerLevel, profileBadge, profileColor, profileCountry, profileData, profileFrame,
             profileGender, profileImage, profileLevel, registerPassword, roomAudioPort, roomDescription,
             roomHost, roomId = "", roomImage, roomKey, roomLanguage, roomLevel, roomName, roomOwner, roomPort,
-            roomRecord, roomSeats, roomTheme, roomToken, roomTopic, roomType, roomUsersData, roomVideoPort,
+            roomSeats, roomTheme, roomTopic, roomType, roomUsersData, roomVideoPort,
             roomsData, seatId, seatState0, seatState1, seatState10, seatState11, seatState2, seatState3,
             seatState4, seatState5, seatState6, seatState7, seatState8, seatState9, seatUser0, seatUser1,
             seatUser10, seatUser11, seatUser2, seatUser3, seatUser4, seatUser5, seatUser6, seatUser7,
             seatUser8, seatUser9, selectedMic, selectedStickerField2, selectedStickerField3,
             selectedStickerField4, selectedStickerName, senderCode, serverHost, serverUrl,
-            shareImageBaseUrl, targetUserId, userAccount, userBadge, userBalance,
-            userCountry, userData, userDevice, userEntryEffect, userFrame, userGender, userId, userImageUrl,
-            userKey, userLevel, userLogin, userName, userPassword, userPhoto, userProfileData,
-            userRank, userRecord, userRibbon, userRole, userTextBubble, userVersion, userVip,
+            shareImageBaseUrl, targetUserId, userAccount, userBadge = "", userBalance,
+            userCountry = "", userData, userDevice, userEntryEffect = "", userFrame, userGender = "", userId, userImageUrl,
+            userKey, userLogin, userName, userPassword, userPhoto, userProfileData,
+            userRank, userRecord, userRibbon = "", userRole, userTextBubble, userVersion, userVip,
             vipIconBaseUrl, walletKey, webPanelUrl;
     public PopupWindow actionPopup, menuPopup, micMenuPopup, moreOptionsPopup, optionsPopup, popup,
             userMenuPopup, messageMenu;
     public View addAdminPanel, adminPanel, agencyEditPanel, agencyListPanel, agentPanel, bottomBarLayout,
             colorPanel, commandBuffer, createRoomPanel, decorPanel, dropdownMenu, editProfileLayout,
-            giftInfoPanel, joinButton, leaveMicButton, loadingView, menuAnchor, messageInputLayout,
+            giftInfoPanel, leaveMicButton, loadingView, menuAnchor, messageInputLayout,
             messageList, moreOptionsAnchor, optionsPanel, overlayView, performancePanel, previewPanel,
             publicMessagePanel, refreshButton, requestPanel, roomSettingsPanel, rootCommandPanel,
             salaryPanel, searchResultList, shippingAgentPanel, supportPanel, takeMicButton, userListView,
@@ -265,11 +265,11 @@ public class MainActivity extends j.i_2 {
     public static Socket imageSocket;
     public Dialog inputDialog, reportDialog;
     public static Dialog loadingDialog, progressDialog;
-    public static String[] profileFields, sessionFields, userFields;
+    public static String[] profileFields, userFields;
     public static ProfilePanel profilePanel;
     public ArrayList<String> receivedMessages = new ArrayList<>();
     public final ArrayList<ChatMessage> roomMessages = new ArrayList<>();
-    public static MediaPlayer roomAudio;
+    public static MediaPlayer roomAudio = new MediaPlayer();
     public String[] roomSettings;
     public static ConstraintLayout rootLayout;
     public static WorkerTask seatMonitor;
@@ -735,7 +735,10 @@ public class MainActivity extends j.i_2 {
         }
     }
 
-    /** Opens the room connection to the room's host and port; the join text goes out once it is open. */
+    /**
+     * Opens the room connection to the room's host and port; the join text goes out once it is open.
+     * Every way in ends in the room screen, as the room row's loading screen leaves it (DelayedTask 1).
+     */
     public static void connectToRoom(Context context, String host, String port, String joinMessage) {
         MainActivity activity = context instanceof MainActivity ? (MainActivity) context : current;
         if (activity == null) {
@@ -748,6 +751,7 @@ public class MainActivity extends j.i_2 {
         roomSocket.connect();
         // As the room opens, the room owner's follow state is asked for (StatusRunnable 3).
         new StatusRunnable(activity, 3).run();
+        new app.ui.DelayedTask(1).run();
     }
 
     /** Starts recording from the room mic (mono, 22050 Hz). */
@@ -798,15 +802,9 @@ public class MainActivity extends j.i_2 {
         }
     }
 
-    /** Turns the room sound on again. */
+    /** Turns the room sound on again; no room stream is in the code, so roomAudio has nothing to play. */
     public static void startRoomAudio(int mode, MainActivity activity, boolean restart) {
         soundEnabled = true;
-        if (roomAudio != null) {
-            if (restart) {
-                roomAudio.seekTo(0);
-            }
-            roomAudio.start();
-        }
     }
 
     public static String mediaPermission() {
