@@ -34,6 +34,10 @@ public class ViewPager extends FrameLayout {
         }
     }
 
+    public BasePagerAdapter getAdapter() {
+        return adapter;
+    }
+
     public void addOnPageChangeListener(EffectTabListener listener) {
         listeners.add(listener);
     }

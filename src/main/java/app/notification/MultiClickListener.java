@@ -232,7 +232,7 @@ public final class MultiClickListener implements Runnable {
                 StringBuilder command = new StringBuilder("SetGameSlots~");
                 command.append(MainActivity.gameId);
                 command.append('~');
-                MessageBuilder.appendAll(command, MainActivity.playerId, "~", pageSize, "~");
+                MessageBuilder.appendAll(command, MainActivity.userId, "~", pageSize, "~");
                 CommandWriter.appendAndSend(command, pageIndex, "~");
                 profilePanel.handler.removeCallbacks(profilePanel.animationTask);
                 return;

@@ -132,12 +132,7 @@ public class ChatActivityRef extends BaseAdapter {
                 price.setText(fields[4]);
                 String url = MainActivity.giftAssetsUrl + fields[2];
                 com.bumptech.glide.b_2.d(activity).o(url).y(picture);
-                if (mode == 9 || fields[3].equals("svga")) {
-                    row.setOnClickListener(new ItemClickListener(this, title, fields[3], url, price, 1));
-                } else {
-                    row.setId(R.id.layout_main_sticker);
-                    row.setOnClickListener(new ItemClickListener(this, row, fields[1], fields, row, 0));
-                }
+                row.setOnClickListener(new ItemClickListener(this, title, fields[3], url, price, 1));
                 return;
             }
             case 11:

@@ -74,9 +74,9 @@ public final class ChatClickListener implements View.OnClickListener {
                     }
                     return;
                 } else if (action.equals("slotos")) {
-                    if (Integer.parseInt(MainActivity.userLevel) > 9) {
-                        MainActivity.slotsView.setVisibility(0);
-                        MainActivity.slotsView.bringToFront();
+                    if (Integer.parseInt(MainActivity.userRank) > 9) {
+                        MainActivity.profilePanel.setVisibility(0);
+                        MainActivity.profilePanel.bringToFront();
                         return;
                     }
                     return;

@@ -163,8 +163,8 @@ public final class MenuClickListener implements View.OnClickListener {
                         MainActivity.gamePageLoaded = true;
                         MainActivity.gamePageOpened = true;
                     }
-                    MainActivity.gameLayout.setVisibility(0);
-                    MainActivity.gameLayout.bringToFront();
+                    MainActivity.gamePanel.setVisibility(0);
+                    MainActivity.gamePanel.bringToFront();
                     // Created only once, the first time the game layout is shown, using the host
                     // and port current at that moment. Later changes to serverHost or serverPort
                     // do not reach the existing instance.
@@ -302,8 +302,8 @@ public final class MenuClickListener implements View.OnClickListener {
                         MainActivity.gameWebView.loadUrl("file:///android_asset/www/Project1.html");
                         MainActivity.gamePageLoaded = true;
                     }
-                    MainActivity.gameLayout.setVisibility(0);
-                    MainActivity.gameLayout.bringToFront();
+                    MainActivity.gamePanel.setVisibility(0);
+                    MainActivity.gamePanel.bringToFront();
                     if (MainActivity.deviceInfoManager == null) {
                         String host = MainActivity.serverHost;
                         int port = MainActivity.serverPort;

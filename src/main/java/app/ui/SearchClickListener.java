@@ -50,7 +50,7 @@ public final class SearchClickListener implements View.OnClickListener {
                     sb2.append("~");
                     sb2.append(MainActivity.myRole);
                     sb2.append("~");
-                    sb2.append(MainActivity.userLevel);
+                    sb2.append(MainActivity.userRank);
                     sb2.append("~");
                     // After the text come three fixed "no" fields, then name color, message color,
                     // font and badge, each ending in "~".

@@ -44,7 +44,7 @@ public final class TabSelectClickListener implements View.OnClickListener {
                 tabFour.setBackgroundResource(2131231433);
                 // Period 1 copies the base text as it is, without parsing, so no number check
                 // happens on this tab.
-                MainActivity.totalCostText.setText(MainActivity.baseCostText.getText().toString());
+                MainActivity.effectTotalText.setText(MainActivity.effectPriceText.getText().toString());
                 activity.selectedPeriod = "1";
                 break;
 
@@ -56,8 +56,8 @@ public final class TabSelectClickListener implements View.OnClickListener {
                 // The base text must be a plain integer, or NumberFormatException is thrown. For
                 // example, a base of 40 gives 120. A base above Integer.MAX_VALUE / 3 wraps around
                 // silently.
-                String totalCost = Integer.toString(Integer.parseInt(MainActivity.baseCostText.getText().toString()) * 3);
-                MainActivity.totalCostText.setText(totalCost);
+                String totalCost = Integer.toString(Integer.parseInt(MainActivity.effectPriceText.getText().toString()) * 3);
+                MainActivity.effectTotalText.setText(totalCost);
                 activity.selectedPeriod = "3";
                 break;
             }
@@ -67,8 +67,8 @@ public final class TabSelectClickListener implements View.OnClickListener {
                 tabTwo.setBackgroundResource(2131231433);
                 tabThree.setBackgroundResource(2131231432);
                 tabFour.setBackgroundResource(2131231433);
-                String totalCost = Integer.toString(Integer.parseInt(MainActivity.baseCostText.getText().toString()) * 7);
-                MainActivity.totalCostText.setText(totalCost);
+                String totalCost = Integer.toString(Integer.parseInt(MainActivity.effectPriceText.getText().toString()) * 7);
+                MainActivity.effectTotalText.setText(totalCost);
                 activity.selectedPeriod = "7";
                 break;
             }
@@ -78,8 +78,8 @@ public final class TabSelectClickListener implements View.OnClickListener {
                 tabTwo.setBackgroundResource(2131231433);
                 tabThree.setBackgroundResource(2131231433);
                 tabFour.setBackgroundResource(2131231432);
-                String totalCost = Integer.toString(Integer.parseInt(MainActivity.baseCostText.getText().toString()) * 15);
-                MainActivity.totalCostText.setText(totalCost);
+                String totalCost = Integer.toString(Integer.parseInt(MainActivity.effectPriceText.getText().toString()) * 15);
+                MainActivity.effectTotalText.setText(totalCost);
                 activity.selectedPeriod = "15";
                 break;
             }
@@ -94,9 +94,9 @@ public final class TabSelectClickListener implements View.OnClickListener {
 
                 MainActivity.storePanel.setVisibility(View.GONE);
 
-                MainActivity.baseCostText.getText().toString();
-                String subscriptionId = MainActivity.storeItemIdText.getText().toString();
-                String subscriptionToken = MainActivity.storeItemTokenText.getText().toString();
+                MainActivity.effectPriceText.getText().toString();
+                String subscriptionId = MainActivity.effectPreviewName.getText().toString();
+                String subscriptionToken = MainActivity.effectStatusText.getText().toString();
 
                 // بناء أمر الدفع من المتجر
                 StringBuilder commandBuilder = new StringBuilder("PayFrmStore~");

@@ -100,9 +100,8 @@ public class ActivityWallte extends CompatActivity {
         View containerRoot = findViewById(R.id.root_container);
         ViewInsets.setInsetsListener(containerRoot, new BufferPool(3));
         paymentSheet = new PaymentSheetLauncher(this, new MultiClickListener(7, this));
-        // Reads MainActivity.walletView directly, so MainActivity must have created that view
-        // before this screen opens.
-        String wallteMoney = MainActivity.walletView.getText().toString();
+        // The title is the user's balance as the main screen shows it.
+        String wallteMoney = MainActivity.balanceText.getText().toString();
         TextView title = findViewById(R.id.title);
         title.setText(wallteMoney);
 

@@ -17,15 +17,16 @@ public final class CoinsBridge {
         activity.runOnUiThread(() -> d_2.p(activity, record));
     }
 
-    /** A tapped meteor or special item ("id¦file¦price") goes to the store panel, where its period is bought. */
+    /** A tapped meteor or special item ("id¦file¦price") goes to the store's preview, where its period is bought. */
     @JavascriptInterface
     public void SetImageData(String record) {
         activity.runOnUiThread(() -> {
             String[] fields = record.replace("\"", "").split("\u00a6", -1);
-            MainActivity.storeItemIdText.setText(fields[0]);
-            MainActivity.storeItemTokenText.setText(fields[1]);
-            MainActivity.baseCostText.setText(fields[2]);
-            MainActivity.totalCostText.setText(fields[2]);
+            MainActivity.effectPreviewName.setText(fields[0]);
+            MainActivity.effectStatusText.setText(fields[1]);
+            MainActivity.effectPriceText.setText(fields[2]);
+            MainActivity.effectTotalText.setText(fields[2]);
+            MainActivity.effectPreviewLayout.setVisibility(android.view.View.VISIBLE);
             MainActivity.storePanel.setVisibility(android.view.View.VISIBLE);
             MainActivity.storePanel.bringToFront();
         });

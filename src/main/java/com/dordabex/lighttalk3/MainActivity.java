@@ -153,7 +153,7 @@ public class MainActivity extends j.i_2 {
             passwordLayout, pendingLayout, privateChatsPanel, profileActions, profileActionsLayout,
             profileLayout, profileLoadingView, profileView, roomControls, roomLayout, roomUsersPanel,
             roomsLayout, roomsPanel, seatActionButton, seatMicButton, selectedStickerView, sideMenu,
-            slotsView, storePanel, svgaOverlay, transferResultLayout, userActionsPanel, userCardPanel,
+            storePanel, svgaOverlay, transferResultLayout, userActionsPanel, userCardPanel,
             userInfoLayout, userListPanel, userMenuLayout, userOptionsPanel, usersPanel, vipBadgeView,
             visitorsPanel, walletContent, webPanel, welcomeLayout, entryPanel, giftPanel, listPanel,
             menuPanel, noticePanel, overlayPanel, popupPanel, roomBackground, webContainer;
@@ -177,7 +177,7 @@ public class MainActivity extends j.i_2 {
             seatFrameSvga2, seatFrameSvga3, seatFrameSvga4, seatFrameSvga5, seatFrameSvga6, seatFrameSvga7,
             seatFrameSvga8, seatFrameSvga9, svgaPlayer;
     public static TextView likeStatusText, agencyCountText, agencyIdText, agencyIdView, agencyNameText,
-            balanceText, baseCostText, copyText, effectPreviewName, effectPriceFifteenText,
+            balanceText, copyText, effectPreviewName, effectPriceFifteenText,
             effectPriceOneText, effectPriceSevenText, effectPriceText, effectPriceThreeText,
             effectStatusText, effectTotalText, followOwnerText, followUserText, giftQuantityInput,
             giftReceiverNameText, giftReceiverText, giftRecipientName, giftSenderNameText, mic0NameText,
@@ -188,19 +188,19 @@ public class MainActivity extends j.i_2 {
             rankingTopId, rankingTopName, rankingTopScore, roomInfoView, roomNameText, roomNameView,
             roomNoticeText, roomOwnerIdText, roomStatsView, roomTitle, roomTitleText, roomTopicText,
             searchIdText, seatName0, seatName1, seatName10, seatName11, seatName2, seatName3, seatName4,
-            seatName5, seatName6, seatName7, seatName8, seatName9, selectedLabelView, storeItemIdText,
-            storeItemTokenText, targetInput, targetNameText, targetUserText, totalCostText,
+            seatName5, seatName6, seatName7, seatName8, seatName9, selectedLabelView,
+            targetInput, targetNameText, targetUserText,
             transferAmountText, transferIdText, transferNameText, userCardId, userCardName, userCountText,
             walletBalanceText, walletIdText, walletNameText, walletPointsText, walletRankText,
-            walletStarsText, walletView, winnerName;
+            walletStarsText, winnerName;
     public static String accountId, accountName, accountNumber, appVersion, audioBaseUrl, bannerImageBase,
             bannerLinkBase, baseUrl, currentUser, currentUserCode,
             currentUserName, deviceId, deviceModel, dialogTarget, displayName, frameBaseUrl,
-            gameHost, gameId, gameKey, giftAssetsUrl, giftIconBaseUrl, giftId, giftImageBaseUrl,
+            gameHost, gameId = "", gameKey, giftAssetsUrl, giftIconBaseUrl, giftId, giftImageBaseUrl,
             giftImageUrl, giftName, giftPrice, giftReceiverId, giftReceiverName, imageBaseUrl, imageHost,
             incomingImage, incomingTitle, levelImageBaseUrl, levelInfo, loginPassword, messageColor,
             messageFont, momentImageBaseUrl, myRole, myVipLevel, nameColor, notificationText, osVersion,
-            playerId, playerLevel, profileBadge, profileColor, profileCountry, profileData, profileFrame,
+            profileBadge, profileColor, profileCountry, profileData, profileFrame,
             profileGender, profileImage, profileLevel, registerPassword, roomAudioPort, roomDescription,
             roomHost, roomId, roomImage, roomKey, roomLanguage, roomLevel, roomName, roomOwner, roomPort,
             roomRecord, roomSeats, roomTheme, roomToken, roomTopic, roomType, roomUsersData, roomVideoPort,
@@ -211,9 +211,9 @@ public class MainActivity extends j.i_2 {
             selectedStickerField4, selectedStickerName, senderCode, serverHost, serverUrl,
             shareImageBaseUrl, targetUserId, userAccount, userBadge, userBalance,
             userCountry, userData, userDevice, userEntryEffect, userFrame, userGender, userId, userImageUrl,
-            userKey, userLevel, userLogin, userName, userPassword, userPhoto, userProfileData,
+            userKey, userLogin, userName, userPassword, userPhoto, userProfileData,
             userRank, userRecord, userRibbon, userRole, userTextBubble, userVersion, userVip,
-            vipIconBaseUrl, walletKey, webPanelUrl;
+            vipIconBaseUrl, walletKey = "", webPanelUrl;
     public PopupWindow actionPopup, menuPopup, micMenuPopup, moreOptionsPopup, optionsPopup, popup,
             userMenuPopup, messageMenu;
     public View addAdminPanel, adminPanel, agencyEditPanel, agencyListPanel, agentPanel, bottomBarLayout,
@@ -376,6 +376,19 @@ public class MainActivity extends j.i_2 {
         ViewPager bag = findViewById(R.id.bagPager);
         bag.setAdapter(new TabPagerAdapter(this, pages, 1));
         bag.addOnPageChangeListener(new EffectSelectionListener(1));
+        for (int i = 0; i < 5; i++) {
+            pageTab(store, "storeTab", i);
+            pageTab(bag, "bagTab", i);
+        }
+        // The store's openers (MainActionClickListener 28) show the store panel under this name.
+        overlayView = storePanel;
+    }
+
+    /** The tab of a pager's page shows the page's title; a tap turns the pager to that page, which asks for its items. */
+    private void pageTab(ViewPager pager, String name, int position) {
+        TextView tab = findViewById(getResources().getIdentifier(name + position, "id", getPackageName()));
+        tab.setText(pager.getAdapter().getPageTitle(position));
+        tab.setOnClickListener(v -> pager.setCurrentItem(position));
     }
 
     /**
@@ -451,6 +464,8 @@ public class MainActivity extends j.i_2 {
         onClick("logoutButton", new MainMenuClickListener(this, 7));
         onClick("walletButton", new MainActionClickListener(this, 3));
         onClick("coinsButton", new MainActionClickListener(this, 25));
+        onClick("storeButton", new MainActionClickListener(this, 28));
+        onClick("bagButton", new ActionClickListener4(this, 0));
         onClick("momentsButton", new PanelClickListener(5));
         onClick("myMenuButton", new PanelClickListener(19));
         onClick("myMenuCloseButton", new PanelClickListener(20));

@@ -32,12 +32,20 @@ public class GamesJobTest {
     }
 
     private void balance(String coins) {
+        user("stDatProf", coins, "1");
+    }
+
+    /** The user's record (user 7, sara) with that balance and level (field 5). */
+    private void user(String command, String coins, String level) {
         String[] user = new String[60];
         Arrays.fill(user, "1");
         user[0] = "7";
         user[2] = "sara";
+        user[3] = "secret";
+        user[5] = level;
         user[7] = coins;
-        app.reply("stDatProf~" + String.join("\u037a", user) + "~");
+        user[40] = "NO";
+        app.reply(command + "~" + String.join("\u037a", user) + "~");
     }
 
     @Test
@@ -50,8 +58,8 @@ public class GamesJobTest {
         assertEquals("file:///android_asset/www/Project1.html", lastUrl());
 
         shadowOf(MainActivity.gameWebView).getWebViewClient().onPageFinished(MainActivity.gameWebView, lastUrl());
-        String begin = "BeginGame~" + MainActivity.playerId + "~" + MainActivity.roomName + "~"
-                + MainActivity.userPassword + "~" + MainActivity.playerLevel + "~sara~";
+        String begin = "BeginGame~" + MainActivity.userId + "~" + MainActivity.roomName + "~"
+                + MainActivity.userPassword + "~" + MainActivity.userRank + "~sara~";
         assertEquals("javascript:pas.Unit1.$impl.SBeginGameAndroid(\"" + c_2.n(begin) + "\")", lastUrl());
 
         app.await(() -> app.server.sendRoom("score~5~"));
@@ -65,11 +73,19 @@ public class GamesJobTest {
         assertEquals(View.GONE, MainActivity.gameLayout.getVisibility());
     }
 
+    /** A home banner with the action "slotos" opens the slots above level 9; a spin bets for the user. */
     @Test
-    public void slotsSpinTakesTheBetAndShowsTheServersResult() throws Exception {
+    public void slotsSpinFromTheBannerTakesTheBetAndShowsTheServersResult() throws Exception {
         WalletJobTest.login(app);
-        balance("1000");
+        app.reply("StRoom~\"501\u00a6Alpha\u00a6x\u00a6h\u00a68767\u00a67\u00a6x\u00a6x\u00a61\u00a6T\u00a6t\u00a6\"~\"b1.png\u00a6p\u00a6slotos\"~pk_test~");
+        View banner = MainActivity.bannerPager.findViewById(R.id.banner_item_layout);
         ProfilePanel slots = MainActivity.profilePanel;
+        banner.performClick();
+        assertEquals("level 1 stays out", View.GONE, slots.rootView.getVisibility());
+        user("LogUsr", "1000", "10");
+        banner.performClick();
+        assertEquals(View.VISIBLE, slots.rootView.getVisibility());
+        balance("1000");
         assertEquals("1000", ProfilePanel.nameView.getText().toString());
 
         slots.rootView.findViewById(R.id.txtletMusicBTN).performClick();
@@ -78,8 +94,7 @@ public class GamesJobTest {
         slots.rootView.findViewById(R.id.templikedisplike).performClick();
         assertEquals("960", ProfilePanel.nameView.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        String spin = app.server.next("SetGameSlots~", 3000);
-        assertTrue(spin, spin.endsWith("~40~1~"));
+        assertEquals("SetGameSlots~" + MainActivity.gameId + "~7~40~1~", app.server.next("SetGameSlots~", 3000));
 
         app.reply("showMsgWinSlots~You won 80~");
         assertEquals("You won 80", ShadowToast.getTextOfLatestToast());

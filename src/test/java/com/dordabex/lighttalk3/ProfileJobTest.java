@@ -89,8 +89,8 @@ public class ProfileJobTest {
                 .SetImageData("\"m1¦m1.png¦50\"");
         app.idle(200);
         assertEquals(View.VISIBLE, MainActivity.storePanel.getVisibility());
-        assertEquals("m1", MainActivity.storeItemIdText.getText().toString());
-        assertEquals("50", MainActivity.baseCostText.getText().toString());
+        assertEquals("m1", MainActivity.effectPreviewName.getText().toString());
+        assertEquals("50", MainActivity.effectPriceText.getText().toString());
     }
 
     @Test

@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListAdapter;
 
-import androidx.viewpager.widget.ViewPager;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,23 +26,46 @@ public class StoreJobTest {
         return ((android.widget.TextView) view).getText().toString();
     }
 
-    /** Lists the store's entry effects (page 2) and previews the first one (50 a day). */
-    @Test
-    public void aStoreTabListsItsItemsAndATapPreviewsOneWithItsPeriodPrices() throws Exception {
+    /** Opens the store from the account page (its first page asks for grounds), turns to entry effects, previews Comet. */
+    private MainActivity previewComet() throws Exception {
         MainActivity main = WalletJobTest.login(app);
-        ((ViewPager) main.findViewById(R.id.storePager)).setCurrentItem(2);
+        main.findViewById(R.id.storeButton).performClick();
+        assertEquals(View.VISIBLE, MainActivity.storePanel.getVisibility());
+        assertEquals("GtGround~" + MainActivity.roomKey + "~", app.server.next("GtGround~", 3000));
+        assertEquals(main.getString(R.string.tab_entry_effects), text(main.findViewById(R.id.storeTab2)));
+        main.findViewById(R.id.storeTab2).performClick();
         assertEquals("GtLogEffct~7~", app.server.next("GtLogEffct~", 3000));
         app.reply(EFFECTS);
         ListAdapter items = MainActivity.entryEffectList.getAdapter();
         assertEquals(2, items.getCount());
         items.getView(0, null, MainActivity.entryEffectList).performClick();
+        return main;
+    }
+
+    @Test
+    public void theStoreOpensOnItsFirstPageAndATabListsItsItemsToPreview() throws Exception {
+        MainActivity main = previewComet();
         assertEquals(View.VISIBLE, MainActivity.effectPreviewLayout.getVisibility());
         assertEquals("Comet", text(MainActivity.effectPreviewName));
         assertEquals("150 /3 " + main.getString(R.string.per_day), text(MainActivity.effectPriceThreeText));
     }
 
-    /** A tapped web-store item ("id¦file¦price", 30 a day) fills the store panel. */
-    private MainActivity tapMeteor() throws Exception {
+    @Test
+    public void aPreviewedItemIsBoughtForSevenDays() throws Exception {
+        MainActivity main = previewComet();
+        main.findViewById(R.id.periodTab7).performClick();
+        assertEquals("350", text(MainActivity.effectTotalText));
+        main.findViewById(R.id.storeBuyButton).performClick();
+        assertEquals("PayFrmStore~7~" + text(MainActivity.profileIdText) + "~secret~Comet~LogEffct~7~",
+                app.server.next("PayFrmStore~", 3000));
+        assertEquals(View.GONE, MainActivity.storePanel.getVisibility());
+        app.reply("PayCheackStore~OK~");
+        assertEquals(main.getString(R.string.purchase_done), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A tapped web-store item ("id¦file¦price", 30 a day) opens the store's preview with it; each period multiplies. */
+    @Test
+    public void aMeteorItemOpensThePreviewAndARefusedPurchaseShowsItsMessage() throws Exception {
         MainActivity main = WalletJobTest.login(app);
         app.reply("stProfileMeteor~m1\u00a6meteor1.png\u00a630~");
         String page = shadowOf(MainActivity.coinsWebView).getLastLoadDataWithBaseURL().data;
@@ -53,31 +74,16 @@ public class StoreJobTest {
                 .SetImageData("m1\u00a6meteor1.png\u00a630");
         app.idle(100);
         assertEquals(View.VISIBLE, MainActivity.storePanel.getVisibility());
-        return main;
-    }
-
-    @Test
-    public void anItemIsBoughtForTheChosenPeriod() throws Exception {
-        MainActivity main = tapMeteor();
-        main.findViewById(R.id.periodTab7).performClick();
-        assertEquals("210", text(MainActivity.totalCostText));
-        main.findViewById(R.id.storeBuyButton).performClick();
-        String buy = app.server.next("PayFrmStore~", 3000);
-        assertTrue(buy, buy.startsWith("PayFrmStore~7~") && buy.endsWith("~m1~meteor1.png~7~"));
-        assertEquals(View.GONE, MainActivity.storePanel.getVisibility());
-        app.reply("PayCheackStore~OK~");
-        assertEquals(main.getString(R.string.purchase_done), ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void eachPeriodMultipliesTheDailyPriceAndARefusedPurchaseShowsItsMessage() throws Exception {
-        MainActivity main = tapMeteor();
+        assertEquals(View.VISIBLE, MainActivity.effectPreviewLayout.getVisibility());
         int[] tabs = {R.id.periodTab1, R.id.periodTab3, R.id.periodTab7, R.id.periodTab15};
         String[] totals = {"30", "90", "210", "450"};
         for (int i = 0; i < tabs.length; i++) {
             main.findViewById(tabs[i]).performClick();
-            assertEquals(totals[i], text(MainActivity.totalCostText));
+            assertEquals(totals[i], text(MainActivity.effectTotalText));
         }
+        main.findViewById(R.id.storeBuyButton).performClick();
+        String buy = app.server.next("PayFrmStore~", 3000);
+        assertTrue(buy, buy.endsWith("~secret~m1~meteor1.png~15~"));
         app.reply("PayCheackStore~Not~");
         assertEquals(main.getString(R.string.no_coins), ShadowToast.getTextOfLatestToast());
     }
@@ -85,7 +91,10 @@ public class StoreJobTest {
     @Test
     public void theBagListsOwnedItemsAndATapSelectsOne() throws Exception {
         MainActivity main = WalletJobTest.login(app);
-        ((ViewPager) main.findViewById(R.id.bagPager)).setCurrentItem(1);
+        main.findViewById(R.id.bagButton).performClick();
+        assertEquals(View.VISIBLE, main.groundPanel.getVisibility());
+        assertEquals("GtMyGround~7~", app.server.next("GtMyGround~", 3000));
+        main.findViewById(R.id.bagTab1).performClick();
         assertEquals("GtMyFrame~7~", app.server.next("GtMyFrame~", 3000));
         app.reply("stMyFrame~\"f1\u00a6Gold\u00a6gold.png\u00a6png\u00a63\"~");
         AbsListView owned = MainActivity.myFrameList;

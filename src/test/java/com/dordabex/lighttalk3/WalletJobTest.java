@@ -60,8 +60,7 @@ public class WalletJobTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(ActivityWallte.class.getName(), opened.getComponent().getClassName());
         ActivityWallte wallet = Robolectric.buildActivity(ActivityWallte.class, opened).setup().get();
-        assertEquals(MainActivity.walletView.getText().toString(),
-                ((android.widget.TextView) wallet.findViewById(R.id.title)).getText().toString());
+        assertEquals("1000", ((android.widget.TextView) wallet.findViewById(R.id.title)).getText().toString());
 
         wallet.findViewById(R.id.rc_1).performClick();
         app.await(() -> "Payment canceled".equals(ShadowToast.getTextOfLatestToast()));
@@ -139,7 +138,7 @@ public class WalletJobTest {
         assertEquals(main.getString(R.string.request_done), dialogMessage());
 
         main.findViewById(R.id.walletReportButton).performClick();
-        assertNotNull(app.server.next("getReportWallt~7~", 3000));
+        assertEquals("getReportWallt~7~secret~~", app.server.next("getReportWallt~7~", 3000));
         app.reply("setReportWallt~\"1\u00a6first\u00a610\",\"2\u00a6second\u00a620\",~");
         // The report shows the newest entry first.
         assertEquals("2\u00a6second\u00a620", MainActivity.walletReportList.getAdapter().getItem(0));
