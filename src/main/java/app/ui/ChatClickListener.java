@@ -75,8 +75,8 @@ public final class ChatClickListener implements View.OnClickListener {
                     return;
                 } else if (action.equals("slotos")) {
                     if (Integer.parseInt(MainActivity.userRank) > 9) {
-                        MainActivity.slotsView.setVisibility(0);
-                        MainActivity.slotsView.bringToFront();
+                        MainActivity.profilePanel.setVisibility(0);
+                        MainActivity.profilePanel.bringToFront();
                         return;
                     }
                     return;

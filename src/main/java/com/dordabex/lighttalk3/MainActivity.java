@@ -162,7 +162,7 @@ public class MainActivity extends j.i_2 {
             passwordLayout, pendingLayout, privateChatsPanel, profileActions, profileActionsLayout,
             profileLayout, profileLoadingView, profileView, roomControls, roomLayout, roomUsersPanel,
             roomsLayout, roomsPanel, seatActionButton, seatMicButton, selectedStickerView, sideMenu,
-            slotsView, storePanel, svgaOverlay, transferResultLayout, userActionsPanel, userCardPanel,
+            storePanel, svgaOverlay, transferResultLayout, userActionsPanel, userCardPanel,
             userInfoLayout, userListPanel, userMenuLayout, userOptionsPanel, usersPanel, vipBadgeView,
             visitorsPanel, walletContent, webPanel, welcomeLayout, entryPanel, giftPanel, listPanel,
             menuPanel, noticePanel, overlayPanel, popupPanel, roomBackground, webContainer;
@@ -186,7 +186,7 @@ public class MainActivity extends j.i_2 {
             seatFrameSvga2, seatFrameSvga3, seatFrameSvga4, seatFrameSvga5, seatFrameSvga6, seatFrameSvga7,
             seatFrameSvga8, seatFrameSvga9, svgaPlayer;
     public static TextView likeStatusText, agencyCountText, agencyIdText, agencyIdView, agencyNameText,
-            balanceText, baseCostText, copyText, effectPreviewName, effectPriceFifteenText,
+            balanceText, copyText, effectPreviewName, effectPriceFifteenText,
             effectPriceOneText, effectPriceSevenText, effectPriceText, effectPriceThreeText,
             effectStatusText, effectTotalText, followOwnerText, followUserText, giftQuantityInput,
             giftReceiverNameText, giftReceiverText, giftRecipientName, giftSenderNameText, mic0NameText,
@@ -197,19 +197,19 @@ public class MainActivity extends j.i_2 {
             rankingTopId, rankingTopName, rankingTopScore, roomInfoView, roomNameText, roomNameView,
             roomNoticeText, roomOwnerIdText, roomStatsView, roomTitle, roomTitleText, roomTopicText,
             searchIdText, seatName0, seatName1, seatName10, seatName11, seatName2, seatName3, seatName4,
-            seatName5, seatName6, seatName7, seatName8, seatName9, selectedLabelView, storeItemIdText,
-            storeItemTokenText, targetInput, targetNameText, targetUserText, totalCostText,
+            seatName5, seatName6, seatName7, seatName8, seatName9, selectedLabelView,
+            targetInput, targetNameText, targetUserText,
             transferAmountText, transferIdText, transferNameText, userCardId, userCardName, userCountText,
             walletBalanceText, walletIdText, walletNameText, walletPointsText, walletRankText,
-            walletStarsText, walletView, winnerName;
+            walletStarsText, winnerName;
     public static String accountId, accountName, accountNumber, appVersion, audioBaseUrl, bannerImageBase,
             bannerLinkBase, baseUrl, currentUserCode,
             currentUserName, deviceId, deviceModel, dialogTarget, displayName, frameBaseUrl,
-            gameHost, gameId, gameKey, giftAssetsUrl, giftIconBaseUrl, giftId, giftImageBaseUrl,
+            gameHost, gameId = "", gameKey, giftAssetsUrl, giftIconBaseUrl, giftId, giftImageBaseUrl,
             giftImageUrl, giftName, giftPrice, giftReceiverId, giftReceiverName, imageBaseUrl, imageHost,
             incomingImage, incomingTitle, levelImageBaseUrl, levelInfo, loginPassword, messageColor = "",
             messageFont = "", momentImageBaseUrl, myRole, myVipLevel, nameColor = "", notificationText, osVersion,
-            playerId, playerLevel, profileBadge, profileColor, profileCountry, profileData, profileFrame,
+            profileBadge, profileColor, profileCountry, profileData, profileFrame,
             profileGender, profileImage, profileLevel, registerPassword, roomAudioPort, roomDescription,
             roomHost, roomId = "", roomImage, roomKey, roomLanguage, roomLevel, roomName, roomOwner, roomPort,
             roomSeats, roomTheme, roomTopic, roomType, roomUsersData, roomVideoPort,
@@ -218,11 +218,11 @@ public class MainActivity extends j.i_2 {
             seatUser10, seatUser11, seatUser2, seatUser3, seatUser4, seatUser5, seatUser6, seatUser7,
             seatUser8, seatUser9, selectedMic, selectedStickerField2, selectedStickerField3,
             selectedStickerField4, selectedStickerName, senderCode, serverHost, serverUrl,
-            shareImageBaseUrl, targetUserId, userAccount, userBadge = "", userBalance,
+            shareImageBaseUrl, targetUserId, userBadge = "", userBalance,
             userCountry = "", userData, userDevice, userEntryEffect = "", userFrame, userGender = "", userId, userImageUrl,
             userKey, userLogin, userName, userPassword, userPhoto, userProfileData,
             userRank, userRecord, userRibbon = "", userRole, userTextBubble, userVersion, userVip,
-            vipIconBaseUrl, walletKey, webPanelUrl;
+            vipIconBaseUrl, walletKey = "", webPanelUrl;
     public PopupWindow actionPopup, menuPopup, micMenuPopup, moreOptionsPopup, optionsPopup, popup,
             userMenuPopup, messageMenu;
     public View addAdminPanel, adminPanel, agencyEditPanel, agencyListPanel, agentPanel, bottomBarLayout,
@@ -357,6 +357,10 @@ public class MainActivity extends j.i_2 {
         profilePanel = new ProfilePanel(this, this);
         profilePanel.inflateLayout();
         profilePanel.setVisibility(View.GONE);
+        profilePanel.closeButton.setOnClickListener(v -> profilePanel.setVisibility(View.GONE));
+        // A profile opens above every screen, the room's too.
+        ((ViewGroup) profileLayout.getParent()).removeView(profileLayout);
+        rootLayout.addView(profileLayout);
         // The moment detail and its comment box (with the comment list) are one panel.
         ((ViewGroup) findViewById(R.id.momentDetailContent)).addView(new ChatInputPanel(this).getView());
         // The home Rooms button (ActionClickListener4 20) shows the rooms page, whose list its GtRoom's answer fills.
@@ -399,6 +403,19 @@ public class MainActivity extends j.i_2 {
         ViewPager bag = findViewById(R.id.bagPager);
         bag.setAdapter(new TabPagerAdapter(this, pages, 1));
         bag.addOnPageChangeListener(new EffectSelectionListener(1));
+        for (int i = 0; i < 5; i++) {
+            pageTab(store, "storeTab", i);
+            pageTab(bag, "bagTab", i);
+        }
+        // The store's openers (MainActionClickListener 28) show the store panel under this name.
+        overlayView = storePanel;
+    }
+
+    /** The tab of a pager's page shows the page's title; a tap turns the pager to that page, which asks for its items. */
+    private void pageTab(ViewPager pager, String name, int position) {
+        TextView tab = findViewById(getResources().getIdentifier(name + position, "id", getPackageName()));
+        tab.setText(pager.getAdapter().getPageTitle(position));
+        tab.setOnClickListener(v -> pager.setCurrentItem(position));
     }
 
     /**
@@ -474,6 +491,8 @@ public class MainActivity extends j.i_2 {
         onClick("logoutButton", new MainMenuClickListener(this, 7));
         onClick("walletButton", new MainActionClickListener(this, 3));
         onClick("coinsButton", new MainActionClickListener(this, 25));
+        onClick("storeButton", new MainActionClickListener(this, 28));
+        onClick("bagButton", new ActionClickListener4(this, 0));
         onClick("momentsButton", new PanelClickListener(5));
         onClick("myMenuButton", new PanelClickListener(19));
         onClick("myMenuCloseButton", new PanelClickListener(20));
@@ -895,9 +914,12 @@ public class MainActivity extends j.i_2 {
         }
     }
 
-    /** Shows one section of the main screen (0 home, 1 rooms, 2 friends, 3 profile); reload asks for its data. */
+    /**
+     * Shows one section of the screen (0 home, 1 rooms, 2 friends, 3 the room, whose opening StatusRunnable 3
+     * loads, 4 profile); reload asks for its data.
+     */
     public static void loadSection(int section, MainActivity activity, boolean reload) {
-        View[] sections = {homeLayout, roomsLayout, friendsLayout, profileLayout};
+        View[] sections = {homeLayout, roomsLayout, friendsLayout, roomLayout, profileLayout};
         for (int i = 0; i < sections.length; i++) {
             if (sections[i] != null) {
                 sections[i].setVisibility(i == section ? View.VISIBLE : View.GONE);
@@ -913,12 +935,12 @@ public class MainActivity extends j.i_2 {
 
     /**
      * The back key closes what has no close button: the web page (policy, privacy, a link banner), the
-     * store, the list, the moment and the welcome pages; with none of them open, it goes back home.
+     * store, the bag, the list, the moment and the welcome pages; with none of them open, it goes back home.
      */
     @Override
     public void onBackPressed() {
         boolean closed = false;
-        for (View page : new View[] {webContainer, storePanel, listPanel, momentDetailLayout, welcomeLayout}) {
+        for (View page : new View[] {webContainer, storePanel, groundPanel, listPanel, momentDetailLayout, welcomeLayout}) {
             closed |= page.getVisibility() == View.VISIBLE;
             page.setVisibility(View.GONE);
         }
