@@ -250,6 +250,7 @@ public class Start {
             int id = app.getResources().getIdentifier(name, "id", pkg);
             for (View root : windows()) if (id != 0) collect(root, id, found);
         }
+        if (name.matches("\\d+")) for (View root : windows()) collect(root, Integer.parseInt(name), found);
         for (View view : found) if (view.isShown()) return view;
         return found.isEmpty() ? null : found.get(0);
     }
@@ -290,9 +291,23 @@ public class Start {
                 return;
             }
         }
-        if (row == null) System.out.println("no row " + n);
-        else if (hold) row.performLongClick();
+        if (row == null) {
+            System.out.println("no row " + n);
+            return;
+        }
+        View held = hold ? longClickable(row) : null;
+        if (hold) (held != null ? held : row).performLongClick();
         else row.performClick();
+    }
+
+    /** The row itself, or the first view in it that takes a long press (a message's or a comment's text). */
+    private static View longClickable(View view) {
+        if (view.isLongClickable()) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = longClickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void touch(View view, float x, float y) {
@@ -373,7 +388,9 @@ public class Start {
     private static void print(View view, String indent, String mark) {
         if (view.getVisibility() != View.VISIBLE) return;
         String name = "";
-        if (view.getId() != View.NO_ID) {
+        if (view.getId() != View.NO_ID && view.getId() >>> 24 == 0) {
+            name = " #" + view.getId(); // an id the app made (a conversation's list): its number is its name
+        } else if (view.getId() != View.NO_ID) {
             try {
                 name = " #" + view.getResources().getResourceEntryName(view.getId());
             } catch (RuntimeException ignored) {
