@@ -652,6 +652,9 @@ public class MainActivity extends j.i_2 {
         onClick("giftInfoButton", new MainActionClickListener(this, 19));
         onClick("rank_close", new ClickActionListener(9));
         rankingList.setOnItemClickListener(new ProfileItemClickListener(3));
+        // The room's user count opens the room's user list, whose row opens that user's profile (ProfileItemClickListener 2).
+        onClick("userCountText", v -> show(roomUsersPanel));
+        usersList.setOnItemClickListener(new ProfileItemClickListener(2));
         onClick("messageCopyButton", new ActionClickListener4(this, 25));
         onClick("messageMicButton", new ActionClickListener4(this, 26));
         onClick("messageCloseButton", new ActionClickListener4(this, 27));
@@ -935,12 +938,14 @@ public class MainActivity extends j.i_2 {
 
     /**
      * The back key closes what has no close button: the web page (policy, privacy, a link banner), the
-     * store, the bag, the list, the moment and the welcome pages; with none of them open, it goes back home.
+     * store, the bag, the list, the moment and the welcome pages, the room's user list; with none of them
+     * open, it goes back home.
      */
     @Override
     public void onBackPressed() {
         boolean closed = false;
-        for (View page : new View[] {webContainer, storePanel, groundPanel, listPanel, momentDetailLayout, welcomeLayout}) {
+        for (View page : new View[] {webContainer, storePanel, groundPanel, listPanel, momentDetailLayout, welcomeLayout,
+                roomUsersPanel}) {
             closed |= page.getVisibility() == View.VISIBLE;
             page.setVisibility(View.GONE);
         }

@@ -121,6 +121,11 @@ public class RoomJobTest {
 
         room(app, "RoomUsers~\"" + user("sara", "Member", "7", "img") + "\",\"" + user("bob", "Admin", "8", "img") + "\"~");
         assertEquals("2", MainActivity.userCountText.getText().toString());
+        MainActivity.userCountText.performClick();
+        assertEquals(View.VISIBLE, MainActivity.roomUsersPanel.getVisibility());
+        MainActivity.usersList.performItemClick(null, 1, 1);
+        assertEquals("GetProfileUser~x~7~", app.server.next("GetProfileUser", 3000));
+        assertEquals(View.GONE, MainActivity.roomUsersPanel.getVisibility());
         String[] users = free();
         users[1] = "bob";
         room(app, seats(users, all("off"), all("on")));
