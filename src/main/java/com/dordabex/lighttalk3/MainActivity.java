@@ -358,9 +358,11 @@ public class MainActivity extends j.i_2 {
         profilePanel.inflateLayout();
         profilePanel.setVisibility(View.GONE);
         profilePanel.closeButton.setOnClickListener(v -> profilePanel.setVisibility(View.GONE));
-        // A profile opens above every screen, the room's too.
-        ((ViewGroup) profileLayout.getParent()).removeView(profileLayout);
-        rootLayout.addView(profileLayout);
+        // A profile opens above every screen, the room's and the ranking's too.
+        for (View panel : new View[] {profileLayout, miniProfilePanel}) {
+            ((ViewGroup) panel.getParent()).removeView(panel);
+            rootLayout.addView(panel);
+        }
         // The moment detail and its comment box (with the comment list) are one panel.
         ((ViewGroup) findViewById(R.id.momentDetailContent)).addView(new ChatInputPanel(this).getView());
         // The home Rooms button (ActionClickListener4 20) shows the rooms page, whose list its GtRoom's answer fills.
