@@ -17,7 +17,8 @@ public final class CoinsBridge {
         activity.runOnUiThread(() -> d_2.p(activity, record));
     }
 
-    /** A tapped meteor or special item ("id¦file¦price") goes to the store's preview, where its period is bought. */
+    /** A tapped meteor or special item ("id¦file¦price") goes to the store's preview with its period prices,
+     * where its period is bought. */
     @JavascriptInterface
     public void SetImageData(String record) {
         activity.runOnUiThread(() -> {
@@ -26,6 +27,13 @@ public final class CoinsBridge {
             MainActivity.effectStatusText.setText(fields[1]);
             MainActivity.effectPriceText.setText(fields[2]);
             MainActivity.effectTotalText.setText(fields[2]);
+            android.widget.TextView[] periods = {MainActivity.effectPriceOneText, MainActivity.effectPriceThreeText,
+                    MainActivity.effectPriceSevenText, MainActivity.effectPriceFifteenText};
+            int[] days = {1, 3, 7, 15};
+            for (int i = 0; i < days.length; i++) {
+                periods[i].setText(Integer.parseInt(fields[2]) * days[i] + " /" + days[i] + " "
+                        + activity.getString(R.string.per_day));
+            }
             MainActivity.effectPreviewLayout.setVisibility(android.view.View.VISIBLE);
             MainActivity.storePanel.setVisibility(android.view.View.VISIBLE);
             MainActivity.storePanel.bringToFront();

@@ -75,6 +75,7 @@ public class StoreJobTest {
         app.idle(100);
         assertEquals(View.VISIBLE, MainActivity.storePanel.getVisibility());
         assertEquals(View.VISIBLE, MainActivity.effectPreviewLayout.getVisibility());
+        assertEquals("450 /15 " + main.getString(R.string.per_day), text(MainActivity.effectPriceFifteenText));
         int[] tabs = {R.id.periodTab1, R.id.periodTab3, R.id.periodTab7, R.id.periodTab15};
         String[] totals = {"30", "90", "210", "450"};
         for (int i = 0; i < tabs.length; i++) {
