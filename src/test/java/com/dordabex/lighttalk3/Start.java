@@ -275,7 +275,7 @@ public class Start {
     private static void row(View list, int n, boolean hold) {
         ViewGroup rows = rows(list);
         View row = rows == null ? null : rows.getChildAt(n);
-        if (rows instanceof AdapterView) {
+        if (rows instanceof AdapterView && ((AdapterView<?>) rows).getAdapter() != null) {
             AdapterView<?> adapterView = (AdapterView<?>) rows;
             row = n < 0 || n >= adapterView.getAdapter().getCount() ? null
                     : n >= adapterView.getFirstVisiblePosition() && n <= adapterView.getLastVisiblePosition()
