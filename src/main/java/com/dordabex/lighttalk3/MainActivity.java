@@ -270,7 +270,8 @@ public class MainActivity extends j.i_2 {
     public ArrayList<String> receivedMessages = new ArrayList<>();
     public final ArrayList<ChatMessage> roomMessages = new ArrayList<>();
     public static MediaPlayer roomAudio = new MediaPlayer();
-    public String[] roomSettings;
+    /** Read at [8] ("OFF": the room is offline); nothing in the code fills it, so no setting is OFF. */
+    public String[] roomSettings = {"", "", "", "", "", "", "", "", ""};
     public static ConstraintLayout rootLayout;
     public static WorkerTask seatMonitor;
     public static SessionController sessionController;
@@ -775,6 +776,8 @@ public class MainActivity extends j.i_2 {
         roomSocket.connect();
         // As the room opens, the room owner's follow state is asked for (StatusRunnable 3).
         new StatusRunnable(activity, 3).run();
+        // The offline notice shows when room setting 8 is OFF (StatusRunnable's other modes).
+        new StatusRunnable(activity, 4).run();
         new app.ui.DelayedTask(1).run();
     }
 
