@@ -368,6 +368,8 @@ public class MainActivity extends j.i_2 {
         ((ViewGroup) findViewById(R.id.momentDetailContent)).addView(new ChatInputPanel(this).getView());
         // The home Rooms button (ActionClickListener4 20) shows the rooms page, whose list its GtRoom's answer fills.
         roomsPanel = roomsLayout;
+        // The invite, mic, kick and block commands' target is the user the seat menu was opened on.
+        targetUserText = selectedUserText;
         // The follow-user button is the like button under another name.
         likeButton = followUserButton;
         // The chat's back button and its profile button hide the private chat: the panel they hide is chatLayout.

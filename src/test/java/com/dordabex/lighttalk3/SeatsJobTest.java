@@ -111,9 +111,9 @@ public class SeatsJobTest {
         MainActivity.seatActionButton.performClick();
         main.gifList.getAdapter().getView(2, null, main.gifList).performClick();
         assertEquals("0645010~7~Mic11~7~3.gif~", nextRoom(app));
-        MainActivity.targetUserText.setText("bob");
-        new MainMenuClickListener(main, 12).onClick(null);
-        assertEquals("0585010~sara~bob~Mic4~", nextRoom(app));
+        MainActivity.mic1View.performClick();
+        main.micMenuPopup.getContentView().findViewById(R.id.inviteMicButton).performClick();
+        assertEquals("0585010~sara~ali~Mic4~", nextRoom(app));
     }
 
     @Test
