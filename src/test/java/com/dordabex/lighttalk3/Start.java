@@ -49,6 +49,7 @@ import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -248,17 +249,20 @@ public class Start {
         List<View> found = new ArrayList<>();
         for (String pkg : new String[] {app.getPackageName(), "android"}) {
             int id = app.getResources().getIdentifier(name, "id", pkg);
-            for (View root : windows()) if (id != 0) collect(root, id, found);
+            for (View root : windows()) if (id != 0) collect(root, view -> view.getId() == id, found);
         }
-        if (name.matches("\\d+")) for (View root : windows()) collect(root, Integer.parseInt(name), found);
+        if (name.matches("\\d+")) {
+            for (View root : windows()) collect(root, view -> view.getId() == Integer.parseInt(name), found);
+        }
         for (View view : found) if (view.isShown()) return view;
         return found.isEmpty() ? null : found.get(0);
     }
 
-    private static void collect(View view, int id, List<View> found) {
-        if (view.getId() == id) found.add(view);
+    /** Adds the view and every view under it that matches, in tree order. */
+    private static void collect(View view, Predicate<View> match, List<View> found) {
+        if (match.test(view)) found.add(view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, found);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), match, found);
         }
     }
 
@@ -295,19 +299,11 @@ public class Start {
             System.out.println("no row " + n);
             return;
         }
-        View held = hold ? longClickable(row) : null;
-        if (hold) (held != null ? held : row).performLongClick();
+        // A long press goes to the row itself or the first view in it that takes one (a message's or a comment's text).
+        List<View> held = new ArrayList<>();
+        collect(row, View::isLongClickable, held);
+        if (hold) (held.isEmpty() ? row : held.get(0)).performLongClick();
         else row.performClick();
-    }
-
-    /** The row itself, or the first view in it that takes a long press (a message's or a comment's text). */
-    private static View longClickable(View view) {
-        if (view.isLongClickable()) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = longClickable(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static void touch(View view, float x, float y) {
@@ -324,7 +320,7 @@ public class Start {
         String name = call.contains(".") ? call.substring(0, call.indexOf('.')) : "Android";
         String method = call.substring(call.indexOf('.') + 1);
         List<View> webViews = new ArrayList<>();
-        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) webViews(root, webViews);
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) collect(root, view -> view instanceof WebView, webViews);
         for (View webView : webViews) {
             Object bridge = shadowOf((WebView) webView).getJavascriptInterface(name);
             if (bridge == null) continue;
@@ -336,13 +332,6 @@ public class Start {
             }
         }
         System.out.println("no " + name + "." + method);
-    }
-
-    private static void webViews(View view, List<View> found) {
-        if (view instanceof WebView) found.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) webViews(((ViewGroup) view).getChildAt(i), found);
-        }
     }
 
     /** Prints every showing window (the top one last), a new toast and new notifications; draws the windows to screen.png. */
