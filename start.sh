@@ -5,7 +5,7 @@
 # "./start.sh server [FOLDER]" starts the game-server stand-in instead (stubs/server/GameServer.java).
 set -e
 cd "$(dirname "$0")"
-mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt -Dmdep.includeScope=test >&2
+mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt -Dmdep.includeScope=test </dev/null >&2
 main=com.dordabex.lighttalk3.Start
 if [ "${1:-}" = server ]; then main=server.GameServer; shift; fi
 exec java -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED -cp "target/test-classes:target/classes:$(cat target/cp.txt)" \

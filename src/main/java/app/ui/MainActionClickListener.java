@@ -208,6 +208,8 @@ public final class MainActionClickListener implements View.OnClickListener {
                         IconItemAdapter sadapter = new IconItemAdapter(activity, gif);
                         activity.giftRecipientList.setAdapter(sadapter);
                         MainActivity.giftRecipientName.setText(uu1);
+                        MainActivity.giftReceiverId = parts[0];
+                        MainActivity.giftReceiverName = uu1;
                         activity.giftPanel.setVisibility(View.VISIBLE);
                         activity.giftPanel.bringToFront();
                         MainActivity.sendCommand(new StringBuilder().append("GtGift~").append(MainActivity.roomKey).append("~").toString());

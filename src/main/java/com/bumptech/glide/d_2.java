@@ -1356,6 +1356,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 MainActivity.userImageUrl = MainActivity.userFields[41];
                 MainActivity.balanceText.setText(MainActivity.userFields[7]);
                 MainActivity.userBalance = MainActivity.userFields[7];
+                ProfilePanel.nameView.setText(MainActivity.userFields[7]);
                 MainActivity.profileDetailText.setText(MainActivity.userFields[55]);
                 MainActivity.profileExtraText.setText(MainActivity.userFields[57]);
                 MainActivity.userRank = MainActivity.userFields[5];

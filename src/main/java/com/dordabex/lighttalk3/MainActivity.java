@@ -606,6 +606,9 @@ public class MainActivity extends j.i_2 {
         onClick("userCardFansButton", new PanelClickListener(14));
         onClick("winnerProfileButton", new PanelClickListener(28));
         onClick("giftCloseButton", new PanelClickListener(2));
+        // The gift send, answered by stOkgift (oksend relays the gift to the room as 025, NoMony shows no coins).
+        onClick("giftSendButton", v -> sendCommand("GtOkgift~" + userId + "~" + userPassword + "~" + giftId + "~"
+                + giftQuantityInput.getText() + "~" + giftPrice + "~" + giftReceiverId + "~"));
         giftRecipientList.setOnItemSelectedListener(new SpinnerSelectionListener());
         onClick("searchButton", new SearchClickListener((EditText) searchIdText, 0));
 

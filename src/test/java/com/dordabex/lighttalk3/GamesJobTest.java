@@ -85,8 +85,7 @@ public class GamesJobTest {
         user("LogUsr", "1000", "10");
         banner.performClick();
         assertEquals(View.VISIBLE, slots.rootView.getVisibility());
-        balance("1000");
-        assertEquals("1000", ProfilePanel.nameView.getText().toString());
+        assertEquals("the login's balance", "1000", ProfilePanel.nameView.getText().toString());
 
         slots.rootView.findViewById(R.id.txtletMusicBTN).performClick();
         assertEquals("80", slots.ageText.getText().toString());

@@ -21,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,6 +52,8 @@ public class GiftsJobTest {
         gifts.getView(0, null, MainActivity.giftList).performClick();
         main.giftRecipientList.getAdapter().getView(0, null, main.giftRecipientList).performClick();
         MainActivity.giftQuantityInput.setText("3");
+        main.findViewById(R.id.giftSendButton).performClick();
+        assertEquals("GtOkgift~7~secret~1~3~10~8~", app.server.next("GtOkgift", 3000));
 
         app.reply("stOkgift~oksend~");
         assertEquals("0255010~sara~3~1~Rose~10~7~8~bob~1~1~rose.png~", nextRoom(app));
@@ -99,6 +102,27 @@ public class GiftsJobTest {
         ((View) owned.getParent()).findViewById(R.id.game_button).performClick();
         assertEquals(View.GONE, MainActivity.entryPanel.getVisibility());
         assertNull(MainActivity.entryPlayer.getDrawable());
+    }
+
+    /** A profile's Gift sends to the profile's user (the record in profileDataText). */
+    @Test
+    public void aProfilesGiftGoesToThatProfilesUser() throws Exception {
+        MainActivity main = enter(app, "Member");
+        String[] profile = new String[60];
+        Arrays.fill(profile, "2");
+        profile[0] = "12";
+        profile[2] = "mona";
+        app.reply("GetProfileUser~" + String.join("\u037a", profile) + "~");
+        main.findViewById(R.id.profileGiftButton).performClick();
+        assertEquals(View.VISIBLE, main.giftPanel.getVisibility());
+        app.server.next("GtGift", 3000);
+        app.reply("stGift~\"1¦Rose¦10¦rose.png\"~");
+        MainActivity.giftList.getAdapter().getView(0, null, MainActivity.giftList).performClick();
+        MainActivity.giftQuantityInput.setText("2");
+        main.findViewById(R.id.giftSendButton).performClick();
+        assertEquals("GtOkgift~7~secret~1~2~10~12~", app.server.next("GtOkgift", 3000));
+        app.reply("stOkgift~oksend~");
+        assertEquals("0255010~sara~2~1~Rose~10~7~12~mona~1~1~rose.png~", nextRoom(app));
     }
 
     @Test
