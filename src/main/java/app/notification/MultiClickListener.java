@@ -419,10 +419,11 @@ public final class MultiClickListener implements Runnable {
                 int zoneValue = InformationZoneView.t;
                 int width = threeDS2TextView.getWidth();
                 int height = threeDS2TextView.getHeight();
-                // The rect starts at the view's size, and getHitRect overwrites it.
+                // The rect starts at the view's size, and getDrawingRect sets it to the view's own
+                // visible area, in the view's coordinates as requestRectangleOnScreen takes them.
                 // immediate=false allows the ancestors to scroll with animation.
                 Rect rect = new Rect(0, 0, width, height);
-                threeDS2TextView.getHitRect(rect);
+                threeDS2TextView.getDrawingRect(rect);
                 threeDS2TextView.requestRectangleOnScreen(rect, false);
                 return;
             }

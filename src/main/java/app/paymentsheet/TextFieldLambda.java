@@ -57,10 +57,10 @@ public final class TextFieldLambda extends jvm.ArityLambda implements Function1 
                     input.TextInputSession targetSession = structHolder.inputSession;
                     final FieldCallback setValueCb = structHolder.onValueChange;
                     if (targetSession != null) {
-                        // Composing is finished before the commit, so any in-progress composition
-                        // is closed first. A new cursor position of 1 places the cursor after the
-                        // committed text.
-                        input.EditCommand flattenModify = new input.FinishComposingCommand();
+                        // The whole content is deleted before the commit, so the new text replaces
+                        // it as on the no-session path. A new cursor position of 1 places the cursor
+                        // after the committed text.
+                        input.EditCommand flattenModify = new input.DeleteAllCommand();
                         input.EditCommand safeInputs = new input.CommitTextCommand(incomingInput, 1);
                         List stackList = collections.Lists.listOf(new input.EditCommand[]{flattenModify, safeInputs});
                         edit.EditProcessor mutatorProcessor = structHolder.editProcessor;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.app.Dialog;
-import android.media.MediaPlayer;
 import android.os.Handler;
 import android.view.View;
 import android.widget.EditText;
@@ -116,7 +115,7 @@ public final class ChatClickListener implements View.OnClickListener {
                         .y(imageView);
                 MainActivity.loadingDialog.setCancelable(true);
                 MainActivity.loadingDialog.show();
-                MediaPlayer.create(mainActivity, 2131886093).start();
+                MainActivity.playSound(mainActivity, 2131886093);
                 new Handler().postDelayed(new DelayedTask(1), 2000L);
                 new Handler().postDelayed(new EventRunnable(activityRef, 2, (String[]) arg2), 2000L);
                 new Handler().postDelayed(new LayoutEnabler(relativeLayout, 0), 2000L);
@@ -154,7 +153,7 @@ public final class ChatClickListener implements View.OnClickListener {
                         .append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                 MainActivity.roomNameText.setText(MainActivity.roomName);
                 MainActivity roomActivity = roomRef.mainActivity;
-                MediaPlayer.create(roomActivity, 2131886093).start();
+                MainActivity.playSound(roomActivity, 2131886093);
                 MainActivity.connectToRoom(roomActivity, MainActivity.roomHost, MainActivity.roomPort, enterMsg);
                 new Handler().postDelayed(new LayoutEnabler(roomButton, 1), 3000L);
                 return;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.media.MediaPlayer;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dordabex.lighttalk3.MainActivity;
@@ -118,7 +116,7 @@ public final class DataLoadTask implements Runnable {
                                 .append(MainActivity.userGender).append("~"),
                         MainActivity.userCountry, "~");
                 MainActivity.roomNameView.setText(MainActivity.roomName);
-                MediaPlayer.create(mainActivity, 2131886093).start();
+                MainActivity.playSound(mainActivity, 2131886093);
                 MainActivity.connectToRoom(mainActivity, MainActivity.roomHost, MainActivity.roomPort, message);
                 // refreshButton (disabled by its tap) is enabled only after enterRoom returns.
                 mainActivity.refreshButton.setEnabled(true);
@@ -159,7 +157,7 @@ public final class DataLoadTask implements Runnable {
                                 .append(MainActivity.userGender).append("~"),
                         MainActivity.userCountry, "~");
                 MainActivity.roomNameView.setText(MainActivity.roomName);
-                MediaPlayer.create(mainActivity, 2131886093).start();
+                MainActivity.playSound(mainActivity, 2131886093);
                 MainActivity.connectToRoom(mainActivity, MainActivity.roomHost, MainActivity.roomPort, message);
                 mainActivity.refreshButton.setEnabled(true);
                 return;

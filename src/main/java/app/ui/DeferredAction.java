@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.media.MediaPlayer;
-
 import app.net.CommandWriter;
 import com.dordabex.lighttalk3.MainActivity;
 
@@ -40,7 +38,7 @@ public final class DeferredAction implements Runnable {
                 return;
 
             default:
-                MediaPlayer.create(this.activity, 2131886093).start();
+                MainActivity.playSound(this.activity, 2131886093);
                 MainActivity.showIncoming(activity, MainActivity.incomingTitle, MainActivity.incomingImage, payload);
                 break;
         }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.media.MediaPlayer;
 import android.view.View;
 
 import com.dordabex.lighttalk3.MainActivity;
@@ -159,7 +158,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 MainActivity.usersPanel.setVisibility(View.VISIBLE);
                 // The panel is made visible first and then raised above the sibling panels.
                 MainActivity.usersPanel.bringToFront();
-                MediaPlayer.create(s, 2131886088).start();
+                MainActivity.playSound(s, 2131886088);
                 // Asks the server for the users list, sending the user id as the login does.
                 CommandWriter.appendAndSend(new StringBuilder("GtUsersPlant~"), MainActivity.userId, "~");
                 return;

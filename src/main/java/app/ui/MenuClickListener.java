@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.Toast;
 
@@ -106,7 +105,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         .append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                 MainActivity.roomNameText.setText(MainActivity.roomName);
                 MainActivity activity = state.activity;
-                MediaPlayer.create(activity, 2131886093).start();
+                MainActivity.playSound(activity, 2131886093);
                 // joinRoom runs last, after every room global and the room name text are set.
                 MainActivity.connectToRoom(activity, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
                 return;
@@ -150,7 +149,7 @@ public final class MenuClickListener implements View.OnClickListener {
                             .append(MainActivity.userVip).append("~").append(MainActivity.userId).append("~")
                             .append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                     MainActivity.roomNameText.setText(MainActivity.roomName);
-                    MediaPlayer.create(context, 2131886093).start();
+                    MainActivity.playSound(context, 2131886093);
                     MainActivity.connectToRoom(context, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
                 }
                 // The game page opens only when the user's rank reaches the required one
@@ -250,7 +249,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         .append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                 MainActivity.roomNameText.setText(MainActivity.roomName);
                 MainActivity activity = state.activity;
-                MediaPlayer.create(activity, 2131886093).start();
+                MainActivity.playSound(activity, 2131886093);
                 MainActivity.connectToRoom(activity, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
                 return;
             }
@@ -292,7 +291,7 @@ public final class MenuClickListener implements View.OnClickListener {
                             .append(MainActivity.userVip).append("~").append(MainActivity.userId).append("~")
                             .append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                     MainActivity.roomNameText.setText(MainActivity.roomName);
-                    MediaPlayer.create(context, 2131886093).start();
+                    MainActivity.playSound(context, 2131886093);
                     MainActivity.connectToRoom(context, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
                 }
                 // Both ranks must be decimal integer strings, or parseInt throws

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.media.MediaPlayer;
 import android.os.Handler;
 import android.view.View;
 import android.widget.EditText;
@@ -37,7 +36,7 @@ public final class RoomClickListener implements View.OnClickListener {
                 if (MainActivity.userFields[40].equals("YES")) {
                     activity.closeMenus();
                     activity.prepareRoomEntry();
-                    MediaPlayer.create(activity, 2131886093).start();
+                    MainActivity.playSound(activity, 2131886093);
                     // DataLoadTask runs two seconds after the sound starts.
                     new Handler().postDelayed(new DataLoadTask(activity, 0), 2000);
                 } else {

@@ -14,7 +14,6 @@ import runtime.UiComposer;
 import runtime.ComposerUtils;
 
 import internal.Lambda;
-import internal.Function0Base;
 
 import functions.Function0;
 import functions.Function2;
@@ -41,7 +40,7 @@ public final class ControlLambda extends Lambda implements Function2 {
     public final SameAsShippingElement chipDataModel;
     public final String overallStatusDetails;
     public final PaymentDetails paymentDetails;
-    public final Function0Base onOverlayStatusChanged;
+    public final Function0 onOverlayStatusChanged;
     public final ModifierBox onProgressUpdated;
 
     public ControlLambda(
@@ -79,9 +78,8 @@ public final class ControlLambda extends Lambda implements Function2 {
         this.chipOptions = formState;
         this.chipDataModel = chipDataModel;
         this.paymentDetails = paymentDetails;
-        // The callback is stored as a Function0Base, so the constructor needs that type. invoke
-        // casts it back to Function0.
-        this.onOverlayStatusChanged = (Function0Base) function0;
+        // The callback is stored as the Function0 it is, so any zero-argument callback is taken.
+        this.onOverlayStatusChanged = function0;
         this.$changed = $changed;
         this.$changed1 = $changed1;
     }
@@ -109,7 +107,7 @@ public final class ControlLambda extends Lambda implements Function2 {
                 this.chipOptions,
                 this.chipDataModel,
                 this.paymentDetails,
-                (Function0) this.onOverlayStatusChanged,
+                this.onOverlayStatusChanged,
                 composer,
                 updateChangedFlags,
                 updateChangedFlags2);

@@ -76,7 +76,6 @@ import android.graphics.ColorFilter;
 import android.graphics.Path;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.Typeface;
-import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -756,7 +755,7 @@ public abstract class c_2 implements u5.b_2 {
          // micActive to false for our own seat, so the next "on" starts the mic again.
          if (MainActivity.seatUser0.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MediaPlayer.create(activity, 2131886092).start();
+            MainActivity.playSound(activity, 2131886092);
          }
       }
       if (seatMics[1].equals("off")) {
@@ -769,7 +768,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon1.setVisibility(8);
          if (MainActivity.seatUser1.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MediaPlayer.create(activity, 2131886092).start();
+            MainActivity.playSound(activity, 2131886092);
          }
       }
       if (seatMics[2].equals("off")) {
@@ -782,7 +781,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon2.setVisibility(8);
          if (MainActivity.seatUser2.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MediaPlayer.create(activity, 2131886092).start();
+            MainActivity.playSound(activity, 2131886092);
          }
       }
       if (seatMics[3].equals("off")) {
@@ -795,7 +794,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon3.setVisibility(8);
          if (MainActivity.seatUser3.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MediaPlayer.create(activity, 2131886092).start();
+            MainActivity.playSound(activity, 2131886092);
          }
       }
       if (seatMics[4].equals("off")) {
@@ -808,7 +807,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon4.setVisibility(8);
          if (MainActivity.seatUser4.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MediaPlayer.create(activity, 2131886092).start();
+            MainActivity.playSound(activity, 2131886092);
          }
       }
       if (seatMics[5].equals("off")) {
@@ -821,7 +820,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon5.setVisibility(8);
          if (MainActivity.seatUser5.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MediaPlayer.create(activity, 2131886092).start();
+            MainActivity.playSound(activity, 2131886092);
          }
       }
       if (seatMics[6].equals("off")) {
@@ -834,7 +833,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon6.setVisibility(8);
          if (MainActivity.seatUser6.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MediaPlayer.create(activity, 2131886092).start();
+            MainActivity.playSound(activity, 2131886092);
          }
       }
       if (seatMics[7].equals("off")) {
@@ -847,7 +846,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon7.setVisibility(8);
          if (MainActivity.seatUser7.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MediaPlayer.create(activity, 2131886092).start();
+            MainActivity.playSound(activity, 2131886092);
          }
       }
       if (seatMics[8].equals("off")) {
@@ -860,7 +859,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon8.setVisibility(8);
          if (MainActivity.seatUser8.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MediaPlayer.create(activity, 2131886092).start();
+            MainActivity.playSound(activity, 2131886092);
          }
       }
       if (seatMics[9].equals("off")) {
@@ -873,7 +872,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon9.setVisibility(8);
          if (MainActivity.seatUser9.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MediaPlayer.create(activity, 2131886092).start();
+            MainActivity.playSound(activity, 2131886092);
          }
       }
       if (seatMics[10].equals("off")) {
@@ -886,7 +885,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon10.setVisibility(8);
          if (MainActivity.seatUser10.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MediaPlayer.create(activity, 2131886092).start();
+            MainActivity.playSound(activity, 2131886092);
          }
       }
       if (seatMics[11].equals("off")) {
@@ -899,7 +898,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon11.setVisibility(8);
          if (MainActivity.seatUser11.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MediaPlayer.create(activity, 2131886092).start();
+            MainActivity.playSound(activity, 2131886092);
          }
       }
       // The name color comes from u(), which only returns fixed hex strings, so Color.parseColor
@@ -1390,7 +1389,9 @@ public abstract class c_2 implements u5.b_2 {
                if (role.equals("g") || role.equals("Member") || !role.equals("Admin") && !role.equals("SuperAdmin")
                      && !role.equals("Master") && !role.equals("Master(Girl)") && !role.equals("rootmaster")) {
                   MainActivity.adminControl1.setVisibility(8);
+                  MainActivity.adminControl2.setVisibility(8);
                   MainActivity.adminControl3.setVisibility(8);
+                  MainActivity.adminControl4.setVisibility(8);
                } else {
                   MainActivity.adminControl1.setVisibility(0);
                   MainActivity.adminControl2.setVisibility(0);

@@ -75,7 +75,6 @@ import android.content.res.TypedArray;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
-import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -1438,7 +1437,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                     }
                 }
                 MainActivity.sphereView.setUsers(users);
-                MediaPlayer.create(activity, 2131886088).start();
+                MainActivity.playSound(activity, 2131886088);
                 MainActivity.sendCommand("GtRoom~" + MainActivity.userId + "~");
                 for (UserInfo userInfo : users) {
                     k request = b_2.d(activity).l().A(userInfo.label).a(v2.e_2.t());
@@ -1566,7 +1565,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                             .append("~").append(MainActivity.userVip).append("~").append(MainActivity.userId)
                             .append("~").append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                     MainActivity.roomNameText.setText(MainActivity.roomName);
-                    MediaPlayer.create(activity, 2131886093).start();
+                    MainActivity.playSound(activity, 2131886093);
                     MainActivity.connectToRoom(activity, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
                 }
                 return;

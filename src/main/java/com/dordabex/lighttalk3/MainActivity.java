@@ -834,6 +834,13 @@ public class MainActivity extends j.i_2 {
         }
     }
 
+    /** Plays a raw sound once; its player is released when the sound ends. */
+    public static void playSound(Context context, int sound) {
+        MediaPlayer player = MediaPlayer.create(context, sound);
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
+    }
+
     /** Turns the room sound on again; no room stream is in the code, so roomAudio has nothing to play. */
     public static void startRoomAudio(int mode, MainActivity activity, boolean restart) {
         soundEnabled = true;

@@ -50,6 +50,11 @@ public class MjobSchedluer extends Service {
         if (MainActivity.serviceEnabled) {
 
             PowerManager powerManager = (PowerManager) getSystemService(POWER_SERVICE);
+            // A second start replaces the wake lock and the scheduler: the earlier ones are
+            // released and shut down as onDestroy does.
+            if (wakeLock != null && wakeLock.isHeld()) {
+                wakeLock.release();
+            }
             wakeLock = powerManager.newWakeLock(
                     PowerManager.FULL_WAKE_LOCK, "MyApp::MyWakelockTag");
             wakeLock.acquire();
@@ -110,6 +115,9 @@ public class MjobSchedluer extends Service {
             // The id must be nonzero. A service started as foreground must call this soon after
             // starting.
             startForeground(key, notification);
+            if (scheduler != null) {
+                scheduler.shutdown();
+            }
             scheduler = Executors.newScheduledThreadPool(1);
             // The first run starts at once. Each later run starts 10 s after the previous one
             // ends, and the single thread means runs never overlap.

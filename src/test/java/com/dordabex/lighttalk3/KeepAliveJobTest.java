@@ -10,9 +10,11 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.PowerManager;
 import android.view.View;
 
 import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -51,6 +53,14 @@ public class KeepAliveJobTest {
         Notification shown = shadowOf(service.get()).getLastForegroundNotification();
         assertEquals("Connected", shadowOf(shown).getContentTitle().toString());
         assertEquals(1, context.getSystemService(NotificationManager.class).getNotificationChannels().size());
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+
+        // started again while enabled: the first wake lock and scheduler are let go
+        PowerManager.WakeLock first = ShadowPowerManager.getLatestWakeLock();
+        ScheduledExecutorService firstScheduler = service.get().scheduler;
+        service.startCommand(0, 2);
+        assertFalse(first.isHeld());
+        assertTrue(firstScheduler.isShutdown());
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
 
         service.destroy();
