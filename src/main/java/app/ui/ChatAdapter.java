@@ -66,6 +66,21 @@ public final class ChatAdapter extends RecyclerAdapter {
                 String nickname = state.nickname;
                 String status = state.status;
                 Context context = state.activity;
+                // The list binds a row again for another message: each bind starts from the row as
+                // its layout makes it (texts shown, the audio, image, share and agency views hidden),
+                // and each type shows its own views below.
+                row.outgoingText.setVisibility(0);
+                row.outgoingAudioLayout.setVisibility(8);
+                row.outgoingImage.setVisibility(8);
+                row.outgoingShareImage.setVisibility(8);
+                row.outgoingShareButton.setVisibility(8);
+                row.outgoingAgencyButton.setVisibility(8);
+                row.incomingText.setVisibility(0);
+                row.incomingAudioLayout.setVisibility(8);
+                row.incomingImage.setVisibility(8);
+                row.incomingShareImage.setVisibility(8);
+                row.incomingShareButton.setVisibility(8);
+                row.incomingAgencyButton.setVisibility(8);
                 if (flag) {
                     if (email.contains("AudioShort@x@@")) {
                         row.outgoingAudioLayout.setVisibility(0);

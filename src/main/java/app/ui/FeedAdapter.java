@@ -142,10 +142,19 @@ public final class FeedAdapter extends RecyclerAdapter {
                 subtitle.setTextColor(Color.parseColor("#FFFFFF"));
                 subtitle.setTypeface(null, Typeface.NORMAL);
 
-                // RESET SAFE
+                // RESET SAFE: the list binds a row again for another message, so what one type
+                // hides, sizes or paints is put back as the layout has it before each type's branch.
                 badgeImg.setVisibility(View.GONE);
                 iconImg.setVisibility(View.GONE);
+                iconImg.setBackground(null);
+                titleText.setVisibility(View.VISIBLE);
+                titleText.setShadowLayer(0, 0, 0, 0);
+                containerLayout.setVisibility(View.VISIBLE);
                 containerLayout.setBackground(null);
+                containerLayout.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                containerLayout.setLayoutParams(containerLayout.getLayoutParams());
+                footerLayout.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                footerLayout.setLayoutParams(footerLayout.getLayoutParams());
                 svgaImage.d();
 
                 String ran = String.valueOf(System.currentTimeMillis() / MainActivity.cacheInterval);
@@ -289,6 +298,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                         String _avatar = _result4[41] + "?v=" + ran;
                         com.bumptech.glide.b_2.d(context).o(_avatar).a(CacheOptions.avatarOptions()).y(avatarImg);
                         String gift_img = MainActivity.levelImageBaseUrl + _result4[31];
+                        giftImg.setVisibility(View.VISIBLE);
                         com.bumptech.glide.b_2.d(context).o(gift_img).y(giftImg);
                         if (!badge.equals("v0")) {
                             iconImg.setVisibility(View.VISIBLE);
@@ -365,6 +375,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                         String sys_avatar = _result4[41] + "?v=" + ran;
                         com.bumptech.glide.b_2.d(message.getContext()).o(sys_avatar).a(CacheOptions.avatarOptions()).y(ChatViewHolder.getAvatar(chatHolder));
                         String gift_img = MainActivity.levelImageBaseUrl + _result4[31];
+                        ChatViewHolder.getThumbnail(chatHolder).setVisibility(View.VISIBLE);
                         com.bumptech.glide.b_2.d(message.getContext())
                                 .o(gift_img)
                                 .y(ChatViewHolder.getThumbnail(chatHolder));

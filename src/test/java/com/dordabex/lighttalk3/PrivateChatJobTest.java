@@ -223,4 +223,32 @@ public class PrivateChatJobTest {
         assertTrue(join, join.startsWith("040r1~"));
         assertEquals("r1", MainActivity.roomId);
     }
+
+    @Test
+    public void aRowBoundAgainForAnotherMessageShowsOnlyThatMessagesViews() throws Exception {
+        MainActivity activity = app.launch();
+        MainActivity.roomsData = "\"r1¦Room one¦x¦127.0.0.1¦8767¦owner¦6¦7¦3¦title¦topic¦11¦12¦13¦notice\",";
+        ChatPanel panel = MainActivity.chatPanel;
+        RecyclerView list = new RecyclerView(activity);
+        list.setId(42);
+        panel.addMessage("sdPraUser~id42~sara~p.png~AudioShort@x@@5~x~AudioShort~Audio~", list, true);
+        panel.addMessage("sdPraUser~id42~sara~p.png~Img@x@@6~x~imgtxt~imgtxt~", list, false);
+        panel.addMessage("sdPraUser~id42~sara~p.png~r1~x~Share~", list, true);
+        panel.addMessage("sdPraUser~id42~sara~p.png~hi~x~txt~txt~", list, true);
+        panel.addMessage("sdPraUser~id42~sara~p.png~yo~x~txt~txt~", list, false);
+        panel.addMessage("sdPraUser~id42~sara~p.png~ok~x~txt~txt~", list, true);
+        app.idle(100);
+
+        // the list binds the audio, image and share rows again for the texts, as it does on a scroll
+        java.util.Collections.rotate(panel.lists.get(42), 3);
+        list.rebind();
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.subtitle_text).getVisibility());
+        assertEquals("hi", text(row(list, 0), R.id.subtitle_text));
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.player_panel_right).getVisibility());
+        assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.sent_time).getVisibility());
+        assertEquals("yo", text(row(list, 1), R.id.sent_time));
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.incoming_image).getVisibility());
+        assertEquals(View.GONE, row(list, 2).findViewById(R.id.outgoing_share_image).getVisibility());
+        assertEquals(View.GONE, row(list, 2).findViewById(R.id.outgoing_share_button).getVisibility());
+    }
 }

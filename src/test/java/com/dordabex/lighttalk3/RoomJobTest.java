@@ -13,10 +13,17 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.ChatMessage;
+import app.ui.FeedAdapter;
+
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Rule;
@@ -241,5 +248,36 @@ public class RoomJobTest {
         room(app, seats(users, mics, states));
         assertEquals("seat 0 lost", View.GONE, MainActivity.hostPanel.getVisibility());
         assertEquals(View.GONE, MainActivity.seatMicButton.getVisibility());
+    }
+
+    private static ChatMessage message(MainActivity main, String type) {
+        ChatMessage message = new ChatMessage();
+        message.context = main;
+        message.mainActivity = main;
+        message.type = type;
+        message.title = "sara";
+        message.subtitle = "hello";
+        return message;
+    }
+
+    @Test
+    public void aChatRowBoundAgainForAWelcomeShowsItWhole() throws Exception {
+        MainActivity main = app.launch();
+        ArrayList<ChatMessage> items = new ArrayList<>(Arrays.asList(message(main, "Srv"), message(main, "loguser")));
+        RecyclerView list = new RecyclerView(main);
+        list.setAdapter(new FeedAdapter(1, items));
+        // the list binds both rows again for welcomes, as it does on a scroll
+        items.set(0, message(main, "Wel"));
+        items.set(1, message(main, "Wel"));
+        list.rebind();
+        ViewGroup rows = (ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0);
+        for (int i = 0; i < 2; i++) {
+            View card = rows.getChildAt(i).findViewById(R.id.card_view);
+            assertEquals(View.VISIBLE, rows.getChildAt(i).findViewById(R.id.friend_name).getVisibility());
+            assertEquals(View.VISIBLE, card.getVisibility());
+            assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, card.getLayoutParams().height);
+            assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    rows.getChildAt(i).findViewById(R.id.gets_card_view).getLayoutParams().height);
+        }
     }
 }
