@@ -86,7 +86,9 @@ public final class ActivityWebSocket extends SocketClient {
                 // Messages left from an earlier connection are dropped. Then the listener and
                 // controller run, and pendingRequest is sent again on every open, reconnects
                 // included.
-                m.receivedMessages.clear();
+                synchronized (m.receivedMessages) {
+                    m.receivedMessages.clear();
+                }
                 if (MainActivity.connectionListener != null) {
                     MainActivity.connectionListener.onConnected();
                 }

@@ -90,8 +90,11 @@ public final class BackgroundTask implements Runnable {
                         }
                         fos.write(buffer, 0, bytesRead);
                     }
-                    // The file is closed before SvgaLoader reads it.
+                    // The file is closed before SvgaLoader reads it, and the download's stream
+                    // and connection are let go.
                     fos.close();
+                    is.close();
+                    con.disconnect();
                     SvgaLoader.loadSvga((Context) arg1, (File) target, (PermissionCallback) arg3);
                     return;
                 } catch (IOException e) {

@@ -146,9 +146,10 @@ public final class ComposerClickListener implements View.OnClickListener {
                     // Empty text sends nothing, but the field is still cleared. The local echo
                     // replaces the recipient fields with "txt", e.g.
                     // "sdPraUser~id~name~photo~hi~txt~txt~txt~".
+                    // "~" separates the command's fields, so the text carries "-" in its place.
                     if (owner.messageInput.getText().length() > 0) {
-                        MainActivity.sendCommand("sdPraUser~" + MainActivity.userId + "~" + MainActivity.userName + "~" + MainActivity.userImageUrl + "~" + owner.messageInput.getText().toString() + "~" + owner.currentId + "~" + owner.currentName + "~" + owner.currentInfo + "~txt~txt~");
-                        owner.showMessages("sdPraUser~" + MainActivity.userId + "~" + MainActivity.userName + "~" + MainActivity.userImageUrl + "~" + owner.messageInput.getText().toString() + "~txt~txt~txt~", false);
+                        MainActivity.sendCommand("sdPraUser~" + MainActivity.userId + "~" + MainActivity.userName + "~" + MainActivity.userImageUrl + "~" + owner.messageInput.getText().toString().replace("~", "-") + "~" + owner.currentId + "~" + owner.currentName + "~" + owner.currentInfo + "~txt~txt~");
+                        owner.showMessages("sdPraUser~" + MainActivity.userId + "~" + MainActivity.userName + "~" + MainActivity.userImageUrl + "~" + owner.messageInput.getText().toString().replace("~", "-") + "~txt~txt~txt~", false);
                     }
                     owner.messageInput.setText("");
                     return;

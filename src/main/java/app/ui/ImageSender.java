@@ -14,12 +14,14 @@ import java.net.UnknownHostException;
 
 /**
  * Any mode other than 0 connects on the calling thread, then starts mode 0 on a new thread to
- * write the command line and the image.
+ * write the command line and the image on that connection.
  */
 public final class ImageSender implements Runnable {
     public final String payload;
     public final Bitmap bitmap;
     public final int mode;
+    // The connection mode 0 writes on: its own, so a second image's connection does not take it.
+    public Socket socket;
 
     public ImageSender(String payload, Bitmap bitmap, int mode) {
         this.mode = mode;
@@ -32,14 +34,15 @@ public final class ImageSender implements Runnable {
             case 0:
                 // إرسال الأمر النصي
                 try {
-                    PrintWriter out = new PrintWriter(MainActivity.imageSocket.getOutputStream());
+                    PrintWriter out = new PrintWriter(socket.getOutputStream());
                     // The command is one line ended by the platform line separator, flushed before
                     // the image bytes follow on the same stream.
                     out.println(payload);
                     out.flush();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    // If the command write fails, no image bytes are sent.
+                    // If the command write fails, no image bytes are sent and the socket is closed.
+                    close();
                     return;
                 }
 
@@ -51,7 +54,7 @@ public final class ImageSender implements Runnable {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
 
                     // إرسال حجم الصورة أولاً
-                    OutputStream outStream = MainActivity.imageSocket.getOutputStream();
+                    OutputStream outStream = socket.getOutputStream();
                     DataOutputStream dos = new DataOutputStream(outStream);
 
                     // إرسال حجم الصورة
@@ -65,9 +68,10 @@ public final class ImageSender implements Runnable {
                     // Closing a socket's stream closes the socket, so each image needs a new
                     // connection through the other mode.
                     outStream.close();
-                    MainActivity.imageSocket.close(); // إغلاق المأخذ بعد الإرسال
+                    socket.close(); // إغلاق المأخذ بعد الإرسال
                 } catch (Exception e) {
                     e.printStackTrace();
+                    close();
                 }
                 break;
 
@@ -80,7 +84,9 @@ public final class ImageSender implements Runnable {
 
                     // في حالة الاتصال الناجح
                     if (MainActivity.imageSocket.isConnected()) {
-                        new Thread(new ImageSender(payload, bitmap, 0)).start();
+                        ImageSender writer = new ImageSender(payload, bitmap, 0);
+                        writer.socket = MainActivity.imageSocket;
+                        new Thread(writer).start();
                     }
                 } catch (UnknownHostException e) {
                     e.printStackTrace();
@@ -88,6 +94,14 @@ public final class ImageSender implements Runnable {
                     e.printStackTrace();
                 }
                 break;
+        }
+    }
+
+    private void close() {
+        try {
+            socket.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 }

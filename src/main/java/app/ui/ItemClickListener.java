@@ -48,11 +48,10 @@ public final class ItemClickListener implements View.OnClickListener {
                 MainActivity.selectedStickerField2 = ((String[]) this.secondValue)[2];
                 MainActivity.selectedStickerField3 = ((String[]) this.secondValue)[3];
                 MainActivity.selectedStickerField4 = ((String[]) this.secondValue)[4];
-                // The old highlight is cleared after the new one is set. If the previous view's
-                // layout_main_sticker is this same firstView, tapping the selected sticker again
-                // leaves it without a highlight.
+                // The old highlight is cleared after the new one is set, unless the previous view
+                // is this same sticker, which keeps its highlight when tapped again.
                 View previousView = MainActivity.selectedStickerView;
-                if (previousView != null) {
+                if (previousView != null && previousView != this.secondView) {
                     RelativeLayout relativeLayout2 = (RelativeLayout) previousView.findViewById(R.id.layout_main_sticker);
                     relativeLayout2.setBackground(null);
                 }

@@ -33,8 +33,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // str stays "Mic1" for case 12 when no seat in its list passes the free check.
-        String str = "Mic1";
+        // str stays "1" (seat Mic1) for case 12 when no seat in its list passes the free check.
+        String str = "1";
         int i = 0;
         MainActivity mainActivity = this.activity;
         switch (this.mode) {
@@ -44,7 +44,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.micMenuPopup.dismiss();
                 MainActivity.micActive = false;
                 MainActivity.stopMic();
-                MainActivity.micButton.setBackgroundResource(2131231231);
+                MainActivity.micButton.setBackgroundResource(2131231232);
                 // The message starts with "056", the room id, "~", the current user and "~".
                 // selectedMic and a closing "~" are passed alongside.
                 CommandWriter.appendAndSendRoom(new StringBuilder("056").append(MainActivity.roomId).append('~').append(MainActivity.userName).append("~"), MainActivity.selectedMic, "~");
@@ -112,12 +112,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     if (micIds[i2].length() > 2 && micIds[i2].equals(MainActivity.userName)) {
                         micVar = new StringBuilder(micVar).append(String.valueOf(i2)).toString();
                         String.valueOf(i2);
-                        // These results are unused, but roomId must have at least four characters
-                        // or substring throws StringIndexOutOfBoundsException.
-                        MainActivity.roomId.substring(0, 1);
-                        MainActivity.roomId.substring(1, 2);
-                        MainActivity.roomId.substring(2, 3);
-                        MainActivity.roomId.substring(3, 4);
                     }
                 }
                 // micActive (the mic is recording) sets the direction: on stops the mic and sends "~off~", off starts it
@@ -227,9 +221,9 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 12:
                 mainActivity.userMenuPopup.dismiss();
                 String[] strArr2 = {MainActivity.seatUser1, MainActivity.seatUser2, MainActivity.seatUser3, MainActivity.seatUser4, MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8, MainActivity.seatUser9, MainActivity.seatUser10, MainActivity.seatUser11};
-                // first free seat
+                // first free seat: a free seat holds its number, one or two characters
                 for (; i < 11; i++) {
-                    if (strArr2[i].length() < 2) {
+                    if (strArr2[i].length() < 3) {
                         str = strArr2[i];
                         break;
                     }

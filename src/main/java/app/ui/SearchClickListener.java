@@ -35,7 +35,8 @@ public final class SearchClickListener implements View.OnClickListener {
                 break;
             default:
                 ConstraintLayout layout2 = MainActivity.rootLayout;
-                String str2 = input.getText().toString();
+                // "~" separates the command's fields, so the text carries "-" in its place.
+                String str2 = input.getText().toString().replace("~", "-");
                 // The box is cleared before the check, so it empties even when nothing is sent.
                 input.setText("");
                 if (!str2.equals("") && str2.length() > 0) {

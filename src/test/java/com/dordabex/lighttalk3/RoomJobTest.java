@@ -151,6 +151,9 @@ public class RoomJobTest {
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("hello all", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(!MainActivity.copyPopup.isShowing());
+        ((EditText) main.messageText).setText("a~b");
+        main.findViewById(R.id.sendMessageButton).performClick();
+        assertEquals("the separator stays out of the text", "0015010~sara~7~Member~1~f.png~a-b~no~no~no~~~~~", nextRoom(app));
 
         main.findViewById(R.id.exitButton).performClick();
         AlertDialog leave = ShadowAlertDialog.getLatestAlertDialog();

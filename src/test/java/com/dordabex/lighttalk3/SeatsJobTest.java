@@ -114,6 +114,33 @@ public class SeatsJobTest {
         MainActivity.mic1View.performClick();
         main.micMenuPopup.getContentView().findViewById(R.id.inviteMicButton).performClick();
         assertEquals("0585010~sara~ali~Mic4~", nextRoom(app));
+
+        for (int i = 4; i < 10; i++) {
+            users[i] = "user" + i;
+        }
+        room(app, seats(users, all("off"), all("on")));
+        MainActivity.mic1View.performClick();
+        main.micMenuPopup.getContentView().findViewById(R.id.inviteMicButton).performClick();
+        assertEquals("only seat 10 is free", "0585010~sara~ali~Mic10~", nextRoom(app));
+        users[10] = "user10";
+        room(app, seats(users, all("off"), all("on")));
+        MainActivity.mic1View.performClick();
+        main.micMenuPopup.getContentView().findViewById(R.id.inviteMicButton).performClick();
+        assertEquals("no seat is free", "0585010~sara~ali~Mic1~", nextRoom(app));
+    }
+
+    @Test
+    public void theMicTogglesInARoomWithAShortId() throws Exception {
+        WalletJobTest.login(app);
+        app.reply("StDataOneRoom~" + RoomJobTest.ROOM.replace("5010", "r77") + "~");
+        assertEquals(RoomJobTest.JOIN.replace("5010", "r77"), nextRoom(app));
+        String[] users = free();
+        users[2] = "sara";
+        String[] mics = all("off");
+        mics[2] = "on";
+        room(app, seats(users, mics, all("on")));
+        MainActivity.micButton.performClick();
+        assertEquals("060r77~sara~Mic2~secret~off~", nextRoom(app));
     }
 
     @Test
