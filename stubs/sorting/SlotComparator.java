@@ -15,7 +15,7 @@ public final class SlotComparator implements Comparator<SphereSlot> {
     /** Mode 1 puts the deepest (largest depth) slot first, so nearer slots are drawn over it; other modes the reverse. */
     @Override
     public int compare(SphereSlot a, SphereSlot b) {
-        int nearFirst = Double.compare(a.angle, b.angle);
+        int nearFirst = Double.compare(a.depth, b.depth);
         return mode == 1 ? -nearFirst : nearFirst;
     }
 }

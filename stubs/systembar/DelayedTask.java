@@ -7,8 +7,8 @@ import android.view.Window;
 
 public class DelayedTask extends EdgeToEdgeApi28 {
     @Override
-    public void s0(d.F_2 statusBarStyle, d.F_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
-        super.s0(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
+    public void setUp(d.F_2 statusBarStyle, d.F_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        super.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
         window.setStatusBarContrastEnforced(false);
     }
 }

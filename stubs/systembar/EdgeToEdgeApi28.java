@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 public class EdgeToEdgeApi28 extends BidController {
     @Override
-    public void R(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         WindowManager.LayoutParams params = window.getAttributes();
         params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         window.setAttributes(params);

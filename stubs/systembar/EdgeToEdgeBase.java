@@ -9,7 +9,7 @@ import android.view.Window;
 
 public class EdgeToEdgeBase extends com.bumptech.glide.c_2 {
     @Override
-    public void s0(d.F_2 statusBarStyle, d.F_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(d.F_2 statusBarStyle, d.F_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         view.setSystemUiVisibility(view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         window.setStatusBarColor(((BarStyle) statusBarStyle).color(statusBarIsDark));
@@ -30,12 +30,12 @@ public class EdgeToEdgeBase extends com.bumptech.glide.c_2 {
     }
 
     @Override
-    public Intent X(Context context, Object input) {
+    public Intent createIntent(Context context, Object input) {
         return null;
     }
 
     @Override
-    public Object m0(Intent intent, int resultCode) {
+    public Object parseResult(Intent intent, int resultCode) {
         return null;
     }
 }

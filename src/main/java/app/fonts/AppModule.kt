@@ -126,7 +126,7 @@ class AppModule : LoaderFactory, MetadataLoader {
             }
             // Runs for both loading branches, even when result is null. It throws if context is
             // unset.
-            typeface = d_2.F0(result, request.style, context!!)
+            typeface = d_2.setFontVariationSettings(result, request.style, context!!)
         }
         return typeface
     }
@@ -285,6 +285,6 @@ class AppModule : LoaderFactory, MetadataLoader {
         val typeface: Typeface? = CoroutineBuilders.runOn(CoroutineDispatchers.background) {
             TypefaceLoader.load(context, request)
         } as Typeface?
-        return d_2.F0(typeface, request.style, this.context!!)
+        return d_2.setFontVariationSettings(typeface, request.style, this.context!!)
     }
 }

@@ -141,7 +141,6 @@ public final class MultiClickListener implements Runnable {
                 return;
             }
             case 2: {
-                final int var = ActivityWallte.NONE;
                 final ActivityWallte activityWallte = (ActivityWallte) ((ClientHolder) this.payload).activity;
                 final BillingDefaults varAppearance = SheetDefaults.billingDefaults;
                 final SheetAppearance varColors = SheetDefaults.appearance;
@@ -311,7 +310,6 @@ public final class MultiClickListener implements Runnable {
                 return;
             case 11: {
                 String userId = (String) this.payload;
-                int userid = SphereView.NONE;
                 MainActivity.sendCommand(new StringBuilder("CheackUserLike~").append(MainActivity.userId).append('~').append(userId).append('~').toString());
                 return;
             }

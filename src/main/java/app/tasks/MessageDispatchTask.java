@@ -51,7 +51,7 @@ public final class MessageDispatchTask implements Runnable {
         MainActivity activity = socket.activity;
         String message;
         try {
-            message = c_2.a0(new String(Base64.decode(frame, 2)));
+            message = c_2.xorCipher(new String(Base64.decode(frame, 2)));
         } catch (IllegalArgumentException e) {
             Log.w("WebSocket", "Room frame is not Base64");
             return;
@@ -71,33 +71,33 @@ public final class MessageDispatchTask implements Runnable {
             }
             switch (word) {
                 case SEATS:
-                    c_2.I(activity, message);
+                    c_2.handleRoomSeats(activity, message);
                     return;
                 case USERS:
-                    c_2.M(activity, first);
+                    c_2.handleRoomUsers(activity, first);
                     return;
                 case EMOJI:
                     if (parts.length > 5) {
-                        c_2.E(activity, message);
+                        c_2.showSeatEmoji(activity, message);
                     }
                     return;
                 case INVITE:
-                    c_2.F(activity, first, parts.length > 2 ? parts[2] : "");
+                    c_2.showSeatInvite(activity, first, parts.length > 2 ? parts[2] : "");
                     return;
                 case TALK:
-                    c_2.N(first);
+                    c_2.showSeatTalking(first);
                     return;
                 case LIST_ONE:
-                    c_2.J(activity, first);
+                    c_2.showRoomListOne(activity, first);
                     return;
                 case LIST_TWO:
-                    c_2.K(activity, first);
+                    c_2.showRoomListTwo(activity, first);
                     return;
                 case RANKING:
-                    c_2.L(activity, first);
+                    c_2.showRoomRanking(activity, first);
                     return;
                 default:
-                    d_2.n(activity, frame);
+                    d_2.handleServerMessage(activity, frame);
             }
         } catch (RuntimeException e) {
             Log.e("WebSocket", "Room message " + word + " failed", e);
@@ -115,7 +115,7 @@ public final class MessageDispatchTask implements Runnable {
         message.level = parts[4];
         message.subtitle = parts[6];
         message.badge = parts[13];
-        message.data = c_2.q(parts[1]);
+        message.data = c_2.findUserRecord(parts[1]);
         activity.roomMessages.add(message);
         MainActivity.roomChatList.setAdapter(new FeedAdapter(1, activity.roomMessages));
         MainActivity.roomChatList.h0(activity.roomMessages.size() - 1);

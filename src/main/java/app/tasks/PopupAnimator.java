@@ -32,7 +32,7 @@ public final class PopupAnimator implements Runnable {
         }
         for (String message : messages) {
             try {
-                d_2.n(activity, c_2.n(c_2.a0(message)));
+                d_2.handleServerMessage(activity, c_2.toBase64(c_2.xorCipher(message)));
             } catch (RuntimeException e) {
                 e.printStackTrace();
             }

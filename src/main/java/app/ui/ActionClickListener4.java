@@ -124,9 +124,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // Every value is followed by '~'. The order here is the command's field
                     // layout, so inserting or dropping a value shifts every later field.
                     MainActivity.sendCommand("setMsgPublic~" + MainActivity.userId + "~" + MainActivity.userName + "~" + activity.publicMessageInput.getText().toString() + "~" + MainActivity.senderCode + "~" + MainActivity.displayName + "~" + MainActivity.profileImage + "~" + MainActivity.profileFrame + "~" + MainActivity.profileColor + "~" + MainActivity.profileBadge + "~" + MainActivity.profileLevel + "~" + MainActivity.profileCountry + "~" + MainActivity.profileGender + "~" + MainActivity.roomOwnerIdText.getText().toString() + "~");
-                    d_2.o(activity, activity.getString(R.string.txt_msg_sent_success));
+                    d_2.showAlert(activity, activity.getString(R.string.txt_msg_sent_success));
                 } else {
-                    d_2.o(activity, activity.getString(R.string.err_account_balance_low));
+                    d_2.showAlert(activity, activity.getString(R.string.err_account_balance_low));
                 }
                 activity.publicMessagePanel.setVisibility(8);
                 break;
@@ -147,12 +147,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.menuPopup.showAsDropDown(activity.menuAnchor);
                 break;
             case 20:
-                MainActivity.roomsPanel.setVisibility(0);
+                MainActivity.roomsLayout.setVisibility(0);
                 MainActivity.homePanel.setVisibility(8);
                 MainActivity.chatPanel.setVisibility(8);
                 MainActivity.friendsPanel.setVisibility(8);
                 activity.closeMenus();
-                MainActivity.roomsPanel.bringToFront();
+                MainActivity.roomsLayout.bringToFront();
                 CommandWriter.appendAndSend(new StringBuilder("GtRoom~"), MainActivity.userId, "~");
                 break;
             case 21:

@@ -39,7 +39,7 @@ public final class AvatarBitmapTarget extends ImageTarget {
         while (true) {
             if (it.hasNext()) {
                 ContactInfo node = (ContactInfo) it.next();
-                if (node.address.equals(value)) {
+                if (node.name.equals(value)) {
                     node.avatar = bitmap;
                     sphere.invalidate();
                     break;

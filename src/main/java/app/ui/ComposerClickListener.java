@@ -61,7 +61,7 @@ public final class ComposerClickListener implements View.OnClickListener {
                 h2.postDelayed(new AudioStopRunnable(owner, 0), 100);
                 return;
             case 2:
-                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.userOptionsPanel, 8, "GetProfileUser~").append(owner.currentId).append("~"), MainActivity.userId, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.chatLayout, 8, "GetProfileUser~").append(owner.currentId).append("~"), MainActivity.userId, "~");
                 return;
             case 3:
                 // From API 33 on, images need READ_MEDIA_IMAGES instead of READ_EXTERNAL_STORAGE.

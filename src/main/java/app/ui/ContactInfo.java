@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  */
 public final class ContactInfo {
     public String userId;
-    public String address;
+    public String name;
     public Bitmap avatar;
     public String title;
     public double distance;

@@ -53,8 +53,8 @@ public final class DelayedAction implements Runnable {
                                 .append(MainActivity.userId).append("~")
                                 .append(MainActivity.profileIdText.getText()).append("~")
                                 .toString());
-                // likeButton is enabled again only after the check request is sent.
-                MainActivity.likeButton.setEnabled(true);
+                // The follow button is enabled again only after the check request is sent.
+                MainActivity.followUserButton.setEnabled(true);
                 return;
             }
             case 4: {
@@ -76,7 +76,6 @@ public final class DelayedAction implements Runnable {
                 MainActivity.giftOverlay.setVisibility(View.GONE);
                 return;
             case 7:
-                int unused = MjobSchedluer.NONE;
                 // Command 012 carries the user id and room id, each followed by '~'.
                 MainActivity.sendCommand(
                         new StringBuilder("012")

@@ -45,7 +45,7 @@ public final class MainActionClickListener implements View.OnClickListener {
         switch (actionTypeValue) {
             case 0:
                 activity.colorPanel.setVisibility(View.GONE);
-                activity.overlayView.setVisibility(View.VISIBLE);
+                MainActivity.storePanel.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 // The black background is applied only when the color panel was open, so taps
@@ -78,7 +78,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 activity.walletPanel.setVisibility(View.GONE);
                 break;
             case 6:
-                CommandWriter.appendAndSend(CommandWriter.showAndBuild(activity.overlayView, 0, "GtGround~"), MainActivity.roomKey, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.storePanel, 0, "GtGround~"), MainActivity.roomKey, "~");
                 break;
             case 7:
                 if (MainActivity.menuEnabled) {
@@ -171,7 +171,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 19:
-                activity.overlayView.setVisibility(View.VISIBLE);
+                MainActivity.storePanel.setVisibility(View.VISIBLE);
                 activity.giftInfoPanel.setVisibility(View.VISIBLE);
                 // Field 2 is used, and the limit of -1 keeps empty fields so indices do not shift.
                 // Profile data with fewer than 3 fields throws here, after both panels are already
@@ -225,11 +225,11 @@ public final class MainActionClickListener implements View.OnClickListener {
                     // The button is disabled before anything is sent, so repeated taps cannot send
                     // twice. DelayedAction(3) is posted after 2000 ms whether or not a command
                     // went out.
-                    MainActivity.likeButton.setEnabled(false);
+                    MainActivity.followUserButton.setEnabled(false);
                     String uu = MainActivity.profileIdText.getText().toString();
                     String commandPrefix;
                     try {
-                        String targetUserWiFiStatus = MainActivity.likeButton.getTag().toString();
+                        String targetUserWiFiStatus = MainActivity.followUserButton.getTag().toString();
                         // The tag picks the command. "nouser" sends SetUserLike, "okuser" or
                         // "okMy" sends DelUserLike, and any other tag sends nothing. A null tag
                         // throws, and the error is caught and logged.
@@ -259,15 +259,15 @@ public final class MainActionClickListener implements View.OnClickListener {
                     String WhoName = MainActivity.profileNameText.getText().toString();
                     // The id and name are filled in before parsing, so they still show if the
                     // split fails.
-                    MainActivity.likeDialog.idText.setText(WhoID);
-                    MainActivity.likeDialog.nameText.setText(WhoName);
-                    MainActivity.likeDialogPanel.setVisibility(View.VISIBLE);
+                    MainActivity.privateChatSheet.idText.setText(WhoID);
+                    MainActivity.privateChatSheet.nameText.setText(WhoName);
+                    MainActivity.chatLayout.setVisibility(View.VISIBLE);
                     try {
                         String[] parts = MainActivity.profileDataText.getText().toString().split("ͺ", -1);
                         String MyPhotoU = parts[41];
-                        com.bumptech.glide.b_2.c(activity).c(activity).o(parts[41]).a(CacheOptions.create()).y(MainActivity.likeDialog.photoView);
+                        com.bumptech.glide.b_2.c(activity).c(activity).o(parts[41]).a(CacheOptions.create()).y(MainActivity.privateChatSheet.photoView);
                         // The payload is id~name~photo~, with the photo taken from field 41.
-                        MainActivity.likeDialog.submit(WhoID + "~" + WhoName + "~" + MyPhotoU + "~");
+                        MainActivity.privateChatSheet.submit(WhoID + "~" + WhoName + "~" + MyPhotoU + "~");
                     } catch (Exception e) {
                         Log.e("Error", "حدث خطأ أثناء تقسيم البيانات: " + e.getMessage());
                     }
@@ -286,7 +286,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 if (da1[13].equals("wklmony")) {
                     activity.agentPanel.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams p_l = (RelativeLayout.LayoutParams) MainActivity.walletContent.getLayoutParams();
-                    p_l.topMargin = com.bumptech.glide.c_2.Y(activity, 310);
+                    p_l.topMargin = com.bumptech.glide.c_2.dpToPx(activity, 310);
                 }
                 MainActivity.walletNameText.setText(da1[7]);
                 MainActivity.walletIdText.setText(da1[8]);
@@ -299,7 +299,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 break;
             case 26:
                 {
-                    com.bumptech.glide.d_2.o(activity, activity.getString(R.string.funpp));
+                    com.bumptech.glide.d_2.showAlert(activity, activity.getString(R.string.funpp));
                 }
                 break;
             case 27:
@@ -315,12 +315,12 @@ public final class MainActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 28:
-                MainActivity.sendCommand(CommandWriter.showAndBuild(activity.overlayView, 0, "GtGround~").append(MainActivity.roomKey).append("~").toString());
+                MainActivity.sendCommand(CommandWriter.showAndBuild(MainActivity.storePanel, 0, "GtGround~").append(MainActivity.roomKey).append("~").toString());
                 activity.applyBackgroundColor("#FF2CC5B6");
                 break;
             default:
                 {
-                    com.bumptech.glide.d_2.o(activity, activity.getString(R.string.funpp));
+                    com.bumptech.glide.d_2.showAlert(activity, activity.getString(R.string.funpp));
                 }
                 break;
         }

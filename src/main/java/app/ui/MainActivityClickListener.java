@@ -152,7 +152,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 s.secondTabIcon.setImageResource(2131231110);
                 s.thirdTabIcon.setImageResource(2131230954);
                 s.fourthTabIcon.setImageResource(2131231420);
-                MainActivity.roomsPanel.setVisibility(View.GONE);
+                MainActivity.roomsLayout.setVisibility(View.GONE);
                 MainActivity.privateChatsPanel.setVisibility(View.GONE);
                 MainActivity.profileLayout.setVisibility(View.GONE);
                 MainActivity.usersPanel.setVisibility(View.VISIBLE);
@@ -227,7 +227,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 s.secondTabIcon.setImageResource(2131231111);
                 s.thirdTabIcon.setImageResource(2131230955);
                 s.fourthTabIcon.setImageResource(2131231420);
-                MainActivity.roomsPanel.setVisibility(View.GONE);
+                MainActivity.roomsLayout.setVisibility(View.GONE);
                 MainActivity.privateChatsPanel.setVisibility(View.VISIBLE);
                 MainActivity.profileLayout.setVisibility(View.GONE);
                 MainActivity.usersPanel.setVisibility(View.GONE);

@@ -54,14 +54,14 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.getClass();
                 // 8 is View.GONE, so the profile only opens when hidden. A second click leaves it
                 // open but still dismisses the menu.
-                if (MainActivity.profileView.getVisibility() == 8) {
-                    MainActivity.profileView.setVisibility(View.VISIBLE);
-                    MainActivity.profileView.bringToFront();
+                if (MainActivity.profileLayout.getVisibility() == 8) {
+                    MainActivity.profileLayout.setVisibility(View.VISIBLE);
+                    MainActivity.profileLayout.bringToFront();
                     SlidingPaneLayout slidingPaneLayout = mainActivity.slidingPane;
                     if (slidingPaneLayout.y || slidingPaneLayout.e(0.0F)) {
                         slidingPaneLayout.x = false;
                     }
-                    mainActivity.showUserProfile(com.bumptech.glide.c_2.q(mainActivity.selectedUserText.getText().toString()));
+                    mainActivity.showUserProfile(com.bumptech.glide.c_2.findUserRecord(mainActivity.selectedUserText.getText().toString()));
                 }
                 mainActivity.micMenuPopup.dismiss();
                 return;
@@ -72,7 +72,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     // The gift list is rebuilt with exactly one item, the selected user, on every
                     // open.
                     ArrayList arrayList = new ArrayList();
-                    String r = com.bumptech.glide.c_2.r(mainActivity.selectedUserText.getText().toString());
+                    String r = com.bumptech.glide.c_2.userAvatarUrl(mainActivity.selectedUserText.getText().toString());
                     IconItem giftItem = new IconItem(mainActivity.selectedUserText.getText().toString(), r);
                     arrayList.add(giftItem);
                     GiftAdapter giftAdapter = new GiftAdapter(mainActivity, arrayList);
@@ -194,7 +194,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // this mode the menu stays open.
                 if (MainActivity.myRole.equals("rootmaster")) {
                     mainActivity.addAdminPanel.setVisibility(View.VISIBLE);
-                    mainActivity.userMenuPopup.dismiss();
+                    mainActivity.micMenuPopup.dismiss();
                     return;
                 } else {
                     MainActivity.showMessage(mainActivity, "ليس لديك صلاحيات لاضافة مشرفين");
@@ -206,20 +206,20 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // Same check as case 8, but here the menu is dismissed on both outcomes.
                 if (MainActivity.myRole.equals("rootmaster")) {
                     mainActivity.addAdminPanel.setVisibility(View.VISIBLE);
-                    mainActivity.userMenuPopup.dismiss();
+                    mainActivity.micMenuPopup.dismiss();
                 } else {
                     MainActivity.showMessage(mainActivity, "ليس لديك صلاحيات لاضافة مشرفين");
                 }
-                mainActivity.userMenuPopup.dismiss();
+                mainActivity.micMenuPopup.dismiss();
                 return;
             case 10:
-                mainActivity.userMenuPopup.dismiss();
+                mainActivity.micMenuPopup.dismiss();
                 return;
             case 11:
-                mainActivity.userMenuPopup.dismiss();
+                mainActivity.micMenuPopup.dismiss();
                 return;
             case 12:
-                mainActivity.userMenuPopup.dismiss();
+                mainActivity.micMenuPopup.dismiss();
                 String[] strArr2 = {MainActivity.seatUser1, MainActivity.seatUser2, MainActivity.seatUser3, MainActivity.seatUser4, MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8, MainActivity.seatUser9, MainActivity.seatUser10, MainActivity.seatUser11};
                 // first free seat: a free seat holds its number, one or two characters
                 for (; i < 11; i++) {
@@ -230,7 +230,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
                 // With roomId "R1", user "alice", target "bob" and a free mic4User of "4", this
                 // gives "058R1~alice~bob~Mic4~".
-                String sb5 = "058" + MainActivity.roomId + "~" + MainActivity.userName + "~" + MainActivity.targetUserText.getText().toString() + "~Mic" + str + "~";
+                String sb5 = "058" + MainActivity.roomId + "~" + MainActivity.userName + "~" + mainActivity.selectedUserText.getText().toString() + "~Mic" + str + "~";
                 MainActivity.sendRoomCommand(sb5);
                 return;
             case 13:
@@ -238,37 +238,37 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.getClass();
                 // Same fields as the "058" invite, but the seat field is a bare "Mic", e.g.
                 // "059R1~alice~bob~Mic~".
-                String str2 = "059" + MainActivity.roomId + "~" + MainActivity.userName + "~" + MainActivity.targetUserText.getText().toString() + "~Mic~";
+                String str2 = "059" + MainActivity.roomId + "~" + MainActivity.userName + "~" + mainActivity.selectedUserText.getText().toString() + "~Mic~";
                 MainActivity.sendRoomCommand(str2);
-                mainActivity.userMenuPopup.dismiss();
+                mainActivity.micMenuPopup.dismiss();
                 return;
             case 14:
-                mainActivity.userMenuPopup.dismiss();
+                mainActivity.micMenuPopup.dismiss();
                 return;
             case 15:
-                mainActivity.userMenuPopup.dismiss();
+                mainActivity.micMenuPopup.dismiss();
                 return;
             case 16:
-                mainActivity.userMenuPopup.dismiss();
+                mainActivity.micMenuPopup.dismiss();
                 return;
             case 17:
-                mainActivity.userMenuPopup.dismiss();
+                mainActivity.micMenuPopup.dismiss();
                 // The sender's own role goes in the last field, e.g. "004R1~alice~bob~g~".
-                String str3 = "004" + MainActivity.roomId + "~" + MainActivity.userName + "~" + MainActivity.targetUserText.getText().toString() + "~" + MainActivity.myRole + "~";
+                String str3 = "004" + MainActivity.roomId + "~" + MainActivity.userName + "~" + mainActivity.selectedUserText.getText().toString() + "~" + MainActivity.myRole + "~";
                 MainActivity.sendRoomCommand(str3);
                 return;
             case 18:
-                mainActivity.userMenuPopup.dismiss();
+                mainActivity.micMenuPopup.dismiss();
                 // Not room-scoped: it carries the account id, target name, target user and reason.
                 // A "~" typed into the reason adds extra fields.
-                String str4 = "SetUserBlockList~" + MainActivity.accountId + "~" + MainActivity.targetNameText.getText().toString() + "~" + MainActivity.targetUserText.getText().toString() + "~" + mainActivity.blockReasonInput.getText().toString() + "~";
+                String str4 = "SetUserBlockList~" + MainActivity.accountId + "~" + MainActivity.targetNameText.getText().toString() + "~" + mainActivity.selectedUserText.getText().toString() + "~" + mainActivity.blockReasonInput.getText().toString() + "~";
                 MainActivity.sendCommand(str4);
                 return;
             case 19:
                 // The second menu opens anchored to moreOptionsAnchor before the first is
                 // dismissed.
                 mainActivity.moreOptionsPopup.showAsDropDown(mainActivity.moreOptionsAnchor);
-                mainActivity.userMenuPopup.dismiss();
+                mainActivity.micMenuPopup.dismiss();
                 return;
             case 20:
                 ConstraintLayout constraintLayout9 = MainActivity.rootLayout;

@@ -29,7 +29,7 @@ public final class PanelClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (this.mode) {
             case 0:
-                MainActivity.userOptionsPanel.setVisibility(View.GONE);
+                MainActivity.chatLayout.setVisibility(View.GONE);
                 return;
             case 1:
                 // Mode 1 does nothing. Mode 2 ends the same way through break.
@@ -53,7 +53,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 CommandWriter.appendAndSend(new StringBuilder("GtMomentList~").append(MainActivity.userName).append("~").append(MainActivity.userId).append("~"), MainActivity.userPassword, "~");
                 return;
             case 6:
-                MainActivity.roomsPanel.setVisibility(View.GONE);
+                MainActivity.roomsLayout.setVisibility(View.GONE);
                 MainActivity.privateChatsPanel.setVisibility(View.GONE);
                 MainActivity.profileLayout.setVisibility(View.GONE);
                 MainActivity.moreTabPanel.setVisibility(View.VISIBLE);
@@ -110,7 +110,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 // ending in "~x".
                 if (MainActivity.webPanel != null) {
                     MainActivity.webPanel.setVisibility(View.VISIBLE);
-                    MainActivity.webPanelView.loadUrl(MainActivity.webPanelUrl + "?v=" + com.bumptech.glide.c_2.n(MainActivity.userName + "~" + MainActivity.userId + "~" + MainActivity.userPassword + "~x"));
+                    MainActivity.webPanelView.loadUrl(MainActivity.webPanelUrl + "?v=" + com.bumptech.glide.c_2.toBase64(MainActivity.userName + "~" + MainActivity.userId + "~" + MainActivity.userPassword + "~x"));
                     return;
                 }
                 return;

@@ -53,8 +53,8 @@ public final class SendTask implements Runnable {
                     if (MainActivity.socketHolder.client != null) {
                         ClientHolder client = MainActivity.socketHolder;
                         // Order matters: a0 runs first, then n.
-                        String encrypted = c_2.a0(payload);
-                        String base64 = c_2.n(encrypted);
+                        String encrypted = c_2.xorCipher(payload);
+                        String base64 = c_2.toBase64(encrypted);
                         ((ActivityWebSocket) client.client).send(base64);
                     }
                 } catch (Exception e) {

@@ -27,8 +27,8 @@ public final class SessionWebSocket extends SocketClient {
             MainActivity.sendRoomCommand(initial);
         }
 
-        if (!MainActivity.S2) {
-            MainActivity.S2 = true;
+        if (!MainActivity.roomConnected) {
+            MainActivity.roomConnected = true;
         }
 
     }
@@ -44,7 +44,7 @@ public final class SessionWebSocket extends SocketClient {
     @Override
     public final void onClosed() {
         Log.i("WebSocket", "Closed ");
-        MainActivity.S2 = false;
+        MainActivity.roomConnected = false;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * Holds one ContactInfo together with its angle, position and radius.
+ * Holds one ContactInfo together with its depth, projected position and radius.
  */
 public final class SphereSlot {
     public ContactInfo slot;
-    public double angle;
+    public double depth;
     public float x, y, radius;
 }

@@ -22,28 +22,22 @@ public final class WalletClickListener implements View.OnClickListener {
         ActivityWallte wallet = this.wallet;
         switch (this.mode) {
             case 0:
-                int i = ActivityWallte.NONE;
                 // Item ids are strings, each one higher than the mode.
                 wallet.purchaseItem("1");
                 break;
             case 1:
-                int i2 = ActivityWallte.NONE;
                 wallet.purchaseItem("2");
                 break;
             case 2:
-                int i3 = ActivityWallte.NONE;
                 wallet.purchaseItem("3");
                 break;
             case 3:
-                int i4 = ActivityWallte.NONE;
                 wallet.purchaseItem("4");
                 break;
             case 4:
-                int i5 = ActivityWallte.NONE;
                 wallet.purchaseItem("5");
                 break;
             default:
-                int i6 = ActivityWallte.NONE;
                 wallet.finish();
                 break;
         }

@@ -409,7 +409,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     UiComposer composer10 = (UiComposer) obj;
                     ((Number) obj2).intValue();
                     int updateChangedFlags9 = ComposerUtils.updateChangedFlags(this.number | 1);
-                    com.bumptech.glide.d_2.h(
+                    com.bumptech.glide.d_2.sectionFieldsWithDividers(
                             this.flag,
                             (ControllerState) this.third,
                             (Set) this.first,

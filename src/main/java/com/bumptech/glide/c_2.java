@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import com.dordabex.lighttalk3.R;
 import A0.o_2;
 
 import A6.A_2;
@@ -153,7 +154,7 @@ public abstract class c_2 implements u5.b_2 {
     * right adds e0.f_2.d(size) to the offset's x, and bottom adds e0.f_2.b(size) to its y. An
     * offset of (10, 20) with sizes 30 and 40 gives (10, 20, 40, 60).
     */
-   public static final e0.d_2 A(long offset, long size) {
+   public static final e0.d_2 rect(long offset, long size) {
       float left = e0.c_2.d(offset);
       float top = e0.c_2.e(offset);
       float x = e0.c_2.d(offset);
@@ -169,25 +170,25 @@ public abstract class c_2 implements u5.b_2 {
     * TopLeft when talkingLeft is false and TopRight when it is true; Rtl with rtl false gives the
     * reverse.
     */
-   public static final void B(long targetRect, boolean talkingLeft, N0.k layoutDirection, boolean rtl, a0.l modifier, w_2 $composer, int $changed) {
+   public static final void selectionHandle(long position, boolean isStartHandle, N0.k direction, boolean handlesCrossed, a0.l modifier, w_2 $composer, int $changed) {
       $composer.f0(-616295642);
       int $dirty;
       // Each parameter owns a 3-bit slot in $changed starting at bit 1 (0xe, 0x70, 0x380, ...),
       // with bit 0 kept separate. A slot that is still 0 is filled with 4 when the composer
       // reports the argument as different, and with 2 when it reports it the same.
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.e(targetRect) ? 4 : 2) | $changed;
+         $dirty = ($composer.e(position) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.g(talkingLeft) ? 32 : 16;
+         $dirty |= $composer.g(isStartHandle) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
-         $dirty |= $composer.f(layoutDirection) ? 256 : 128;
+         $dirty |= $composer.f(direction) ? 256 : 128;
       }
       if (($changed & 0x1c00) == 0) {
-         $dirty |= $composer.g(rtl) ? 2048 : 1024;
+         $dirty |= $composer.g(handlesCrossed) ? 2048 : 1024;
       }
       if ((0xe000 & $changed) == 0) {
          $dirty |= $composer.f(modifier) ? 16384 : 8192;
@@ -200,16 +201,16 @@ public abstract class c_2 implements u5.b_2 {
       } else {
          N0.k rtlDirection = N0.k.Rtl;
          N0.k ltrDirection = N0.k.Ltr;
-         w(targetRect, (talkingLeft ? (layoutDirection != ltrDirection || rtl) && (layoutDirection != rtlDirection || !rtl)
-               : layoutDirection == ltrDirection && !rtl || layoutDirection == rtlDirection && rtl) ? K.g_2.TopLeft
-               : K.g_2.TopRight, E8.d_2.t($composer, 732099485, new K.c_2(modifier, talkingLeft, targetRect, $dirty1, layoutDirection, rtl)),
+         handlePopup(position, (isStartHandle ? (direction != ltrDirection || handlesCrossed) && (direction != rtlDirection || !handlesCrossed)
+               : direction == ltrDirection && !handlesCrossed || direction == rtlDirection && handlesCrossed) ? K.g_2.TopLeft
+               : K.g_2.TopRight, E8.d_2.t($composer, 732099485, new K.c_2(modifier, isStartHandle, position, $dirty1, direction, handlesCrossed)),
                $composer, $dirty1 & 0xe | 0x180);
       }
       r0_2 scope = $composer.x();
       if (scope != null) {
          // The stored restart lambda gets the original arguments and $changed, not the computed
          // $dirty1.
-         scope.d = new K.c_2(targetRect, talkingLeft, layoutDirection, rtl, modifier, $changed);
+         scope.d = new K.c_2(position, isStartHandle, direction, handlesCrossed, modifier, $changed);
       }
    }
 
@@ -218,7 +219,7 @@ public abstract class c_2 implements u5.b_2 {
     * and its o() configuration. The outer walk follows node.n and stops after the first node whose
     * .d lacks bit 8, so nothing past it is searched.
     */
-   public static final o_2 C(androidx.compose.ui.node.a_2 layoutNode, boolean includeSubject) {
+   public static final o_2 semanticsNode(androidx.compose.ui.node.a_2 layoutNode, boolean mergingEnabled) {
       a0.k node = layoutNode.E.e;
       int aggregateMask = node.d & 8;
       a0.k found = null;
@@ -274,18 +275,18 @@ public abstract class c_2 implements u5.b_2 {
       a0.k layoutModifierNode = found.a;
       A0.j_2 configuration = layoutNode.o();
       S7.j_2.c(configuration);
-      return new o_2(layoutModifierNode, includeSubject, layoutNode, configuration);
+      return new o_2(layoutModifierNode, mergingEnabled, layoutNode, configuration);
    }
 
    /**
     * Mandate sheet: a close button above a column padded by 16. The column holds the title, the
     * mandate text formatted with accountHolderName, and a full-width continue button.
     */
-   public static final void D(String accountHolderName, R7.a_2 acknowledgedCallback, R7.a_2 closeCallback, w_2 $composer, int $changed) {
+   public static final void sepaMandateScreen(String merchantName, R7.a_2 acknowledgedCallback, R7.a_2 closeCallback, w_2 $composer, int $changed) {
       $composer.f0(1158262956);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.f(accountHolderName) ? 4 : 2) | $changed;
+         $dirty = ($composer.f(merchantName) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -348,14 +349,14 @@ public abstract class c_2 implements u5.b_2 {
             w4.d_2.g(innerKey, $composer, innerKey, setCompositeKey);
          }
          w4.d_2.h(0, innerContent, new B0_2($composer), $composer, 2058660585);
-         f3.a_2.e(e1_2.i0(2131954677, $composer), null, $composer, 0, 2);
-         String sepaMandateText = e1_2.j0(2131954714, new Object[]{accountHolderName}, $composer);
+         f3.a_2.e(e1_2.i0(R.string.mandate_title, $composer), null, $composer, 0, 2);
+         String sepaMandateText = e1_2.j0(R.string.mandate_text, new Object[]{merchantName}, $composer);
          long textColor = i7.k.i($composer).e;
          D_2 textStyle = G0_2.c($composer).i;
          f2_2.b(sepaMandateText, androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, spacing, 1), textColor, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
          // $dirty1 >> 3 & 0xe moves acknowledgedCallback's slot 1 into the button's first slot.
-         e_2.e(acknowledgedCallback,
+         e_2.button(acknowledgedCallback,
                a0_2.A(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F),
                48), "SEPA_MANDATE_CONTINUE_BUTTON"), false, null, null, null, null, null, null, I6.o_2.b, $composer,
                $dirty1 >> 3 & 0xe | 0x30000030, 508);
@@ -364,7 +365,7 @@ public abstract class c_2 implements u5.b_2 {
       }
       r0_2 scope = $composer.x();
       if (scope != null) {
-         scope.d = new A_2(accountHolderName, acknowledgedCallback, closeCallback, $changed, 11);
+         scope.d = new A_2(merchantName, acknowledgedCallback, closeCallback, $changed, 11);
       }
    }
 
@@ -372,7 +373,7 @@ public abstract class c_2 implements u5.b_2 {
     * Shows an emoji on every seat whose user matches parts[2]. parts[5] is a file name under the
     * "smily" asset folder. Messages with fewer than 6 "~" parts are ignored.
     */
-   public static void E(MainActivity activity, String message) {
+   public static void showSeatEmoji(MainActivity activity, String message) {
       String[] parts = C.f_2.x(message, 1, 0, "~", -1);
       if (parts.length < 6) {
          return;
@@ -430,14 +431,14 @@ public abstract class c_2 implements u5.b_2 {
     * earlier dialog is still open. setCancelable(false) blocks back-press and outside-touch
     * dismissal, so only the two buttons close the dialog.
     */
-   public static void F(MainActivity activity, String target, String message) {
+   public static void showSeatInvite(MainActivity activity, String target, String message) {
       MainActivity.dialogTarget = target;
       AlertDialog.Builder builder = new AlertDialog.Builder(activity);
       builder.setTitle("");
       builder.setMessage(message);
       builder.setCancelable(false);
-      builder.setPositiveButton(activity.getString(2131955141), new ConfirmListener(target));
-      builder.setNegativeButton(activity.getString(2131952229), new DialogClickListener(2));
+      builder.setPositiveButton(activity.getString(R.string.yes), new ConfirmListener(target));
+      builder.setNegativeButton(activity.getString(R.string.no), new DialogClickListener(2));
       builder.show();
    }
 
@@ -446,7 +447,7 @@ public abstract class c_2 implements u5.b_2 {
     * 0x10 border, 0x20 shadow. For omitted modifier, shape, border and shadow, the slot is filled
     * (6, 0x30, 0x6000, 0x30000) without comparing the argument.
     */
-   public static final void G(a0.l modifier, G_2 shape, long color, long borderColor, s_2 border, float shadow, W.a_2 content, w_2 $composer, int $changed, int $default) {
+   public static final void surface(a0.l modifier, G_2 shape, long color, long contentColor, s_2 border, float elevation, W.a_2 content, w_2 $composer, int $changed, int $default) {
       $composer.f0(1412203386);
       int modifierDefault = $default & 1;
       int $dirty;
@@ -476,7 +477,7 @@ public abstract class c_2 implements u5.b_2 {
       }
       if (($changed & 0x1c00) == 0) {
          int borderColorBits;
-         if (($default & 8) == 0 && $composer.e(borderColor)) {
+         if (($default & 8) == 0 && $composer.e(contentColor)) {
             borderColorBits = 2048;
          } else {
             borderColorBits = 1024;
@@ -498,7 +499,7 @@ public abstract class c_2 implements u5.b_2 {
       if (shadowDefault != 0) {
          $dirty |= 0x30000;
       } else if ((0x70000 & $changed) == 0) {
-         $dirty |= $composer.c(shadow) ? 131072 : 65536;
+         $dirty |= $composer.c(elevation) ? 131072 : 65536;
       }
       if (($changed & 0x380000) == 0) {
          $dirty |= $composer.h(content) ? 1048576 : 524288;
@@ -547,14 +548,14 @@ public abstract class c_2 implements u5.b_2 {
             // This runs after the color default, so an omitted borderColor is derived from the
             // final color.
             if (($default & 8) != 0) {
-               borderColor = M.b(color, $composer);
+               contentColor = M.b(color, $composer);
                $dirty &= ~0x1c00;
             }
             if (borderDefault != 0) {
                surfaceBorder = null;
             }
             if (shadowDefault != 0) {
-               shadow = 0;
+               elevation = 0;
             }
          }
          $composer.u();
@@ -562,18 +563,18 @@ public abstract class c_2 implements u5.b_2 {
          p0_2 localElevation = u0_2.b;
          // The content sees the ambient elevation plus shadow. An ambient 2 with shadow 4 provides
          // 6, and that same 6 is passed into C1_2.
-         float absoluteElevation = ((O0.d_2) $composer.l(localElevation)).a + shadow;
-         provided[0] = U_2.a.b(new p_2(borderColor));
+         float absoluteElevation = ((O0.d_2) $composer.l(localElevation)).a + elevation;
+         provided[0] = U_2.a.b(new p_2(contentColor));
          provided[1] = localElevation.b(new O0.d_2(absoluteElevation));
-         x_2.b(provided, E8.d_2.t($composer, -1822160838, new C1_2(surfaceModifier, surfaceShape, color, absoluteElevation, $dirty, surfaceBorder, shadow, content)), $composer, 56);
+         x_2.b(provided, E8.d_2.t($composer, -1822160838, new C1_2(surfaceModifier, surfaceShape, color, absoluteElevation, $dirty, surfaceBorder, elevation, content)), $composer, 56);
       }
       r0_2 scope = $composer.x();
       if (scope != null) {
-         scope.d = new L.D_2(surfaceModifier, surfaceShape, color, borderColor, surfaceBorder, shadow, content, $changed, $default);
+         scope.d = new L.D_2(surfaceModifier, surfaceShape, color, contentColor, surfaceBorder, elevation, content, $changed, $default);
       }
    }
 
-   public static final void H(R7.a_2 onClick, a0.l modifier, boolean enabled, G_2 shape, long surfaceColor, long contentColor, s_2 border, float shadow, B.l interactionSource,
+   public static final void clickableSurface(R7.a_2 onClick, a0.l modifier, boolean enabled, G_2 shape, long surfaceColor, long contentColor, s_2 border, float elevation, B.l interactionSource,
          W.a_2 content, w_2 $composer, int $changed) {
       $composer.f0(1560876237);
       int $dirty;
@@ -601,7 +602,7 @@ public abstract class c_2 implements u5.b_2 {
          $dirty |= $composer.f(border) ? 1048576 : 524288;
       }
       if ((0x1c00000 & $changed) == 0) {
-         $dirty |= $composer.c(shadow) ? 8388608 : 4194304;
+         $dirty |= $composer.c(elevation) ? 8388608 : 4194304;
       }
       if ((0xe000000 & $changed) == 0) {
          $dirty |= $composer.f(interactionSource) ? 67108864 : 33554432;
@@ -620,14 +621,14 @@ public abstract class c_2 implements u5.b_2 {
          p0_2 localElevation = u0_2.b;
          // Same accumulation as G: ambient elevation plus shadow is both provided to content and
          // passed into D1_2.
-         float absoluteElevation = ((O0.d_2) $composer.l(localElevation)).a + shadow;
+         float absoluteElevation = ((O0.d_2) $composer.l(localElevation)).a + elevation;
          provided[0] = U_2.a.b(new p_2(contentColor));
          provided[1] = localElevation.b(new O0.d_2(absoluteElevation));
-         x_2.b(provided, E8.d_2.t($composer, 2031491085, new D1_2(modifier, shape, surfaceColor, absoluteElevation, $dirty1, border, shadow, interactionSource, enabled, onClick, content)), $composer, 56);
+         x_2.b(provided, E8.d_2.t($composer, 2031491085, new D1_2(modifier, shape, surfaceColor, absoluteElevation, $dirty1, border, elevation, interactionSource, enabled, onClick, content)), $composer, 56);
       }
       r0_2 scope = $composer.x();
       if (scope != null) {
-         scope.d = new E1_2(onClick, modifier, enabled, shape, surfaceColor, contentColor, border, shadow, interactionSource, content, $changed);
+         scope.d = new E1_2(onClick, modifier, enabled, shape, surfaceColor, contentColor, border, elevation, interactionSource, content, $changed);
       }
    }
 
@@ -637,7 +638,7 @@ public abstract class c_2 implements u5.b_2 {
     * parts[37..48] their seat states. Anything shorter than 49 entries is dropped before any
     * static field is touched.
     */
-   public static void I(MainActivity activity, String data) {
+   public static void handleRoomSeats(MainActivity activity, String data) {
       String[] parts = C.f_2.x(data, 1, 0, "~", -1);
       if (parts.length < 49) {
          return;
@@ -680,40 +681,40 @@ public abstract class c_2 implements u5.b_2 {
       // An "off" seat gets the fixed resource image here. The avatar section at the end can still
       // load a URL over it, because that section tests the avatar field before the seat state.
       if (MainActivity.seatState0.equals("off")) {
-         MainActivity.seatAvatar0.setImageResource(2131230934);
+         MainActivity.seatAvatar0.setImageResource(R.drawable.seat_closed);
       }
       if (MainActivity.seatState1.equals("off")) {
-         MainActivity.seatAvatar1.setImageResource(2131230934);
+         MainActivity.seatAvatar1.setImageResource(R.drawable.seat_closed);
       }
       if (MainActivity.seatState2.equals("off")) {
-         MainActivity.seatAvatar2.setImageResource(2131230934);
+         MainActivity.seatAvatar2.setImageResource(R.drawable.seat_closed);
       }
       if (MainActivity.seatState3.equals("off")) {
-         MainActivity.seatAvatar3.setImageResource(2131230934);
+         MainActivity.seatAvatar3.setImageResource(R.drawable.seat_closed);
       }
       if (MainActivity.seatState4.equals("off")) {
-         MainActivity.seatAvatar4.setImageResource(2131230934);
+         MainActivity.seatAvatar4.setImageResource(R.drawable.seat_closed);
       }
       if (MainActivity.seatState5.equals("off")) {
-         MainActivity.seatAvatar5.setImageResource(2131230934);
+         MainActivity.seatAvatar5.setImageResource(R.drawable.seat_closed);
       }
       if (MainActivity.seatState6.equals("off")) {
-         MainActivity.seatAvatar6.setImageResource(2131230934);
+         MainActivity.seatAvatar6.setImageResource(R.drawable.seat_closed);
       }
       if (MainActivity.seatState7.equals("off")) {
-         MainActivity.seatAvatar7.setImageResource(2131230934);
+         MainActivity.seatAvatar7.setImageResource(R.drawable.seat_closed);
       }
       if (MainActivity.seatState8.equals("off")) {
-         MainActivity.seatAvatar8.setImageResource(2131230934);
+         MainActivity.seatAvatar8.setImageResource(R.drawable.seat_closed);
       }
       if (MainActivity.seatState9.equals("off")) {
-         MainActivity.seatAvatar9.setImageResource(2131230934);
+         MainActivity.seatAvatar9.setImageResource(R.drawable.seat_closed);
       }
       if (MainActivity.seatState10.equals("off")) {
-         MainActivity.seatAvatar10.setImageResource(2131230934);
+         MainActivity.seatAvatar10.setImageResource(R.drawable.seat_closed);
       }
       if (MainActivity.seatState11.equals("off")) {
-         MainActivity.seatAvatar11.setImageResource(2131230934);
+         MainActivity.seatAvatar11.setImageResource(R.drawable.seat_closed);
       }
       // Mic states follow the seat order of seatUsers: seatMics[i] belongs to seatUser{i}.
       String[] seatMics = {parts[25], parts[26], parts[27], parts[28], parts[29], parts[30], parts[31], parts[32], parts[33], parts[34], parts[35], parts[36]};
@@ -733,7 +734,7 @@ public abstract class c_2 implements u5.b_2 {
       }
       // The action and mic buttons follow f(seatUsers): they are visible only while myUserName
       // occupies one of the twelve seats.
-      if (f(seatUsers)) {
+      if (isCurrentUserSeated(seatUsers)) {
          MainActivity.seatActionButton.setVisibility(0);
          MainActivity.seatMicButton.setVisibility(0);
       } else {
@@ -755,7 +756,7 @@ public abstract class c_2 implements u5.b_2 {
          // micActive to false for our own seat, so the next "on" starts the mic again.
          if (MainActivity.seatUser0.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MainActivity.playSound(activity, 2131886092);
+            MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[1].equals("off")) {
@@ -768,7 +769,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon1.setVisibility(8);
          if (MainActivity.seatUser1.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MainActivity.playSound(activity, 2131886092);
+            MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[2].equals("off")) {
@@ -781,7 +782,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon2.setVisibility(8);
          if (MainActivity.seatUser2.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MainActivity.playSound(activity, 2131886092);
+            MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[3].equals("off")) {
@@ -794,7 +795,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon3.setVisibility(8);
          if (MainActivity.seatUser3.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MainActivity.playSound(activity, 2131886092);
+            MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[4].equals("off")) {
@@ -807,7 +808,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon4.setVisibility(8);
          if (MainActivity.seatUser4.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MainActivity.playSound(activity, 2131886092);
+            MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[5].equals("off")) {
@@ -820,7 +821,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon5.setVisibility(8);
          if (MainActivity.seatUser5.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MainActivity.playSound(activity, 2131886092);
+            MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[6].equals("off")) {
@@ -833,7 +834,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon6.setVisibility(8);
          if (MainActivity.seatUser6.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MainActivity.playSound(activity, 2131886092);
+            MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[7].equals("off")) {
@@ -846,7 +847,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon7.setVisibility(8);
          if (MainActivity.seatUser7.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MainActivity.playSound(activity, 2131886092);
+            MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[8].equals("off")) {
@@ -859,7 +860,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon8.setVisibility(8);
          if (MainActivity.seatUser8.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MainActivity.playSound(activity, 2131886092);
+            MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[9].equals("off")) {
@@ -872,7 +873,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon9.setVisibility(8);
          if (MainActivity.seatUser9.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MainActivity.playSound(activity, 2131886092);
+            MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[10].equals("off")) {
@@ -885,7 +886,7 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon10.setVisibility(8);
          if (MainActivity.seatUser10.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MainActivity.playSound(activity, 2131886092);
+            MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[11].equals("off")) {
@@ -898,28 +899,28 @@ public abstract class c_2 implements u5.b_2 {
          MainActivity.seatMicIcon11.setVisibility(8);
          if (MainActivity.seatUser11.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
-            MainActivity.playSound(activity, 2131886092);
+            MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       // The name color comes from u(), which only returns fixed hex strings, so Color.parseColor
       // gets a valid value here.
       MainActivity.seatName0.setText(parts[1]);
-      String nameColor1 = u(parts[1]);
+      String nameColor1 = userNameColor(parts[1]);
       MainActivity.seatName0.setTextColor(Color.parseColor(nameColor1));
       // p() always returns "level~frame~x", so indexes 0 and 1 of the split exist even for users
       // missing from roomUsersData.
-      String[] frameInfo1 = C.f_2.x(p(parts[1]), 1, 0, "~", -1);
+      String[] frameInfo1 = C.f_2.x(userLevelAndFrame(parts[1]), 1, 0, "~", -1);
       String vipLevel1 = frameInfo1[0];
       String frameFile1 = frameInfo1[1];
       // Level "v0" keeps the plain role color. Any other level passes the role color and o(level)
       // to GradientText.apply.
       if (!vipLevel1.equals("v0")) {
-         GradientText.apply(MainActivity.seatName0, nameColor1, o(vipLevel1));
+         GradientText.apply(MainActivity.seatName0, nameColor1, vipLevelColor(vipLevel1));
       }
       StringBuilder builder = new StringBuilder();
       String frameBaseUrl = MainActivity.frameBaseUrl;
       String frameUrl1 = w4.d_2.f(builder, frameBaseUrl, frameFile1);
-      String frameType1 = g0(frameFile1);
+      String frameType1 = fileExtension(frameFile1);
       // Frames are routed by g0's lowercased extension. gif, jpg, png and webp load the URL into
       // the seat's ImageView, "svga" switches to the seat's SVGA view, and "img" shows the fixed
       // resource. Any other extension changes neither view, so the frame from the previous
@@ -933,7 +934,7 @@ public abstract class c_2 implements u5.b_2 {
             MainActivity.seatFrame0.setVisibility(0);
             MainActivity.seatFrameSvga0.setVisibility(8);
             MainActivity.seatFrameSvga0.d();
-            MainActivity.seatFrame0.setImageResource(2131231417);
+            MainActivity.seatFrame0.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame0.setVisibility(0);
@@ -941,16 +942,16 @@ public abstract class c_2 implements u5.b_2 {
          b_2.d(activity).o(frameUrl1).y(MainActivity.seatFrame0);
       }
       MainActivity.seatName1.setText(parts[2]);
-      String nameColor2 = u(parts[2]);
+      String nameColor2 = userNameColor(parts[2]);
       MainActivity.seatName1.setTextColor(Color.parseColor(nameColor2));
-      String[] frameInfo2 = C.f_2.x(p(parts[2]), 1, 0, "~", -1);
+      String[] frameInfo2 = C.f_2.x(userLevelAndFrame(parts[2]), 1, 0, "~", -1);
       String vipLevel2 = frameInfo2[0];
       String frameFile2 = frameInfo2[1];
       if (!vipLevel2.equals("v0")) {
-         GradientText.apply(MainActivity.seatName1, nameColor2, o(vipLevel2));
+         GradientText.apply(MainActivity.seatName1, nameColor2, vipLevelColor(vipLevel2));
       }
       String frameUrl2 = C.f_2.j(frameBaseUrl, frameFile2);
-      String frameType2 = g0(frameFile2);
+      String frameType2 = fileExtension(frameFile2);
       if (!frameType2.equals("gif") && !frameType2.equals("jpg") && !frameType2.equals("png") && !frameType2.equals("webp")) {
          if (frameType2.equals("svga")) {
             MainActivity.seatFrame1.setVisibility(8);
@@ -960,7 +961,7 @@ public abstract class c_2 implements u5.b_2 {
             MainActivity.seatFrame1.setVisibility(0);
             MainActivity.seatFrameSvga1.setVisibility(8);
             MainActivity.seatFrameSvga1.d();
-            MainActivity.seatFrame1.setImageResource(2131231417);
+            MainActivity.seatFrame1.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame1.setVisibility(0);
@@ -968,16 +969,16 @@ public abstract class c_2 implements u5.b_2 {
          b_2.d(activity).o(frameUrl2).y(MainActivity.seatFrame1);
       }
       MainActivity.seatName2.setText(parts[3]);
-      String nameColor3 = u(parts[3]);
+      String nameColor3 = userNameColor(parts[3]);
       MainActivity.seatName2.setTextColor(Color.parseColor(nameColor3));
-      String[] frameInfo3 = C.f_2.x(p(parts[3]), 1, 0, "~", -1);
+      String[] frameInfo3 = C.f_2.x(userLevelAndFrame(parts[3]), 1, 0, "~", -1);
       String vipLevel3 = frameInfo3[0];
       String frameFile3 = frameInfo3[1];
       if (!vipLevel3.equals("v0")) {
-         GradientText.apply(MainActivity.seatName2, nameColor3, o(vipLevel3));
+         GradientText.apply(MainActivity.seatName2, nameColor3, vipLevelColor(vipLevel3));
       }
       String frameUrl3 = C.f_2.j(frameBaseUrl, frameFile3);
-      String frameType3 = g0(frameFile3);
+      String frameType3 = fileExtension(frameFile3);
       if (!frameType3.equals("gif") && !frameType3.equals("jpg") && !frameType3.equals("png") && !frameType3.equals("webp")) {
          if (frameType3.equals("svga")) {
             MainActivity.seatFrame2.setVisibility(8);
@@ -987,7 +988,7 @@ public abstract class c_2 implements u5.b_2 {
             MainActivity.seatFrame2.setVisibility(0);
             MainActivity.seatFrameSvga2.setVisibility(8);
             MainActivity.seatFrameSvga2.d();
-            MainActivity.seatFrame2.setImageResource(2131231417);
+            MainActivity.seatFrame2.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame2.setVisibility(0);
@@ -995,16 +996,16 @@ public abstract class c_2 implements u5.b_2 {
          b_2.d(activity).o(frameUrl3).y(MainActivity.seatFrame2);
       }
       MainActivity.seatName3.setText(parts[4]);
-      String nameColor4 = u(parts[4]);
+      String nameColor4 = userNameColor(parts[4]);
       MainActivity.seatName3.setTextColor(Color.parseColor(nameColor4));
-      String[] frameInfo4 = C.f_2.x(p(parts[4]), 1, 0, "~", -1);
+      String[] frameInfo4 = C.f_2.x(userLevelAndFrame(parts[4]), 1, 0, "~", -1);
       String vipLevel4 = frameInfo4[0];
       String frameFile4 = frameInfo4[1];
       if (!vipLevel4.equals("v0")) {
-         GradientText.apply(MainActivity.seatName3, nameColor4, o(vipLevel4));
+         GradientText.apply(MainActivity.seatName3, nameColor4, vipLevelColor(vipLevel4));
       }
       String frameUrl4 = C.f_2.j(frameBaseUrl, frameFile4);
-      String frameType4 = g0(frameFile4);
+      String frameType4 = fileExtension(frameFile4);
       if (!frameType4.equals("gif") && !frameType4.equals("jpg") && !frameType4.equals("png") && !frameType4.equals("webp")) {
          if (frameType4.equals("svga")) {
             MainActivity.seatFrame3.setVisibility(8);
@@ -1014,7 +1015,7 @@ public abstract class c_2 implements u5.b_2 {
             MainActivity.seatFrame3.setVisibility(0);
             MainActivity.seatFrameSvga3.setVisibility(8);
             MainActivity.seatFrameSvga3.d();
-            MainActivity.seatFrame3.setImageResource(2131231417);
+            MainActivity.seatFrame3.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame3.setVisibility(0);
@@ -1022,16 +1023,16 @@ public abstract class c_2 implements u5.b_2 {
          b_2.d(activity).o(frameUrl4).y(MainActivity.seatFrame3);
       }
       MainActivity.seatName4.setText(parts[5]);
-      String nameColor5 = u(parts[5]);
+      String nameColor5 = userNameColor(parts[5]);
       MainActivity.seatName4.setTextColor(Color.parseColor(nameColor5));
-      String[] frameInfo5 = C.f_2.x(p(parts[5]), 1, 0, "~", -1);
+      String[] frameInfo5 = C.f_2.x(userLevelAndFrame(parts[5]), 1, 0, "~", -1);
       String vipLevel5 = frameInfo5[0];
       String frameFile5 = frameInfo5[1];
       if (!vipLevel5.equals("v0")) {
-         GradientText.apply(MainActivity.seatName4, nameColor5, o(vipLevel5));
+         GradientText.apply(MainActivity.seatName4, nameColor5, vipLevelColor(vipLevel5));
       }
       String frameUrl5 = C.f_2.j(frameBaseUrl, frameFile5);
-      String frameType5 = g0(frameFile5);
+      String frameType5 = fileExtension(frameFile5);
       if (!frameType5.equals("gif") && !frameType5.equals("jpg") && !frameType5.equals("png") && !frameType5.equals("webp")) {
          if (frameType5.equals("svga")) {
             MainActivity.seatFrame4.setVisibility(8);
@@ -1041,7 +1042,7 @@ public abstract class c_2 implements u5.b_2 {
             MainActivity.seatFrame4.setVisibility(0);
             MainActivity.seatFrameSvga4.setVisibility(8);
             MainActivity.seatFrameSvga4.d();
-            MainActivity.seatFrame4.setImageResource(2131231417);
+            MainActivity.seatFrame4.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame4.setVisibility(0);
@@ -1049,16 +1050,16 @@ public abstract class c_2 implements u5.b_2 {
          b_2.d(activity).o(frameUrl5).y(MainActivity.seatFrame4);
       }
       MainActivity.seatName5.setText(parts[6]);
-      String nameColor6 = u(parts[6]);
+      String nameColor6 = userNameColor(parts[6]);
       MainActivity.seatName5.setTextColor(Color.parseColor(nameColor6));
-      String[] frameInfo6 = C.f_2.x(p(parts[6]), 1, 0, "~", -1);
+      String[] frameInfo6 = C.f_2.x(userLevelAndFrame(parts[6]), 1, 0, "~", -1);
       String vipLevel6 = frameInfo6[0];
       String frameFile6 = frameInfo6[1];
       if (!vipLevel6.equals("v0")) {
-         GradientText.apply(MainActivity.seatName5, nameColor6, o(vipLevel6));
+         GradientText.apply(MainActivity.seatName5, nameColor6, vipLevelColor(vipLevel6));
       }
       String frameUrl6 = C.f_2.j(frameBaseUrl, frameFile6);
-      String frameType6 = g0(frameFile6);
+      String frameType6 = fileExtension(frameFile6);
       if (!frameType6.equals("gif") && !frameType6.equals("jpg") && !frameType6.equals("png") && !frameType6.equals("webp")) {
          if (frameType6.equals("svga")) {
             MainActivity.seatFrame5.setVisibility(8);
@@ -1068,7 +1069,7 @@ public abstract class c_2 implements u5.b_2 {
             MainActivity.seatFrame5.setVisibility(0);
             MainActivity.seatFrameSvga5.setVisibility(8);
             MainActivity.seatFrameSvga5.d();
-            MainActivity.seatFrame5.setImageResource(2131231417);
+            MainActivity.seatFrame5.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame5.setVisibility(0);
@@ -1076,16 +1077,16 @@ public abstract class c_2 implements u5.b_2 {
          b_2.d(activity).o(frameUrl6).y(MainActivity.seatFrame5);
       }
       MainActivity.seatName6.setText(parts[7]);
-      String nameColor7 = u(parts[7]);
+      String nameColor7 = userNameColor(parts[7]);
       MainActivity.seatName6.setTextColor(Color.parseColor(nameColor7));
-      String[] frameInfo7 = C.f_2.x(p(parts[7]), 1, 0, "~", -1);
+      String[] frameInfo7 = C.f_2.x(userLevelAndFrame(parts[7]), 1, 0, "~", -1);
       String vipLevel7 = frameInfo7[0];
       String frameFile7 = frameInfo7[1];
       if (!vipLevel7.equals("v0")) {
-         GradientText.apply(MainActivity.seatName6, nameColor7, o(vipLevel7));
+         GradientText.apply(MainActivity.seatName6, nameColor7, vipLevelColor(vipLevel7));
       }
       String frameUrl7 = C.f_2.j(frameBaseUrl, frameFile7);
-      String frameType7 = g0(frameFile7);
+      String frameType7 = fileExtension(frameFile7);
       if (!frameType7.equals("gif") && !frameType7.equals("jpg") && !frameType7.equals("png") && !frameType7.equals("webp")) {
          if (frameType7.equals("svga")) {
             MainActivity.seatFrame6.setVisibility(8);
@@ -1095,7 +1096,7 @@ public abstract class c_2 implements u5.b_2 {
             MainActivity.seatFrame6.setVisibility(0);
             MainActivity.seatFrameSvga6.setVisibility(8);
             MainActivity.seatFrameSvga6.d();
-            MainActivity.seatFrame6.setImageResource(2131231417);
+            MainActivity.seatFrame6.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame6.setVisibility(0);
@@ -1103,16 +1104,16 @@ public abstract class c_2 implements u5.b_2 {
          b_2.d(activity).o(frameUrl7).y(MainActivity.seatFrame6);
       }
       MainActivity.seatName7.setText(parts[8]);
-      String nameColor8 = u(parts[8]);
+      String nameColor8 = userNameColor(parts[8]);
       MainActivity.seatName7.setTextColor(Color.parseColor(nameColor8));
-      String[] frameInfo8 = C.f_2.x(p(parts[8]), 1, 0, "~", -1);
+      String[] frameInfo8 = C.f_2.x(userLevelAndFrame(parts[8]), 1, 0, "~", -1);
       String vipLevel8 = frameInfo8[0];
       String frameFile8 = frameInfo8[1];
       if (!vipLevel8.equals("v0")) {
-         GradientText.apply(MainActivity.seatName7, nameColor8, o(vipLevel8));
+         GradientText.apply(MainActivity.seatName7, nameColor8, vipLevelColor(vipLevel8));
       }
       String frameUrl8 = C.f_2.j(frameBaseUrl, frameFile8);
-      String frameType8 = g0(frameFile8);
+      String frameType8 = fileExtension(frameFile8);
       if (!frameType8.equals("gif") && !frameType8.equals("jpg") && !frameType8.equals("png") && !frameType8.equals("webp")) {
          if (frameType8.equals("svga")) {
             MainActivity.seatFrame7.setVisibility(8);
@@ -1122,7 +1123,7 @@ public abstract class c_2 implements u5.b_2 {
             MainActivity.seatFrame7.setVisibility(0);
             MainActivity.seatFrameSvga7.setVisibility(8);
             MainActivity.seatFrameSvga7.d();
-            MainActivity.seatFrame7.setImageResource(2131231417);
+            MainActivity.seatFrame7.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame7.setVisibility(0);
@@ -1130,16 +1131,16 @@ public abstract class c_2 implements u5.b_2 {
          b_2.d(activity).o(frameUrl8).y(MainActivity.seatFrame7);
       }
       MainActivity.seatName8.setText(parts[9]);
-      String nameColor9 = u(parts[9]);
+      String nameColor9 = userNameColor(parts[9]);
       MainActivity.seatName8.setTextColor(Color.parseColor(nameColor9));
-      String[] frameInfo9 = C.f_2.x(p(parts[9]), 1, 0, "~", -1);
+      String[] frameInfo9 = C.f_2.x(userLevelAndFrame(parts[9]), 1, 0, "~", -1);
       String vipLevel9 = frameInfo9[0];
       String frameFile9 = frameInfo9[1];
       if (!vipLevel9.equals("v0")) {
-         GradientText.apply(MainActivity.seatName8, nameColor9, o(vipLevel9));
+         GradientText.apply(MainActivity.seatName8, nameColor9, vipLevelColor(vipLevel9));
       }
       String frameUrl9 = C.f_2.j(frameBaseUrl, frameFile9);
-      String frameType9 = g0(frameFile9);
+      String frameType9 = fileExtension(frameFile9);
       if (!frameType9.equals("gif") && !frameType9.equals("jpg") && !frameType9.equals("png") && !frameType9.equals("webp")) {
          if (frameType9.equals("svga")) {
             MainActivity.seatFrame8.setVisibility(8);
@@ -1149,7 +1150,7 @@ public abstract class c_2 implements u5.b_2 {
             MainActivity.seatFrame8.setVisibility(0);
             MainActivity.seatFrameSvga8.setVisibility(8);
             MainActivity.seatFrameSvga8.d();
-            MainActivity.seatFrame8.setImageResource(2131231417);
+            MainActivity.seatFrame8.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame8.setVisibility(0);
@@ -1157,16 +1158,16 @@ public abstract class c_2 implements u5.b_2 {
          b_2.d(activity).o(frameUrl9).y(MainActivity.seatFrame8);
       }
       MainActivity.seatName9.setText(parts[10]);
-      String nameColor10 = u(parts[10]);
+      String nameColor10 = userNameColor(parts[10]);
       MainActivity.seatName9.setTextColor(Color.parseColor(nameColor10));
-      String[] frameInfo10 = C.f_2.x(p(parts[10]), 1, 0, "~", -1);
+      String[] frameInfo10 = C.f_2.x(userLevelAndFrame(parts[10]), 1, 0, "~", -1);
       String vipLevel10 = frameInfo10[0];
       String frameFile10 = frameInfo10[1];
       if (!vipLevel10.equals("v0")) {
-         GradientText.apply(MainActivity.seatName9, nameColor10, o(vipLevel10));
+         GradientText.apply(MainActivity.seatName9, nameColor10, vipLevelColor(vipLevel10));
       }
       String frameUrl10 = C.f_2.j(frameBaseUrl, frameFile10);
-      String frameType10 = g0(frameFile10);
+      String frameType10 = fileExtension(frameFile10);
       if (!frameType10.equals("gif") && !frameType10.equals("jpg") && !frameType10.equals("png") && !frameType10.equals("webp")) {
          if (frameType10.equals("svga")) {
             MainActivity.seatFrame9.setVisibility(8);
@@ -1176,7 +1177,7 @@ public abstract class c_2 implements u5.b_2 {
             MainActivity.seatFrame9.setVisibility(0);
             MainActivity.seatFrameSvga9.setVisibility(8);
             MainActivity.seatFrameSvga9.d();
-            MainActivity.seatFrame9.setImageResource(2131231417);
+            MainActivity.seatFrame9.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame9.setVisibility(0);
@@ -1184,16 +1185,16 @@ public abstract class c_2 implements u5.b_2 {
          b_2.d(activity).o(frameUrl10).y(MainActivity.seatFrame9);
       }
       MainActivity.seatName10.setText(parts[11]);
-      String nameColor11 = u(parts[11]);
+      String nameColor11 = userNameColor(parts[11]);
       MainActivity.seatName10.setTextColor(Color.parseColor(nameColor11));
-      String[] frameInfo11 = C.f_2.x(p(parts[11]), 1, 0, "~", -1);
+      String[] frameInfo11 = C.f_2.x(userLevelAndFrame(parts[11]), 1, 0, "~", -1);
       String vipLevel11 = frameInfo11[0];
       String frameFile11 = frameInfo11[1];
       if (!vipLevel11.equals("v0")) {
-         GradientText.apply(MainActivity.seatName10, nameColor11, o(vipLevel11));
+         GradientText.apply(MainActivity.seatName10, nameColor11, vipLevelColor(vipLevel11));
       }
       String frameUrl11 = C.f_2.j(frameBaseUrl, frameFile11);
-      String frameType11 = g0(frameFile11);
+      String frameType11 = fileExtension(frameFile11);
       if (!frameType11.equals("gif") && !frameType11.equals("jpg") && !frameType11.equals("png") && !frameType11.equals("webp")) {
          if (frameType11.equals("svga")) {
             MainActivity.seatFrame10.setVisibility(8);
@@ -1203,7 +1204,7 @@ public abstract class c_2 implements u5.b_2 {
             MainActivity.seatFrame10.setVisibility(0);
             MainActivity.seatFrameSvga10.setVisibility(8);
             MainActivity.seatFrameSvga10.d();
-            MainActivity.seatFrame10.setImageResource(2131231417);
+            MainActivity.seatFrame10.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame10.setVisibility(0);
@@ -1211,16 +1212,16 @@ public abstract class c_2 implements u5.b_2 {
          b_2.d(activity).o(frameUrl11).y(MainActivity.seatFrame10);
       }
       MainActivity.seatName11.setText(parts[12]);
-      String nameColor12 = u(parts[12]);
+      String nameColor12 = userNameColor(parts[12]);
       MainActivity.seatName11.setTextColor(Color.parseColor(nameColor12));
-      String[] frameInfo12 = C.f_2.x(p(parts[12]), 1, 0, "~", -1);
+      String[] frameInfo12 = C.f_2.x(userLevelAndFrame(parts[12]), 1, 0, "~", -1);
       String vipLevel12 = frameInfo12[0];
       String frameFile12 = frameInfo12[1];
       if (!vipLevel12.equals("v0")) {
-         GradientText.apply(MainActivity.seatName11, nameColor12, o(vipLevel12));
+         GradientText.apply(MainActivity.seatName11, nameColor12, vipLevelColor(vipLevel12));
       }
       String frameUrl12 = C.f_2.j(frameBaseUrl, frameFile12);
-      String frameType12 = g0(frameFile12);
+      String frameType12 = fileExtension(frameFile12);
       if (!frameType12.equals("gif") && !frameType12.equals("jpg") && !frameType12.equals("png") && !frameType12.equals("webp")) {
          if (frameType12.equals("svga")) {
             MainActivity.seatFrame11.setVisibility(8);
@@ -1230,7 +1231,7 @@ public abstract class c_2 implements u5.b_2 {
             MainActivity.seatFrame11.setVisibility(0);
             MainActivity.seatFrameSvga11.setVisibility(8);
             MainActivity.seatFrameSvga11.d();
-            MainActivity.seatFrame11.setImageResource(2131231417);
+            MainActivity.seatFrame11.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame11.setVisibility(0);
@@ -1244,64 +1245,64 @@ public abstract class c_2 implements u5.b_2 {
       // plus "?v=" and cacheBuster is loaded, whatever the seat state. For example, with a
       // cacheInterval of 60000 the suffix changes once a minute.
       if (!parts[13].equals("0")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[13] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar0);
+         ((k) C.f_2.t(b_2.d(activity).o(parts[13] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar0);
       } else if (MainActivity.seatState0.equals("on")) {
-         MainActivity.seatAvatar0.setImageResource(2131230935);
+         MainActivity.seatAvatar0.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[14].equals("1")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[14] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar1);
+         ((k) C.f_2.t(b_2.d(activity).o(parts[14] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar1);
       } else if (MainActivity.seatState1.equals("on")) {
-         MainActivity.seatAvatar1.setImageResource(2131230935);
+         MainActivity.seatAvatar1.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[15].equals("2")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[15] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar2);
+         ((k) C.f_2.t(b_2.d(activity).o(parts[15] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar2);
       } else if (MainActivity.seatState2.equals("on")) {
-         MainActivity.seatAvatar2.setImageResource(2131230935);
+         MainActivity.seatAvatar2.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[16].equals("3")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[16] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar3);
+         ((k) C.f_2.t(b_2.d(activity).o(parts[16] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar3);
       } else if (MainActivity.seatState3.equals("on")) {
-         MainActivity.seatAvatar3.setImageResource(2131230935);
+         MainActivity.seatAvatar3.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[17].equals("4")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[17] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar4);
+         ((k) C.f_2.t(b_2.d(activity).o(parts[17] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar4);
       } else if (MainActivity.seatState4.equals("on")) {
-         MainActivity.seatAvatar4.setImageResource(2131230935);
+         MainActivity.seatAvatar4.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[18].equals("5")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[18] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar5);
+         ((k) C.f_2.t(b_2.d(activity).o(parts[18] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar5);
       } else if (MainActivity.seatState5.equals("on")) {
-         MainActivity.seatAvatar5.setImageResource(2131230935);
+         MainActivity.seatAvatar5.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[19].equals("6")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[19] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar6);
+         ((k) C.f_2.t(b_2.d(activity).o(parts[19] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar6);
       } else if (MainActivity.seatState6.equals("on")) {
-         MainActivity.seatAvatar6.setImageResource(2131230935);
+         MainActivity.seatAvatar6.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[20].equals("7")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[20] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar7);
+         ((k) C.f_2.t(b_2.d(activity).o(parts[20] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar7);
       } else if (MainActivity.seatState7.equals("on")) {
-         MainActivity.seatAvatar7.setImageResource(2131230935);
+         MainActivity.seatAvatar7.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[21].equals("8")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[21] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar8);
+         ((k) C.f_2.t(b_2.d(activity).o(parts[21] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar8);
       } else if (MainActivity.seatState8.equals("on")) {
-         MainActivity.seatAvatar8.setImageResource(2131230935);
+         MainActivity.seatAvatar8.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[22].equals("9")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[22] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar9);
+         ((k) C.f_2.t(b_2.d(activity).o(parts[22] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar9);
       } else if (MainActivity.seatState9.equals("on")) {
-         MainActivity.seatAvatar9.setImageResource(2131230935);
+         MainActivity.seatAvatar9.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[23].equals("10")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[23] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar10);
+         ((k) C.f_2.t(b_2.d(activity).o(parts[23] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar10);
       } else if (MainActivity.seatState10.equals("on")) {
-         MainActivity.seatAvatar10.setImageResource(2131230935);
+         MainActivity.seatAvatar10.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[24].equals("11")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[24] + "?v=" + cacheBuster), 2131231618)).y(MainActivity.seatAvatar11);
+         ((k) C.f_2.t(b_2.d(activity).o(parts[24] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar11);
       } else if (MainActivity.seatState11.equals("on")) {
-         MainActivity.seatAvatar11.setImageResource(2131230935);
+         MainActivity.seatAvatar11.setImageResource(R.drawable.seat_empty);
       }
    }
 
@@ -1309,7 +1310,7 @@ public abstract class c_2 implements u5.b_2 {
     * Quotes are stripped before splitting on ",", so a quoted list and a bare one give the same
     * items.
     */
-   public static void J(MainActivity activity, String data) {
+   public static void showRoomListOne(MainActivity activity, String data) {
       String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
       RoomListAdapter adapter = new RoomListAdapter(activity, items, 1);
       MainActivity.primaryList.setAdapter(adapter);
@@ -1318,7 +1319,7 @@ public abstract class c_2 implements u5.b_2 {
    /**
     * Same as J, but passes mode 10 and fills secondaryList.
     */
-   public static void K(MainActivity activity, String data) {
+   public static void showRoomListTwo(MainActivity activity, String data) {
       String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
       RoomListAdapter adapter = new RoomListAdapter(activity, items, 10);
       MainActivity.secondaryList.setAdapter(adapter);
@@ -1330,7 +1331,7 @@ public abstract class c_2 implements u5.b_2 {
     * rankingList, which gets an empty array when there is only one entry. The filled ranking
     * dialog then shows.
     */
-   public static void L(MainActivity activity, String data) {
+   public static void showRoomRanking(MainActivity activity, String data) {
       String[] entries = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
       String[] top = entries[0].split("\u00a6", -1);
       String avatarUrl = top[2];
@@ -1338,9 +1339,9 @@ public abstract class c_2 implements u5.b_2 {
       MainActivity.rankingTopId.setText(top[0]);
       MainActivity.rankingRoomName.setText(MainActivity.roomTitle.getText().toString());
       // The score goes through y0, e.g. 15320 shows as "15.3k".
-      String score = y0(Integer.parseInt(top[4]));
+      String score = formatCount(Integer.parseInt(top[4]));
       MainActivity.rankingTopScore.setText(score);
-      ((k) C.f_2.t(b_2.c(activity).b(activity).o(avatarUrl), 2131231618)).y(MainActivity.rankingTopAvatar);
+      ((k) C.f_2.t(b_2.c(activity).b(activity).o(avatarUrl), R.drawable.avatar_placeholder)).y(MainActivity.rankingTopAvatar);
       int restCount = entries.length - 1;
       String[] rest = new String[restCount];
       System.arraycopy(entries, 1, rest, 0, restCount);
@@ -1349,7 +1350,7 @@ public abstract class c_2 implements u5.b_2 {
       MainActivity.topRankDialog.show();
    }
 
-   public static void M(MainActivity activity, String data) {
+   public static void handleRoomUsers(MainActivity activity, String data) {
       MainActivity.roomUsersData = data.toString().replace("\"", "");
       MainActivity.vipBadgeView.setVisibility(8);
       String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
@@ -1421,56 +1422,56 @@ public abstract class c_2 implements u5.b_2 {
     * Shows the seat's mic icon with a fixed resource and schedules a RoomTask 1000 ms later. Seat
     * strings other than "0" to "11" do nothing.
     */
-   public static void N(String seat) {
+   public static void showSeatTalking(String seat) {
       if (seat.equals("0")) {
          MainActivity.seatMicIcon0.setVisibility(0);
-         MainActivity.seatMicIcon0.setImageResource(2131231224);
+         MainActivity.seatMicIcon0.setImageResource(R.drawable.mic_muted);
          // new Handler() binds to the calling thread's Looper and throws if that thread has none,
          // so this must be called from a looper thread.
          new Handler().postDelayed(new DelayedAction(8), 1000L);
       } else if (seat.equals("1")) {
          MainActivity.seatMicIcon1.setVisibility(0);
-         MainActivity.seatMicIcon1.setImageResource(2131231224);
+         MainActivity.seatMicIcon1.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(14), 1000L);
       } else if (seat.equals("2")) {
          MainActivity.seatMicIcon2.setVisibility(0);
-         MainActivity.seatMicIcon2.setImageResource(2131231224);
+         MainActivity.seatMicIcon2.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(15), 1000L);
       } else if (seat.equals("3")) {
          MainActivity.seatMicIcon3.setVisibility(0);
-         MainActivity.seatMicIcon3.setImageResource(2131231224);
+         MainActivity.seatMicIcon3.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(16), 1000L);
       } else if (seat.equals("4")) {
          MainActivity.seatMicIcon4.setVisibility(0);
-         MainActivity.seatMicIcon4.setImageResource(2131231224);
+         MainActivity.seatMicIcon4.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(17), 1000L);
       } else if (seat.equals("5")) {
          MainActivity.seatMicIcon5.setVisibility(0);
-         MainActivity.seatMicIcon5.setImageResource(2131231224);
+         MainActivity.seatMicIcon5.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(18), 1000L);
       } else if (seat.equals("6")) {
          MainActivity.seatMicIcon6.setVisibility(0);
-         MainActivity.seatMicIcon6.setImageResource(2131231224);
+         MainActivity.seatMicIcon6.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(19), 1000L);
       } else if (seat.equals("7")) {
          MainActivity.seatMicIcon7.setVisibility(0);
-         MainActivity.seatMicIcon7.setImageResource(2131231224);
+         MainActivity.seatMicIcon7.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(20), 1000L);
       } else if (seat.equals("8")) {
          MainActivity.seatMicIcon8.setVisibility(0);
-         MainActivity.seatMicIcon8.setImageResource(2131231224);
+         MainActivity.seatMicIcon8.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(9), 1000L);
       } else if (seat.equals("9")) {
          MainActivity.seatMicIcon9.setVisibility(0);
-         MainActivity.seatMicIcon9.setImageResource(2131231224);
+         MainActivity.seatMicIcon9.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(10), 1000L);
       } else if (seat.equals("10")) {
          MainActivity.seatMicIcon10.setVisibility(0);
-         MainActivity.seatMicIcon10.setImageResource(2131231224);
+         MainActivity.seatMicIcon10.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(12), 1000L);
       } else if (seat.equals("11")) {
          MainActivity.seatMicIcon11.setVisibility(0);
-         MainActivity.seatMicIcon11.setImageResource(2131231224);
+         MainActivity.seatMicIcon11.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(13), 1000L);
       }
    }
@@ -1481,7 +1482,7 @@ public abstract class c_2 implements u5.b_2 {
     * clamped to 0. An empty list returns 0. With values [10, 20, 30]: target 20 gives 1, 25 gives
     * 1, 35 gives 2 and 5 gives 0.
     */
-   public static final int O(int target, Q.g_2 items) {
+   public static final int binarySearch(int target, Q.g_2 items) {
       int high = items.c - 1;
       int low = 0;
       while (low < high) {
@@ -1512,7 +1513,7 @@ public abstract class c_2 implements u5.b_2 {
     * the background in color and shape, and finally R4.f_2.t with shape. Float.compare treats NaN
     * as greater than 0, so a NaN elevation takes the shadow branch.
     */
-   public static final a0.l P(a0.l modifier, G_2 shape, long color, s_2 border, float elevation) {
+   public static final a0.l surfaceModifier(a0.l modifier, G_2 shape, long color, s_2 border, float elevation) {
       long shadowColor = f0.x_2.a;
       int compare = Float.compare(elevation, 0);
       a0.l emptyModifier = a0.i_2.b;
@@ -1527,7 +1528,7 @@ public abstract class c_2 implements u5.b_2 {
     * alpha passed to p_2.b is (4.5 × ln(elevation + 1) + 2) / 100. Elevation 1 gives about 5.1%, 8
     * about 11.9% and 24 about 16.5%.
     */
-   public static final long Q(long color, b0_2 elevationOverlay, float elevation, w_2 $composer, int $changed) {
+   public static final long surfaceColorAtElevation(long color, b0_2 elevationOverlay, float elevation, w_2 $composer, int $changed) {
       $composer.e0(1561611256);
       V0_2 localColors = M.a;
       if (p_2.c(color, ((K_2) $composer.l(localColors)).f()) && elevationOverlay != null) {
@@ -1547,7 +1548,7 @@ public abstract class c_2 implements u5.b_2 {
     * otherwise gives 2, and GONE gives 3. Any other visibility value throws
     * IllegalArgumentException.
     */
-   public static int S(View view) {
+   public static int asOperationState(View view) {
       float alpha = view.getAlpha();
       int state = 4;
       if (alpha != 0.0F || view.getVisibility() != 0) {
@@ -1569,7 +1570,7 @@ public abstract class c_2 implements u5.b_2 {
    /**
     * Integer division truncates: 256 gives 32, and 12 gives 1.
     */
-   public static int T(int bits) {
+   public static int byteLength(int bits) {
       return bits / 8;
    }
 
@@ -1577,7 +1578,7 @@ public abstract class c_2 implements u5.b_2 {
     * Concatenates the arrays in argument order, skipping nulls. No arrays, or only nulls, give an
     * empty array. An IOException is rethrown unchecked.
     */
-   public static byte[] U(byte[]... arrays) {
+   public static byte[] concat(byte[]... arrays) {
       try {
          ByteArrayOutputStream stream = new ByteArrayOutputStream();
          for (byte[] array : arrays) {
@@ -1596,7 +1597,7 @@ public abstract class c_2 implements u5.b_2 {
     * Callback, boolean) constructor by reflection with TRUE. If that constructor cannot be found
     * or invoked, a plain Handler(looper) is returned instead.
     */
-   public static Handler V(Looper looper) {
+   public static Handler createAsync(Looper looper) {
       if (Build.VERSION.SDK_INT >= 28) {
          return g1.b_2.a(looper);
       }
@@ -1622,11 +1623,11 @@ public abstract class c_2 implements u5.b_2 {
     * Draws into one bitmap held in d_2's statics and shared across calls. The side length is
     * ceil(radius) × 2, e.g. radius 3.2 gives 8.
     */
-   public static final f0.d_2 W(c0.c_2 cacheScope, float radius) {
+   public static final f0.d_2 createHandleImage(c0.c_2 cacheScope, float radius) {
       int size = (int) (float) Math.ceil(radius) * 2;
-      f0.d_2 image = d_2.b;
-      f0.b_2 canvas = d_2.c;
-      h0.b_2 drawScope = d_2.d;
+      f0.d_2 image = d_2.cachedImage;
+      f0.b_2 canvas = d_2.cachedCanvas;
+      h0.b_2 drawScope = d_2.cachedDrawScope;
       reuse: {
          // The cached bitmap and canvas are kept if the bitmap is at least size on both sides, so
          // the cache only grows. A smaller radius reuses the larger bitmap, and imageSize reports
@@ -1638,19 +1639,19 @@ public abstract class c_2 implements u5.b_2 {
             }
          }
          image = C_2.d(size, size, 1, 24);
-         d_2.b = image;
+         d_2.cachedImage = image;
          Canvas sharedCanvas = f0.c_2.a;
          canvas = new f0.b_2();
          canvas.a = new Canvas(C_2.h(image));
-         d_2.c = canvas;
+         d_2.cachedCanvas = canvas;
       }
       if (drawScope == null) {
          drawScope = new h0.b_2();
-         d_2.d = drawScope;
+         d_2.cachedDrawScope = drawScope;
       }
       O0.j_2 layoutDirection = cacheScope.a.getLayoutDirection();
       Bitmap bitmap = image.a;
-      long imageSize = e_2.k(bitmap.getWidth(), bitmap.getHeight());
+      long imageSize = e_2.packFloats(bitmap.getWidth(), bitmap.getHeight());
       h0.a_2 drawParams = drawScope.a;
       // The shared draw scope's four parameters are saved here and restored after drawing, so
       // other users of d_2.d find them unchanged.
@@ -1664,7 +1665,7 @@ public abstract class c_2 implements u5.b_2 {
       drawParams.d = imageSize;
       canvas.m();
       h0.d_2.w(drawScope, p_2.b, 0L, drawScope.h(), 0.0F, 58);
-      h0.d_2.w(drawScope, C_2.c(4278190080L), e0.c_2.b, e_2.k(radius, radius), 0.0F, 120);
+      h0.d_2.w(drawScope, C_2.c(4278190080L), e0.c_2.b, e_2.packFloats(radius, radius), 0.0F, 120);
       h0.d_2.L(drawScope, C_2.c(4278190080L), radius, android.support.v4.media.session.b_2.n(radius, radius), 120);
       canvas.k();
       drawParams.a = previousDensity;
@@ -1678,15 +1679,15 @@ public abstract class c_2 implements u5.b_2 {
     * Converts dp to pixels, rounded to nearest. 3 dp at density 2.75 is 8.25, giving 8; 10 dp at
     * 1.5 is exactly 15.
     */
-   public static int Y(Context context, int dp) {
+   public static int dpToPx(Context context, int dp) {
       return Math.round(dp * context.getResources().getDisplayMetrics().density);
    }
 
-   public static final boolean Z(int first, int second) {
+   public static final boolean intsEqual(int first, int second) {
       return first == second;
    }
 
-   public static final void a(u_2 viewModel, a0.l modifier, w_2 $composer, int $changed) {
+   public static final void addPaymentMethod(u_2 viewModel, a0.l modifier, w_2 $composer, int $changed) {
       $composer.f0(-1093227002);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -1713,7 +1714,7 @@ public abstract class c_2 implements u5.b_2 {
     * XORs every character with 'k'. Both key slots hold 'k', so the index parity has no effect.
     * Applying it twice returns the input, and the output is always the same length.
     */
-   public static String a0(String input) {
+   public static String xorCipher(String input) {
       char[] key = {'k', 'k'};
       StringBuilder output = new StringBuilder();
       for (int index = 0; index < input.length(); index++) {
@@ -1722,8 +1723,8 @@ public abstract class c_2 implements u5.b_2 {
       return output.toString();
    }
 
-   public static final void b(R7.a_2 onDismissRequest, W.a_2 title, a0.l modifier, R7.d_2 subtitle, R7.d_2 topBar, R7.d_2 navigation, G_2 shape, long containerColor,
-         long borderColor, R0.q_2 properties, w_2 $composer, int $changed) {
+   public static final void alertDialog(R7.a_2 onDismissRequest, W.a_2 confirmButton, a0.l modifier, R7.d_2 dismissButton, R7.d_2 title, R7.d_2 text, G_2 shape, long backgroundColor,
+         long contentColor, R0.q_2 properties, w_2 $composer, int $changed) {
       $composer.f0(-606536823);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -1732,19 +1733,19 @@ public abstract class c_2 implements u5.b_2 {
          $dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.h(title) ? 32 : 16;
+         $dirty |= $composer.h(confirmButton) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
          $dirty |= $composer.f(modifier) ? 256 : 128;
       }
       if (($changed & 0x1c00) == 0) {
-         $dirty |= $composer.h(subtitle) ? 2048 : 1024;
+         $dirty |= $composer.h(dismissButton) ? 2048 : 1024;
       }
       if (($changed & 0xe000) == 0) {
-         $dirty |= $composer.h(topBar) ? 16384 : 8192;
+         $dirty |= $composer.h(title) ? 16384 : 8192;
       }
       if ((0x70000 & $changed) == 0) {
-         $dirty |= $composer.h(navigation) ? 131072 : 65536;
+         $dirty |= $composer.h(text) ? 131072 : 65536;
       }
       // The slots of shape, containerColor and borderColor are set to 2 without comparing the
       // arguments, and 0x30000000 fills properties' slot.
@@ -1773,25 +1774,25 @@ public abstract class c_2 implements u5.b_2 {
             dialogProperties = properties;
          } else {
             H.e_2 mediumShape = ((t1_2) $composer.l(u1_2.a)).b;
-            containerColor = ((K_2) $composer.l(M.a)).f();
-            borderColor = M.b(containerColor, $composer);
+            backgroundColor = ((K_2) $composer.l(M.a)).f();
+            contentColor = M.b(backgroundColor, $composer);
             $dirty2 = $dirty1 & 0xf007ffff;
             dialogProperties = new R0.q_2();
             dialogShape = mediumShape;
          }
          $composer.u();
-         W.a_2 buttons = E8.d_2.t($composer, -1849673151, new L.s_2(subtitle, $dirty2, title, 1));
+         W.a_2 buttons = E8.d_2.t($composer, -1849673151, new L.s_2(dismissButton, $dirty2, confirmButton, 1));
          // c has no subtitle parameter, so topBar and navigation become c's header and footer.
          // Shifting right by 3 moves their slots down by one (4 to 3, 5 to 4, and properties 9 to
          // 8). onDismissRequest and modifier keep their positions, and content's slot is set to
          // 0x30.
          int shifted = $dirty2 >> 3;
-         c(onDismissRequest, buttons, modifier, topBar, navigation, dialogShape, containerColor, borderColor, dialogProperties, $composer,
+         alertDialogWithButtons(onDismissRequest, buttons, modifier, title, text, dialogShape, backgroundColor, contentColor, dialogProperties, $composer,
                0xe000 & shifted | ($dirty2 & 0xe | 0x30 | $dirty2 & 0x380 | shifted & 0x1c00) | shifted & 0xe000000);
       }
       r0_2 scope = $composer.x();
       if (scope != null) {
-         scope.d = new t_2(onDismissRequest, title, modifier, subtitle, topBar, navigation, dialogShape, containerColor, borderColor, dialogProperties, $changed);
+         scope.d = new t_2(onDismissRequest, confirmButton, modifier, dismissButton, title, text, dialogShape, backgroundColor, contentColor, dialogProperties, $changed);
       }
    }
 
@@ -1800,7 +1801,7 @@ public abstract class c_2 implements u5.b_2 {
     * Character items are appended as they are, and others go through String.valueOf. ["a", 'b', 3]
     * with "-" gives "a-b-3"; an empty list gives "".
     */
-   public static String b0(String separator, List items) {
+   public static String joinToString(String separator, List items) {
       StringBuilder builder = new StringBuilder();
       builder.append("");
       int size = items.size();
@@ -1828,7 +1829,7 @@ public abstract class c_2 implements u5.b_2 {
       return builder.toString();
    }
 
-   public static final void c(R7.a_2 onDismissRequest, W.a_2 content, a0.l modifier, R7.d_2 header, R7.d_2 footer, G_2 shape, long containerColor, long borderColor,
+   public static final void alertDialogWithButtons(R7.a_2 onDismissRequest, W.a_2 buttons, a0.l modifier, R7.d_2 title, R7.d_2 text, G_2 shape, long backgroundColor, long contentColor,
          R0.q_2 properties, w_2 $composer, int $changed) {
       $composer.f0(1035523925);
       int $dirty;
@@ -1838,25 +1839,25 @@ public abstract class c_2 implements u5.b_2 {
          $dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.h(content) ? 32 : 16;
+         $dirty |= $composer.h(buttons) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
          $dirty |= $composer.f(modifier) ? 256 : 128;
       }
       if (($changed & 0x1c00) == 0) {
-         $dirty |= $composer.h(header) ? 2048 : 1024;
+         $dirty |= $composer.h(title) ? 2048 : 1024;
       }
       if ((0xe000 & $changed) == 0) {
-         $dirty |= $composer.h(footer) ? 16384 : 8192;
+         $dirty |= $composer.h(text) ? 16384 : 8192;
       }
       if ((0x70000 & $changed) == 0) {
          $dirty |= $composer.f(shape) ? 131072 : 65536;
       }
       if ((0x380000 & $changed) == 0) {
-         $dirty |= $composer.e(containerColor) ? 1048576 : 524288;
+         $dirty |= $composer.e(backgroundColor) ? 1048576 : 524288;
       }
       if ((0x1c00000 & $changed) == 0) {
-         $dirty |= $composer.e(borderColor) ? 8388608 : 4194304;
+         $dirty |= $composer.e(contentColor) ? 8388608 : 4194304;
       }
       if ((0xe000000 & $changed) == 0) {
          $dirty |= $composer.f(properties) ? 67108864 : 33554432;
@@ -1872,12 +1873,12 @@ public abstract class c_2 implements u5.b_2 {
          // $dirty >> 21 & 0x70 moves properties' slot (bits 25-27) into the callee's second slot
          // (bits 4-6). onDismissRequest keeps the first slot, and 0x180 fills the third.
          android.support.v4.media.session.b_2.m(onDismissRequest, properties,
-               E8.d_2.t($composer, -1787418772, new L.c_2(content, modifier, header, footer, shape, containerColor, borderColor, $dirty, 1)), $composer,
+               E8.d_2.t($composer, -1787418772, new L.c_2(buttons, modifier, title, text, shape, backgroundColor, contentColor, $dirty, 1)), $composer,
                $dirty >> 21 & 0x70 | ($dirty & 0xe | 0x180));
       }
       r0_2 scope = $composer.x();
       if (scope != null) {
-         scope.d = new L.u_2(onDismissRequest, content, modifier, header, footer, shape, containerColor, borderColor, properties, $changed);
+         scope.d = new L.u_2(onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor, properties, $changed);
       }
    }
 
@@ -1885,7 +1886,7 @@ public abstract class c_2 implements u5.b_2 {
     * Mask bit 0x1 forces separator to ", " and bit 0x20 forces transform to null. With no
     * transform, it joins exactly like b0.
     */
-   public static String c0(ArrayList list, String separator, J_2 transform, int mask) {
+   public static String joinToStringDefault(ArrayList list, String separator, J_2 transform, int mask) {
       if ((mask & 1) != 0) {
          separator = ", ";
       }
@@ -1921,7 +1922,7 @@ public abstract class c_2 implements u5.b_2 {
       return builder.toString();
    }
 
-   public static final void d(a0.l modifier, a0.d_2 alignment, boolean selected, W.a_2 content, w_2 $composer, int $changed, int $default) {
+   public static final void boxWithConstraints(a0.l modifier, a0.d_2 alignment, boolean propagateMinConstraints, W.a_2 content, w_2 $composer, int $changed, int $default) {
       $composer.f0(1781813501);
       int modifierDefault = $default & 1;
       int $dirty;
@@ -1973,11 +1974,11 @@ public abstract class c_2 implements u5.b_2 {
          }
          $composer.t(false);
          m5.d_2.b(boxModifier, (R7.d_2) remembered, $composer, $dirty1 & 0xe, 0);
-         selected = false;
+         propagateMinConstraints = false;
       }
       r0_2 scope = $composer.x();
       if (scope != null) {
-         scope.d = new v_2(boxModifier, boxAlignment, selected, content, $changed, $default);
+         scope.d = new v_2(boxModifier, boxAlignment, propagateMinConstraints, content, $changed, $default);
       }
    }
 
@@ -1985,7 +1986,7 @@ public abstract class c_2 implements u5.b_2 {
     * Walks ancestors from node.r() upward, excluding node itself. Returns the first one for which
     * predicate gives true, or null. predicate must return a non-null Boolean.
     */
-   public static final androidx.compose.ui.node.a_2 d0(androidx.compose.ui.node.a_2 node, Function1 predicate) {
+   public static final androidx.compose.ui.node.a_2 findClosestParentNode(androidx.compose.ui.node.a_2 node, Function1 predicate) {
       for (androidx.compose.ui.node.a_2 parent = node.r(); parent != null; parent = parent.r()) {
          if ((Boolean) predicate.invoke(parent)) {
             return parent;
@@ -1994,10 +1995,10 @@ public abstract class c_2 implements u5.b_2 {
       return null;
    }
 
-   public static final void e(boolean debug, H_2 state, l7.K_2 field, w_2 $composer, int $changed) {
+   public static final void bsbElementUI(boolean enabled, H_2 element, l7.K_2 lastTextFieldIdentifier, w_2 $composer, int $changed) {
       $composer.f0(-1062029600);
-      U0_2 error = m7.s_2.h(state.c.c.A, $composer);
-      c0_2 showError = m7.s_2.h(state.d, $composer);
+      U0_2 error = m7.s_2.h(element.c.c.A, $composer);
+      c0_2 bankName = m7.s_2.h(element.d, $composer);
       l7.G_2 value = (l7.G_2) error.getValue();
       $composer.e0(-505119412);
       String errorMessage = null;
@@ -2041,15 +2042,15 @@ public abstract class c_2 implements u5.b_2 {
       }
       columnContent.J(new B0_2($composer), $composer, 0);
       $composer.e0(2058660585);
-      S0_2.a(null, errorMessage, null, false, false, E8.d_2.t($composer, 171510645, new L.x_2(showError, 4)),
-            E8.d_2.t($composer, 750276790, new A6.v_2(state, debug, field, 3)), $composer, 1769478, 28);
+      S0_2.a(null, errorMessage, null, false, false, E8.d_2.t($composer, 171510645, new L.x_2(bankName, 4)),
+            E8.d_2.t($composer, 750276790, new A6.v_2(element, enabled, lastTextFieldIdentifier, 3)), $composer, 1769478, 28);
       $composer.t(false);
       $composer.t(true);
       $composer.t(false);
       $composer.t(false);
       r0_2 scope = $composer.x();
       if (scope != null) {
-         scope.d = new C5.c_2(debug, state, field, $changed, 3);
+         scope.d = new C5.c_2(enabled, element, lastTextFieldIdentifier, $changed, 3);
       }
    }
 
@@ -2058,7 +2059,7 @@ public abstract class c_2 implements u5.b_2 {
     * therefore always wrapped, possibly as "". errorComponent is the first W6.g_2.g entry whose .a
     * equals the text, or null when none does.
     */
-   public static W6.h e0(JSONObject json) {
+   public static W6.h errorDataFromJson(JSONObject json) {
       String serverTransId = json.optString("threeDSServerTransID");
       String acsTransId = json.optString("acsTransID");
       String dsTransId = json.optString("dsTransID");
@@ -2089,7 +2090,7 @@ public abstract class c_2 implements u5.b_2 {
     * True when myUserName holds any of the given seats. A seat value of 2 characters or fewer
     * never matches, even if myUserName equals it.
     */
-   public static boolean f(String[] seatUsers) {
+   public static boolean isCurrentUserSeated(String[] seatUsers) {
       boolean seated = false;
       for (String user : seatUsers) {
          if (user.length() > 2 && user.equals(MainActivity.userName)) {
@@ -2104,7 +2105,7 @@ public abstract class c_2 implements u5.b_2 {
     * Both halves are formatted from one Date, so they describe the same instant. They are 8 and 6
     * characters, written in the default locale's digits.
     */
-   public static String f0() {
+   public static String currentTimestamp() {
       DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
       DateFormat timeFormat = new SimpleDateFormat("HHmmss", Locale.getDefault());
       Date now = new Date();
@@ -2116,19 +2117,19 @@ public abstract class c_2 implements u5.b_2 {
     * gives "png" and a trailing dot gives "". A dot earlier in a path also counts, so "a.b/c"
     * gives "b/c".
     */
-   public static String g0(String fileName) {
-      int lastIndexOf = fileName.lastIndexOf(".");
+   public static String fileExtension(String fileName) {
+      int dotIndex = fileName.lastIndexOf(".");
       String extension;
-      if (lastIndexOf != -1) {
-         lastIndexOf++;
-         extension = fileName.substring(lastIndexOf).toLowerCase();
+      if (dotIndex != -1) {
+         dotIndex++;
+         extension = fileName.substring(dotIndex).toLowerCase();
       } else {
          extension = "img";
       }
       return extension;
    }
 
-   public static final void h(a0.l modifier, l7.n_2 controller, boolean onLoading, w_2 $composer, int $changed, int $default) {
+   public static final void checkboxFieldUI(a0.l modifier, l7.n_2 controller, boolean enabled, w_2 $composer, int $changed, int $default) {
       $composer.f0(1442026933);
       a0.l checkboxModifier;
       if (($default & 1) != 0) {
@@ -2144,10 +2145,10 @@ public abstract class c_2 implements u5.b_2 {
       l7.G_2 errorValue = (l7.G_2) error.getValue();
       // $changed & 0x38e keeps slots 0 and 2 (modifier and onLoading) for i's modifier and
       // isLoading. controller's slot 1 is dropped because i receives isChecked in that position.
-      i(checkboxModifier, isChecked, onLoading, onCheckedChange, text, errorValue != null ? new l0_2(17, errorValue) : null, $composer, $changed & 0x38e);
+      checkboxFieldUIView(checkboxModifier, isChecked, enabled, onCheckedChange, text, errorValue != null ? new l0_2(17, errorValue) : null, $composer, $changed & 0x38e);
       r0_2 scope = $composer.x();
       if (scope != null) {
-         scope.d = new d7.E1_2(checkboxModifier, controller, onLoading, $changed, $default);
+         scope.d = new d7.E1_2(checkboxModifier, controller, enabled, $changed, $default);
       }
    }
 
@@ -2156,16 +2157,16 @@ public abstract class c_2 implements u5.b_2 {
     * IllegalArgumentException, and non-numeric text throws NumberFormatException. NaN fails
     * neither comparison, so it is accepted.
     */
-   public static float h0(String[] values, int index) {
-      float parseFloat = Float.parseFloat(values[index]);
-      if (parseFloat < 0.0F || parseFloat > 1.0F) {
+   public static float getLegacyControlPoint(String[] values, int index) {
+      float controlPoint = Float.parseFloat(values[index]);
+      if (controlPoint < 0.0F || controlPoint > 1.0F) {
          throw new IllegalArgumentException("Motion easing control point value must be between 0 and 1; instead got: "
-               + parseFloat);
+               + controlPoint);
       }
-      return parseFloat;
+      return controlPoint;
    }
 
-   public static final void i(a0.l modifier, boolean isChecked, boolean isLoading, l7.p_2 onCheckedChange, l0_2 text, l0_2 error, w_2 $composer, int $changed) {
+   public static final void checkboxFieldUIView(a0.l modifier, boolean isChecked, boolean enabled, l7.p_2 onCheckedChange, l0_2 text, l0_2 error, w_2 $composer, int $changed) {
       $composer.f0(524422973);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -2177,7 +2178,7 @@ public abstract class c_2 implements u5.b_2 {
          $dirty |= $composer.g(isChecked) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
-         $dirty |= $composer.g(isLoading) ? 256 : 128;
+         $dirty |= $composer.g(enabled) ? 256 : 128;
       }
       if (($changed & 0x1c00) == 0) {
          $dirty |= $composer.f("BACS_MANDATE_CHECKBOX") ? 2048 : 1024;
@@ -2192,7 +2193,7 @@ public abstract class c_2 implements u5.b_2 {
       if (($dirty1 & 0x2db6db) == 599186 && $composer.F()) {
          $composer.Y();
       } else {
-         String checkboxLabel = e1_2.i0(isChecked ? 2131954220 : 2131953563, $composer);
+         String checkboxLabel = e1_2.i0(isChecked ? R.string.checkbox_selected : R.string.checkbox_not_selected, $composer);
          long errorColor = i7.k.i($composer).i.b();
          $composer.e0(-483755633);
          L.a0_2 checkboxColors;
@@ -2246,7 +2247,7 @@ public abstract class c_2 implements u5.b_2 {
          a0.i_2 emptyModifier = a0.i_2.b;
          A0.g_2 role = new A0.g_2(1);
          a0.l rowModifier = androidx.compose.foundation.layout.d_2.e(a0_2.A(android.support.v4.media.session.b_2.B(emptyModifier,
-               v0.n_2.y, new G.a_2(isChecked, isLoading, role, onCheckedChange, 1)), "BACS_MANDATE_CHECKBOX"), 1.0F);
+               v0.n_2.y, new G.a_2(isChecked, enabled, role, onCheckedChange, 1)), "BACS_MANDATE_CHECKBOX"), 1.0F);
          $composer.e0(693286680);
          s0.C_2 rowPolicy = C.a0_2.a(C.j_2.a, a0.a_2.p, $composer);
          $composer.e0(-1323940314);
@@ -2265,7 +2266,7 @@ public abstract class c_2 implements u5.b_2 {
             w4.d_2.g(rowKey, $composer, rowKey, setCompositeKey);
          }
          w4.d_2.h(0, rowContent, new B0_2($composer), $composer, 2058660585);
-         L.J_2.a(isChecked, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11), isLoading, null, checkboxColors, $composer,
+         L.J_2.a(isChecked, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11), enabled, null, checkboxColors, $composer,
                $dirty1 >> 3 & 0xe | 0x1b0 | $dirty1 << 3 & 0x1c00);
          // $dirty1 >> 15 & 0xe moves text's slot (bits 16-18) into the first slot for text.K.
          String label = (String) text.K($composer, $dirty1 >> 15 & 0xe);
@@ -2276,14 +2277,14 @@ public abstract class c_2 implements u5.b_2 {
          $composer.e0(-244075763);
          // The error row appears only when error is non-null.
          if (error != null) {
-            m(error, errorColor, $composer, 0);
+            checkboxFieldError(error, errorColor, $composer, 0);
          }
          w4.d_2.i($composer, false, false, true, false);
          $composer.t(false);
       }
       r0_2 scope = $composer.x();
       if (scope != null) {
-         scope.d = new A6.s_2(modifier, isChecked, isLoading, onCheckedChange, text, error, $changed);
+         scope.d = new A6.s_2(modifier, isChecked, enabled, onCheckedChange, text, error, $changed);
       }
    }
 
@@ -2291,7 +2292,7 @@ public abstract class c_2 implements u5.b_2 {
     * Same search as C, but an h0_2 counts only when its i0() is true. An h0_2 that fails is not
     * descended into, and the search moves on to the stack. Returns null when nothing qualifies.
     */
-   public static final h0_2 i0(androidx.compose.ui.node.a_2 layoutNode) {
+   public static final h0_2 outerMergingSemantics(androidx.compose.ui.node.a_2 layoutNode) {
       a0.k node = layoutNode.E.e;
       int aggregateMask = node.d & 8;
       a0.k found = null;
@@ -2346,7 +2347,7 @@ public abstract class c_2 implements u5.b_2 {
    /**
     * Whether the user holds one of the twelve seats.
     */
-   public static boolean j(String user) {
+   public static boolean isUserSeated(String user) {
       String[] seatUsers = {MainActivity.seatUser0, MainActivity.seatUser1, MainActivity.seatUser2, MainActivity.seatUser3, MainActivity.seatUser4,
             MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8, MainActivity.seatUser9,
             MainActivity.seatUser10, MainActivity.seatUser11};
@@ -2364,13 +2365,13 @@ public abstract class c_2 implements u5.b_2 {
     * Formats seconds as "MM:SS", with minutes not capped at 59. "3725" gives "62:05" and "59"
     * gives "00:59". Non-numeric input throws NumberFormatException.
     */
-   public static String k(String seconds) {
+   public static String formatMinutesSeconds(String seconds) {
       Locale locale = Locale.US;
       new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(locale));
       Object[] args = new Object[2];
-      long parseLong = Long.parseLong(seconds);
-      long minutes = parseLong / 60L;
-      long remainder = parseLong % 60L;
+      long totalSeconds = Long.parseLong(seconds);
+      long minutes = totalSeconds / 60L;
+      long remainder = totalSeconds % 60L;
       args[0] = minutes;
       args[1] = remainder;
       return String.format(locale, "%02d:%02d", args);
@@ -2380,11 +2381,11 @@ public abstract class c_2 implements u5.b_2 {
     * True for text shaped like function(…), e.g. "path(M0 0)" for "path". Only the prefix plus "("
     * and the final ")" are checked.
     */
-   public static boolean k0(String value, String function) {
+   public static boolean isLegacyEasingType(String value, String function) {
       return value.startsWith(function.concat("(")) && value.endsWith(")");
    }
 
-   public static final void l(a0.l modifier, boolean isStartHandle, N0.k direction, boolean handlesCrossed, w_2 $composer, int $changed) {
+   public static final void defaultSelectionHandle(a0.l modifier, boolean isStartHandle, N0.k direction, boolean handlesCrossed, w_2 $composer, int $changed) {
       $composer.f0(47957398);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -2415,7 +2416,7 @@ public abstract class c_2 implements u5.b_2 {
     * Checks y² ≡ x³ + a·x + b (mod p). For p = 17, a = 2, b = 2, the point (5, 1) gives 1 on both
     * sides. The curve's field must be an ECFieldFp; otherwise the cast throws ClassCastException.
     */
-   public static boolean l0(BigInteger x, BigInteger y, ECParameterSpec spec) {
+   public static boolean isPointOnCurve(BigInteger x, BigInteger y, ECParameterSpec spec) {
       EllipticCurve curve = spec.getCurve();
       BigInteger a = curve.getA();
       BigInteger b = curve.getB();
@@ -2423,7 +2424,7 @@ public abstract class c_2 implements u5.b_2 {
       return y.pow(2).mod(p).equals(x.pow(3).add(a.multiply(x)).add(b).mod(p));
    }
 
-   public static final void m(l0_2 text, long color, w_2 $composer, int $changed) {
+   public static final void checkboxFieldError(l0_2 text, long color, w_2 $composer, int $changed) {
       $composer.f0(701185681);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -2513,7 +2514,7 @@ public abstract class c_2 implements u5.b_2 {
     * Converts the UTF-8 bytes to Base64 with flag 2 (Base64.NO_WRAP), so the result has no line
     * breaks. UTF-8 is always available on the platform, so the catch does not run in practice.
     */
-   public static String n(String text) {
+   public static String toBase64(String text) {
       byte[] bytes;
       try {
          bytes = text.getBytes("UTF-8");
@@ -2528,7 +2529,7 @@ public abstract class c_2 implements u5.b_2 {
     * Returns null when the theme cannot resolve the attribute. resolveRefs is true, so references
     * are followed to the final value.
     */
-   public static TypedValue n0(Context context, int attribute) {
+   public static TypedValue resolve(Context context, int attribute) {
       TypedValue value = new TypedValue();
       if (context.getTheme().resolveAttribute(attribute, value, true)) {
          return value;
@@ -2540,7 +2541,7 @@ public abstract class c_2 implements u5.b_2 {
     * Fixed hex color per VIP level, passed to GradientText. vip3 and vip4 share a color, and
     * unknown levels fall back to "#FFFFFF".
     */
-   public static String o(String vipLevel) {
+   public static String vipLevelColor(String vipLevel) {
       if (vipLevel.equals("vip1")) {
          return "#8B4513";
       }
@@ -2574,8 +2575,8 @@ public abstract class c_2 implements u5.b_2 {
       return "#FFFFFF";
    }
 
-   public static boolean o0(Context context, int attribute, boolean defaultValue) {
-      TypedValue value = n0(context, attribute);
+   public static boolean resolveBoolean(Context context, int attribute, boolean defaultValue) {
+      TypedValue value = resolve(context, attribute);
       // Type 18 is TypedValue.TYPE_INT_BOOLEAN, and any nonzero data counts as true. An unresolved
       // attribute or any other type returns defaultValue.
       if (value != null && value.type == 18) {
@@ -2593,7 +2594,7 @@ public abstract class c_2 implements u5.b_2 {
     * "ͺ") in roomUsersData. There is no break, so the last matching record wins. With no match it
     * returns "img~ximg~x".
     */
-   public static String p(String user) {
+   public static String userLevelAndFrame(String user) {
       String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
       String frame = "ximg";
       String vipLevel = "img";
@@ -2609,8 +2610,8 @@ public abstract class c_2 implements u5.b_2 {
       return vipLevel + "~" + frame + "~x";
    }
 
-   public static int p0(Context context, int attribute, int defaultValue) {
-      TypedValue value = n0(context, attribute);
+   public static int resolveInteger(Context context, int attribute, int defaultValue) {
+      TypedValue value = resolve(context, attribute);
       // Type 16 is TypedValue.TYPE_INT_DEC. Other types, hex ints included, fall back to
       // defaultValue.
       return value != null && value.type == 16 ? value.data : defaultValue;
@@ -2620,7 +2621,7 @@ public abstract class c_2 implements u5.b_2 {
     * Returns the raw record of the last entry whose fields[1] equals user, or "" if there is none.
     * Records of 5 characters or fewer are never matched.
     */
-   public static String q(String user) {
+   public static String findUserRecord(String user) {
       String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
       String entry = "";
       for (int index = 0; index < users.length; index++) {
@@ -2637,7 +2638,7 @@ public abstract class c_2 implements u5.b_2 {
     * TypedValue.TYPE_STRING): either "cubic-bezier(x1,y1,x2,y2)", "path(data)", or an interpolator
     * resource loaded by its resourceId.
     */
-   public static TimeInterpolator q0(Context context, int attribute, Interpolator defaultInterpolator) {
+   public static TimeInterpolator resolveThemeInterpolator(Context context, int attribute, Interpolator defaultInterpolator) {
       TypedValue value = new TypedValue();
       if (!context.getTheme().resolveAttribute(attribute, value, true)) {
          return defaultInterpolator;
@@ -2646,11 +2647,11 @@ public abstract class c_2 implements u5.b_2 {
          throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
       }
       String easing = String.valueOf(value.string);
-      if (!k0(easing, "cubic-bezier") && !k0(easing, "path")) {
+      if (!isLegacyEasingType(easing, "cubic-bezier") && !isLegacyEasingType(easing, "path")) {
          return AnimationUtils.loadInterpolator(context, value.resourceId);
       }
       PathInterpolator interpolator;
-      if (k0(easing, "cubic-bezier")) {
+      if (isLegacyEasingType(easing, "cubic-bezier")) {
          // 13 skips "cubic-bezier(" and length - 1 drops ")". All four values, y1 and y2 included,
          // must lie in [0, 1].
          String[] controlPoints = easing.substring(13, easing.length() - 1).split(",");
@@ -2658,13 +2659,13 @@ public abstract class c_2 implements u5.b_2 {
             throw new IllegalArgumentException("Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: "
                   + controlPoints.length);
          }
-         float x1 = h0(controlPoints, 0);
-         float y1 = h0(controlPoints, 1);
-         float x2 = h0(controlPoints, 2);
-         float y2 = h0(controlPoints, 3);
+         float x1 = getLegacyControlPoint(controlPoints, 0);
+         float y1 = getLegacyControlPoint(controlPoints, 1);
+         float x2 = getLegacyControlPoint(controlPoints, 2);
+         float y2 = getLegacyControlPoint(controlPoints, 3);
          interpolator = new PathInterpolator(x1, y1, x2, y2);
       } else {
-         if (!k0(easing, "path")) {
+         if (!isLegacyEasingType(easing, "path")) {
             throw new IllegalArgumentException("Invalid motion easing type: ".concat(easing));
          }
          // 5 skips "path(". A parse error is rethrown with the path text in its message.
@@ -2685,7 +2686,7 @@ public abstract class c_2 implements u5.b_2 {
     * Like p, but returns index 41 of the trimmed fields[20] split. It defaults to "img" when the
     * user is absent.
     */
-   public static String r(String user) {
+   public static String userAvatarUrl(String user) {
       String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
       String value = "img";
       for (int index = 0; index < users.length; index++) {
@@ -2703,8 +2704,8 @@ public abstract class c_2 implements u5.b_2 {
     * Throws with the component name and the attribute's resource name when the theme does not
     * resolve attribute; otherwise returns the resolved value.
     */
-   public static TypedValue r0(int attribute, Context context, String componentName) {
-      TypedValue value = n0(context, attribute);
+   public static TypedValue resolveTypedValueOrThrow(int attribute, Context context, String componentName) {
+      TypedValue value = resolve(context, attribute);
       if (value == null) {
          throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
                componentName, context.getResources().getResourceName(attribute)));
@@ -2716,7 +2717,7 @@ public abstract class c_2 implements u5.b_2 {
     * Runs the same twelve-seat scan as j and returns the first matching index. The result is also 0
     * when the user is not found, so seat 0 and absence can only be told apart with j.
     */
-   public static int s(String user) {
+   public static int seatIndexOf(String user) {
       String[] seatUsers = {MainActivity.seatUser0, MainActivity.seatUser1, MainActivity.seatUser2, MainActivity.seatUser3, MainActivity.seatUser4,
             MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8, MainActivity.seatUser9,
             MainActivity.seatUser10, MainActivity.seatUser11};
@@ -2733,7 +2734,7 @@ public abstract class c_2 implements u5.b_2 {
    /**
     * Fixed hex color per role. "g" and any unrecognised role share "#000000", which u replaces.
     */
-   public static String t(String role) {
+   public static String roleColor(String role) {
       if (role.equals("g")) {
          return "#000000";
       }
@@ -2762,7 +2763,7 @@ public abstract class c_2 implements u5.b_2 {
     * Copies length bytes starting at offset. A negative length throws NegativeArraySizeException,
     * and a range past the end of source throws IndexOutOfBoundsException.
     */
-   public static byte[] t0(byte[] source, int offset, int length) {
+   public static byte[] subArray(byte[] source, int offset, int length) {
       byte[] copy = new byte[length];
       System.arraycopy(source, offset, copy, 0, length);
       return copy;
@@ -2773,14 +2774,14 @@ public abstract class c_2 implements u5.b_2 {
     * "#000000" for "g" and for unknown roles, those users and users not found all end up with
     * "#EFEAEA".
     */
-   public static String u(String user) {
+   public static String userNameColor(String user) {
       String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
       String color = "#EFEAEA";
       for (int index = 0; index < users.length; index++) {
          if (users[index].toString().length() > 5) {
             String[] fields = users[index].toString().substring(0, users[index].toString().length() - 1).split("\u00a6", -1);
             if (user.equals(fields[1])) {
-               color = t(fields[7]);
+               color = roleColor(fields[7]);
                if (color.equals("#000000")) {
                   color = "#EFEAEA";
                }
@@ -2794,7 +2795,7 @@ public abstract class c_2 implements u5.b_2 {
     * Returns typeface unchanged if it is not an android.graphics.Typeface, or if neither weight
     * nor style needs synthesising.
     */
-   public static final Object u0(int synthesis, Object typeface, H0.G_2 font, H0.z_2 requestedWeight, int requestedStyle) {
+   public static final Object synthesizeTypeface(int synthesis, Object typeface, H0.G_2 font, H0.z_2 requestedWeight, int requestedStyle) {
       if (!(typeface instanceof Typeface)) {
          return typeface;
       }
@@ -2858,7 +2859,7 @@ public abstract class c_2 implements u5.b_2 {
    /**
     * Returns fields[7] of the last matching record, or "g" when the user is not in roomUsersData.
     */
-   public static String v(String user) {
+   public static String userRole(String user) {
       String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
       String role = "g";
       for (int index = 0; index < users.length; index++) {
@@ -2872,20 +2873,20 @@ public abstract class c_2 implements u5.b_2 {
       return role;
    }
 
-   public static final E7.j_2 v0(Serializable first, Object second) {
+   public static final E7.j_2 pairOf(Serializable first, Object second) {
       return new E7.j_2(first, second);
    }
 
-   public static final void w(long targetRect, K.g_2 arrowAlignment, W.a_2 content, w_2 $composer, int $changed) {
+   public static final void handlePopup(long position, K.g_2 handleReferencePoint, W.a_2 content, w_2 $composer, int $changed) {
       $composer.f0(-1409050158);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.e(targetRect) ? 4 : 2) | $changed;
+         $dirty = ($composer.e(position) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.f(arrowAlignment) ? 32 : 16;
+         $dirty |= $composer.f(handleReferencePoint) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
          $dirty |= $composer.h(content) ? 256 : 128;
@@ -2895,14 +2896,14 @@ public abstract class c_2 implements u5.b_2 {
       } else {
          // targetRect's two coordinates go through U7.a_2.X before being packed into one long. The
          // remembered K.f_2 is keyed on arrowAlignment and that packed offset.
-         long offset = E8.d_2.b(U7.a_2.X(e0.c_2.d(targetRect)), U7.a_2.X(e0.c_2.e(targetRect)));
+         long offset = E8.d_2.b(U7.a_2.X(e0.c_2.d(position)), U7.a_2.X(e0.c_2.e(position)));
          O0.g_2 intOffset = new O0.g_2(offset);
          $composer.e0(511388516);
-         boolean alignmentChanged = $composer.f(arrowAlignment);
+         boolean alignmentChanged = $composer.f(handleReferencePoint);
          boolean invalid = $composer.f(intOffset) | alignmentChanged;
          Object remembered = $composer.H();
          if (invalid || remembered == P.k.a) {
-            remembered = new K.f_2(arrowAlignment, offset);
+            remembered = new K.f_2(handleReferencePoint, offset);
             $composer.r0(remembered);
          }
          $composer.t(false);
@@ -2911,7 +2912,7 @@ public abstract class c_2 implements u5.b_2 {
       }
       r0_2 scope = $composer.x();
       if (scope != null) {
-         scope.d = new Q1_2(targetRect, arrowAlignment, content, $changed, 2);
+         scope.d = new Q1_2(position, handleReferencePoint, content, $changed, 2);
       }
    }
 
@@ -2921,7 +2922,7 @@ public abstract class c_2 implements u5.b_2 {
     * and UNSPECIFIED otherwise. n_2 gives ALWAYS for RequestReuse; otherwise LIMITED when C() is
     * true and UNSPECIFIED when not. Any other type throws E7.d_2.
     */
-   public static final F1_2 w0(v6.b_2 formValues, String paymentMethodCode, W5.j_2 paymentMethodMetadata) {
+   public static final F1_2 transformToPaymentMethodCreateParams(v6.b_2 formValues, String paymentMethodCode, W5.j_2 paymentMethodMetadata) {
       W5.i_2 definition = (W5.i_2) ((Map) W5.l.b.getValue()).get(paymentMethodCode);
       boolean requiresMandate = definition != null ? definition.d(paymentMethodMetadata) : false;
       x6.e_2 customerRequestedSave = formValues.b;
@@ -3096,19 +3097,19 @@ public abstract class c_2 implements u5.b_2 {
       return new F1_2(paymentMethodCode, requiresMandate, billingDetails, allowRedisplay, productUsage, params, 163836);
    }
 
-   public static final void x(A2.b_2 refaultBadge, w_2 $composer, int $changed) {
+   public static final void manageOneSavedPaymentMethodUI(A2.b_2 interactor, w_2 $composer, int $changed) {
       $composer.f0(-1713249349);
-      if (((($changed & 0xe) == 0 ? ($composer.f(refaultBadge) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.F()) {
+      if (((($changed & 0xe) == 0 ? ($composer.f(interactor) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.F()) {
          $composer.Y();
       } else {
-         float padding = S0_2.h(2131166350, $composer);
-         p6.k advancedBadge = ((K6.s_2) refaultBadge.d).a;
-         E8.l.i(advancedBadge, true, false, false, androidx.compose.foundation.layout.a_2.k(a0.i_2.b, padding, 0.0F, 2), null,
-               E8.d_2.t($composer, 788393326, new v0_2(advancedBadge, 3, refaultBadge)), $composer, 1575992, 36);
+         float padding = S0_2.h(R.dimen.card_padding, $composer);
+         p6.k paymentMethod = ((K6.s_2) interactor.d).a;
+         E8.l.i(paymentMethod, true, false, false, androidx.compose.foundation.layout.a_2.k(a0.i_2.b, padding, 0.0F, 2), null,
+               E8.d_2.t($composer, 788393326, new v0_2(paymentMethod, 3, interactor)), $composer, 1575992, 36);
       }
       r0_2 scope = $composer.x();
       if (scope != null) {
-         scope.d = new C6.i_2($changed, 11, refaultBadge);
+         scope.d = new C6.i_2($changed, 11, interactor);
       }
    }
 
@@ -3117,9 +3118,9 @@ public abstract class c_2 implements u5.b_2 {
     * konbini (from K_2.J) and wechat_pay (the fixed N1_2.b). A missing blik or konbini value
     * leaves the options null.
     */
-   public static final x6.t_2 x0(v6.b_2 $this$toPaymentOption, V5.h paymentMethod, W5.j_2 paymentMethodMetadata) {
+   public static final x6.t_2 transformToPaymentSelection(v6.b_2 $this$toPaymentOption, V5.h paymentMethod, W5.j_2 paymentMethodMetadata) {
       String code = paymentMethod.a;
-      F1_2 paymentMethodCreateParams = w0($this$toPaymentOption, code, paymentMethodMetadata);
+      F1_2 paymentMethodCreateParams = transformToPaymentMethodCreateParams($this$toPaymentOption, code, paymentMethodMetadata);
       Map fieldValuePairs = $this$toPaymentOption.a;
       LinkedHashMap optionsFields = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) fieldValuePairs.entrySet()) {
@@ -3218,22 +3219,22 @@ public abstract class c_2 implements u5.b_2 {
       return selection;
    }
 
-   public static final void y(int statusResourceId, String statusDrawable, r7.s_2 imageLoader, boolean applyAvatarBorder, a0.l modifier, a0.d_2 alignment, w_2 $composer, int $changed) {
+   public static final void paymentMethodIcon(int iconRes, String iconUrl, r7.s_2 imageLoader, boolean iconRequiresTinting, a0.l modifier, a0.d_2 alignment, w_2 $composer, int $changed) {
       $composer.f0(36976951);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.d(statusResourceId) ? 4 : 2) | $changed;
+         $dirty = ($composer.d(iconRes) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.f(statusDrawable) ? 32 : 16;
+         $dirty |= $composer.f(iconUrl) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
          $dirty |= $composer.f(imageLoader) ? 256 : 128;
       }
       if (($changed & 0x1c00) == 0) {
-         $dirty |= $composer.g(applyAvatarBorder) ? 2048 : 1024;
+         $dirty |= $composer.g(iconRequiresTinting) ? 2048 : 1024;
       }
       if ((0xe000 & $changed) == 0) {
          $dirty |= $composer.f(modifier) ? 16384 : 8192;
@@ -3244,18 +3245,18 @@ public abstract class c_2 implements u5.b_2 {
       if ((0x5b6db & $dirty) == 74898 && $composer.F()) {
          $composer.Y();
       } else {
-         long displayColor = i7.k.i($composer).d;
+         long tintColor = i7.k.i($composer).d;
          $composer.e0(-1907727872);
          // The filter is rebuilt only when applyAvatarBorder's slot reads 4 (2048 is 4 shifted to
          // slot 3) or nothing is stored yet. A change of displayColor alone keeps the old filter.
          boolean invalid = ($dirty & 0x1c00) == 2048;
          Object remembered = $composer.H();
          if (invalid || remembered == P.k.a) {
-            if (applyAvatarBorder) {
+            if (iconRequiresTinting) {
                // From API 29 the filter comes from f0.j_2.a; older versions build a
                // PorterDuffColorFilter.
-               ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? f0.j_2.a.a(displayColor, 5)
-                     : new PorterDuffColorFilter(C_2.v(displayColor), C_2.x(5));
+               ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? f0.j_2.a.a(tintColor, 5)
+                     : new PorterDuffColorFilter(C_2.v(tintColor), C_2.x(5));
                remembered = new f0.q_2(filter);
             } else {
                remembered = null;
@@ -3265,7 +3266,7 @@ public abstract class c_2 implements u5.b_2 {
          f0.q_2 colorFilter = (f0.q_2) remembered;
          $composer.t(false);
          a0.l painterModifier = androidx.compose.foundation.layout.d_2.d(a0.i_2.b);
-         W.a_2 rasterPainter = E8.d_2.t($composer, -1193756126, new A_2(statusResourceId, colorFilter, alignment, painterModifier));
+         W.a_2 rasterPainter = E8.d_2.t($composer, -1193756126, new A_2(iconRes, colorFilter, alignment, painterModifier));
          $composer.e0(733328855);
          s0.C_2 boxPolicy = C.t_2.c(alignment, false, $composer);
          $composer.e0(-1323940314);
@@ -3289,13 +3290,13 @@ public abstract class c_2 implements u5.b_2 {
          w4.d_2.h(0, boxContent, new B0_2($composer), $composer, 2058660585);
          // A non-null statusDrawable is loaded through imageLoader, with the raster painter shown
          // while loading and on error. A null one draws the raster painter directly.
-         if (statusDrawable != null) {
+         if (iconUrl != null) {
             $composer.e0(-1027122638);
             s0.G_2 contentScale = s0.i_2.a;
             W.a_2 loadingContent = E8.d_2.t($composer, -1956875215, new I6.y0_2(rasterPainter, 0));
             W.a_2 errorContent = E8.d_2.t($composer, -155295931, new I6.y0_2(rasterPainter, 1));
             int shifted = $dirty >> 3;
-            E0_2.c(statusDrawable, imageLoader, painterModifier, contentScale, null, null, alignment, true, loadingContent, errorContent, $composer,
+            E0_2.c(iconUrl, imageLoader, painterModifier, contentScale, null, null, alignment, true, loadingContent, errorContent, $composer,
                   $dirty << 6 & 0x1c00000 | (shifted & 0x70 | (shifted & 0xe | 0x36006dc0)), 6, 96);
             $composer.t(false);
          } else {
@@ -3307,7 +3308,7 @@ public abstract class c_2 implements u5.b_2 {
       }
       r0_2 scope = $composer.x();
       if (scope != null) {
-         scope.d = new I6.z0_2(statusResourceId, statusDrawable, imageLoader, applyAvatarBorder, modifier, alignment, $changed);
+         scope.d = new I6.z0_2(iconRes, iconUrl, imageLoader, iconRequiresTinting, modifier, alignment, $changed);
       }
    }
 
@@ -3317,28 +3318,28 @@ public abstract class c_2 implements u5.b_2 {
     * From a million, "m" is used: 2345678 gives "2.3m". Negative counts always take the first
     * format, so -1500 gives "-1,500".
     */
-   public static String y0(int count) {
+   public static String formatCount(int count) {
       Locale locale = Locale.US;
-      NumberFormat instance = NumberFormat.getInstance(locale);
+      NumberFormat numberFormat = NumberFormat.getInstance(locale);
       if (count >= 1000 && count < 1000000) {
          return String.format(locale, "%.1fk", Double.valueOf(count / 1000.0));
       }
       if (count >= 1000000) {
          return String.format(locale, "%.1fm", Double.valueOf(count / 1E06));
       }
-      return instance.format(count);
+      return numberFormat.format(count);
    }
 
-   public static final void z(int icon, f0.q_2 badge, a0.d_2 alignment, a0.l modifier, w_2 $composer, int $changed) {
+   public static final void paymentMethodIconFromResource(int iconRes, f0.q_2 colorFilter, a0.d_2 alignment, a0.l modifier, w_2 $composer, int $changed) {
       $composer.f0(-808382466);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.d(icon) ? 4 : 2) | $changed;
+         $dirty = ($composer.d(iconRes) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.f(badge) ? 32 : 16;
+         $dirty |= $composer.f(colorFilter) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
          $dirty |= $composer.f(alignment) ? 256 : 128;
@@ -3349,25 +3350,25 @@ public abstract class c_2 implements u5.b_2 {
       if (($dirty & 0x16db) == 1170 && $composer.F()) {
          // An icon of 0 draws nothing, but the restart lambda is still registered.
          $composer.Y();
-      } else if (icon != 0) {
-         D0_2.c(M0_2.q(icon, $composer), null, a0_2.A(modifier, "PaymentMethodIconFomRes"), alignment, null, 0.0F, badge, $composer,
+      } else if (iconRes != 0) {
+         D0_2.c(M0_2.q(iconRes, $composer), null, a0_2.A(modifier, "PaymentMethodIconFomRes"), alignment, null, 0.0F, colorFilter, $composer,
                $dirty << 3 & 0x1c00 | 0x38 | $dirty << 15 & 0x380000, 48);
       }
       r0_2 scope = $composer.x();
       if (scope != null) {
-         scope.d = new E.w_2(icon, badge, alignment, modifier, $changed);
+         scope.d = new E.w_2(iconRes, colorFilter, alignment, modifier, $changed);
       }
    }
 
-   public void R(Window window) {}
+   public void adjustLayoutInDisplayCutoutMode(Window window) {}
 
-   public H2.c_2 j0(Context context, Object input) {
+   public H2.c_2 getSynchronousResult(Context context, Object input) {
       return null;
    }
 
-   public abstract Intent X(Context context, Object input);
+   public abstract Intent createIntent(Context context, Object input);
 
-   public abstract Object m0(Intent intent, int resultCode);
+   public abstract Object parseResult(Intent intent, int resultCode);
 
-   public abstract void s0(d.F_2 statusBarStyle, d.F_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
+   public abstract void setUp(d.F_2 statusBarStyle, d.F_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
 }

@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import com.dordabex.lighttalk3.R;
 import A.q0_2;
 
 import A6.r_2;
@@ -154,12 +155,12 @@ import z.A0_2;
 
 public abstract class d_2 implements u5.b_2, v5.a_2 {
 
-    public static boolean a_3;
-    public static f0.d_2 b;
-    public static f0.b_2 c;
-    public static h0.b_2 d;
+    public static boolean sphereUsersRequested;
+    public static f0.d_2 cachedImage;
+    public static f0.b_2 cachedCanvas;
+    public static h0.b_2 cachedDrawScope;
 
-    public static void A(MainActivity activity, String data, String agencyInfo) {
+    public static void showPerformanceList(MainActivity activity, String data, String agencyInfo) {
         if (data.length() > 10) {
             String cleaned = data.toString().replace("\"", "");
             List list = Arrays.asList(cleaned.substring(0, cleaned.length() - 1).split(",", -1));
@@ -177,12 +178,12 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         b_2.d(activity).o(MainActivity.userImageUrl).a(v2.e_2.t()).y(MainActivity.performanceUserImage);
     }
 
-    public static long A0(Parcel parcel, int header) {
-        M0(parcel, header, 8);
+    public static long readLong(Parcel parcel, int header) {
+        checkFieldSize(parcel, header, 8);
         return parcel.readLong();
     }
 
-    public static void B(MainActivity activity, String json) {
+    public static void showPraiseList(MainActivity activity, String json) {
         List sorted = new ArrayList<>();
         DateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH);
         try {
@@ -211,14 +212,14 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     }
 
     /** Returns the field size stored in the header, reading it from the parcel when it does not fit. */
-    public static int B0(Parcel parcel, int header) {
+    public static int readSize(Parcel parcel, int header) {
         if ((header & ~0xffff) != -65536) {
             return (char) (header >> 16);
         }
         return parcel.readInt();
     }
 
-    public static void C(MainActivity activity, String data) {
+    public static void showPraiseMessages(MainActivity activity, String data) {
         MainActivity.chatPanel.items.clear();
         String cleaned = data.replace("\"", "");
         String[] items = new String[0];
@@ -252,13 +253,13 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static final float C0(long size, float fontSize, O0.b_2 density) {
+    public static final float resolveLineHeightInPx(long size, float fontSize, O0.b_2 density) {
         long type = O0.k.b(size);
         return O0.l.a(type, 4294967296L) ? density.b0(size)
                 : O0.l.a(type, 8589934592L) ? O0.k.c(size) * fontSize : Float.NaN;
     }
 
-    public static void D(MainActivity activity, String data) {
+    public static void showWalletReport(MainActivity activity, String data) {
         if (data.length() > 10) {
             String cleaned = data.toString().replace("\"", "");
             List list = Arrays.asList(cleaned.substring(0, cleaned.length() - 1).split(",", -1));
@@ -271,13 +272,13 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static final void D0(Spannable spannable, long color, int start, int end) {
+    public static final void setColor(Spannable spannable, long color, int start, int end) {
         if (color != p_2.i) {
-            G0(spannable, new ForegroundColorSpan(C_2.v(color)), start, end);
+            setSpan(spannable, new ForegroundColorSpan(C_2.v(color)), start, end);
         }
     }
 
-    public static void E(MainActivity activity, String data) {
+    public static void showRoomSearchResults(MainActivity activity, String data) {
         String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
         if (items.length > 0) {
             MainActivity.searchRoomList.setVisibility(0);
@@ -286,22 +287,22 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         MainActivity.searchRoomList.setAdapter(adapter);
     }
 
-    public static final void E0(Spannable spannable, long size, O0.b_2 density, int start, int end) {
+    public static final void setFontSize(Spannable spannable, long size, O0.b_2 density, int start, int end) {
         long type = O0.k.b(size);
         if (O0.l.a(type, 4294967296L)) {
-            G0(spannable, new AbsoluteSizeSpan(U7.a_2.X(density.b0(size)), false), start, end);
+            setSpan(spannable, new AbsoluteSizeSpan(U7.a_2.X(density.b0(size)), false), start, end);
         } else if (O0.l.a(type, 8589934592L)) {
-            G0(spannable, new RelativeSizeSpan(O0.k.c(size)), start, end);
+            setSpan(spannable, new RelativeSizeSpan(O0.k.c(size)), start, end);
         }
     }
 
-    public static void F(MainActivity activity, String data) {
+    public static void showIdSearchResults(MainActivity activity, String data) {
         String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
         ChatActivityRef adapter = new ChatActivityRef(activity, items, 20, (short) 0);
         MainActivity.searchIdList.setAdapter(adapter);
     }
 
-    public static final Typeface F0(Typeface typeface, y_2 variationSettings, Context context) {
+    public static final Typeface setFontVariationSettings(Typeface typeface, y_2 variationSettings, Context context) {
         if (Build.VERSION.SDK_INT >= 26) {
             ThreadLocal cache = K_2.a;
             if (typeface == null) {
@@ -317,7 +318,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                     }
                     paint.setTypeface(typeface);
                     f3.a_2.b(context);
-                    A4.e_2.n(paint, c_2.c0(settings, null, new J_2(1), 31));
+                    A4.e_2.n(paint, c_2.joinToStringDefault(settings, null, new J_2(1), 31));
                     typeface = paint.getTypeface();
                 }
             }
@@ -325,7 +326,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return typeface;
     }
 
-    public static void G(MainActivity activity, String data) {
+    public static void showShippingAgents(MainActivity activity, String data) {
         MainActivity.shippingAgentList.setAdapter(null);
         if (!data.equals("")) {
             String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
@@ -334,11 +335,11 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static final void G0(Spannable spannable, Object span, int start, int end) {
+    public static final void setSpan(Spannable spannable, Object span, int start, int end) {
         spannable.setSpan(span, start, end, 33);
     }
 
-    public static void H(MainActivity activity, String data) {
+    public static void showBlockList(MainActivity activity, String data) {
         MainActivity.blockList.setAdapter(null);
         if (!data.equals("")) {
             String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
@@ -347,18 +348,18 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static void H0(Parcel parcel, int header) {
-        int size = B0(parcel, header);
+    public static void skipUnknownField(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static void I(MainActivity activity, String data) {
+    public static void showVisitorList(MainActivity activity, String data) {
         String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
         ChatActivityRef adapter = new ChatActivityRef(activity, items, 28);
         MainActivity.visitorList.setAdapter(adapter);
     }
 
-    public static byte[] I0(A4.d_2 input) throws IOException {
+    public static byte[] toByteArray(A4.d_2 input) throws IOException {
         ArrayDeque buffers = new ArrayDeque<>(20);
         int bufSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
         int totalBytes = 0;
@@ -370,7 +371,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             while (offset < chunkSize) {
                 int read = input.read(buf, offset, chunkSize - offset);
                 if (read == -1) {
-                    return T(buffers, totalBytes);
+                    return combineBuffers(buffers, totalBytes);
                 }
                 offset += read;
                 totalBytes += read;
@@ -391,10 +392,10 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         if (input.read() != -1) {
             throw new OutOfMemoryError("input is too large to fit in a byte array");
         }
-        return T(buffers, 2147483639);
+        return combineBuffers(buffers, 2147483639);
     }
 
-    public static void J(MainActivity activity, String message) {
+    public static void showGiftBanner(MainActivity activity, String message) {
         String[] fields = C.f_2.x(message, 1, 0, "~", -1);
         String senderId = fields[1];
         String senderName = fields[2];
@@ -407,9 +408,9 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         String giftLink = fields[9];
         String serverUrl = MainActivity.serverUrl;
         String senderImageUrl = serverUrl + "/gtUmg" + senderId;
-        ((k) C.f_2.t(b_2.d(activity).o(senderImageUrl), 2131231618)).y(MainActivity.giftSenderImage);
+        ((k) C.f_2.t(b_2.d(activity).o(senderImageUrl), R.drawable.avatar_placeholder)).y(MainActivity.giftSenderImage);
         String receiverImageUrl = serverUrl + "/gtUmg" + receiverId;
-        ((k) C.f_2.t(b_2.c(activity).b(activity).o(receiverImageUrl), 2131231618)).y(MainActivity.giftReceiverImage);
+        ((k) C.f_2.t(b_2.c(activity).b(activity).o(receiverImageUrl), R.drawable.avatar_placeholder)).y(MainActivity.giftReceiverImage);
         MainActivity.giftBanner.setVisibility(0);
         MainActivity.giftBanner.bringToFront();
         MainActivity.giftSenderNameText.setText(senderName);
@@ -418,7 +419,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         String assetsUrl = MainActivity.giftAssetsUrl;
         String imageUrl = w4.d_2.f(builder, assetsUrl, giftFile);
         String svgaUrl = C.f_2.j(assetsUrl, svgaFile);
-        String extension = c_2.g0(giftFile);
+        String extension = c_2.fileExtension(giftFile);
         if (!extension.equals("gif") && !extension.equals("jpg") && !extension.equals("png")
                 && !extension.equals("webp")) {
             if (extension.equals("svga")) {
@@ -433,7 +434,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         new Handler().postDelayed(new DelayedAction(21), 8000L);
     }
 
-    public static JSONArray J0(List list) throws JSONException {
+    public static JSONArray toJsonArray(List list) throws JSONException {
         if (list == null) {
             return null;
         }
@@ -446,7 +447,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return array;
     }
 
-    public static final long K(int start, int end) {
+    public static final long textRange(int start, int end) {
         if (start < 0) {
             String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
             throw new IllegalArgumentException(message.toString());
@@ -459,11 +460,11 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final double K0(long value) {
+    public static final double ulongToDouble(long value) {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
-    public static final void L(long color, j0.f_2 icon, R7.a_2 onClick, String contentDescription, a0.l modifier,
+    public static final void trailingIcon(long color, j0.f_2 icon, R7.a_2 onClick, String contentDescription, a0.l modifier,
             w_2 composer, int changed) {
         composer.f0(1677263696);
         int dirty;
@@ -531,9 +532,9 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static int L0(Parcel parcel) {
+    public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
-        int size = B0(parcel, header);
+        int size = readSize(parcel, header);
         int start = parcel.dataPosition();
         if ((char) header != '\u4f45') {
             throw new E7.d_2("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header))),
@@ -546,25 +547,25 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return end;
     }
 
-    public static void M(MainActivity activity, String data) {
+    public static void showTopRankDialog(MainActivity activity, String data) {
         String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
         String[] first = items[0].split("\u00a6", -1);
         String imageUrl = first[2];
         View root = MainActivity.topRankDialog.contentView;
-        ImageView image = (ImageView) root.findViewById(2131362150);
-        ((ImageView) root.findViewById(2131362076)).setVisibility(8);
-        TextView nameText = (TextView) root.findViewById(2131362454);
-        TextView scoreText = (TextView) root.findViewById(2131362456);
-        ((TextView) root.findViewById(2131362457)).setVisibility(8);
-        TextView idText = (TextView) root.findViewById(2131362448);
-        ((ImageView) root.findViewById(2131361807)).setOnClickListener(new ClickActionListener(9));
-        ListView listView = (ListView) root.findViewById(2131363166);
+        ImageView image = (ImageView) root.findViewById(R.id.rank_avatar);
+        ((ImageView) root.findViewById(R.id.rank_badge)).setVisibility(8);
+        TextView nameText = (TextView) root.findViewById(R.id.rank_name);
+        TextView scoreText = (TextView) root.findViewById(R.id.rank_score);
+        ((TextView) root.findViewById(R.id.rank_extra)).setVisibility(8);
+        TextView idText = (TextView) root.findViewById(R.id.rank_id);
+        ((ImageView) root.findViewById(R.id.rank_close)).setOnClickListener(new ClickActionListener(9));
+        ListView listView = (ListView) root.findViewById(R.id.rank_list);
         listView.setOnItemClickListener(new ProfileItemClickListener(5));
         image.setOnClickListener(new ProfileClickListener(first, 6));
         nameText.setText(first[1]);
         idText.setText(first[0]);
-        scoreText.setText(c_2.y0(Integer.parseInt(first[4])));
-        ((k) C.f_2.t(b_2.d(activity).o(imageUrl), 2131231618)).y(image);
+        scoreText.setText(c_2.formatCount(Integer.parseInt(first[4])));
+        ((k) C.f_2.t(b_2.d(activity).o(imageUrl), R.drawable.avatar_placeholder)).y(image);
         int count = items.length - 1;
         String[] rest = new String[count];
         System.arraycopy(items, 1, rest, 0, count);
@@ -572,8 +573,8 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         MainActivity.topRankDialog.show();
     }
 
-    public static void M0(Parcel parcel, int header, int expected) {
-        int size = B0(parcel, header);
+    public static void checkFieldSize(Parcel parcel, int header, int expected) {
+        int size = readSize(parcel, header);
         if (size != expected) {
             String hex = Integer.toHexString(size);
             String message = w4.d_2.f(C.f_2.p("Expected size ", expected, " got ", size, " (0x"), hex, ")");
@@ -581,7 +582,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static final void N(String text, w_2 composer, int changed) {
+    public static final void walletsDivider(String text, w_2 composer, int changed) {
         composer.f0(-1860183759);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -616,13 +617,13 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             }
             w4.d_2.h(0, content, new B0_2(composer), composer, 2058660585);
             b0_2 rowScope = b0_2.a;
-            O(rowScope.a(base, 1.0F, true), composer, 0);
+            walletsDividerLine(rowScope.a(base, 1.0F, true), composer, 0);
             D_2 style = G0_2.c(composer).l;
             long textColor = i7.k.i(composer).e;
             z_2 weight = z_2.n;
             f2_2.b(text, androidx.compose.foundation.layout.a_2.k(base, 8, 0.0F, 2), textColor, 0L, null, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30030, 0, 65496);
-            O(rowScope.a(base, 1.0F, true), composer, 0);
+            walletsDividerLine(rowScope.a(base, 1.0F, true), composer, 0);
             composer.t(false);
             composer.t(true);
             composer.t(false);
@@ -634,7 +635,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static final void O(a0.l modifier, w_2 composer, int changed) {
+    public static final void walletsDividerLine(a0.l modifier, w_2 composer, int changed) {
         composer.f0(-256253185);
         if ((((changed & 0xe) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.F()) {
@@ -651,7 +652,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static final void P(D.k itemProvider, X.b_2 stateHolder, int index, Object key, w_2 composer,
+    public static final void skippableItem(D.k itemProvider, X.b_2 stateHolder, int index, Object key, w_2 composer,
             int changed) {
         composer.f0(1439843069);
         int dirty;
@@ -679,7 +680,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static J1.q_2 Q(d.C_2 dispatcher, R0.t_2 owner, Function1 onBack, int mask) {
+    public static J1.q_2 addCallback(d.C_2 dispatcher, R0.t_2 owner, Function1 onBack, int mask) {
         if ((mask & 1) != 0) {
             owner = null;
         }
@@ -693,7 +694,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     }
 
     /** Emits the static valueOf call that boxes a primitive of the given type. */
-    public static void S(X4.l writer, X4.q_2 type) {
+    public static void boxWithValueOf(X4.l writer, X4.q_2 type) {
         int sort = type.a;
         switch (sort == 12 ? 10 : sort) {
             case 1:
@@ -725,7 +726,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static byte[] T(ArrayDeque buffers, int totalLen) {
+    public static byte[] combineBuffers(ArrayDeque buffers, int totalLen) {
         if (buffers.isEmpty()) {
             return new byte[0];
         }
@@ -745,7 +746,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return result;
     }
 
-    public static int U(c0_2 state, B_2 orientation, View startChild, View endChild, O_2 layoutManager,
+    public static int computeScrollExtent(c0_2 state, B_2 orientation, View startChild, View endChild, O_2 layoutManager,
             boolean smoothScrollbar) {
         if (layoutManager.v() != 0 && state.b() != 0 && startChild != null && endChild != null) {
             if (!smoothScrollbar) {
@@ -757,7 +758,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return 0;
     }
 
-    public static int V(c0_2 state, B_2 orientation, View startChild, View endChild, O_2 layoutManager,
+    public static int computeScrollOffset(c0_2 state, B_2 orientation, View startChild, View endChild, O_2 layoutManager,
             boolean smoothScrollbar, boolean reverseLayout) {
         if (layoutManager.v() != 0 && state.b() != 0 && startChild != null && endChild != null) {
             int minPosition = Math.min(O_2.L(startChild), O_2.L(endChild));
@@ -779,7 +780,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return 0;
     }
 
-    public static int W(c0_2 state, B_2 orientation, View startChild, View endChild, O_2 layoutManager,
+    public static int computeScrollRange(c0_2 state, B_2 orientation, View startChild, View endChild, O_2 layoutManager,
             boolean smoothScrollbar) {
         if (layoutManager.v() != 0 && state.b() != 0 && startChild != null && endChild != null) {
             if (!smoothScrollbar) {
@@ -791,7 +792,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return 0;
     }
 
-    public static final String X(String input) {
+    public static final String convertTo4DigitDate(String input) {
         String prefixed = "0".concat(input);
         if (b8.q_2.l0(input) || input.charAt(0) == '0' || input.charAt(0) == '1') {
             if (input.length() > 1 && input.charAt(0) == '1') {
@@ -810,8 +811,8 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return prefixed != null ? prefixed : input;
     }
 
-    public static Bundle Y(final Parcel parcel, final int header) {
-        final int size = B0(parcel, header);
+    public static Bundle createBundle(final Parcel parcel, final int header) {
+        final int size = readSize(parcel, header);
         final int dataPosition = parcel.dataPosition();
         if (size == 0) {
             return null;
@@ -821,8 +822,8 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return bundle;
     }
 
-    public static byte[] Z(final Parcel parcel, final int header) {
-        final int size = B0(parcel, header);
+    public static byte[] createByteArray(final Parcel parcel, final int header) {
+        final int size = readSize(parcel, header);
         final int dataPosition = parcel.dataPosition();
         if (size == 0) {
             return null;
@@ -832,8 +833,8 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return byteArray;
     }
 
-    public static int[] a0(final Parcel parcel, final int header) {
-        final int size = B0(parcel, header);
+    public static int[] createIntArray(final Parcel parcel, final int header) {
+        final int size = readSize(parcel, header);
         final int dataPosition = parcel.dataPosition();
         if (size == 0) {
             return null;
@@ -843,14 +844,14 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return intArray;
     }
 
-    public static void b(MainActivity activity, String data) {
+    public static void showGiftList(MainActivity activity, String data) {
         String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
         ChatActivityRef adapter = new ChatActivityRef(activity, items, 4);
         MainActivity.giftList.setAdapter(adapter);
     }
 
-    public static ArrayList b0(final Parcel parcel, final int header) {
-        final int size = B0(parcel, header);
+    public static ArrayList createIntegerList(final Parcel parcel, final int header) {
+        final int size = readSize(parcel, header);
         final int dataPosition = parcel.dataPosition();
         if (size == 0) {
             return null;
@@ -863,14 +864,14 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return list;
     }
 
-    public static void c(MainActivity activity, String data) {
+    public static void showMyRibbonList(MainActivity activity, String data) {
         String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
         ChatActivityRef adapter = new ChatActivityRef(activity, items, 14);
         MainActivity.myRibbonList.setAdapter(adapter);
     }
 
-    public static Parcelable c0(final Parcel parcel, final int header, final Parcelable.Creator creator) {
-        final int size = B0(parcel, header);
+    public static Parcelable createParcelable(final Parcel parcel, final int header, final Parcelable.Creator creator) {
+        final int size = readSize(parcel, header);
         final int dataPosition = parcel.dataPosition();
         if (size == 0) {
             return null;
@@ -880,7 +881,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return parcelable;
     }
 
-    public static void d(String data) {
+    public static void showProfileMeteors(String data) {
         StringBuilder page = new StringBuilder("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1, user-scalable=no\" /><body style=\"margin: 0px;background-color:#FFFFFF;\"><style>* { box-sizing: border-box; }.column { float: left; width: 24%;  height: 100px; border-radius: 15px;border: 2px solid #d7d7d7; } .row:after {content: \"\";display: table;clear: both; }</style></head><body> <div style=\"content: \"\";display: table;clear: both;\">");
         String[] items = C.f_2.x(data, 1, 0, ",", -1);
         for (int i = 0; i < items.length; i++) {
@@ -900,8 +901,8 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         MainActivity.coinsWebView.loadDataWithBaseURL("x-data://base", page.toString(), "text/html", "UTF-8", null);
     }
 
-    public static String d0(final Parcel parcel, final int header) {
-        final int size = B0(parcel, header);
+    public static String createString(final Parcel parcel, final int header) {
+        final int size = readSize(parcel, header);
         final int dataPosition = parcel.dataPosition();
         if (size == 0) {
             return null;
@@ -911,7 +912,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return string;
     }
 
-    public static void e(String data) {
+    public static void showSpecialItems(String data) {
         StringBuilder page = new StringBuilder("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1, user-scalable=no\" /><body style=\"margin: 0px;background-color:#FFFFFF;\"><style>* { box-sizing: border-box; }.column { float: left; width: 24%;  height: 100px; border-radius: 15px;border: 2px solid #d7d7d7; } .row:after {content: \"\";display: table;clear: both; }</style></head><body> <div style=\"content: \"\";display: table;clear: both;\">");
         String[] items = C.f_2.x(data, 1, 0, ",", -1);
         for (int i = 0; i < items.length; i++) {
@@ -931,8 +932,8 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         MainActivity.coinsWebView.loadDataWithBaseURL("x-data://base", page.toString(), "text/html", "UTF-8", null);
     }
 
-    public static String[] e0(final Parcel parcel, final int header) {
-        final int size = B0(parcel, header);
+    public static String[] createStringArray(final Parcel parcel, final int header) {
+        final int size = readSize(parcel, header);
         final int dataPosition = parcel.dataPosition();
         if (size == 0) {
             return null;
@@ -942,7 +943,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return stringArray;
     }
 
-    public static final void f(boolean expanded, R7.a_2 onClick, w_2 composer, int changed) {
+    public static final void expandButton(boolean expanded, R7.a_2 onClick, w_2 composer, int changed) {
         composer.f0(-111772214);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -964,8 +965,8 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static Object[] f0(final Parcel parcel, final int header, final Parcelable.Creator creator) {
-        final int size = B0(parcel, header);
+    public static Object[] createTypedArray(final Parcel parcel, final int header, final Parcelable.Creator creator) {
+        final int size = readSize(parcel, header);
         final int dataPosition = parcel.dataPosition();
         if (size == 0) {
             return null;
@@ -975,8 +976,8 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return typedArray;
     }
 
-    public static ArrayList g0(final Parcel parcel, final int header, final Parcelable.Creator creator) {
-        final int size = B0(parcel, header);
+    public static ArrayList createTypedList(final Parcel parcel, final int header, final Parcelable.Creator creator) {
+        final int size = readSize(parcel, header);
         final int dataPosition = parcel.dataPosition();
         if (size == 0) {
             return null;
@@ -986,7 +987,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return typedArrayList;
     }
 
-    public static final void h(boolean enabled, X_2 controller, Set hiddenIdentifiers,
+    public static final void sectionFieldsWithDividers(boolean enabled, X_2 controller, Set hiddenIdentifiers,
             l7.K_2 lastTextFieldIdentifier, w_2 composer, int changed) {
         composer.f0(-1519035641);
         List elements = controller.g;
@@ -1020,7 +1021,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static byte[] h0(byte[] bytes) throws IOException {
+    public static byte[] decompress(byte[] bytes) throws IOException {
         byte[] result;
         Inflater inflater = null;
         InflaterInputStream stream = null;
@@ -1045,23 +1046,23 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return result;
     }
 
-    public static int i(String id) {
+    public static int levelDrawable(String id) {
         switch (id) {
-            case "10": return 2131231298;
-            case "1": return 2131231297;
-            case "6": return 2131231303;
-            case "3": return 2131231300;
-            case "4": return 2131231301;
-            case "5": return 2131231302;
-            case "2": return 2131231299;
-            case "7": return 2131231304;
-            case "8": return 2131231305;
-            case "9": return 2131231306;
+            case "10": return R.drawable.level_10;
+            case "1": return R.drawable.level_1;
+            case "6": return R.drawable.level_6;
+            case "3": return R.drawable.level_3;
+            case "4": return R.drawable.level_4;
+            case "5": return R.drawable.level_5;
+            case "2": return R.drawable.level_2;
+            case "7": return R.drawable.level_7;
+            case "8": return R.drawable.level_8;
+            case "9": return R.drawable.level_9;
             default: return 1;
         }
     }
 
-    public static void i0(String json) {
+    public static void showCommentList(String json) {
         ArrayList comments = new ArrayList<>();
         try {
             JSONArray array = new JSONArray(json);
@@ -1092,14 +1093,14 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
         FeedAdapter adapter = new FeedAdapter();
         adapter.items = comments;
-        RecyclerView recyclerView = (RecyclerView) MainActivity.commentsDialog.contentView.findViewById(2131363365);
+        RecyclerView recyclerView = (RecyclerView) MainActivity.momentDetail.contentView.findViewById(R.id.comments_list);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
     }
 
-    public static final void j(p6.k paymentMethod, Function1 onRemove, w_2 composer, int changed) {
+    public static final void deleteIcon(p6.k paymentMethod, Function1 onRemove, w_2 composer, int changed) {
         composer.f0(292197921);
-        P.c0_2 openDialog = (P.c0_2) e_2.H(new Object[0], null, K6.t_2.c, composer, 6);
+        P.c0_2 openDialog = (P.c0_2) e_2.rememberSaveable(new Object[0], null, K6.t_2.c, composer, 6);
         String id = paymentMethod.b.a;
         long color = p_2.f;
         j0.f_2 icon = E8.l.a_3;
@@ -1126,7 +1127,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             E8.l.a_3 = icon;
         }
         a0.l modifier = v0.a0_2.A(a0.i_2.b, "manage_screen_delete_icon_" + id);
-        String description = a.a_2.V(s_2.o(M0_2.t(2131954689, new Object[]{paymentMethod.a()}, v_2.a), composer));
+        String description = a.a_2.V(s_2.o(M0_2.t(R.string.payment_method_pay_with, new Object[]{paymentMethod.a()}, v_2.a), composer));
         composer.e0(1499725548);
         boolean dialogChanged = composer.f(openDialog);
         Object showValue = composer.H();
@@ -1137,7 +1138,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
         R7.a_2 showDialog = (R7.a_2) showValue;
         composer.t(false);
-        L(color, icon, showDialog, description, modifier, composer, 6);
+        trailingIcon(color, icon, showDialog, description, modifier, composer, 6);
         if ((Boolean) openDialog.getValue()) {
             D.m_2 onConfirm = new D.m_2(openDialog, onRemove, paymentMethod);
             composer.e0(1499740045);
@@ -1157,13 +1158,13 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static void j0(Parcel parcel, int end) {
+    public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new E7.d_2(Y0.i_2.j(end, "Overread allowed size end="), parcel);
         }
     }
 
-    public static final void k(boolean visible, R7.a_2 onDismissRequest, a0.l modifier, long offset,
+    public static final void dropdownMenu(boolean visible, R7.a_2 onDismissRequest, a0.l modifier, long offset,
             A0_2 scrollState, R0.y_2 properties, W.a_2 content, w_2 composer, int changed, int defaults) {
         composer.f0(-2135362555);
         int dirty;
@@ -1257,7 +1258,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static final void l(p6.k paymentMethod, K6.e_2 onEdit, w_2 composer, int changed) {
+    public static final void editIcon(p6.k paymentMethod, K6.e_2 onEdit, w_2 composer, int changed) {
         composer.f0(-38368896);
         String id = paymentMethod.b.a;
         long color = p_2.d;
@@ -1287,15 +1288,15 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             R4.f_2.a = icon;
         }
         a0.l modifier = v0.a0_2.A(a0.i_2.b, "manage_screen_edit_icon_" + id);
-        String description = a.a_2.V(s_2.o(M0_2.t(2131954637, new Object[]{paymentMethod.a()}, v_2.a), composer));
-        L(color, icon, new r_2(onEdit, 15, paymentMethod), description, modifier, composer, 6);
+        String description = a.a_2.V(s_2.o(M0_2.t(R.string.payment_method_card, new Object[]{paymentMethod.a()}, v_2.a), composer));
+        trailingIcon(color, icon, new r_2(onEdit, 15, paymentMethod), description, modifier, composer, 6);
         r0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new A6.m_2(paymentMethod, onEdit, changed, 16);
         }
     }
 
-    public static ColorStateList l0(final Context context, final TypedArray typedArray, final int index) {
+    public static ColorStateList getColorStateList(final Context context, final TypedArray typedArray, final int index) {
         if (typedArray.hasValue(index)) {
             final int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
@@ -1308,7 +1309,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return typedArray.getColorStateList(index);
     }
 
-    public static String[] m(String roomId) {
+    public static String[] findRoomRecord(String roomId) {
         String roomsData = MainActivity.roomsData.toString().replace("\"", "");
         String[] roomInfo = null;
         if (roomsData != null) {
@@ -1325,7 +1326,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return roomInfo;
     }
 
-    public static ColorStateList m0(final Context context, final j5.q_2 tintArray, final int index) {
+    public static ColorStateList getTintColorStateList(final Context context, final j5.q_2 tintArray, final int index) {
         if (((TypedArray) tintArray.b).hasValue(index)) {
             final int resourceId = ((TypedArray) tintArray.b).getResourceId(index, 0);
             if (resourceId != 0) {
@@ -1339,10 +1340,10 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     }
 
     /** Decodes a server message and dispatches it by its command name. */
-    public static void n(MainActivity activity, String encoded) {
+    public static void handleServerMessage(MainActivity activity, String encoded) {
         try {
-            byte[] decode = Base64.decode(encoded, 2);
-            String message = c_2.a0(new String(decode));
+            byte[] decoded = Base64.decode(encoded, 2);
+            String message = c_2.xorCipher(new String(decoded));
             String[] split = C.f_2.x(message, 1, 0, "~", -1);
             if (split[0].equals("LogUsr")) {
                 MainActivity.userData = split[1];
@@ -1368,20 +1369,20 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                     return;
                 }
                 if (MainActivity.userFields[40].equals("YES")) {
-                    MainActivity.verifiedBadge.setImageResource(2131231215);
+                    MainActivity.verifiedBadge.setImageResource(R.drawable.verified);
                 }
                 MainActivity.loginLayout.setVisibility(View.GONE);
                 MainActivity.mainLayout.setVisibility(View.VISIBLE);
                 MainActivity.navigationBar.setVisibility(View.VISIBLE);
                 String savedUser = w4.d_2.f(new StringBuilder().append(MainActivity.userId).append("¦")
                         .append(MainActivity.userLogin).append("¦"), MainActivity.userPassword, "¦");
-                SharedPreferences.Editor editorEdit = activity.getSharedPreferences("userdata", 0).edit();
-                editorEdit.putString("name", savedUser);
-                editorEdit.apply();
-                if (a_3) {
+                SharedPreferences.Editor editor = activity.getSharedPreferences("userdata", 0).edit();
+                editor.putString("name", savedUser);
+                editor.apply();
+                if (sphereUsersRequested) {
                     return;
                 }
-                a_3 = true;
+                sphereUsersRequested = true;
                 C.f_2.y(new StringBuilder("GtUsersPlant~"), MainActivity.userId, "~");
                 return;
             }
@@ -1403,32 +1404,32 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 MainActivity.userBalance = MainActivity.userFields[7];
                 MainActivity.balanceText.setText(MainActivity.userFields[7]);
                 if (MainActivity.userFields[40].equals("YES")) {
-                    MainActivity.verifiedBadge.setImageResource(2131231215);
+                    MainActivity.verifiedBadge.setImageResource(R.drawable.verified);
                 }
                 MainActivity.loginLayout.setVisibility(View.GONE);
                 MainActivity.mainLayout.setVisibility(View.VISIBLE);
                 MainActivity.navigationBar.setVisibility(View.VISIBLE);
                 String savedUser = w4.d_2.f(new StringBuilder().append(MainActivity.userId).append("¦")
                         .append(MainActivity.userLogin).append("¦"), MainActivity.userPassword, "¦");
-                SharedPreferences.Editor editorEdit2 = activity.getSharedPreferences("userdata", 0).edit();
-                editorEdit2.putString("name", savedUser);
-                editorEdit2.apply();
-                if (a_3) {
+                SharedPreferences.Editor editor = activity.getSharedPreferences("userdata", 0).edit();
+                editor.putString("name", savedUser);
+                editor.apply();
+                if (sphereUsersRequested) {
                     return;
                 }
-                a_3 = true;
+                sphereUsersRequested = true;
                 C.f_2.y(new StringBuilder("GtUsersPlant~"), MainActivity.userId, "~");
                 return;
             }
             if (split[0].equals("SetUsersPlant")) {
-                String[] split2 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                String[] userRecords = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
                 ArrayList<UserInfo> users = new ArrayList<>();
-                for (int i = 0; i < split2.length; i++) {
-                    if (split2[i].toString().length() > 5) {
-                        String[] split3 = C.f_2.x(split2[i].toString().replace("\"", ""), 1, 0, "¦", -1);
-                        String id = split3[0];
-                        String name = split3[2];
-                        String imageUrl = MainActivity.serverUrl + "/gtUmg" + split3[0];
+                for (int i = 0; i < userRecords.length; i++) {
+                    if (userRecords[i].toString().length() > 5) {
+                        String[] userRecord = C.f_2.x(userRecords[i].toString().replace("\"", ""), 1, 0, "¦", -1);
+                        String id = userRecord[0];
+                        String name = userRecord[2];
+                        String imageUrl = MainActivity.serverUrl + "/gtUmg" + userRecord[0];
                         UserInfo userInfo = new UserInfo();
                         userInfo.key = id;
                         userInfo.value = name;
@@ -1437,7 +1438,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                     }
                 }
                 MainActivity.sphereView.setUsers(users);
-                MainActivity.playSound(activity, 2131886088);
+                MainActivity.playSound(activity, R.raw.sound_refresh);
                 MainActivity.sendCommand("GtRoom~" + MainActivity.userId + "~");
                 for (UserInfo userInfo : users) {
                     k request = b_2.d(activity).l().A(userInfo.label).a(v2.e_2.t());
@@ -1455,17 +1456,17 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                         if (queryParameter != null) {
                             String roomsText = MainActivity.roomsData.toString().replace("\"", "");
                             if (roomsText != null) {
-                                String[] split4 = C.f_2.x(roomsText, 1, 0, ",", -1);
-                                for (int i = 0; i < split4.length; i++) {
-                                    if (split4[i].length() > 5) {
-                                        String[] split5 = C.f_2.x(split4[i].toString().replace("\"", ""), 1, 0, "¦",
+                                String[] roomRecords = C.f_2.x(roomsText, 1, 0, ",", -1);
+                                for (int i = 0; i < roomRecords.length; i++) {
+                                    if (roomRecords[i].length() > 5) {
+                                        String[] roomRecord = C.f_2.x(roomRecords[i].toString().replace("\"", ""), 1, 0, "¦",
                                                 -1);
-                                        if (queryParameter.equals(split5[0])) {
-                                            MainActivity.roomTitleText.setText(split5[9]);
-                                            MainActivity.roomId = split5[0];
-                                            MainActivity.roomName = split5[1];
-                                            MainActivity.roomHost = split5[3];
-                                            MainActivity.roomPort = split5[4];
+                                        if (queryParameter.equals(roomRecord[0])) {
+                                            MainActivity.roomTitleText.setText(roomRecord[9]);
+                                            MainActivity.roomId = roomRecord[0];
+                                            MainActivity.roomName = roomRecord[1];
+                                            MainActivity.roomHost = roomRecord[3];
+                                            MainActivity.roomPort = roomRecord[4];
                                             StringBuilder primaryBuilder = new StringBuilder();
                                             C.f_2.v(MainActivity.roomPort, 0, 1, primaryBuilder, "1");
                                             StringBuilder primaryPort = primaryBuilder
@@ -1478,9 +1479,9 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                                                     .append(MainActivity.roomPort.substring(2, 3));
                                             MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort,
                                                     secondaryPort);
-                                            MainActivity.roomOwner = split5[5];
-                                            MainActivity.roomTopic = split5[10];
-                                            MainActivity.roomLevel = split5[8];
+                                            MainActivity.roomOwner = roomRecord[5];
+                                            MainActivity.roomTopic = roomRecord[10];
+                                            MainActivity.roomLevel = roomRecord[8];
                                             String joinMessage = w4.d_2.f(new StringBuilder("040")
                                                     .append(MainActivity.roomId).append("~")
                                                     .append(MainActivity.userName).append("~")
@@ -1505,13 +1506,13 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                         }
                     }
                 }
-                String[] split6 = C.f_2.x(rooms.toString().replace("\"", ""), 1, 0, ",", -1);
-                ChatActivityRef roomAdapter = new ChatActivityRef(activity, split6, 6);
+                String[] roomItems = C.f_2.x(rooms.toString().replace("\"", ""), 1, 0, ",", -1);
+                ChatActivityRef roomAdapter = new ChatActivityRef(activity, roomItems, 6);
                 MainActivity.roomList.setAdapter(roomAdapter);
-                String[] split7 = C.f_2.x(split[2].toString().replace("\"", ""), 1, 0, ",", -1);
+                String[] bannerItems = C.f_2.x(split[2].toString().replace("\"", ""), 1, 0, ",", -1);
                 ArrayList banners = new ArrayList<>();
-                if (split7.length > 0) {
-                    banners.addAll(Arrays.asList(split7));
+                if (bannerItems.length > 0) {
+                    banners.addAll(Arrays.asList(bannerItems));
                     ChatAdapter chatAdapter = new ChatAdapter(0);
                     chatAdapter.items = banners;
                     chatAdapter.activity = activity;
@@ -1540,23 +1541,23 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             if (split[0].equals("StDataOneRoom")) {
                 String roomData = split[1];
                 if (!roomData.equals("")) {
-                    String[] split8 = C.f_2.x(roomData, 1, 0, "¦", -1);
-                    MainActivity.roomId = split8[0];
-                    MainActivity.roomName = split8[1];
-                    MainActivity.roomHost = split8[3];
-                    MainActivity.roomPort = split8[4];
+                    String[] roomFields = C.f_2.x(roomData, 1, 0, "¦", -1);
+                    MainActivity.roomId = roomFields[0];
+                    MainActivity.roomName = roomFields[1];
+                    MainActivity.roomHost = roomFields[3];
+                    MainActivity.roomPort = roomFields[4];
                     StringBuilder primaryBuilder = new StringBuilder();
                     C.f_2.v(MainActivity.roomPort, 0, 1, primaryBuilder, "1");
                     StringBuilder primaryPort = primaryBuilder.append(MainActivity.roomPort.substring(2, 3));
                     MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, primaryPort);
-                    MainActivity.roomOwnerIdText.setText(split8[14]);
+                    MainActivity.roomOwnerIdText.setText(roomFields[14]);
                     StringBuilder secondaryBuilder = new StringBuilder();
                     C.f_2.v(MainActivity.roomPort, 0, 1, secondaryBuilder, "7");
                     StringBuilder secondaryPort = secondaryBuilder.append(MainActivity.roomPort.substring(2, 3));
                     MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, secondaryPort);
-                    MainActivity.roomOwner = split8[5];
-                    MainActivity.roomTopic = split8[10];
-                    MainActivity.roomLevel = split8[8];
+                    MainActivity.roomOwner = roomFields[5];
+                    MainActivity.roomTopic = roomFields[10];
+                    MainActivity.roomLevel = roomFields[8];
                     String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
                             .append(MainActivity.userName).append("~").append(MainActivity.userFrame).append("~")
                             .append(MainActivity.userEntryEffect).append("~").append(MainActivity.userTextBubble)
@@ -1565,7 +1566,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                             .append("~").append(MainActivity.userVip).append("~").append(MainActivity.userId)
                             .append("~").append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                     MainActivity.roomNameText.setText(MainActivity.roomName);
-                    MainActivity.playSound(activity, 2131886093);
+                    MainActivity.playSound(activity, R.raw.sound_join);
                     MainActivity.connectToRoom(activity, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
                 }
                 return;
@@ -1580,7 +1581,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                     MainActivity.userFields = C.f_2.x(split[1], 1, 0, "ͺ", -1);
                     C.f_2.y(new StringBuilder("GtRoom~"), MainActivity.userId, "~");
                     if (MainActivity.userFields[40].equals("YES")) {
-                        MainActivity.verifiedBadge.setImageResource(2131231215);
+                        MainActivity.verifiedBadge.setImageResource(R.drawable.verified);
                         return;
                     }
                 }
@@ -1603,11 +1604,11 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 return;
             }
             if (split[0].equals("GtPraUser")) {
-                C(activity, split[1]);
+                showPraiseMessages(activity, split[1]);
                 return;
             }
             if (split[0].equals("GtPraList")) {
-                B(activity, split[1]);
+                showPraiseList(activity, split[1]);
                 return;
             }
             if (split[0].equals("dlPraList")) {
@@ -1615,30 +1616,30 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 return;
             }
             if (split[0].equals("stGift")) {
-                b(activity, split[1]);
+                showGiftList(activity, split[1]);
                 return;
             }
             if (split[0].equals("stMyGift")) {
-                b(activity, split[1]);
+                showGiftList(activity, split[1]);
                 return;
             }
             if (split[0].equals("stCoins")) {
                 String coins = split[1];
                 StringBuilder html = new StringBuilder("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1, user-scalable=no\" /><body style=\"margin: 0px;background-color:#FFFFFF;\"><style>* { box-sizing: border-box; }.column { float: left; width: 24%;  height: 100px; border-radius: 15px;border: 2px solid #d7d7d7; } .row:after {content: \"\";display: table;clear: both; }</style></head><body> <div style=\"content: \"\";display: table;clear: both;\">");
-                String[] split9 = C.f_2.x(coins, 1, 0, ",", -1);
-                for (int i = 0; i < split9.length; i++) {
-                    if (split9[i].toString().length() > 5) {
-                        String[] split10 = C.f_2.x(split9[i].toString().replace("\"", ""), 1, 0, "¦", -1);
-                        String coinData = split9[i];
+                String[] coinRecords = C.f_2.x(coins, 1, 0, ",", -1);
+                for (int i = 0; i < coinRecords.length; i++) {
+                    if (coinRecords[i].toString().length() > 5) {
+                        String[] coinFields = C.f_2.x(coinRecords[i].toString().replace("\"", ""), 1, 0, "¦", -1);
+                        String coinData = coinRecords[i];
                         ConstraintLayout layout = MainActivity.rootLayout;
                         html.append("<div class=\"column\"  onclick=\"Android.SetCoinstData('"
                                 + TextUtils.htmlEncode(escapeJsString(coinData))
                                 + "');\" style=\"background-image: url('file:///android_asset/icon_coin_game_check_in.png');");
                         html.append("background-size: 100% 100%; border: 2px solid #d7d7d7; margin: 2px;\">");
                         html.append("<div  style=\"margin: auto;width: 50%;text-align: center;font-weight:bold;\"><p>"
-                                + TextUtils.htmlEncode(split10[1]) + "</p></div>");
+                                + TextUtils.htmlEncode(coinFields[1]) + "</p></div>");
                         html.append(" <div style=\"clear: both;text-align: center;height:24px;font-weight:bold; cursor: hand;direction:ltr;margin-top:30px;vertical-align:middle;padding:1px;font-weight:bold;background-color: #f1f1f1;border: 1px solid #d7d7d7;border-left:0px solid  #008029;padding-right:5px;background: rgba(65, 65, 65, 0.3);\">"
-                                + TextUtils.htmlEncode(split10[2]) + "$</div> </div>");
+                                + TextUtils.htmlEncode(coinFields[2]) + "$</div> </div>");
                     }
                 }
                 StringBuilder page = html.append("</div></body> </html>");
@@ -1647,84 +1648,84 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 return;
             }
             if (split[0].equals("stGround")) {
-                String[] split11 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
-                MainActivity.groundList.setAdapter(new ChatActivityRef(activity, split11, 0));
+                String[] groundItems = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                MainActivity.groundList.setAdapter(new ChatActivityRef(activity, groundItems, 0));
                 return;
             }
             if (split[0].equals("stFrame")) {
-                String[] split12 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
-                MainActivity.frameList.setAdapter(new ChatActivityRef(activity, split12, 2));
+                String[] frameItems = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                MainActivity.frameList.setAdapter(new ChatActivityRef(activity, frameItems, 2));
                 return;
             }
             if (split[0].equals("stLogEffct")) {
-                String[] split13 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
-                MainActivity.entryEffectList.setAdapter(new ChatActivityRef(activity, split13, 9));
+                String[] entryEffectItems = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                MainActivity.entryEffectList.setAdapter(new ChatActivityRef(activity, entryEffectItems, 9));
                 return;
             }
             if (split[0].equals("stProfileMeteor")) {
-                d(split[1]);
+                showProfileMeteors(split[1]);
                 return;
             }
             if (split[0].equals("stTextBubble")) {
-                String[] split14 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
-                MainActivity.textBubbleList.setAdapter(new ChatActivityRef(activity, split14, 25));
+                String[] textBubbleItems = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                MainActivity.textBubbleList.setAdapter(new ChatActivityRef(activity, textBubbleItems, 25));
                 return;
             }
             if (split[0].equals("stRibbon")) {
-                String[] split15 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
-                MainActivity.ribbonList.setAdapter(new ChatActivityRef(activity, split15, 19));
+                String[] ribbonItems = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                MainActivity.ribbonList.setAdapter(new ChatActivityRef(activity, ribbonItems, 19));
                 return;
             }
             if (split[0].equals("stSpecial")) {
-                e(split[1]);
+                showSpecialItems(split[1]);
                 return;
             }
             if (split[0].equals("stMyGround")) {
-                String[] split16 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
-                MainActivity.myGroundList.setAdapter(new ChatActivityRef(activity, split16, 11));
+                String[] myGroundItems = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                MainActivity.myGroundList.setAdapter(new ChatActivityRef(activity, myGroundItems, 11));
                 return;
             }
             if (split[0].equals("stMyFrame")) {
-                String[] split17 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
-                MainActivity.myFrameList.setAdapter(new ChatActivityRef(activity, split17, 12));
+                String[] myFrameItems = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                MainActivity.myFrameList.setAdapter(new ChatActivityRef(activity, myFrameItems, 12));
                 return;
             }
             if (split[0].equals("stMyLogEffct")) {
-                String[] split18 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
-                MainActivity.myEntryEffectList.setAdapter(new ChatActivityRef(activity, split18, 13));
+                String[] myEntryEffectItems = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                MainActivity.myEntryEffectList.setAdapter(new ChatActivityRef(activity, myEntryEffectItems, 13));
                 return;
             }
             if (split[0].equals("stMyProfileMeteor")) {
-                d(split[1]);
+                showProfileMeteors(split[1]);
                 return;
             }
             if (split[0].equals("stMyTextBubble")) {
-                String[] split19 = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
-                MainActivity.myTextBubbleList.setAdapter(new ChatActivityRef(activity, split19, 15));
+                String[] myTextBubbleItems = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                MainActivity.myTextBubbleList.setAdapter(new ChatActivityRef(activity, myTextBubbleItems, 15));
                 return;
             }
             if (split[0].equals("stMyRibbon")) {
-                c(activity, split[1]);
+                showMyRibbonList(activity, split[1]);
                 return;
             }
             if (split[0].equals("stMySpecial")) {
-                e(split[1]);
+                showSpecialItems(split[1]);
                 return;
             }
             if (split[0].equals("PayCheackStore")) {
                 if (split[1].equals("OK")) {
-                    a.a_2.k(activity, activity.getString(2131954806));
+                    a.a_2.k(activity, activity.getString(R.string.purchase_done));
                     return;
                 }
                 if (split[1].equals("Not")) {
-                    a.a_2.k(activity, activity.getString(2131955135));
+                    a.a_2.k(activity, activity.getString(R.string.no_coins));
                 }
                 return;
             }
             if (split[0].equals("stOkgift")) {
                 if (!split[1].equals("oksend")) {
                     if (split[1].equals("NoMony")) {
-                        a.a_2.k(activity, activity.getString(2131955135));
+                        a.a_2.k(activity, activity.getString(R.string.no_coins));
                     }
                     return;
                 }
@@ -1741,7 +1742,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 return;
             }
             if (split[0].equals("UpLevelUser")) {
-                a.a_2.k(activity, activity.getString(2131952956));
+                a.a_2.k(activity, activity.getString(R.string.level_up));
                 return;
             }
             if (split[0].equals("stDatProf")) {
@@ -1760,49 +1761,49 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 return;
             }
             if (split[0].equals("ErrorPass")) {
-                o(activity, activity.getString(2131953213));
+                showAlert(activity, activity.getString(R.string.wrong_password));
                 MainActivity.loginLayout.setVisibility(View.VISIBLE);
                 MainActivity.mainLayout.setVisibility(View.GONE);
                 return;
             }
             if (split[0].equals("CheackUserLike")) {
-                u(activity, split[1], split[2]);
+                showUserFollowState(activity, split[1], split[2]);
                 return;
             }
             if (split[0].equals("CheackOwnerLike")) {
-                t(activity, split[1], split[2]);
+                showOwnerFollowState(activity, split[1], split[2]);
                 return;
             }
             if (split[0].equals("getListLike")) {
-                v(activity, split[1]);
+                showLikeList(activity, split[1]);
                 return;
             }
             if (split[0].equals("getListLike2")) {
-                w(activity, split[1]);
+                showSecondLikeList(activity, split[1]);
                 return;
             }
             if (split[0].equals("getListFanz")) {
-                v(activity, split[1]);
+                showLikeList(activity, split[1]);
                 return;
             }
             if (split[0].equals("GetProfileUser")) {
-                e_2.b(activity, split[1]);
+                e_2.showUserProfile(activity, split[1]);
                 return;
             }
             if (split[0].equals("SetWinProfileUser")) {
-                e_2.d(activity, split[1]);
+                e_2.showMiniProfile(activity, split[1]);
                 return;
             }
             if (split[0].equals("SetCheakUserListBlock")) {
-                e_2.a(activity, split[1]);
+                e_2.applyChatBlockState(activity, split[1]);
                 return;
             }
             if (split[0].equals("SearchId")) {
-                F(activity, split[1]);
+                showIdSearchResults(activity, split[1]);
                 return;
             }
             if (split[0].equals("SearchRoom")) {
-                E(activity, split[1]);
+                showRoomSearchResults(activity, split[1]);
                 return;
             }
             if (split[0].equals("WalletTransferring")) {
@@ -1811,45 +1812,45 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                     MainActivity.transferNameText.setText(split[2]);
                     MainActivity.transferIdText.setText(split[3]);
                     MainActivity.transferAmountText.setText(split[5]);
-                    ((k) b_2.d(activity).o(split[4] + "?v=" + System.currentTimeMillis()).e(2131231618))
+                    ((k) b_2.d(activity).o(split[4] + "?v=" + System.currentTimeMillis()).e(R.drawable.avatar_placeholder))
                             .a(v2.e_2.t()).y(MainActivity.transferUserImage);
                 }
                 if (split[1].equals("NoMony")) {
-                    a.a_2.k(activity, activity.getString(2131955135));
+                    a.a_2.k(activity, activity.getString(R.string.no_coins));
                 }
                 if (split[1].equals("Error PassWord")) {
-                    o(activity, activity.getString(2131953213));
+                    showAlert(activity, activity.getString(R.string.wrong_password));
                 }
                 if (split[1].equals("noagency")) {
-                    o(activity, activity.getString(2131953686));
+                    showAlert(activity, activity.getString(R.string.transfer_no_coins));
                 }
                 if (split[1].equals("Erroragency")) {
-                    o(activity, activity.getString(2131953682));
+                    showAlert(activity, activity.getString(R.string.wrong_password_transfer));
                 }
                 return;
             }
             if (split[0].equals("WalletSalary_request")) {
-                o(activity, activity.getString(2131951747));
+                showAlert(activity, activity.getString(R.string.request_done));
                 return;
             }
             if (split[0].equals("SetListVistor")) {
-                I(activity, split[1]);
+                showVisitorList(activity, split[1]);
                 return;
             }
             if (split[0].equals("SetListBlockList")) {
-                H(activity, split[1]);
+                showBlockList(activity, split[1]);
                 return;
             }
             if (split[0].equals("setMsgPublic")) {
-                q(activity, message);
+                showPublicMessage(activity, message);
                 return;
             }
             if (split[0].equals("okPasswordUser")) {
                 if (split[1].equals("errorpass")) {
-                    o(activity, activity.getString(2131953213));
+                    showAlert(activity, activity.getString(R.string.wrong_password));
                 }
                 if (split[1].equals("okpass")) {
-                    o(activity, activity.getString(2131953894));
+                    showAlert(activity, activity.getString(R.string.password_changed));
                 }
                 MainActivity.passwordLayout.setVisibility(View.GONE);
                 return;
@@ -1863,7 +1864,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 return;
             }
             if (split[0].equals("setReportWallt")) {
-                D(activity, split[1]);
+                showWalletReport(activity, split[1]);
                 return;
             }
             if (split[0].equals("DeleteAcountUser")) {
@@ -1873,19 +1874,19 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             if (split[0].equals("PayCoinsStore")) {
                 if (!split[1].equals("okbuy")) {
                     if (split[1].equals("errormony")) {
-                        a.a_2.k(activity, activity.getString(2131955135));
+                        a.a_2.k(activity, activity.getString(R.string.no_coins));
                         return;
                     }
                     if (split[1].equals("errorpass")) {
-                        o(activity, activity.getString(2131953213));
+                        showAlert(activity, activity.getString(R.string.wrong_password));
                         return;
                     }
                     if (split[1].equals("errorprice")) {
-                        o(activity, activity.getString(2131953681));
+                        showAlert(activity, activity.getString(R.string.price_changed));
                     }
                     return;
                 }
-                a.a_2.k(activity, activity.getString(2131954806));
+                a.a_2.k(activity, activity.getString(R.string.purchase_done));
                 StringBuilder profileRequest = new StringBuilder("GtDatProf~");
                 profileRequest.append(MainActivity.accountId);
                 profileRequest.append("~");
@@ -1893,49 +1894,49 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 return;
             }
             if (split[0].equals("setShippingAgentWallt")) {
-                G(activity, split[1]);
+                showShippingAgents(activity, split[1]);
                 return;
             }
             if (split[0].equals("EmptyList")) {
-                o(activity, activity.getString(2131953189));
+                showAlert(activity, activity.getString(R.string.list_empty));
                 return;
             }
             if (split[0].equals("StlsNmAgency")) {
-                r(activity, split[1], split[2]);
+                showAgency(activity, split[1], split[2]);
                 return;
             }
             if (split[0].equals("slsNmEditAgency")) {
                 String agencies = split[1];
                 String agencyInfo = split[2];
-                s(activity, agencies);
+                showEditAgencyList(activity, agencies);
                 return;
             }
             if (split[0].equals("getListLikeToAgency")) {
-                x(activity, split[1]);
+                showAgencyLikeList(activity, split[1]);
                 return;
             }
             if (split[0].equals("stListPerformance")) {
-                A(activity, split[1], split[2]);
+                showPerformanceList(activity, split[1], split[2]);
                 return;
             }
             if (split[0].equals("stMsgPublicGiftALL")) {
-                J(activity, message);
+                showGiftBanner(activity, message);
                 return;
             }
             if (split[0].equals("stMomentList")) {
-                y(activity, split[1]);
+                showMomentList(activity, split[1]);
                 return;
             }
             if (split[0].equals("stMyMomentList")) {
-                z(activity, split[1]);
+                showMyMomentList(activity, split[1]);
                 return;
             }
             if (split[0].equals("stCommentList")) {
-                i0(split[1]);
+                showCommentList(split[1]);
                 return;
             }
             if (split[0].equals("stTopRankList")) {
-                M(activity, split[1]);
+                showTopRankDialog(activity, split[1]);
                 return;
             }
             if (split[0].equals("ShowAlertMsgServer")) {
@@ -1944,14 +1945,14 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             }
             if (split[0].equals("PaymentCheckok")) {
                 MainActivity.sendCommand("GtDatProf~" + MainActivity.accountId + "~" + MainActivity.userPassword + "~");
-                android.support.v4.media.session.b_2.X(activity, activity.getString(2131953689), split[1]);
+                android.support.v4.media.session.b_2.X(activity, activity.getString(R.string.server_message), split[1]);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
     }
 
-    public static int n0(final Context context, final TypedArray typedArray, final int index, final int defaultValue) {
+    public static int getDimensionPixelSize(final Context context, final TypedArray typedArray, final int index, final int defaultValue) {
         final TypedValue typedValue = new TypedValue();
         if (typedArray.getValue(index, typedValue) && typedValue.type == 2) {
             final TypedArray styled = context.getTheme().obtainStyledAttributes(new int[] { typedValue.data });
@@ -1962,7 +1963,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return typedArray.getDimensionPixelSize(index, defaultValue);
     }
 
-    public static void o(Context context, String msg) {
+    public static void showAlert(Context context, String msg) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle("");
         builder.setMessage(msg);
@@ -1970,7 +1971,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         builder.show();
     }
 
-    public static Drawable o0(final Context context, final TypedArray typedArray, final int index) {
+    public static Drawable getDrawable(final Context context, final TypedArray typedArray, final int index) {
         if (typedArray.hasValue(index)) {
             final int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
@@ -1983,16 +1984,16 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return typedArray.getDrawable(index);
     }
 
-    public static void p(final MainActivity activity, final String data) {
+    public static void confirmCoinPurchase(final MainActivity activity, final String data) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle("");
-        builder.setMessage(activity.getString(2131952087));
+        builder.setMessage(activity.getString(R.string.confirm_purchase));
         builder.setNegativeButton("No", new DialogClickListener(0));
         builder.setPositiveButton("Yes", new ConfirmDialogListener(2, data));
         builder.show();
     }
 
-    public static String p0(final String name) {
+    public static String getterName(final String name) {
         final int length = name.length();
         final char[] array = new char[length + 3];
         array[0] = 'g';
@@ -2009,20 +2010,20 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return new String(array);
     }
 
-    public static void q(final MainActivity activity, final String message) {
+    public static void showPublicMessage(final MainActivity activity, final String message) {
         final String[] fields = C.f_2.x(message, 1, 0, "~", -1);
         if (!MainActivity.roomId.equals(fields[2])) {
             final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("");
             builder.setMessage(fields[1]);
             builder.setCancelable(false);
-            builder.setPositiveButton(activity.getString(2131955141), new PublicMessageListener(activity, 2, fields));
-            builder.setNegativeButton(activity.getString(2131952229), new DialogClickListener(0));
+            builder.setPositiveButton(activity.getString(R.string.yes), new PublicMessageListener(activity, 2, fields));
+            builder.setNegativeButton(activity.getString(R.string.no), new DialogClickListener(0));
             builder.show();
         }
     }
 
-    public static final w5.c_2 q0(Z5.q1_2 paymentMethod) {
+    public static final w5.c_2 getLabel(Z5.q1_2 paymentMethod) {
         i1 type = paymentMethod.g;
         int mapped;
         if (type == null) {
@@ -2040,7 +2041,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                     if (details != null) {
                         value = details.g;
                     }
-                    label = M0_2.t(2131954667, new Object[]{value}, args);
+                    label = M0_2.t(R.string.card_ending, new Object[]{value}, args);
                     value = label;
                 }
             } else {
@@ -2048,7 +2049,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 if (details != null) {
                     value = details.g;
                 }
-                label = M0_2.t(2131954667, new Object[]{value}, args);
+                label = M0_2.t(R.string.card_ending, new Object[]{value}, args);
                 value = label;
             }
         } else {
@@ -2060,14 +2061,14 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 last4 = null;
             }
             if (last4 != null) {
-                label = M0_2.t(2131954667, new Object[]{last4}, args);
+                label = M0_2.t(R.string.card_ending, new Object[]{last4}, args);
                 value = label;
             }
         }
         return label;
     }
 
-    public static void r(MainActivity activity, String data, String agencyInfo) {
+    public static void showAgency(MainActivity activity, String data, String agencyInfo) {
         int count;
         if (data.length() > 10) {
             String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
@@ -2084,7 +2085,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         MainActivity.agencyCountText.setText(Integer.toString(count));
     }
 
-    public static final int r0(Z5.q1_2 paymentMethod, boolean darkIcon) {
+    public static final int getSavedPaymentMethodIcon(Z5.q1_2 paymentMethod, boolean darkIcon) {
         i1 type = paymentMethod.g;
         int mapped;
         if (type == null) {
@@ -2092,7 +2093,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         } else {
             mapped = C0_2.$SwitchMap$Z5$i1[type.ordinal()];
         }
-        int fallback = 2131231550;
+        int fallback = R.drawable.card_brand_unknown;
         Integer icon = null;
         if (mapped != 1) {
             if (mapped != 2) {
@@ -2106,7 +2107,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                     }
                 }
             } else {
-                icon = 2131231594;
+                icon = R.drawable.card_brand_icon;
             }
         } else {
             a1_2 card = paymentMethod.p;
@@ -2127,31 +2128,31 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 if (brand != null) {
                     switch (brand.ordinal()) {
                         case 0:
-                            resId = 2131231604;
+                            resId = R.drawable.card_brand_374;
                             break;
                         case 1:
-                            resId = 2131231538;
+                            resId = R.drawable.card_brand_332;
                             break;
                         case 2:
-                            resId = 2131231473;
+                            resId = R.drawable.card_brand_2f1;
                             break;
                         case 3:
-                            resId = 2131231527;
+                            resId = R.drawable.card_brand_327;
                             break;
                         case 4:
-                            resId = 2131231534;
+                            resId = R.drawable.card_brand_32e;
                             break;
                         case 5:
-                            resId = 2131231524;
+                            resId = R.drawable.card_brand_324;
                             break;
                         case 6:
-                            resId = 2131231600;
+                            resId = R.drawable.card_brand_370;
                             break;
                         case 7:
-                            resId = 2131231513;
+                            resId = R.drawable.card_brand_319;
                             break;
                         case 8:
-                            resId = 2131231550;
+                            resId = R.drawable.card_brand_unknown;
                             break;
                         default:
                             throw new E7.d_2(0);
@@ -2161,31 +2162,31 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             } else if (brand != null) {
                 switch (brand.ordinal()) {
                     case 0:
-                        resId = 2131231551;
+                        resId = R.drawable.card_brand_33f;
                         break;
                     case 1:
-                        resId = 2131231548;
+                        resId = R.drawable.card_brand_33c;
                         break;
                     case 2:
-                        resId = 2131231543;
+                        resId = R.drawable.card_brand_337;
                         break;
                     case 3:
-                        resId = 2131231546;
+                        resId = R.drawable.card_brand_33a;
                         break;
                     case 4:
-                        resId = 2131231547;
+                        resId = R.drawable.card_brand_33b;
                         break;
                     case 5:
-                        resId = 2131231545;
+                        resId = R.drawable.card_brand_339;
                         break;
                     case 6:
-                        resId = 2131231549;
+                        resId = R.drawable.card_brand_33d;
                         break;
                     case 7:
-                        resId = 2131231544;
+                        resId = R.drawable.card_brand_338;
                         break;
                     case 8:
-                        resId = 2131231550;
+                        resId = R.drawable.card_brand_unknown;
                         break;
                     default:
                         throw new E7.d_2(0);
@@ -2196,7 +2197,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return icon != null ? icon.intValue() : fallback;
     }
 
-    public static void s(MainActivity activity, String data) {
+    public static void showEditAgencyList(MainActivity activity, String data) {
         if (data.length() > 10) {
             String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
             ChatActivityRef adapter = new ChatActivityRef(activity, items, 8);
@@ -2206,26 +2207,26 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static boolean s0(EditText editText) {
+    public static boolean isEditable(EditText editText) {
         return editText.getInputType() != 0;
     }
 
-    public static void t(MainActivity activity, String userState, String myState) {
+    public static void showOwnerFollowState(MainActivity activity, String userState, String myState) {
         MainActivity.followOwnerButton.setVisibility(View.VISIBLE);
         MainActivity.followOwnerButton.setEnabled(true);
         if (MainActivity.roomOwnerIdText.getText().equals(MainActivity.userId)) {
             MainActivity.followOwnerButton.setVisibility(View.GONE);
         }
         if (myState.equals("okMy") && userState.equals("okuser")) {
-            MainActivity.followOwnerText.setText(activity.getString(2131952772));
+            MainActivity.followOwnerText.setText(activity.getString(R.string.following_user));
             MainActivity.followOwnerButton.setEnabled(false);
             MainActivity.followOwnerText.setTag("okMy");
         } else if (userState.equals("nouser")) {
-            MainActivity.followOwnerText.setText(activity.getString(2131952756));
+            MainActivity.followOwnerText.setText(activity.getString(R.string.follow_user));
             MainActivity.followOwnerButton.setEnabled(true);
             MainActivity.followOwnerText.setTag("nouser");
         } else if (userState.equals("okuser")) {
-            MainActivity.followOwnerText.setText(activity.getString(2131952772));
+            MainActivity.followOwnerText.setText(activity.getString(R.string.following_user));
             MainActivity.followOwnerText.setTag("okuser");
             MainActivity.followOwnerButton.setEnabled(false);
         } else {
@@ -2233,35 +2234,35 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static boolean t0(Context context) {
+    public static boolean isFontScaleAtLeast1_3(Context context) {
         return context.getResources().getConfiguration().fontScale >= 1.3F;
     }
 
-    public static void u(MainActivity activity, String userState, String myState) {
+    public static void showUserFollowState(MainActivity activity, String userState, String myState) {
         if (myState.equals("okMy") && userState.equals("okuser")) {
-            MainActivity.followUserText.setText(activity.getString(2131952772));
-            MainActivity.followUserIcon.setImageResource(2131231272);
+            MainActivity.followUserText.setText(activity.getString(R.string.following_user));
+            MainActivity.followUserIcon.setImageResource(R.drawable.follow_done);
             MainActivity.followUserButton.setTag("okMy");
-            MainActivity.followUserBadge.setImageResource(2131231272);
+            MainActivity.followUserBadge.setImageResource(R.drawable.follow_done);
             MainActivity.followUserBadge.setTag("okMy");
         } else if (userState.equals("nouser")) {
-            MainActivity.followUserText.setText(activity.getString(2131952756));
-            MainActivity.followUserIcon.setImageResource(2131231174);
+            MainActivity.followUserText.setText(activity.getString(R.string.follow_user));
+            MainActivity.followUserIcon.setImageResource(R.drawable.follow_add);
             MainActivity.followUserButton.setTag("nouser");
-            MainActivity.followUserBadge.setImageResource(2131231174);
+            MainActivity.followUserBadge.setImageResource(R.drawable.follow_add);
             MainActivity.followUserBadge.setTag("nouser");
         } else if (userState.equals("okuser")) {
-            MainActivity.followUserBadge.setImageResource(2131231101);
+            MainActivity.followUserBadge.setImageResource(R.drawable.follow_badge);
             MainActivity.followUserBadge.setTag("okuser");
-            MainActivity.followUserText.setText(activity.getString(2131952772));
-            MainActivity.followUserIcon.setImageResource(2131231101);
+            MainActivity.followUserText.setText(activity.getString(R.string.following_user));
+            MainActivity.followUserIcon.setImageResource(R.drawable.follow_badge);
             MainActivity.followUserButton.setTag("okuser");
         } else {
             myState.equals("noMy");
         }
     }
 
-    public static final boolean u0(e0.e_2 roundRect) {
+    public static final boolean isSimple(e0.e_2 roundRect) {
         long topLeft = roundRect.e;
         if (e0.a_2.b(topLeft) == e0.a_2.c(topLeft)) {
             float radius = e0.a_2.b(topLeft);
@@ -2281,23 +2282,23 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return false;
     }
 
-    public static void v(MainActivity activity, String data) {
+    public static void showLikeList(MainActivity activity, String data) {
         String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
         ChatActivityRef adapter = new ChatActivityRef(activity, items, 3, (short) 0);
         MainActivity.likeList.setAdapter(adapter);
     }
 
-    public static final float v0(final float start, final float stop, final float fraction) {
+    public static final float lerp(final float start, final float stop, final float fraction) {
         return fraction * stop + (1 - fraction) * start;
     }
 
-    public static void w(MainActivity activity, String data) {
+    public static void showSecondLikeList(MainActivity activity, String data) {
         String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
         ChatActivityRef adapter = new ChatActivityRef(activity, items, 22, false, false);
         MainActivity.secondLikeList.setAdapter(adapter);
     }
 
-    public static X4.k[] w0(int count) {
+    public static X4.k[] newFilledArray(int count) {
         X4.k[] items = new X4.k[count];
         for (int i = 0; i < count; i++) {
             items[i] = new X4.k();
@@ -2305,13 +2306,13 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return items;
     }
 
-    public static void x(MainActivity activity, String data) {
+    public static void showAgencyLikeList(MainActivity activity, String data) {
         String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
         ChatActivityRef adapter = new ChatActivityRef(activity, items, 23, false, false);
         MainActivity.agencyLikeList.setAdapter(adapter);
     }
 
-    public static ArrayList x0(MainActivity activity, String response) {
+    public static ArrayList parseMoments(MainActivity activity, String response) {
         ArrayList momentItems = new ArrayList<>();
         try {
             JSONArray jsonArray = new JSONArray(response);
@@ -2352,31 +2353,31 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         return momentItems;
     }
 
-    public static void y(MainActivity activity, String response) {
-        ArrayList momentItems = x0(activity, response);
+    public static void showMomentList(MainActivity activity, String response) {
+        ArrayList momentItems = parseMoments(activity, response);
         FeedAdapter adapter = new FeedAdapter(2, momentItems);
         MainActivity.momentList.setAdapter(adapter);
         MainActivity.momentList.setLayoutManager(new LinearLayoutManager(1));
     }
 
-    public static boolean y0(Parcel parcel, int header) {
-        M0(parcel, header, 4);
+    public static boolean readBoolean(Parcel parcel, int header) {
+        checkFieldSize(parcel, header, 4);
         return parcel.readInt() != 0;
     }
 
-    public static void z(MainActivity activity, String response) {
-        ArrayList momentItems = x0(activity, response);
+    public static void showMyMomentList(MainActivity activity, String response) {
+        ArrayList momentItems = parseMoments(activity, response);
         FeedAdapter adapter = new FeedAdapter(2, momentItems);
         MainActivity.myMomentList.setAdapter(adapter);
         MainActivity.myMomentList.setLayoutManager(new LinearLayoutManager(1));
     }
 
-    public static int z0(Parcel parcel, int header) {
-        M0(parcel, header, 4);
+    public static int readInt(Parcel parcel, int header) {
+        checkFieldSize(parcel, header, 4);
         return parcel.readInt();
     }
 
-    public abstract int R(int size, O0.j_2 layoutDirection, s0.M placeable);
+    public abstract int align(int size, O0.j_2 layoutDirection, s0.M placeable);
 
     public abstract Map k0();
 

@@ -13,7 +13,7 @@ public final class e_2 {
     }
 
     /** GetProfileUser: the profile record of another user, fields separated by "ͺ". */
-    public static void b(MainActivity activity, String data) {
+    public static void showUserProfile(MainActivity activity, String data) {
         String[] fields = C.f_2.x(data, 1, 0, "ͺ", -1);
         if (fields.length < 42) {
             return;
@@ -29,7 +29,7 @@ public final class e_2 {
     }
 
     /** SetWinProfileUser: the short card of a user picked from a list or a game's winners. */
-    public static void d(MainActivity activity, String data) {
+    public static void showMiniProfile(MainActivity activity, String data) {
         String[] fields = C.f_2.x(data, 1, 0, "ͺ", -1);
         if (fields.length < 3) {
             return;
@@ -39,7 +39,7 @@ public final class e_2 {
     }
 
     /** SetCheakUserListBlock: "YES" when the private-chat partner has blocked this user. */
-    public static void a(MainActivity activity, String data) {
+    public static void applyChatBlockState(MainActivity activity, String data) {
         if (data.equals("YES")) {
             MainActivity.chatPanel.inputContainer.setVisibility(View.GONE);
         } else {
@@ -48,19 +48,19 @@ public final class e_2 {
     }
 
     /** Packs two sizes into one long, the first in the high half. */
-    public static long k(float width, float height) {
+    public static long packFloats(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    public static Object J(Object textStyle, Object layoutDirection) {
+    public static Object resolveDefaults(Object textStyle, Object layoutDirection) {
         return textStyle;
     }
 
-    public static Object H(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return null;
     }
 
-    public static void e(Object onClick, Object modifier, boolean enabled, Object interaction, Object elevation,
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interaction, Object elevation,
             Object shape, Object border, Object colors, Object padding, Object content, Object composer, int changed,
             int defaults) {
     }
@@ -68,7 +68,7 @@ public final class e_2 {
     public static void f(Object enabled, Object config, Object hidden, Object state, Object composer, int changed) {
     }
 
-    public static void l(Object onClick, Object modifier, boolean enabled, Object interaction, Object colors,
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object interaction, Object colors,
             Object shape, Object content, Object composer, int changed, int defaults) {
     }
 }

@@ -55,7 +55,6 @@ import kotlin.jvm.functions.Function1;
  * payment-intent request whose reply goes to ClientHolder.
  */
 public class ActivityWallte extends CompatActivity {
-    public static final int NONE = 0;
     public String itemId = "";
     public String amount = "";
     public String coins = "";
@@ -93,17 +92,16 @@ public class ActivityWallte extends CompatActivity {
             edgeToEdge = new EdgeToEdgeBase();
         }
         Window window = getWindow();
-        edgeToEdge.s0(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        edgeToEdge.R(getWindow());
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(getWindow());
 
         setContentView(R.layout.main_wallte);
         View containerRoot = findViewById(R.id.root_container);
         ViewInsets.setInsetsListener(containerRoot, new BufferPool(3));
         paymentSheet = new PaymentSheetLauncher(this, new MultiClickListener(7, this));
         // The title is the user's balance as the main screen shows it.
-        String wallteMoney = MainActivity.balanceText.getText().toString();
         TextView title = findViewById(R.id.title);
-        title.setText(wallteMoney);
+        title.setText(MainActivity.balanceText.getText().toString());
 
         RelativeLayout back = findViewById(R.id.rc_list);
         back.setOnClickListener(new WalletClickListener(this,0));
@@ -151,8 +149,6 @@ public class ActivityWallte extends CompatActivity {
             amount = "9600";
             coins = "100000";
         }
-        String itemId = this.itemId;
-        String amount = this.amount;
         String url = getString(R.string.payment_backend_url);
 
         // amount is added without quotes, so it becomes a JSON number. For "2" this gives
@@ -160,9 +156,7 @@ public class ActivityWallte extends CompatActivity {
         String json = "{\"items\": [{\"id\":\"" + itemId + "\", \"amount\": " + amount + "}]}";
         ContentType mediaType = ContentTypeParser.parse("application/json; charset=utf-8");
 
-        String jsonString = new StringBuilder(json).toString();
-
-        ByteArrayBody requestBody = setRequestBody(mediaType, jsonString);
+        ByteArrayBody requestBody = setRequestBody(mediaType, json);
 
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url(url);
@@ -174,7 +168,7 @@ public class ActivityWallte extends CompatActivity {
         HttpCall call = new HttpCall(client, request, false);
 
         // Runs asynchronously, so this method returns before any response arrives.
-        call.enqueue(new ClientHolder((Object) this));
+        call.enqueue(new ClientHolder(this));
     }
 
     /**
@@ -185,9 +179,8 @@ public class ActivityWallte extends CompatActivity {
     public static ByteArrayBody setRequestBody(ContentType mediaType, String jsonString) {
         byte[] bytes;
         Charset charset = CharsetDefaults.UTF_8;
-        Charset charset2 = null;
-        charset2 = mediaType.charset(null);
-        if (charset2 == null) {
+        Charset declared = mediaType.charset(null);
+        if (declared == null) {
             String string = mediaType + "; charset=utf-8";
             try {
                 mediaType = ContentTypeParser.parse(string);
@@ -195,7 +188,7 @@ public class ActivityWallte extends CompatActivity {
                 mediaType = null;
             }
         } else {
-            charset = charset2;
+            charset = declared;
         }
         bytes = jsonString.getBytes(charset);
         int offset = 0;

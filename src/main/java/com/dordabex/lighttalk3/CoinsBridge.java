@@ -14,7 +14,7 @@ public final class CoinsBridge {
 
     @JavascriptInterface
     public void SetCoinstData(String record) {
-        activity.runOnUiThread(() -> d_2.p(activity, record));
+        activity.runOnUiThread(() -> d_2.confirmCoinPurchase(activity, record));
     }
 
     /** A tapped meteor or special item ("id¦file¦price") goes to the store's preview with its period prices,

@@ -144,94 +144,80 @@ public class MainActivity extends j.i_2 {
     public static SessionWebSocket roomSocket;
     /** The BASS recording channel of the room mic, 0 while the mic is off. */
     private static int micChannel;
-    public static boolean S2, actionPending, callActive, callConnected, gameLoaded, gameLoginPending,
-            gamePageLoaded, gamePageOpened, isAppInForeground, menuEnabled, micActive,
-            paymentInitialized, serviceEnabled, skipLoginUi, soundEnabled, soundMuted, voiceActive,
-            voiceTriggered;
+    public static boolean roomConnected, callActive, callConnected, gameLoaded, gameLoginPending,
+            gamePageLoaded, gamePageOpened, isAppInForeground, menuEnabled, micActive, paymentInitialized,
+            serviceEnabled, skipLoginUi, soundEnabled, soundMuted, voiceActive, voiceTriggered;
     public static View aboutPanel, accountPanel, addMomentPanel, adminActionsPanel, adminControl1,
             adminControl2, adminControl3, adminControl4, blockListPanel, callPanel, changeNamePanel,
             changePasswordPanel, chatLayout, confirmLayout, deleteAccountPanel, detailPanel,
             editProfilePanel, effectLayout, effectPreviewLayout, followOwnerButton, followUserButton,
             friendsLayout, friendsListPanel, friendsPanel, gameButton, gameLayout, gameLoadingLayout,
             gamePanel, gifPanel, giftBanner, giftLayout, giftOverlay, glassLoadingLayout, guestNotice,
-            homeLayout, homePanel, hostPanel, infoPanel, likeButton, likeDialogPanel, listLoadingView,
+            homeLayout, homePanel, hostPanel, infoPanel, listLoadingView,
             loggedInLayout, loginLayout, mainLayout, mic0View, mic10View, mic11View, mic1View, mic2View, mic3View,
             mic4View, mic5View, mic6View, mic7View, mic8View, mic9View, micButton, micMenuLayout,
             micMenuView, miniProfilePanel, momentDetailLayout, momentsPanel, moreTabPanel, myProfileMenu,
             navigationBar, noticeBanner, offlineNotice, onlineUsersPanel, optionsAnchor, optionsOverlay,
             passwordLayout, pendingLayout, privateChatsPanel, profileActions, profileActionsLayout,
-            profileLayout, profileLoadingView, profileView, roomControls, roomLayout, roomUsersPanel,
-            roomsLayout, roomsPanel, seatActionButton, seatMicButton, selectedStickerView, sideMenu,
+            profileLayout, profileLoadingView, roomControls, roomLayout, roomUsersPanel,
+            roomsLayout, seatActionButton, seatMicButton, selectedStickerView, sideMenu,
             storePanel, svgaOverlay, transferResultLayout, userActionsPanel, userCardPanel,
-            userInfoLayout, userListPanel, userMenuLayout, userOptionsPanel, usersPanel, vipBadgeView,
+            userInfoLayout, userListPanel, userMenuLayout, usersPanel, vipBadgeView,
             visitorsPanel, walletContent, webPanel, welcomeLayout, entryPanel, giftPanel, listPanel,
             menuPanel, noticePanel, overlayPanel, popupPanel, roomBackground, webContainer;
-    public static ImageView effectPreviewImage, giftAnimationImage, followUserBadge, followUserIcon,
-            giftImage, giftReceiverImage, giftSenderImage, glassLineImage, imagePreview, listHeaderImage,
-            notificationIcon, performanceUserImage, rankingTopAvatar, seatAvatar0, seatAvatar1, seatAvatar10,
-            seatAvatar11, seatAvatar2, seatAvatar3, seatAvatar4, seatAvatar5, seatAvatar6, seatAvatar7,
-            seatAvatar8, seatAvatar9, seatEmoji0, seatEmoji1, seatEmoji10, seatEmoji11, seatEmoji2,
-            seatEmoji3, seatEmoji4, seatEmoji5, seatEmoji6, seatEmoji7, seatEmoji8, seatEmoji9, seatFrame0,
-            seatFrame1, seatFrame10, seatFrame11, seatFrame2, seatFrame3, seatFrame4, seatFrame5, seatFrame6,
-            seatFrame7, seatFrame8, seatFrame9, seatFrameImage1, seatFrameImage10, seatFrameImage11,
-            seatFrameImage12, seatFrameImage2, seatFrameImage3, seatFrameImage4, seatFrameImage5,
-            seatFrameImage6, seatFrameImage7, seatFrameImage8, seatFrameImage9, seatGiftImage1,
-            seatGiftImage10, seatGiftImage11, seatGiftImage12, seatGiftImage2, seatGiftImage3,
-            seatGiftImage4, seatGiftImage5, seatGiftImage6, seatGiftImage7, seatGiftImage8, seatGiftImage9,
-            seatMicIcon0, seatMicIcon1, seatMicIcon10, seatMicIcon11, seatMicIcon2, seatMicIcon3,
+    public static ImageView effectPreviewImage, giftAnimationImage, followUserBadge, followUserIcon, giftImage,
+            giftReceiverImage, giftSenderImage, glassLineImage, imagePreview, listHeaderImage, notificationIcon,
+            performanceUserImage, rankingTopAvatar, seatAvatar0, seatAvatar1, seatAvatar10, seatAvatar11,
+            seatAvatar2, seatAvatar3, seatAvatar4, seatAvatar5, seatAvatar6, seatAvatar7, seatAvatar8,
+            seatAvatar9, seatEmoji0, seatEmoji1, seatEmoji10, seatEmoji11, seatEmoji2, seatEmoji3, seatEmoji4,
+            seatEmoji5, seatEmoji6, seatEmoji7, seatEmoji8, seatEmoji9, seatFrame0, seatFrame1, seatFrame10,
+            seatFrame11, seatFrame2, seatFrame3, seatFrame4, seatFrame5, seatFrame6, seatFrame7, seatFrame8,
+            seatFrame9, seatMicIcon0, seatMicIcon1, seatMicIcon10, seatMicIcon11, seatMicIcon2, seatMicIcon3,
             seatMicIcon4, seatMicIcon5, seatMicIcon6, seatMicIcon7, seatMicIcon8, seatMicIcon9,
             transferUserImage, verifiedBadge, walletBanner;
     public static SVGAImageView effectPreviewSvga, giftSvga, effectSvga, entryPlayer, gameSvgaView,
             giftPlayer, glassSvgaView, seatFrameSvga0, seatFrameSvga1, seatFrameSvga10, seatFrameSvga11,
             seatFrameSvga2, seatFrameSvga3, seatFrameSvga4, seatFrameSvga5, seatFrameSvga6, seatFrameSvga7,
             seatFrameSvga8, seatFrameSvga9, svgaPlayer;
-    public static TextView likeStatusText, agencyCountText, agencyIdText, agencyIdView, agencyNameText,
-            balanceText, copyText, effectPreviewName, effectPriceFifteenText,
-            effectPriceOneText, effectPriceSevenText, effectPriceText, effectPriceThreeText,
-            effectStatusText, effectTotalText, followOwnerText, followUserText, giftQuantityInput,
-            giftReceiverNameText, giftReceiverText, giftRecipientName, giftSenderNameText, mic0NameText,
-            mic10Name, mic11Name, mic1NameText, mic2NameText, mic3NameText, mic4NameText, mic5NameText,
-            mic6Name, mic7Name, mic8Name, mic9Name, miniProfileName, myProfileName, ownerIdText,
-            performanceAgencyIdText, performanceAgencyNameText, performanceUserNameText, profileDataText,
-            profileDetailText, profileExtraText, profileIdText, profileNameText, rankingRoomName,
-            rankingTopId, rankingTopName, rankingTopScore, roomInfoView, roomNameText, roomNameView,
-            roomNoticeText, roomOwnerIdText, roomStatsView, roomTitle, roomTitleText, roomTopicText,
-            searchIdText, seatName0, seatName1, seatName10, seatName11, seatName2, seatName3, seatName4,
-            seatName5, seatName6, seatName7, seatName8, seatName9, selectedLabelView,
-            targetInput, targetNameText, targetUserText,
-            transferAmountText, transferIdText, transferNameText, userCardId, userCardName, userCountText,
-            walletBalanceText, walletIdText, walletNameText, walletPointsText, walletRankText,
-            walletStarsText, winnerName;
-    public static String accountId, accountName, accountNumber, appVersion, audioBaseUrl, bannerImageBase,
-            bannerLinkBase, baseUrl, currentUserCode,
-            currentUserName, deviceId, deviceModel, dialogTarget, displayName, frameBaseUrl,
-            gameHost, gameId = "", gameKey, giftAssetsUrl, giftIconBaseUrl, giftId, giftImageBaseUrl,
-            giftImageUrl, giftName, giftPrice, giftReceiverId, giftReceiverName, imageBaseUrl, imageHost,
-            incomingImage, incomingTitle, levelImageBaseUrl, levelInfo, loginPassword, messageColor = "",
-            messageFont = "", momentImageBaseUrl, myRole, myVipLevel, nameColor = "", notificationText, osVersion,
-            profileBadge, profileColor, profileCountry, profileData, profileFrame,
-            profileGender, profileImage, profileLevel, registerPassword, roomAudioPort, roomDescription,
-            roomHost, roomId = "", roomImage, roomKey, roomLanguage, roomLevel, roomName, roomOwner, roomPort,
-            roomSeats, roomTheme, roomTopic, roomType, roomUsersData, roomVideoPort,
-            roomsData, seatId, seatState0, seatState1, seatState10, seatState11, seatState2, seatState3,
-            seatState4, seatState5, seatState6, seatState7, seatState8, seatState9, seatUser0, seatUser1,
-            seatUser10, seatUser11, seatUser2, seatUser3, seatUser4, seatUser5, seatUser6, seatUser7,
+    public static TextView agencyCountText, agencyIdText, agencyNameText, balanceText, copyText,
+            effectPreviewName, effectPriceFifteenText, effectPriceOneText, effectPriceSevenText,
+            effectPriceText, effectPriceThreeText, effectStatusText, effectTotalText, followOwnerText,
+            followUserText, giftQuantityInput, giftReceiverNameText, giftReceiverText, giftRecipientName,
+            giftSenderNameText, miniProfileName, performanceAgencyIdText, performanceAgencyNameText,
+            performanceUserNameText, profileDataText, profileDetailText, profileExtraText, profileIdText,
+            profileNameText, rankingRoomName, rankingTopId, rankingTopName, rankingTopScore, roomInfoView,
+            roomNameText, roomNameView, roomNoticeText, roomOwnerIdText, roomStatsView, roomTitle,
+            roomTitleText, roomTopicText, searchIdText, seatName0, seatName1, seatName10, seatName11, seatName2,
+            seatName3, seatName4, seatName5, seatName6, seatName7, seatName8, seatName9, selectedLabelView,
+            targetInput, targetNameText, transferAmountText, transferIdText, transferNameText, userCardId,
+            userCardName, userCountText, walletBalanceText, walletIdText, walletNameText, walletPointsText,
+            walletRankText, walletStarsText, winnerName;
+    public static String accountId, appVersion, audioBaseUrl, bannerImageBase, bannerLinkBase, baseUrl,
+            deviceId, deviceModel, dialogTarget, displayName, frameBaseUrl, gameHost, gameId = "", gameKey,
+            giftAssetsUrl, giftIconBaseUrl, giftId, giftImageBaseUrl, giftImageUrl, giftName, giftPrice,
+            giftReceiverId, giftReceiverName, imageBaseUrl, imageHost, incomingImage, incomingTitle,
+            levelImageBaseUrl, loginPassword, messageColor = "", messageFont = "", momentImageBaseUrl, myRole,
+            myVipLevel, nameColor = "", notificationText, osVersion, profileBadge, profileColor, profileCountry,
+            profileData, profileFrame, profileGender, profileImage, profileLevel, registerPassword,
+            roomAudioPort, roomDescription, roomHost, roomId = "", roomImage, roomKey, roomLanguage, roomLevel,
+            roomName, roomOwner, roomPort, roomSeats, roomTheme, roomTopic, roomType, roomUsersData,
+            roomVideoPort, roomsData, seatId, seatState0, seatState1, seatState10, seatState11, seatState2,
+            seatState3, seatState4, seatState5, seatState6, seatState7, seatState8, seatState9, seatUser0,
+            seatUser1, seatUser10, seatUser11, seatUser2, seatUser3, seatUser4, seatUser5, seatUser6, seatUser7,
             seatUser8, seatUser9, selectedMic, selectedStickerField2, selectedStickerField3,
-            selectedStickerField4, selectedStickerName, senderCode, serverHost, serverUrl,
-            shareImageBaseUrl, targetUserId, userBadge = "", userBalance,
-            userCountry = "", userData, userDevice, userEntryEffect = "", userFrame, userGender = "", userId, userImageUrl,
-            userKey, userLogin, userName, userPassword, userPhoto, userProfileData,
-            userRank, userRecord, userRibbon = "", userRole, userTextBubble, userVersion, userVip,
-            vipIconBaseUrl, walletKey = "", webPanelUrl;
+            selectedStickerField4, selectedStickerName, senderCode, serverHost, serverUrl, shareImageBaseUrl,
+            targetUserId, userBadge = "", userBalance, userCountry = "", userData, userEntryEffect = "",
+            userFrame, userGender = "", userId, userImageUrl, userLogin, userName, userPassword, userRank,
+            userRecord, userRibbon = "", userTextBubble, userVip, vipIconBaseUrl, walletKey = "", webPanelUrl;
     public PopupWindow actionPopup, menuPopup, micMenuPopup, moreOptionsPopup, optionsPopup, popup,
-            userMenuPopup, messageMenu;
+            messageMenu;
     public View addAdminPanel, adminPanel, agencyEditPanel, agencyListPanel, agentPanel, bottomBarLayout,
-            colorPanel, commandBuffer, createRoomPanel, decorPanel, dropdownMenu, editProfileLayout,
-            giftInfoPanel, leaveMicButton, loadingView, menuAnchor, messageInputLayout,
-            messageList, moreOptionsAnchor, optionsPanel, overlayView, performancePanel, previewPanel,
-            publicMessagePanel, refreshButton, requestPanel, roomSettingsPanel, rootCommandPanel,
-            salaryPanel, searchResultList, shippingAgentPanel, supportPanel, takeMicButton, userListView,
-            walletPanel, walletReportPanel, youtubePanel, groundPanel;
+            colorPanel, createRoomPanel, decorPanel, dropdownMenu, editProfileLayout, giftInfoPanel,
+            leaveMicButton, loadingView, menuAnchor, messageInputLayout, messageList, moreOptionsAnchor,
+            optionsPanel, performancePanel, previewPanel, publicMessagePanel, refreshButton, requestPanel,
+            roomSettingsPanel, rootCommandPanel, salaryPanel, searchResultList, shippingAgentPanel,
+            supportPanel, takeMicButton, userListView, walletPanel, walletReportPanel, youtubePanel,
+            groundPanel;
     public static AbsListView agencyLikeList, agencyList, blockList, editAgencyList, entryEffectList,
             frameList, groundList, likeList, myEntryEffectList, myFrameList, myGroundList, myRibbonList,
             myTextBubbleList, performanceList, praiseList, primaryList, rankingList, ribbonList, roomList,
@@ -245,12 +231,12 @@ public class MainActivity extends j.i_2 {
     public static ViewPager2 bannerPager;
     public static Runnable bannerRunnable;
     public TextView blockReasonInput, followButton, giftInfoText, messageText, publicMessageInput,
-            roomNameInput, selectedUserText, micMenuTitle;
+            roomNameInput, selectedUserText;
     public static DisconnectSlot callSlot;
     public static ChatPanel chatPanel;
     public static ViewGroup chatPanelContainer, panelContainer;
     public static WebView coinsWebView, gameWebView, webPanelView, webView;
-    public static Sheet commentsDialog, likeDialog, momentDetail, topRankDialog, userInfoSheet;
+    public static Sheet momentDetail, privateChatSheet, topRankDialog, userInfoSheet;
     public static ConnectionListener connectionListener;
     public static PopupWindow copyPopup;
     public static int cropRequestType, imagePort, pickerRequestCode, serverPort;
@@ -345,7 +331,6 @@ public class MainActivity extends j.i_2 {
         ((ViewGroup) micMenuLayout.getParent()).removeView(micMenuLayout);
         micMenuPopup = new PopupWindow(micMenuLayout, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        userMenuPopup = micMenuPopup;
         // The copy menu shows the long-pressed message (copyText's hint); a tap copies it.
         ((ViewGroup) copyText.getParent()).removeView(copyText);
         copyPopup = new PopupWindow(copyText, ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -366,22 +351,10 @@ public class MainActivity extends j.i_2 {
         }
         // The moment detail and its comment box (with the comment list) are one panel.
         ((ViewGroup) findViewById(R.id.momentDetailContent)).addView(new ChatInputPanel(this).getView());
-        // The home Rooms button (ActionClickListener4 20) shows the rooms page, whose list its GtRoom's answer fills.
-        roomsPanel = roomsLayout;
-        // The invite, mic, kick and block commands' target is the user the seat menu was opened on.
-        targetUserText = selectedUserText;
-        // The follow-user button is the like button under another name.
-        likeButton = followUserButton;
-        // The chat's back button and its profile button hide the private chat: the panel they hide is chatLayout.
-        userOptionsPanel = chatLayout;
-        // The seat menu's profile button (MainMenuClickListener 1) opens the profile panel.
-        profileView = profileLayout;
         momentDetail = sheet(momentDetailLayout);
-        commentsDialog = sheet(momentDetailLayout);
         topRankDialog = sheet(popupPanel);
-        // The profile's Chat button (MainActionClickListener 24) hands "id~name~photo~" to likeDialog: the private chat.
-        likeDialogPanel = chatLayout;
-        likeDialog = new Sheet() {
+        // The profile's Chat button (MainActionClickListener 24) hands "id~name~photo~" to the private chat.
+        privateChatSheet = new Sheet() {
             @Override
             public void submit(String record) {
                 super.submit(record);
@@ -389,10 +362,10 @@ public class MainActivity extends j.i_2 {
                 chatPanel.openRoom(record);
             }
         };
-        likeDialog.contentView = chatLayout;
-        likeDialog.idText = chatPanel.subtitleText;
-        likeDialog.nameText = chatPanel.titleText;
-        likeDialog.photoView = chatPanel.sendButton;
+        privateChatSheet.contentView = chatLayout;
+        privateChatSheet.idText = chatPanel.subtitleText;
+        privateChatSheet.nameText = chatPanel.titleText;
+        privateChatSheet.photoView = chatPanel.sendButton;
         userInfoSheet = sheet(userInfoLayout);
         userInfoSheet.nameText = findViewById(R.id.userInfoName);
         userInfoSheet.statusView = findViewById(R.id.userInfoStatus);
@@ -412,8 +385,6 @@ public class MainActivity extends j.i_2 {
             pageTab(store, "storeTab", i);
             pageTab(bag, "bagTab", i);
         }
-        // The store's openers (MainActionClickListener 28) show the store panel under this name.
-        overlayView = storePanel;
     }
 
     /** The tab of a pager's page shows the page's title; a tap turns the pager to that page, which asks for its items. */
@@ -748,7 +719,7 @@ public class MainActivity extends j.i_2 {
         if (socket == null || command == null) {
             return;
         }
-        final String frame = c_2.n(c_2.a0(command));
+        final String frame = c_2.toBase64(c_2.xorCipher(command));
         sender.execute(() -> {
             try {
                 socket.send(frame);
@@ -761,7 +732,7 @@ public class MainActivity extends j.i_2 {
     /** Hands an encoded server frame to the dispatcher. */
     public static void handleMessage(String frame) {
         if (current != null) {
-            d_2.n(current, frame);
+            d_2.handleServerMessage(current, frame);
         }
     }
 
@@ -899,7 +870,7 @@ public class MainActivity extends j.i_2 {
      * layout has them.
      */
     public static void signOut(MainActivity activity) {
-        d_2.a_3 = false;
+        d_2.sphereUsersRequested = false;
         accountPanel.setVisibility(View.VISIBLE);
         loggedInLayout.setVisibility(View.VISIBLE);
         showHome(activity);
@@ -988,7 +959,7 @@ public class MainActivity extends j.i_2 {
     /** Dismisses the open popups and hides the menus. */
     public void closeMenus() {
         for (PopupWindow window : new PopupWindow[] {popup, menuPopup, optionsPopup, moreOptionsPopup, actionPopup,
-                micMenuPopup, userMenuPopup, copyPopup}) {
+                micMenuPopup, copyPopup}) {
             if (window != null && window.isShowing()) {
                 window.dismiss();
             }
@@ -1132,7 +1103,7 @@ public class MainActivity extends j.i_2 {
             if (bitmap == null) {
                 return null;
             }
-            String name = "Img@x@@" + c_2.f0();
+            String name = "Img@x@@" + c_2.currentTimestamp();
             new ImageSender("sndImg~" + userId + "~" + name + "~", bitmap, 1).run();
             return name;
         } catch (java.io.IOException e) {

@@ -9,7 +9,6 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
-import android.content.Context;
 import android.content.Intent;
 import android.media.AudioAttributes;
 import android.os.IBinder;
@@ -27,7 +26,6 @@ import java.util.concurrent.TimeUnit;
  * DelayedAction every 10 seconds.
  */
 public class MjobSchedluer extends Service {
-    public static final int NONE = 0;
     public ScheduledExecutorService scheduler;
     public PowerManager.WakeLock wakeLock;
 
@@ -68,7 +66,7 @@ public class MjobSchedluer extends Service {
                 NotificationChannel notificationChannel = NotificationHelper.createChannel(channelId);
                 notificationChannel.setDescription(channelName);
 
-                NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(NotificationManager.class);
+                NotificationManager notificationManager = getApplicationContext().getSystemService(NotificationManager.class);
                 notificationManager.createNotificationChannel(notificationChannel);
             }
 
@@ -80,10 +78,8 @@ public class MjobSchedluer extends Service {
             PendingIntent pendingIntent = PendingIntent.getActivity(this,
                     0, notificationIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-            Context ctx = this;
-
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-                notification = NotificationHelper.newBuilder(ctx)
+                notification = NotificationHelper.newBuilder(this)
                         .setContentTitle(MainActivity.notificationText)
                         .setSmallIcon(R.drawable.light2)
                         .setContentIntent(pendingIntent)
@@ -104,17 +100,16 @@ public class MjobSchedluer extends Service {
 
                 // Before API 26, sound and audio settings live on the Notification itself rather
                 // than on a channel.
-                builder.notification.audioStreamType = -1;
+                builder.notification.audioStreamType = Notification.STREAM_DEFAULT;
                 builder.notification.audioAttributes = AudioAttributesHelper.build(
-                        AudioAttributesHelper.setUsage(AudioAttributesHelper.setContentType(AudioAttributesHelper.newBuilder(), 4), AudioAttributes.USAGE_NOTIFICATION));
+                        AudioAttributesHelper.setUsage(AudioAttributesHelper.setContentType(AudioAttributesHelper.newBuilder(), AudioAttributes.CONTENT_TYPE_SONIFICATION), AudioAttributes.USAGE_NOTIFICATION));
                 // Set the content for Notification
                 builder.contentText = NotificationBuilder.limitLength(MainActivity.notificationText);
                 notification = builder.build();
             }
-            int key = 1001;
             // The id must be nonzero. A service started as foreground must call this soon after
             // starting.
-            startForeground(key, notification);
+            startForeground(1001, notification);
             if (scheduler != null) {
                 scheduler.shutdown();
             }
@@ -125,7 +120,7 @@ public class MjobSchedluer extends Service {
             // START_STICKY asks the system to recreate the service after it is killed.
             return START_STICKY;
 
-        } else if (!MainActivity.serviceEnabled) {
+        } else {
             // When disabled, the service stops itself and returns the default result.
             stopForeground(true);
             stopSelf();

@@ -29,8 +29,7 @@ import java.util.List;
  * Places users on a sphere of radius 400 and rotates it by dragging or auto-spin. It draws avatars
  * with perspective and records where each one landed for taps.
  */
-public  class SphereView extends View {
-    public static final int NONE = 0;
+public class SphereView extends View {
     public Bitmap circleBitmap;
     public final ArrayList<ContactInfo> nodes = new ArrayList<>();
     public final float radius = 400f;
@@ -44,10 +43,10 @@ public  class SphereView extends View {
     public double velocityY = 0;
     public boolean touching = false;
     public boolean autoSpin = true;
-    public  boolean spinScheduled = false;
+    public boolean spinScheduled = false;
     public final ArrayList<SphereUser> hitAreas = new ArrayList<>();
     public final GestureDetector gestureDetector;
-    public  final ActionRunnable spinRunnable = new ActionRunnable(8,this);
+    public final ActionRunnable spinRunnable = new ActionRunnable(8, this);
 
     public SphereView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -78,34 +77,33 @@ public  class SphereView extends View {
 
         List<SphereSlot> slotList = new ArrayList<>();
         for (ContactInfo slot : nodes) {
-            double x =  slot.x;
-            double y =  slot.y;
-            double z =  slot.z;
+            double x = slot.x;
+            double y = slot.y;
+            double z = slot.z;
 
             // The Y-axis rotation is applied first and the X-axis rotation is applied to its
             // result. Swapping the order changes the view.
             double cosY = Math.cos(rotationY);
             double sinY = Math.sin(rotationY);
             double x1 = x * cosY - z * sinY;
-            double z1 =  x * sinY + z * cosY;
+            double z1 = x * sinY + z * cosY;
 
             double cosX = Math.cos(rotationX);
             double sinX = Math.sin(rotationX);
-            double y1 =  y * cosX - z1 * sinX;
+            double y1 = y * cosX - z1 * sinX;
             double z2 = y * sinX + z1 * cosX;
 
             double scale = d / (d + z2);
             float projectedX = (float) (x1 * scale) + centerX;
             float projectedY = (float) (y1 * scale) + centerY;
-            float projectedSize = (float) (80f * scale) ;
+            float projectedSize = (float) (80f * scale);
 
             SphereSlot slotPos = new SphereSlot();
             slotPos.slot = slot;
             slotPos.x = projectedX;
             slotPos.y = projectedY;
             slotPos.radius = projectedSize;
-            // Holds depth z2 for ordering, not an angle.
-            slotPos.angle = z2;
+            slotPos.depth = z2;
             slotList.add(slotPos);
         }
 
@@ -132,11 +130,9 @@ public  class SphereView extends View {
                 if (circleBitmap == null || circleBitmap.getWidth() != diameter) {
                     circleBitmap = Bitmap.createBitmap(diameter, diameter, Bitmap.Config.ARGB_8888);
                     Canvas cCanvas = new Canvas(circleBitmap);
-                    cCanvas.drawColor(0xFFCCCCCC); // background
-                    float radiusSlot = slot.radius;
-                    float radiusBitmap = radiusSlot / 2f;
-                    float center = radiusBitmap;
-                    cCanvas.drawCircle(center, center, radiusBitmap, placeholderPaint);
+                    cCanvas.drawColor(0xFFCCCCCC);
+                    float center = slot.radius / 2f;
+                    cCanvas.drawCircle(center, center, center, placeholderPaint);
                 }
                 canvas.drawBitmap(circleBitmap, null, rect, bitmapPaint);
             }
@@ -144,7 +140,7 @@ public  class SphereView extends View {
             textPaint.setTextSize(slot.radius / 3);
             // The label baseline sits one text size below the image's bottom edge, and the text
             // size is a third of the image size.
-            canvas.drawText(slot.slot.address, slot.x, slot.y + slot.radius / 2 + textPaint.getTextSize(), textPaint);
+            canvas.drawText(slot.slot.name, slot.x, slot.y + slot.radius / 2 + textPaint.getTextSize(), textPaint);
 
 
             SphereUser area = new SphereUser();
@@ -161,7 +157,7 @@ public  class SphereView extends View {
 
         // The tap detector sees each event first, and anything it consumes skips the drag handling
         // below.
-        if (gestureDetector.onTouchEvent(event)) return true; // <-- INTERCEPT
+        if (gestureDetector.onTouchEvent(event)) return true;
 
         float touchX = event.getX();
         float touchY = event.getY();
@@ -254,12 +250,9 @@ public  class SphereView extends View {
         for (int i = 0; i < list.size(); i++) {
             double[] pos = positions.get(i);
             UserInfo user = list.get(i);
-            String userId = user.key;
-            String address = user.value;
-            String avatarUrl = user.label;
             ContactInfo slot = new ContactInfo();
-            slot.userId = userId;
-            slot.address = address;
+            slot.userId = user.key;
+            slot.name = user.value;
             slot.x = pos[0];
             slot.y = pos[1];
             slot.z = pos[2];

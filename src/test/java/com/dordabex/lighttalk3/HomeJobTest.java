@@ -45,7 +45,7 @@ public class HomeJobTest {
 
     @Test
     public void homeShowsRoomsBannersSphereSearchAndCreatesARoom() throws Exception {
-        d_2.a_3 = false;
+        d_2.sphereUsersRequested = false;
         MainActivity main = WalletJobTest.login(app);
         assertEquals("GtUsersPlant~7~", app.server.next("GtUsersPlant", 5000));
         try (FileOutputStream out = new FileOutputStream(new File(app.files, "gtUmg11"))) {
@@ -53,7 +53,7 @@ public class HomeJobTest {
         }
         app.reply("SetUsersPlant~\"11¦x¦ali¦\",\"12¦x¦mona¦\"~");
         assertEquals(2, MainActivity.sphereView.nodes.size());
-        assertEquals("mona", MainActivity.sphereView.nodes.get(1).address);
+        assertEquals("mona", MainActivity.sphereView.nodes.get(1).name);
         app.await(() -> MainActivity.sphereView.nodes.get(0).avatar != null);
 
         assertEquals("GtRoom~7~", app.server.next("GtRoom", 5000));
@@ -108,9 +108,9 @@ public class HomeJobTest {
     @Test
     public void roomRecordIsFoundByItsId() {
         MainActivity.roomsData = "\"501¦Alpha¦x\",\"abc\",\"5022¦Beta¦y\"";
-        assertArrayEquals(new String[] {"5022", "Beta", "y"}, d_2.m("5022"));
-        assertNull(d_2.m("50"));
-        assertNull("records of five characters or fewer are skipped", d_2.m("abc"));
+        assertArrayEquals(new String[] {"5022", "Beta", "y"}, d_2.findRoomRecord("5022"));
+        assertNull(d_2.findRoomRecord("50"));
+        assertNull("records of five characters or fewer are skipped", d_2.findRoomRecord("abc"));
     }
 
     @Test

@@ -41,7 +41,7 @@ public class LoginJobTest {
     @Before
     public void signedOut() {
         MainActivity.userId = null;
-        d_2.a_3 = false;
+        d_2.sphereUsersRequested = false;
     }
 
     private void type(int id, String text) {

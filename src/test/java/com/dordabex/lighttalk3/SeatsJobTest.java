@@ -102,8 +102,8 @@ public class SeatsJobTest {
         users[3] = "omar";
         users[11] = "sara";
         room(app, seats(users, all("off"), all("on")));
-        assertTrue(c_2.j("sara"));
-        assertEquals(11, c_2.s("sara"));
+        assertTrue(c_2.isUserSeated("sara"));
+        assertEquals(11, c_2.seatIndexOf("sara"));
         assertEquals(View.VISIBLE, MainActivity.seatActionButton.getVisibility());
         new MainActivityClickListener(main, 5).onClick(null);
         assertEquals(View.VISIBLE, main.leaveMicButton.getVisibility());
