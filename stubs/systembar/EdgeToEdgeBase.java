@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.Window;
 
-public class EdgeToEdgeBase extends com.bumptech.glide.c_2 {
+public class EdgeToEdgeBase extends com.bumptech.glide.RoomHandlers {
     @Override
     public void setUp(d.F_2 statusBarStyle, d.F_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         view.setSystemUiVisibility(view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE

@@ -35,7 +35,7 @@ import app.payments.StripeErrorType
 import app.support.ConstantProvider
 import app.typeface.TypefaceLoader
 import app.typography.FontRequest
-import com.bumptech.glide.d_2
+import com.bumptech.glide.ServerHandlers
 import com.stripe.android.model.StripeIntent.Status
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadFactory
@@ -126,7 +126,7 @@ class AppModule : LoaderFactory, MetadataLoader {
             }
             // Runs for both loading branches, even when result is null. It throws if context is
             // unset.
-            typeface = d_2.setFontVariationSettings(result, request.style, context!!)
+            typeface = ServerHandlers.setFontVariationSettings(result, request.style, context!!)
         }
         return typeface
     }
@@ -285,6 +285,6 @@ class AppModule : LoaderFactory, MetadataLoader {
         val typeface: Typeface? = CoroutineBuilders.runOn(CoroutineDispatchers.background) {
             TypefaceLoader.load(context, request)
         } as Typeface?
-        return d_2.setFontVariationSettings(typeface, request.style, this.context!!)
+        return ServerHandlers.setFontVariationSettings(typeface, request.style, this.context!!)
     }
 }

@@ -97,7 +97,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 // The value is also rebuilt when nothing has been remembered yet, which the EMPTY
                 // marker signals.
                 if (dirty || next == policy) {
-                    next = com.bumptech.glide.e_2.resolveDefaults(textStyle, layoutDirection);
+                    next = com.bumptech.glide.ProfileHandlers.resolveDefaults(textStyle, layoutDirection);
                     composer.updateRememberedValue(next);
                 }
                 composer.endGroup(false);
@@ -283,7 +283,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                     final ChatViewHolder countryMeta = catalogPaymentAttached.details;
                     // With no details, countryCode is null, and the semantics block receives null.
                     final String countryCode = countryMeta != null ? countryMeta.country : null;
-                    final int drawableRes = com.bumptech.glide.d_2.getSavedPaymentMethodIcon(catalogPaymentAttached, true);
+                    final int drawableRes = com.bumptech.glide.ServerHandlers.getSavedPaymentMethodIcon(catalogPaymentAttached, true);
                     
                     ui.Alignment iconAlignment = ui.Alignments.CENTER;
                     ui.Modifier buttonSize = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.i(constraints, 4), manage.RowDimensions.ICON_HEIGHT), manage.RowDimensions.ICON_WIDTH);
@@ -292,7 +292,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                     semantics.SemanticsBlock internalSemMarker = new semantics.SemanticsBlock(countryCode, 2);
                     ui.Modifier clickableRippleLayer = semantics.Semantics.semantics(buttonSize, false, internalSemMarker);
                     
-                    com.bumptech.glide.c_2.paymentMethodIconFromResource(drawableRes, null, iconAlignment, clickableRippleLayer, rowBtnComposer, 432);
+                    com.bumptech.glide.RoomHandlers.paymentMethodIconFromResource(drawableRes, null, iconAlignment, clickableRippleLayer, rowBtnComposer, 432);
                 }
                 return unit;
             case 7: // registers a remembered instance

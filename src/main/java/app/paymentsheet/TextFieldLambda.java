@@ -85,7 +85,7 @@ public final class TextFieldLambda extends jvm.ArityLambda implements Function1 
                         int floorRange = localRaw.length();
                         // Collapsed selection at the end of the text. For example, "hello" gives
                         // the range 5 to 5.
-                        long packRangeFloor = com.bumptech.glide.d_2.textRange(floorRange, floorRange);
+                        long packRangeFloor = com.bumptech.glide.ServerHandlers.textRange(floorRange, floorRange);
                         int chainInt = 4;
                         input.TextFieldValue absoluteData = new input.TextFieldValue(chainInt, packRangeFloor, localRaw);
                         backupCb.invoke(absoluteData);

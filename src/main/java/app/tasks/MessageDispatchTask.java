@@ -7,8 +7,8 @@ import app.ui.ChatMessage;
 import app.ui.FeedAdapter;
 import app.ui.SessionWebSocket;
 import app.ui.SvgaLoadTask;
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.RoomHandlers;
+import com.bumptech.glide.ServerHandlers;
 import com.dordabex.lighttalk3.MainActivity;
 
 /**
@@ -51,7 +51,7 @@ public final class MessageDispatchTask implements Runnable {
         MainActivity activity = socket.activity;
         String message;
         try {
-            message = c_2.xorCipher(new String(Base64.decode(frame, 2)));
+            message = RoomHandlers.xorCipher(new String(Base64.decode(frame, 2)));
         } catch (IllegalArgumentException e) {
             Log.w("WebSocket", "Room frame is not Base64");
             return;
@@ -71,33 +71,33 @@ public final class MessageDispatchTask implements Runnable {
             }
             switch (word) {
                 case SEATS:
-                    c_2.handleRoomSeats(activity, message);
+                    RoomHandlers.handleRoomSeats(activity, message);
                     return;
                 case USERS:
-                    c_2.handleRoomUsers(activity, first);
+                    RoomHandlers.handleRoomUsers(activity, first);
                     return;
                 case EMOJI:
                     if (parts.length > 5) {
-                        c_2.showSeatEmoji(activity, message);
+                        RoomHandlers.showSeatEmoji(activity, message);
                     }
                     return;
                 case INVITE:
-                    c_2.showSeatInvite(activity, first, parts.length > 2 ? parts[2] : "");
+                    RoomHandlers.showSeatInvite(activity, first, parts.length > 2 ? parts[2] : "");
                     return;
                 case TALK:
-                    c_2.showSeatTalking(first);
+                    RoomHandlers.showSeatTalking(first);
                     return;
                 case LIST_ONE:
-                    c_2.showRoomListOne(activity, first);
+                    RoomHandlers.showRoomListOne(activity, first);
                     return;
                 case LIST_TWO:
-                    c_2.showRoomListTwo(activity, first);
+                    RoomHandlers.showRoomListTwo(activity, first);
                     return;
                 case RANKING:
-                    c_2.showRoomRanking(activity, first);
+                    RoomHandlers.showRoomRanking(activity, first);
                     return;
                 default:
-                    d_2.handleServerMessage(activity, frame);
+                    ServerHandlers.handleServerMessage(activity, frame);
             }
         } catch (RuntimeException e) {
             Log.e("WebSocket", "Room message " + word + " failed", e);
@@ -115,7 +115,7 @@ public final class MessageDispatchTask implements Runnable {
         message.level = parts[4];
         message.subtitle = parts[6];
         message.badge = parts[13];
-        message.data = c_2.findUserRecord(parts[1]);
+        message.data = RoomHandlers.findUserRecord(parts[1]);
         activity.roomMessages.add(message);
         MainActivity.roomChatList.setAdapter(new FeedAdapter(1, activity.roomMessages));
         MainActivity.roomChatList.h0(activity.roomMessages.size() - 1);

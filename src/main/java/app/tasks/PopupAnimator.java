@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.ui.ActivityWebSocket;
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.RoomHandlers;
+import com.bumptech.glide.ServerHandlers;
 import com.dordabex.lighttalk3.MainActivity;
 
 /**
@@ -32,7 +32,7 @@ public final class PopupAnimator implements Runnable {
         }
         for (String message : messages) {
             try {
-                d_2.handleServerMessage(activity, c_2.toBase64(c_2.xorCipher(message)));
+                ServerHandlers.handleServerMessage(activity, RoomHandlers.toBase64(RoomHandlers.xorCipher(message)));
             } catch (RuntimeException e) {
                 e.printStackTrace();
             }

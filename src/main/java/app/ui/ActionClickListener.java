@@ -86,7 +86,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String str3 = activity.momentMediaPath;
                     // With no media path nothing is sent, and a message is shown instead.
                     if (str3.equals("")) {
-                        com.bumptech.glide.d_2.showAlert(activity, activity.getString(2131954944));
+                        com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(2131954944));
                     } else {
                         StringBuilder sb2 = new StringBuilder("AddMoment~");
                         sb2.append(MainActivity.userId);
@@ -97,7 +97,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         CommandWriter.appendAndSend(sb2, activity.momentMediaPath, "~");
                         // Cleared after sending, so the next moment needs new media.
                         activity.momentMediaPath = "";
-                        com.bumptech.glide.d_2.showAlert(activity, activity.getString(2131955013));
+                        com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(2131955013));
                     }
                 }
                 break;

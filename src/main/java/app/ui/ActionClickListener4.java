@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.ServerHandlers;
 import com.dordabex.lighttalk3.MainActivity;
 import com.dordabex.lighttalk3.R;
 
@@ -124,9 +124,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // Every value is followed by '~'. The order here is the command's field
                     // layout, so inserting or dropping a value shifts every later field.
                     MainActivity.sendCommand("setMsgPublic~" + MainActivity.userId + "~" + MainActivity.userName + "~" + activity.publicMessageInput.getText().toString() + "~" + MainActivity.senderCode + "~" + MainActivity.displayName + "~" + MainActivity.profileImage + "~" + MainActivity.profileFrame + "~" + MainActivity.profileColor + "~" + MainActivity.profileBadge + "~" + MainActivity.profileLevel + "~" + MainActivity.profileCountry + "~" + MainActivity.profileGender + "~" + MainActivity.roomOwnerIdText.getText().toString() + "~");
-                    d_2.showAlert(activity, activity.getString(R.string.txt_msg_sent_success));
+                    ServerHandlers.showAlert(activity, activity.getString(R.string.txt_msg_sent_success));
                 } else {
-                    d_2.showAlert(activity, activity.getString(R.string.err_account_balance_low));
+                    ServerHandlers.showAlert(activity, activity.getString(R.string.err_account_balance_low));
                 }
                 activity.publicMessagePanel.setVisibility(8);
                 break;

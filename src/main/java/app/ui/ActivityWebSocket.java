@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.tasks.PopupAnimator;
 import app.websocket.SocketClient;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.RoomHandlers;
 import com.dordabex.lighttalk3.MainActivity;
 
 import java.net.URI;
@@ -45,7 +45,7 @@ public final class ActivityWebSocket extends SocketClient {
             default:
                 // Flag 2 is Base64.NO_WRAP. The bytes become a String in the platform default
                 // charset. Malformed Base64 throws IllegalArgumentException out of this callback.
-                final String decoded = c_2.xorCipher(new String(Base64.decode(text, 2)));
+                final String decoded = RoomHandlers.xorCipher(new String(Base64.decode(text, 2)));
                 Log.i("onTextReceived: ", "onTextReceived: " + decoded);
                 // The add happens under the list's own monitor, so other access to
                 // receivedMessages has to hold the same lock.

@@ -28,7 +28,7 @@ public final class AudioStopRunnable implements Runnable {
                 if (owner.isVisible) {
                     // All three messages use this one value, so each names the same
                     // "AudioShort@x@@" clip.
-                    String currentTimestamp = com.bumptech.glide.c_2.currentTimestamp();
+                    String currentTimestamp = com.bumptech.glide.RoomHandlers.currentTimestamp();
                     StringBuilder sb = new StringBuilder("sdPraUser~");
                     sb.append(MainActivity.accountId);
                     sb.append("~");

@@ -93,10 +93,10 @@ public class ChatActivityRef extends BaseAdapter {
         RelativeLayout row = new RelativeLayout(activity);
         LinearLayout line = new LinearLayout(activity);
         line.setOrientation(LinearLayout.HORIZONTAL);
-        int pad = com.bumptech.glide.c_2.dpToPx(activity, 6);
+        int pad = com.bumptech.glide.RoomHandlers.dpToPx(activity, 6);
         line.setPadding(pad, pad, pad, pad);
         ImageView picture = new ImageView(activity);
-        int size = com.bumptech.glide.c_2.dpToPx(activity, 44);
+        int size = com.bumptech.glide.RoomHandlers.dpToPx(activity, 44);
         line.addView(picture, new LinearLayout.LayoutParams(size, size));
         LinearLayout texts = new LinearLayout(activity);
         texts.setOrientation(LinearLayout.VERTICAL);

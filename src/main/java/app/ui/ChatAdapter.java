@@ -91,11 +91,11 @@ public final class ChatAdapter extends RecyclerAdapter {
                         request.y(avatarView);
                         row.outgoingLayout.setVisibility(0);
                         ViewGroup.LayoutParams layoutParams = row.outgoingAudioLayout.getLayoutParams();
-                        layoutParams.width = com.bumptech.glide.c_2.dpToPx(context, 240);
+                        layoutParams.width = com.bumptech.glide.RoomHandlers.dpToPx(context, 240);
                         row.outgoingAudioLayout.setLayoutParams(layoutParams);
                         row.incomingLayout.setVisibility(8);
                         avatarView.setOnClickListener(new MenuClickListener(state, 0));
-                        PlayClickListener playClickListener = new PlayClickListener(row, MainActivity.audioBaseUrl + com.bumptech.glide.c_2.toBase64(avatarUrl + "~" + email + "~"), 0);
+                        PlayClickListener playClickListener = new PlayClickListener(row, MainActivity.audioBaseUrl + com.bumptech.glide.RoomHandlers.toBase64(avatarUrl + "~" + email + "~"), 0);
                         row.outgoingPlayButton.setOnClickListener(playClickListener);
                         row.pauseButtonRight.setOnClickListener(playClickListener);
                         return;
@@ -156,7 +156,7 @@ public final class ChatAdapter extends RecyclerAdapter {
                         row.outgoingLayout.setVisibility(0);
                         row.incomingLayout.setVisibility(8);
                         row.outgoingAvatar.setOnClickListener(new MenuClickListener(state, 10));
-                        String outgoingImageUri = MainActivity.imageBaseUrl + com.bumptech.glide.c_2.toBase64(avatarUrl + "~" + email + "~");
+                        String outgoingImageUri = MainActivity.imageBaseUrl + com.bumptech.glide.RoomHandlers.toBase64(avatarUrl + "~" + email + "~");
                         com.bumptech.glide.b_2.c(context).b(context).o(outgoingImageUri).y(row.outgoingImage);
                         row.outgoingImage.setOnClickListener(new ImageClickListener(state, outgoingImageUri, 1));
                         return;
@@ -166,14 +166,14 @@ public final class ChatAdapter extends RecyclerAdapter {
                         row.incomingName.setText(status);
                         row.incomingAudioLayout.setVisibility(0);
                         ViewGroup.LayoutParams audioParams = row.incomingAudioLayout.getLayoutParams();
-                        audioParams.width = com.bumptech.glide.c_2.dpToPx(context, 240);
+                        audioParams.width = com.bumptech.glide.RoomHandlers.dpToPx(context, 240);
                         row.incomingAudioLayout.setLayoutParams(audioParams);
                         row.incomingText.setVisibility(8);
                         com.bumptech.glide.b_2.c(context).b(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
                         row.outgoingLayout.setVisibility(8);
                         row.incomingLayout.setVisibility(0);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 11));
-                        PlayClickListener incomingPlayListener = new PlayClickListener(row, MainActivity.audioBaseUrl + com.bumptech.glide.c_2.toBase64(avatarUrl + "~" + email + "~"), 1);
+                        PlayClickListener incomingPlayListener = new PlayClickListener(row, MainActivity.audioBaseUrl + com.bumptech.glide.RoomHandlers.toBase64(avatarUrl + "~" + email + "~"), 1);
                         row.incomingPlayButton.setOnClickListener(incomingPlayListener);
                         row.pauseButtonLeft.setOnClickListener(incomingPlayListener);
                         return;
@@ -230,7 +230,7 @@ public final class ChatAdapter extends RecyclerAdapter {
                         row.outgoingLayout.setVisibility(8);
                         row.incomingLayout.setVisibility(0);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 3));
-                        String incomingImageUri = MainActivity.imageBaseUrl + com.bumptech.glide.c_2.toBase64(avatarUrl + "~" + email + "~");
+                        String incomingImageUri = MainActivity.imageBaseUrl + com.bumptech.glide.RoomHandlers.toBase64(avatarUrl + "~" + email + "~");
                         com.bumptech.glide.b_2.c(context).b(context).o(incomingImageUri).y(row.incomingImage);
                         row.incomingImage.setOnClickListener(new ImageClickListener(state, incomingImageUri, 0));
                         return;

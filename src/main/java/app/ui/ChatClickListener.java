@@ -63,7 +63,7 @@ public final class ChatClickListener implements View.OnClickListener {
 
                         // The external page receives the encoded user credentials as the "v" parameter.
                         String urlWithCache = (String) arg2 + "?v="
-                                + com.bumptech.glide.c_2.toBase64(
+                                + com.bumptech.glide.RoomHandlers.toBase64(
                                 MainActivity.userId + "~"
                                         + MainActivity.userName + "~"
                                         + MainActivity.userPassword + "~x");
@@ -175,7 +175,7 @@ public final class ChatClickListener implements View.OnClickListener {
                 MainActivity reportActivity = (MainActivity) arg3;
                 reportActivity.getClass();
                 MainActivity.sendCommand(new StringBuilder().append("SetReport~").append(MainActivity.userId).append("~").append(((EditText) arg1).getText().toString()).append("~").toString());
-                com.bumptech.glide.d_2.showAlert(reportActivity, reportActivity.getString(2131953499));
+                com.bumptech.glide.ServerHandlers.showAlert(reportActivity, reportActivity.getString(2131953499));
                 ((LinearLayout) arg2).setVisibility(8);
                 reportActivity.reportDialog.dismiss();
                 return;

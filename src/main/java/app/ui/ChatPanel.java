@@ -76,11 +76,11 @@ public final class ChatPanel {
             if (recyclerView != null) {
                 if (parts[6].equals("Share")) {
 
-                    info = com.bumptech.glide.d_2.findRoomRecord(parts[4]);
+                    info = com.bumptech.glide.ServerHandlers.findRoomRecord(parts[4]);
 
                 } else if (parts[6].equals("GameLudoShare")) {
 
-                    info = com.bumptech.glide.d_2.findRoomRecord(parts[4]);
+                    info = com.bumptech.glide.ServerHandlers.findRoomRecord(parts[4]);
 
                     // For every other type, msgFace stays "0".
                     msgFace = parts[7];
@@ -162,7 +162,7 @@ public final class ChatPanel {
                         RelativeLayout.LayoutParams.MATCH_PARENT);
 
         // Only the top and bottom margins are set. The side margins stay 0.
-        params.setMargins(0, com.bumptech.glide.c_2.dpToPx(hostActivity, 40), 0, com.bumptech.glide.c_2.dpToPx(hostActivity, 60));
+        params.setMargins(0, com.bumptech.glide.RoomHandlers.dpToPx(hostActivity, 40), 0, com.bumptech.glide.RoomHandlers.dpToPx(hostActivity, 60));
         recyclerView.setLayoutParams(params);
     }
 

@@ -81,7 +81,7 @@ public final class DataLoadTask implements Runnable {
             case 2: {
                 // Indexes up to 14 are read, so the parsed record needs at least 15 entries.
                 // Otherwise an ArrayIndexOutOfBoundsException escapes run().
-                String[] fields = com.bumptech.glide.d_2.findRoomRecord(MainActivity.roomId);
+                String[] fields = com.bumptech.glide.ServerHandlers.findRoomRecord(MainActivity.roomId);
                 MainActivity.roomId = fields[0];
                 MainActivity.roomName = fields[1];
                 MainActivity.roomHost = fields[3];
@@ -124,7 +124,7 @@ public final class DataLoadTask implements Runnable {
             }
             default: {
                 // The steps are the same as mode 2.
-                String[] fields = com.bumptech.glide.d_2.findRoomRecord(MainActivity.roomId);
+                String[] fields = com.bumptech.glide.ServerHandlers.findRoomRecord(MainActivity.roomId);
                 MainActivity.roomId = fields[0];
                 MainActivity.roomName = fields[1];
                 MainActivity.roomHost = fields[3];

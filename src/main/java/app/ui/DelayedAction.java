@@ -84,7 +84,7 @@ public final class DelayedAction implements Runnable {
                                 .toString());
                 return;
             case 8:
-                // Each seat case hides the seat's flash icon (c_2.N) and resets it to the same
+                // Each seat case hides the seat's flash icon (RoomHandlers.showSeatTalking) and resets it to the same
                 // drawable. Case numbers do not match seats: 8 is seat 0, 14 to 20 are seats 1 to
                 // 7, 9 and 10 are seats 8 and 9, 12 is 10, 13 is 11.
                 MainActivity.seatMicIcon0.setVisibility(View.GONE);
@@ -99,7 +99,7 @@ public final class DelayedAction implements Runnable {
                 MainActivity.seatMicIcon9.setImageResource(2131231232);
                 return;
             case 11:
-                // Clears the emoji (c_2.E) from all twelve seats.
+                // Clears the emoji (RoomHandlers.showSeatEmoji) from all twelve seats.
                 MainActivity.seatEmoji0.setImageResource(2131231417);
                 MainActivity.seatEmoji1.setImageResource(2131231417);
                 MainActivity.seatEmoji2.setImageResource(2131231417);

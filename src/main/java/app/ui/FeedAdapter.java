@@ -176,7 +176,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                     titleText.setText(message.title);
                     subtitle.setText(message.subtitle);
                     timeText.setText("Lv" + level);
-                    String roleColor = com.bumptech.glide.c_2.roleColor(role);
+                    String roleColor = com.bumptech.glide.RoomHandlers.roleColor(role);
                     if (!roleColor.equals("#000000")) {
                     } else {
                         roleColor = "#EFEAEA";
@@ -194,16 +194,16 @@ public final class FeedAdapter extends RecyclerAdapter {
                             com.bumptech.glide.k vipRequest = (com.bumptech.glide.k) com.bumptech.glide.b_2.d(context).o(vip_level).e(R.drawable.g);
                             vipRequest.y(iconImg);
 
-                            subtitle.setTextColor(Color.parseColor(com.bumptech.glide.c_2.vipLevelColor(badge)));
+                            subtitle.setTextColor(Color.parseColor(com.bumptech.glide.RoomHandlers.vipLevelColor(badge)));
                             subtitle.setTypeface(null, Typeface.BOLD);
-                            titleText.setShadowLayer(5, 0, 0, Color.parseColor(com.bumptech.glide.c_2.vipLevelColor(result[8])));
+                            titleText.setShadowLayer(5, 0, 0, Color.parseColor(com.bumptech.glide.RoomHandlers.vipLevelColor(result[8])));
 
                         }
-                        headerLayout.setBackgroundResource(com.bumptech.glide.d_2.levelDrawable(result4[5]));
+                        headerLayout.setBackgroundResource(com.bumptech.glide.ServerHandlers.levelDrawable(result4[5]));
                         String levelFileName = result4[31];
                         String fullPath = MainActivity.levelImageBaseUrl + levelFileName;
                         // Get file extension
-                        String ext = com.bumptech.glide.c_2.fileExtension(fullPath);
+                        String ext = com.bumptech.glide.RoomHandlers.fileExtension(fullPath);
                         switch (ext) {
                             case "jpg":
                             case "gif":
@@ -256,7 +256,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                     subtitle.setText(message.subtitle);
                     timeText.setText("Lv" + level);
                     String giftuser = MainActivity.giftImageBaseUrl + message.path;
-                    String ext2 = com.bumptech.glide.c_2.fileExtension(message.path);
+                    String ext2 = com.bumptech.glide.RoomHandlers.fileExtension(message.path);
                     switch (ext2) {
                         case "gif":
                         case "jpg":
@@ -273,7 +273,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                             break;
                     }
 
-                    String wls_color = com.bumptech.glide.c_2.roleColor(role);
+                    String wls_color = com.bumptech.glide.RoomHandlers.roleColor(role);
                     if (!wls_color.equals("#000000")) {
                     } else {
                         wls_color = "#EFEAEA";
@@ -293,7 +293,7 @@ public final class FeedAdapter extends RecyclerAdapter {
 
                         final String[] _result4 = (_result[20].substring(0, _result[20].length() - 1)).split("\u037a", -1);
 
-                        int frameRes = com.bumptech.glide.d_2.levelDrawable(_result4[5]);
+                        int frameRes = com.bumptech.glide.ServerHandlers.levelDrawable(_result4[5]);
                         headerLayout.setBackgroundResource(frameRes);
                         String _avatar = _result4[41] + "?v=" + ran;
                         com.bumptech.glide.b_2.d(context).o(_avatar).a(CacheOptions.avatarOptions()).y(avatarImg);
@@ -305,9 +305,9 @@ public final class FeedAdapter extends RecyclerAdapter {
                             String vip_level = MainActivity.vipIconBaseUrl + _result4[34];
                             com.bumptech.glide.k vipRequest = (com.bumptech.glide.k) com.bumptech.glide.b_2.d(context).o(vip_level).e(R.drawable.g);
                             vipRequest.y(iconImg);
-                            subtitle.setTextColor(Color.parseColor(com.bumptech.glide.c_2.vipLevelColor(badge)));
+                            subtitle.setTextColor(Color.parseColor(com.bumptech.glide.RoomHandlers.vipLevelColor(badge)));
                             subtitle.setTypeface(null, Typeface.BOLD);
-                            titleText.setShadowLayer(5, 0, 0, Color.parseColor(com.bumptech.glide.c_2.vipLevelColor(_result[8])));
+                            titleText.setShadowLayer(5, 0, 0, Color.parseColor(com.bumptech.glide.RoomHandlers.vipLevelColor(_result[8])));
                         }
 
                         avatarImg.setOnClickListener(new MediaClickListener(message, _result, 1));
@@ -351,7 +351,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                     badgeImg.setVisibility(View.VISIBLE);
                     String img_pach = "http://" + MainActivity.serverHost + ":" + MainActivity.serverPort + "/gtUmg" + message.path;
                     com.bumptech.glide.b_2.d(context).o(img_pach).y(badgeImg);
-                    String sysRoleColor = com.bumptech.glide.c_2.roleColor(role);
+                    String sysRoleColor = com.bumptech.glide.RoomHandlers.roleColor(role);
                     if (!sysRoleColor.equals("#000000")) {
                     } else {
                         sysRoleColor = "#EFEAEA";
@@ -369,7 +369,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                         final String[] _result4 = (_result[20].substring(0, _result[20].length() - 1)).split("\u037a", -1);
                         // set userstyle
                         String sys_tyle = _result4[5];
-                        int frameRes = com.bumptech.glide.d_2.levelDrawable(sys_tyle);
+                        int frameRes = com.bumptech.glide.ServerHandlers.levelDrawable(sys_tyle);
                         ChatViewHolder.getHeaderLayout(chatHolder).setBackgroundResource(frameRes);
                         // avatar
                         String sys_avatar = _result4[41] + "?v=" + ran;
@@ -404,10 +404,10 @@ public final class FeedAdapter extends RecyclerAdapter {
                     ChatViewHolder.getAvatar(chatHolder).setImageResource(R.drawable.buyeruser);
                     ChatViewHolder.getContainer(chatHolder).setVisibility(View.GONE);
                     ViewGroup.LayoutParams containerParams = ChatViewHolder.getContainerLayout(chatHolder).getLayoutParams();
-                    containerParams.height = com.bumptech.glide.c_2.dpToPx(message.getContext(), 40);
+                    containerParams.height = com.bumptech.glide.RoomHandlers.dpToPx(message.getContext(), 40);
                     ChatViewHolder.getContainerLayout(chatHolder).setLayoutParams(containerParams);
                     ViewGroup.LayoutParams footerParams = ChatViewHolder.getFooterLayout(chatHolder).getLayoutParams();
-                    footerParams.height = com.bumptech.glide.c_2.dpToPx(message.getContext(), 30);
+                    footerParams.height = com.bumptech.glide.RoomHandlers.dpToPx(message.getContext(), 30);
                     ChatViewHolder.getFooterLayout(chatHolder).setLayoutParams(footerParams);
                 } else if (message.getType().equals("outuser")) {
                     ChatViewHolder.getSvgaImage(chatHolder).setVisibility(View.GONE);
@@ -421,10 +421,10 @@ public final class FeedAdapter extends RecyclerAdapter {
                     ChatViewHolder.getAvatar(chatHolder).setImageResource(R.drawable.model_avatar);
                     ChatViewHolder.getContainer(chatHolder).setVisibility(View.GONE);
                     ViewGroup.LayoutParams containerParams = ChatViewHolder.getContainerLayout(chatHolder).getLayoutParams();
-                    containerParams.height = com.bumptech.glide.c_2.dpToPx(message.getContext(), 40);
+                    containerParams.height = com.bumptech.glide.RoomHandlers.dpToPx(message.getContext(), 40);
                     ChatViewHolder.getContainerLayout(chatHolder).setLayoutParams(containerParams);
                     ViewGroup.LayoutParams footerParams = ChatViewHolder.getFooterLayout(chatHolder).getLayoutParams();
-                    footerParams.height = com.bumptech.glide.c_2.dpToPx(message.getContext(), 30);
+                    footerParams.height = com.bumptech.glide.RoomHandlers.dpToPx(message.getContext(), 30);
                     ChatViewHolder.getFooterLayout(chatHolder).setLayoutParams(footerParams);
                 } else if (message.getType().equals("Srv")) {
                     ChatViewHolder.getThumbnail(chatHolder).setVisibility(View.GONE);
@@ -468,7 +468,7 @@ public final class FeedAdapter extends RecyclerAdapter {
 
                 // 3) Thumb image from the encoded id
                 String crd = user.id + "~" + user.extra + "~";
-                String encoded = com.bumptech.glide.c_2.toBase64(crd);
+                String encoded = com.bumptech.glide.RoomHandlers.toBase64(crd);
 
                 String mhqPath = MainActivity.momentImageBaseUrl + encoded;
                 com.bumptech.glide.b_2.d(detailHolder.thumbImage.getContext())

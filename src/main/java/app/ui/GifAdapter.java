@@ -39,7 +39,7 @@ public final class GifAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         String name = names[position];
-        int size = com.bumptech.glide.c_2.dpToPx(activity, 56);
+        int size = com.bumptech.glide.RoomHandlers.dpToPx(activity, 56);
         ImageView image = new ImageView(activity);
         image.setLayoutParams(new AbsListView.LayoutParams(size, size));
         com.bumptech.glide.b_2.c(activity).b(activity).m().A("file:///android_asset/smily/" + name).y(image);

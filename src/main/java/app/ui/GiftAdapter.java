@@ -45,7 +45,7 @@ public final class GiftAdapter extends BaseAdapter {
         IconItem item = items.get(position);
         LinearLayout row = new LinearLayout(activity);
         row.setOrientation(LinearLayout.VERTICAL);
-        int size = com.bumptech.glide.c_2.dpToPx(activity, 48);
+        int size = com.bumptech.glide.RoomHandlers.dpToPx(activity, 48);
         ImageView picture = new ImageView(activity);
         row.addView(picture, new LinearLayout.LayoutParams(size, size));
         TextView name = new TextView(activity);
@@ -54,7 +54,7 @@ public final class GiftAdapter extends BaseAdapter {
         row.addView(name);
         com.bumptech.glide.b_2.d(activity).o(item.iconUrl).y(picture);
         row.setOnClickListener(view -> {
-            String[] record = com.bumptech.glide.c_2.findUserRecord(item.label).split("\u00a6", -1);
+            String[] record = com.bumptech.glide.RoomHandlers.findUserRecord(item.label).split("\u00a6", -1);
             MainActivity.giftReceiverName = item.label;
             MainActivity.giftReceiverId = record.length > 19 ? record[19] : "";
             MainActivity.giftReceiverText.setText(item.label);

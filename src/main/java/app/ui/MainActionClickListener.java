@@ -286,7 +286,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 if (da1[13].equals("wklmony")) {
                     activity.agentPanel.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams p_l = (RelativeLayout.LayoutParams) MainActivity.walletContent.getLayoutParams();
-                    p_l.topMargin = com.bumptech.glide.c_2.dpToPx(activity, 310);
+                    p_l.topMargin = com.bumptech.glide.RoomHandlers.dpToPx(activity, 310);
                 }
                 MainActivity.walletNameText.setText(da1[7]);
                 MainActivity.walletIdText.setText(da1[8]);
@@ -299,7 +299,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 break;
             case 26:
                 {
-                    com.bumptech.glide.d_2.showAlert(activity, activity.getString(R.string.funpp));
+                    com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(R.string.funpp));
                 }
                 break;
             case 27:
@@ -320,7 +320,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 break;
             default:
                 {
-                    com.bumptech.glide.d_2.showAlert(activity, activity.getString(R.string.funpp));
+                    com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(R.string.funpp));
                 }
                 break;
         }

@@ -61,7 +61,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     if (slidingPaneLayout.y || slidingPaneLayout.e(0.0F)) {
                         slidingPaneLayout.x = false;
                     }
-                    mainActivity.showUserProfile(com.bumptech.glide.c_2.findUserRecord(mainActivity.selectedUserText.getText().toString()));
+                    mainActivity.showUserProfile(com.bumptech.glide.RoomHandlers.findUserRecord(mainActivity.selectedUserText.getText().toString()));
                 }
                 mainActivity.micMenuPopup.dismiss();
                 return;
@@ -72,7 +72,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     // The gift list is rebuilt with exactly one item, the selected user, on every
                     // open.
                     ArrayList arrayList = new ArrayList();
-                    String r = com.bumptech.glide.c_2.userAvatarUrl(mainActivity.selectedUserText.getText().toString());
+                    String r = com.bumptech.glide.RoomHandlers.userAvatarUrl(mainActivity.selectedUserText.getText().toString());
                     IconItem giftItem = new IconItem(mainActivity.selectedUserText.getText().toString(), r);
                     arrayList.add(giftItem);
                     GiftAdapter giftAdapter = new GiftAdapter(mainActivity, arrayList);

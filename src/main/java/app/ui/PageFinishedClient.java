@@ -3,7 +3,7 @@ package app.ui;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.RoomHandlers;
 import com.dordabex.lighttalk3.MainActivity;
 
 /**
@@ -24,7 +24,7 @@ public final class PageFinishedClient extends WebViewClient {
                 // Each field is followed by '~', e.g. BeginGame~7~lobby~tok~3~sam~. A field that
                 // contains '~' would shift every later field.
                 String message = "BeginGame~" + MainActivity.userId + "~" + MainActivity.roomName + "~" + MainActivity.userPassword + "~" + MainActivity.userRank + "~" + MainActivity.userName + "~";
-                String encoded = c_2.toBase64(message);
+                String encoded = RoomHandlers.toBase64(message);
                 MainActivity.gameWebView.loadUrl("javascript:pas.Unit1.$impl.SBeginGameAndroid(\"" + encoded + "\")");
                 // The login call is queued after BeginGame, so the page receives the two calls in
                 // that order.

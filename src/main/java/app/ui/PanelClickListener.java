@@ -106,11 +106,11 @@ public final class PanelClickListener implements View.OnClickListener {
                 MainActivity.sendCommand(CommandWriter.showAndBuild(MainActivity.userListPanel, 0, "getListFanz~").append(MainActivity.userCardName.getText().toString()).append("~").toString());
                 return;
             case 15:
-                // The v parameter is c_2.n applied to user name, id and token, joined by "~" and
+                // The v parameter is RoomHandlers.toBase64 applied to user name, id and token, joined by "~" and
                 // ending in "~x".
                 if (MainActivity.webPanel != null) {
                     MainActivity.webPanel.setVisibility(View.VISIBLE);
-                    MainActivity.webPanelView.loadUrl(MainActivity.webPanelUrl + "?v=" + com.bumptech.glide.c_2.toBase64(MainActivity.userName + "~" + MainActivity.userId + "~" + MainActivity.userPassword + "~x"));
+                    MainActivity.webPanelView.loadUrl(MainActivity.webPanelUrl + "?v=" + com.bumptech.glide.RoomHandlers.toBase64(MainActivity.userName + "~" + MainActivity.userId + "~" + MainActivity.userPassword + "~x"));
                     return;
                 }
                 return;

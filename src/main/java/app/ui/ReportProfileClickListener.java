@@ -35,7 +35,7 @@ public final class ReportProfileClickListener implements View.OnClickListener {
                 // The report sends the target's userId, followed by the item's roomId.
                 CommandWriter.appendAndSend(new StringBuilder().append(reportCommandPrefix).append(interpolatedUserId).append("~"), contextUserId, "~");
                 Context context = user.context;
-                com.bumptech.glide.d_2.showAlert(context, context.getString(R.string.alewalu11));
+                com.bumptech.glide.ServerHandlers.showAlert(context, context.getString(R.string.alewalu11));
                 break;
 
             default:

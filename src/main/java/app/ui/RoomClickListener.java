@@ -61,9 +61,9 @@ public final class RoomClickListener implements View.OnClickListener {
                     sb.append(MainActivity.userImageUrl).append("~").append(roomName).append("~welcom~ImgRoom~");
                     CommandWriter.appendAndSend(sb, MainActivity.userCountry, "~");
                     root.setVisibility(View.GONE);
-                    com.bumptech.glide.d_2.showAlert(activity, activity.getString(2131951747));
+                    com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(2131951747));
                 } else {
-                    com.bumptech.glide.d_2.showAlert(activity, activity.getString(2131952407));
+                    com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(2131952407));
                 }
             }
             break;

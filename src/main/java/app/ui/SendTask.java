@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.client.ClientHolder;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.RoomHandlers;
 import com.dordabex.lighttalk3.MainActivity;
 
 /**
@@ -52,9 +52,9 @@ public final class SendTask implements Runnable {
                     // so run() never throws.
                     if (MainActivity.socketHolder.client != null) {
                         ClientHolder client = MainActivity.socketHolder;
-                        // Order matters: a0 runs first, then n.
-                        String encrypted = c_2.xorCipher(payload);
-                        String base64 = c_2.toBase64(encrypted);
+                        // Order matters: the XOR runs first, then the Base64.
+                        String encrypted = RoomHandlers.xorCipher(payload);
+                        String base64 = RoomHandlers.toBase64(encrypted);
                         ((ActivityWebSocket) client.client).send(base64);
                     }
                 } catch (Exception e) {

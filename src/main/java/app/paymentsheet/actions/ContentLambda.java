@@ -409,7 +409,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     UiComposer composer10 = (UiComposer) obj;
                     ((Number) obj2).intValue();
                     int updateChangedFlags9 = ComposerUtils.updateChangedFlags(this.number | 1);
-                    com.bumptech.glide.d_2.sectionFieldsWithDividers(
+                    com.bumptech.glide.ServerHandlers.sectionFieldsWithDividers(
                             this.flag,
                             (ControllerState) this.third,
                             (Set) this.first,
@@ -423,7 +423,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     UiComposer composer11 = (UiComposer) obj;
                     ((Number) obj2).intValue();
                     int updateChangedFlags10 = ComposerUtils.updateChangedFlags(this.number | 1);
-                    com.bumptech.glide.e_2.f(
+                    com.bumptech.glide.ProfileHandlers.f(
                             this.flag,
                             (FieldConfig) this.third,
                             (Set) this.first,

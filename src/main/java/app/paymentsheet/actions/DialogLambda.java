@@ -234,7 +234,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                         }
                         Function0 rememberedClick = (Function0) rememberedValue;
                         composer2.endGroup(false);
-                        com.bumptech.glide.e_2.textButton(
+                        com.bumptech.glide.ProfileHandlers.textButton(
                                 rememberedClick,
                                 testTag,
                                 false, null,

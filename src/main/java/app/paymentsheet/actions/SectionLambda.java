@@ -121,7 +121,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                     UiComposer composer3 = (UiComposer) obj;
                     ((Number) obj2).intValue();
                     int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                    com.bumptech.glide.c_2.checkboxFieldUIView(
+                    com.bumptech.glide.RoomHandlers.checkboxFieldUIView(
                             (Modifier) this.first,
                             this.flag,
                             this.otherFlag,

@@ -19,7 +19,7 @@ import bytes.ByteBounds;
 
 import charsets.CharsetDefaults;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.RoomHandlers;
 
 import compat.CompatActivity;
 import compat.PaymentSheetLauncher;
@@ -77,7 +77,7 @@ public class ActivityWallte extends CompatActivity {
         boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         boolean navigationBarDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
         int sdk = Build.VERSION.SDK_INT;
-        c_2 edgeToEdge;
+        RoomHandlers edgeToEdge;
         // Checked newest first, so each device gets the implementation for the highest API level
         // it meets.
         if (sdk >= 30) {

@@ -2,7 +2,7 @@ package com.dordabex.lighttalk3;
 
 import android.webkit.JavascriptInterface;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.ServerHandlers;
 
 /** The coins page's "Android" object: a tapped coin record goes to the buy dialog on the UI thread. */
 public final class CoinsBridge {
@@ -14,7 +14,7 @@ public final class CoinsBridge {
 
     @JavascriptInterface
     public void SetCoinstData(String record) {
-        activity.runOnUiThread(() -> d_2.confirmCoinPurchase(activity, record));
+        activity.runOnUiThread(() -> ServerHandlers.confirmCoinPurchase(activity, record));
     }
 
     /** A tapped meteor or special item ("id¦file¦price") goes to the store's preview with its period prices,

@@ -86,8 +86,8 @@ import app.ui.TouchDismissListener2;
 import app.ui.WorkerTask;
 import app.voice.VoiceSession;
 import app.web.DeviceInfoManager;
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.RoomHandlers;
+import com.bumptech.glide.ServerHandlers;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.un4seen.bass.BASS;
@@ -719,7 +719,7 @@ public class MainActivity extends j.i_2 {
         if (socket == null || command == null) {
             return;
         }
-        final String frame = c_2.toBase64(c_2.xorCipher(command));
+        final String frame = RoomHandlers.toBase64(RoomHandlers.xorCipher(command));
         sender.execute(() -> {
             try {
                 socket.send(frame);
@@ -732,7 +732,7 @@ public class MainActivity extends j.i_2 {
     /** Hands an encoded server frame to the dispatcher. */
     public static void handleMessage(String frame) {
         if (current != null) {
-            d_2.handleServerMessage(current, frame);
+            ServerHandlers.handleServerMessage(current, frame);
         }
     }
 
@@ -870,7 +870,7 @@ public class MainActivity extends j.i_2 {
      * layout has them.
      */
     public static void signOut(MainActivity activity) {
-        d_2.sphereUsersRequested = false;
+        ServerHandlers.sphereUsersRequested = false;
         accountPanel.setVisibility(View.VISIBLE);
         loggedInLayout.setVisibility(View.VISIBLE);
         showHome(activity);
@@ -1103,7 +1103,7 @@ public class MainActivity extends j.i_2 {
             if (bitmap == null) {
                 return null;
             }
-            String name = "Img@x@@" + c_2.currentTimestamp();
+            String name = "Img@x@@" + RoomHandlers.currentTimestamp();
             new ImageSender("sndImg~" + userId + "~" + name + "~", bitmap, 1).run();
             return name;
         } catch (java.io.IOException e) {

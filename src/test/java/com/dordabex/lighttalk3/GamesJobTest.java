@@ -11,7 +11,7 @@ import android.widget.TextView;
 import app.game.GameSession;
 import app.ui.ProfilePanel;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.RoomHandlers;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -60,11 +60,11 @@ public class GamesJobTest {
         shadowOf(MainActivity.gameWebView).getWebViewClient().onPageFinished(MainActivity.gameWebView, lastUrl());
         String begin = "BeginGame~" + MainActivity.userId + "~" + MainActivity.roomName + "~"
                 + MainActivity.userPassword + "~" + MainActivity.userRank + "~sara~";
-        assertEquals("javascript:pas.Unit1.$impl.SBeginGameAndroid(\"" + c_2.toBase64(begin) + "\")", lastUrl());
+        assertEquals("javascript:pas.Unit1.$impl.SBeginGameAndroid(\"" + RoomHandlers.toBase64(begin) + "\")", lastUrl());
 
         app.await(() -> app.server.sendRoom("score~5~"));
         app.await(() -> lastUrl().contains("SendDataAndroid"));
-        assertEquals("javascript:pas.Unit1.$impl.SendDataAndroid(\"" + c_2.toBase64(c_2.xorCipher("score~5~")) + "\")", lastUrl());
+        assertEquals("javascript:pas.Unit1.$impl.SendDataAndroid(\"" + RoomHandlers.toBase64(RoomHandlers.xorCipher("score~5~")) + "\")", lastUrl());
 
         GameSession.active = false;
         main.findViewById(R.id.gameButton).performClick();

@@ -19,7 +19,7 @@ import android.widget.EditText;
 import app.ui.SphereTapListener;
 import app.ui.SphereUser;
 import app.ui.UserInfo;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.ServerHandlers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,7 +45,7 @@ public class HomeJobTest {
 
     @Test
     public void homeShowsRoomsBannersSphereSearchAndCreatesARoom() throws Exception {
-        d_2.sphereUsersRequested = false;
+        ServerHandlers.sphereUsersRequested = false;
         MainActivity main = WalletJobTest.login(app);
         assertEquals("GtUsersPlant~7~", app.server.next("GtUsersPlant", 5000));
         try (FileOutputStream out = new FileOutputStream(new File(app.files, "gtUmg11"))) {
@@ -108,9 +108,9 @@ public class HomeJobTest {
     @Test
     public void roomRecordIsFoundByItsId() {
         MainActivity.roomsData = "\"501¦Alpha¦x\",\"abc\",\"5022¦Beta¦y\"";
-        assertArrayEquals(new String[] {"5022", "Beta", "y"}, d_2.findRoomRecord("5022"));
-        assertNull(d_2.findRoomRecord("50"));
-        assertNull("records of five characters or fewer are skipped", d_2.findRoomRecord("abc"));
+        assertArrayEquals(new String[] {"5022", "Beta", "y"}, ServerHandlers.findRoomRecord("5022"));
+        assertNull(ServerHandlers.findRoomRecord("50"));
+        assertNull("records of five characters or fewer are skipped", ServerHandlers.findRoomRecord("abc"));
     }
 
     @Test

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.ServerHandlers;
 
 import java.util.Arrays;
 
@@ -41,7 +41,7 @@ public class LoginJobTest {
     @Before
     public void signedOut() {
         MainActivity.userId = null;
-        d_2.sphereUsersRequested = false;
+        ServerHandlers.sphereUsersRequested = false;
     }
 
     private void type(int id, String text) {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.UserItem;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.ServerHandlers;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -136,14 +136,14 @@ public class MomentsJobTest {
     @Test
     public void momentsJsonStopsAtAMomentWithoutLikesAndAcceptsAnEmptyList() {
         MainActivity activity = app.launch();
-        ArrayList<?> items = d_2.parseMoments(activity, "[" + moment("id7", "p1", "[{},{}]") + "," + moment("id7", "p2", null)
+        ArrayList<?> items = ServerHandlers.parseMoments(activity, "[" + moment("id7", "p1", "[{},{}]") + "," + moment("id7", "p2", null)
                 + "," + moment("id7", "p3", "[]") + "]");
         assertEquals(1, items.size());
         UserItem first = (UserItem) items.get(0);
         assertEquals("p1", first.momentId);
         assertEquals(2, first.likeCount);
         assertEquals(1, first.commentCount);
-        assertTrue(d_2.parseMoments(activity, "[]").isEmpty());
-        assertTrue(d_2.parseMoments(activity, "").isEmpty());
+        assertTrue(ServerHandlers.parseMoments(activity, "[]").isEmpty());
+        assertTrue(ServerHandlers.parseMoments(activity, "").isEmpty());
     }
 }

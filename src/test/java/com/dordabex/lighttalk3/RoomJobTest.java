@@ -42,7 +42,7 @@ public class RoomJobTest {
     @Rule
     public AppRule app = new AppRule();
 
-    /** A room user record as c_2.M reads it: [1] name, [7] role, [8] VIP level, [19] id, [20] profile ([5] level, [31] frame). */
+    /** A room user record as RoomHandlers.handleRoomUsers reads it: [1] name, [7] role, [8] VIP level, [19] id, [20] profile ([5] level, [31] frame). */
     static String user(String name, String role, String id, String frame) {
         String[] profile = new String[42];
         Arrays.fill(profile, "x");

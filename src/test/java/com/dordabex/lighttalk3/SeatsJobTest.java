@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import app.ui.MainActivityClickListener;
 import app.ui.MainMenuClickListener;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.RoomHandlers;
 
 import java.time.Duration;
 
@@ -102,8 +102,8 @@ public class SeatsJobTest {
         users[3] = "omar";
         users[11] = "sara";
         room(app, seats(users, all("off"), all("on")));
-        assertTrue(c_2.isUserSeated("sara"));
-        assertEquals(11, c_2.seatIndexOf("sara"));
+        assertTrue(RoomHandlers.isUserSeated("sara"));
+        assertEquals(11, RoomHandlers.seatIndexOf("sara"));
         assertEquals(View.VISIBLE, MainActivity.seatActionButton.getVisibility());
         new MainActivityClickListener(main, 5).onClick(null);
         assertEquals(View.VISIBLE, main.leaveMicButton.getVisibility());

@@ -110,8 +110,6 @@ import java.security.spec.ECFieldFp;
 import java.security.spec.ECParameterSpec;
 import java.security.spec.EllipticCurve;
 import java.text.DateFormat;
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.AbstractMap;
@@ -146,10 +144,11 @@ import z.s_2;
 
 /**
  * Static helpers for the room screen, driven by "~"- and ","-separated server strings and the
- * statics on MainActivity, plus Compose helpers and theme lookups. Subclasses supply X, m0 and s0;
- * R does nothing and j0 returns null unless overridden.
+ * statics on MainActivity, plus Compose helpers and theme lookups. Subclasses supply createIntent,
+ * parseResult and setUp; adjustLayoutInDisplayCutoutMode does nothing and getSynchronousResult
+ * returns null unless overridden.
  */
-public abstract class c_2 implements u5.b_2 {
+public abstract class RoomHandlers implements u5.b_2 {
    /**
     * right adds e0.f_2.d(size) to the offset's x, and bottom adds e0.f_2.b(size) to its y. An
     * offset of (10, 20) with sizes 30 and 40 gives (10, 20, 40, 60).
@@ -157,18 +156,16 @@ public abstract class c_2 implements u5.b_2 {
    public static final e0.d_2 rect(long offset, long size) {
       float left = e0.c_2.d(offset);
       float top = e0.c_2.e(offset);
-      float x = e0.c_2.d(offset);
-      float right = e0.f_2.d(size) + x;
-      float y = e0.c_2.e(offset);
-      float bottom = e0.f_2.b(size) + y;
+      float right = e0.f_2.d(size) + left;
+      float bottom = e0.f_2.b(size) + top;
       return new e0.d_2(left, top, right, bottom);
    }
 
    /**
-    * Picks the arrow corner and hands targetRect to w. For either layoutDirection, the two
-    * talkingLeft values give opposite corners, and rtl flips the result. Ltr with rtl false gives
-    * TopLeft when talkingLeft is false and TopRight when it is true; Rtl with rtl false gives the
-    * reverse.
+    * Picks the handle reference corner and hands position to handlePopup. For either direction,
+    * the two isStartHandle values give opposite corners, and handlesCrossed flips the result. Ltr
+    * with handlesCrossed false gives TopLeft when isStartHandle is false and TopRight when it is
+    * true; Rtl with handlesCrossed false gives the reverse.
     */
    public static final void selectionHandle(long position, boolean isStartHandle, N0.k direction, boolean handlesCrossed, a0.l modifier, w_2 $composer, int $changed) {
       $composer.f0(-616295642);
@@ -280,7 +277,7 @@ public abstract class c_2 implements u5.b_2 {
 
    /**
     * Mandate sheet: a close button above a column padded by 16. The column holds the title, the
-    * mandate text formatted with accountHolderName, and a full-width continue button.
+    * mandate text formatted with merchantName, and a full-width continue button.
     */
    public static final void sepaMandateScreen(String merchantName, R7.a_2 acknowledgedCallback, R7.a_2 closeCallback, w_2 $composer, int $changed) {
       $composer.f0(1158262956);
@@ -307,7 +304,6 @@ public abstract class c_2 implements u5.b_2 {
          $composer.e0(-1323940314);
          int outerKey = $composer.N;
          n0_2 outerLocals = $composer.o();
-         u0.k.m.getClass();
          u0.o_2 nodeFactory = u0.j_2.b;
          W.a_2 outerContent = S0_2.s(background);
          $composer.h0();
@@ -356,7 +352,7 @@ public abstract class c_2 implements u5.b_2 {
          f2_2.b(sepaMandateText, androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, spacing, 1), textColor, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
          // $dirty1 >> 3 & 0xe moves acknowledgedCallback's slot 1 into the button's first slot.
-         e_2.button(acknowledgedCallback,
+         ProfileHandlers.button(acknowledgedCallback,
                a0_2.A(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F),
                48), "SEPA_MANDATE_CONTINUE_BUTTON"), false, null, null, null, null, null, null, I6.o_2.b, $composer,
                $dirty1 >> 3 & 0xe | 0x30000030, 508);
@@ -420,7 +416,7 @@ public abstract class c_2 implements u5.b_2 {
       }
       Handler handler = MainActivity.emojiHandler;
       // Clearing everything pending on emojiHandler before posting means only the newest emoji's
-      // RoomTask(11) stays scheduled. An earlier emoji's timer is cancelled, and the 4000 ms
+      // DelayedAction(11) stays scheduled. An earlier emoji's timer is cancelled, and the 4000 ms
       // restart from this call.
       handler.removeCallbacksAndMessages(null);
       handler.postDelayed(new DelayedAction(11), 4000L);
@@ -443,9 +439,9 @@ public abstract class c_2 implements u5.b_2 {
    }
 
    /**
-    * Bit i of $default marks parameter i as omitted: 1 modifier, 2 shape, 4 color, 8 borderColor,
-    * 0x10 border, 0x20 shadow. For omitted modifier, shape, border and shadow, the slot is filled
-    * (6, 0x30, 0x6000, 0x30000) without comparing the argument.
+    * Bit i of $default marks parameter i as omitted: 1 modifier, 2 shape, 4 color, 8 contentColor,
+    * 0x10 border, 0x20 elevation. For omitted modifier, shape, border and elevation, the slot is
+    * filled (6, 0x30, 0x6000, 0x30000) without comparing the argument.
     */
    public static final void surface(a0.l modifier, G_2 shape, long color, long contentColor, s_2 border, float elevation, W.a_2 content, w_2 $composer, int $changed, int $default) {
       $composer.f0(1412203386);
@@ -514,9 +510,9 @@ public abstract class c_2 implements u5.b_2 {
       } else {
          $composer.a0();
          // If bit 0 of $changed is set and D() is false, the passed values are kept and only the
-         // slots of omitted color and borderColor are cleared. Otherwise every omitted parameter
-         // gets its default: empty modifier, C_2.a shape, the theme's f() color, a borderColor
-         // derived from color, no border and 0 shadow.
+         // slots of omitted color and contentColor are cleared. Otherwise every omitted parameter
+         // gets its default: empty modifier, C_2.a shape, the theme's f() color, a contentColor
+         // derived from color, no border and 0 elevation.
          if (($changed & 1) != 0 && !$composer.D()) {
             $composer.Y();
             if (($default & 4) != 0) {
@@ -545,7 +541,7 @@ public abstract class c_2 implements u5.b_2 {
                color = ((K_2) $composer.l(M.a)).f();
                $dirty &= ~0x380;
             }
-            // This runs after the color default, so an omitted borderColor is derived from the
+            // This runs after the color default, so an omitted contentColor is derived from the
             // final color.
             if (($default & 8) != 0) {
                contentColor = M.b(color, $composer);
@@ -561,8 +557,8 @@ public abstract class c_2 implements u5.b_2 {
          $composer.u();
          q0_2[] provided = new q0_2[2];
          p0_2 localElevation = u0_2.b;
-         // The content sees the ambient elevation plus shadow. An ambient 2 with shadow 4 provides
-         // 6, and that same 6 is passed into C1_2.
+         // The content sees the ambient elevation plus elevation. An ambient 2 with elevation 4
+         // provides 6, and that same 6 is passed into C1_2.
          float absoluteElevation = ((O0.d_2) $composer.l(localElevation)).a + elevation;
          provided[0] = U_2.a.b(new p_2(contentColor));
          provided[1] = localElevation.b(new O0.d_2(absoluteElevation));
@@ -619,8 +615,8 @@ public abstract class c_2 implements u5.b_2 {
          $composer.u();
          q0_2[] provided = new q0_2[2];
          p0_2 localElevation = u0_2.b;
-         // Same accumulation as G: ambient elevation plus shadow is both provided to content and
-         // passed into D1_2.
+         // Same accumulation as surface: ambient elevation plus elevation is both provided to
+         // content and passed into D1_2.
          float absoluteElevation = ((O0.d_2) $composer.l(localElevation)).a + elevation;
          provided[0] = U_2.a.b(new p_2(contentColor));
          provided[1] = localElevation.b(new O0.d_2(absoluteElevation));
@@ -660,11 +656,11 @@ public abstract class c_2 implements u5.b_2 {
       String[] seatUsers = {MainActivity.seatUser0, MainActivity.seatUser1, MainActivity.seatUser2, MainActivity.seatUser3, MainActivity.seatUser4,
             MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8, MainActivity.seatUser9, MainActivity.seatUser10,
             MainActivity.seatUser11};
-      // The host panel is hidden first and shown again only when seat 0 holds myUserName, so
+      // The host panel is hidden first and shown again only when seat 0 holds userName, so
       // losing seat 0 hides it on the next snapshot.
-      MainActivity.hostPanel.setVisibility(8);
+      MainActivity.hostPanel.setVisibility(View.GONE);
       if (MainActivity.seatUser0.equals(MainActivity.userName)) {
-         MainActivity.hostPanel.setVisibility(0);
+         MainActivity.hostPanel.setVisibility(View.VISIBLE);
       }
       MainActivity.seatState0 = parts[37];
       MainActivity.seatState1 = parts[38];
@@ -732,26 +728,26 @@ public abstract class c_2 implements u5.b_2 {
             monitor.title = userName;
          }
       }
-      // The action and mic buttons follow f(seatUsers): they are visible only while myUserName
-      // occupies one of the twelve seats.
+      // The action and mic buttons follow isCurrentUserSeated(seatUsers): they are visible only
+      // while userName occupies one of the twelve seats.
       if (isCurrentUserSeated(seatUsers)) {
-         MainActivity.seatActionButton.setVisibility(0);
-         MainActivity.seatMicButton.setVisibility(0);
+         MainActivity.seatActionButton.setVisibility(View.VISIBLE);
+         MainActivity.seatMicButton.setVisibility(View.VISIBLE);
       } else {
-         MainActivity.seatActionButton.setVisibility(8);
-         MainActivity.seatMicButton.setVisibility(8);
+         MainActivity.seatActionButton.setVisibility(View.GONE);
+         MainActivity.seatMicButton.setVisibility(View.GONE);
       }
       // For each seat, "off" shows the icon and, if the seat is ours, stops the local mic. "on"
       // hides the icon and, if the seat is ours, starts the mic. Any other value leaves both the
       // icon and the mic untouched.
       if (seatMics[0].equals("off")) {
-         MainActivity.seatMicIcon0.setVisibility(0);
+         MainActivity.seatMicIcon0.setVisibility(View.VISIBLE);
          if (MainActivity.seatUser0.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[0].equals("on")) {
-         MainActivity.seatMicIcon0.setVisibility(8);
+         MainActivity.seatMicIcon0.setVisibility(View.GONE);
          // The start and the sound only happen while micActive is false. The "off" branch resets
          // micActive to false for our own seat, so the next "on" starts the mic again.
          if (MainActivity.seatUser0.equals(MainActivity.userName) && !MainActivity.micActive) {
@@ -760,185 +756,184 @@ public abstract class c_2 implements u5.b_2 {
          }
       }
       if (seatMics[1].equals("off")) {
-         MainActivity.seatMicIcon1.setVisibility(0);
+         MainActivity.seatMicIcon1.setVisibility(View.VISIBLE);
          if (MainActivity.seatUser1.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[1].equals("on")) {
-         MainActivity.seatMicIcon1.setVisibility(8);
+         MainActivity.seatMicIcon1.setVisibility(View.GONE);
          if (MainActivity.seatUser1.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[2].equals("off")) {
-         MainActivity.seatMicIcon2.setVisibility(0);
+         MainActivity.seatMicIcon2.setVisibility(View.VISIBLE);
          if (MainActivity.seatUser2.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[2].equals("on")) {
-         MainActivity.seatMicIcon2.setVisibility(8);
+         MainActivity.seatMicIcon2.setVisibility(View.GONE);
          if (MainActivity.seatUser2.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[3].equals("off")) {
-         MainActivity.seatMicIcon3.setVisibility(0);
+         MainActivity.seatMicIcon3.setVisibility(View.VISIBLE);
          if (MainActivity.seatUser3.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[3].equals("on")) {
-         MainActivity.seatMicIcon3.setVisibility(8);
+         MainActivity.seatMicIcon3.setVisibility(View.GONE);
          if (MainActivity.seatUser3.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[4].equals("off")) {
-         MainActivity.seatMicIcon4.setVisibility(0);
+         MainActivity.seatMicIcon4.setVisibility(View.VISIBLE);
          if (MainActivity.seatUser4.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[4].equals("on")) {
-         MainActivity.seatMicIcon4.setVisibility(8);
+         MainActivity.seatMicIcon4.setVisibility(View.GONE);
          if (MainActivity.seatUser4.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[5].equals("off")) {
-         MainActivity.seatMicIcon5.setVisibility(0);
+         MainActivity.seatMicIcon5.setVisibility(View.VISIBLE);
          if (MainActivity.seatUser5.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[5].equals("on")) {
-         MainActivity.seatMicIcon5.setVisibility(8);
+         MainActivity.seatMicIcon5.setVisibility(View.GONE);
          if (MainActivity.seatUser5.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[6].equals("off")) {
-         MainActivity.seatMicIcon6.setVisibility(0);
+         MainActivity.seatMicIcon6.setVisibility(View.VISIBLE);
          if (MainActivity.seatUser6.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[6].equals("on")) {
-         MainActivity.seatMicIcon6.setVisibility(8);
+         MainActivity.seatMicIcon6.setVisibility(View.GONE);
          if (MainActivity.seatUser6.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[7].equals("off")) {
-         MainActivity.seatMicIcon7.setVisibility(0);
+         MainActivity.seatMicIcon7.setVisibility(View.VISIBLE);
          if (MainActivity.seatUser7.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[7].equals("on")) {
-         MainActivity.seatMicIcon7.setVisibility(8);
+         MainActivity.seatMicIcon7.setVisibility(View.GONE);
          if (MainActivity.seatUser7.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[8].equals("off")) {
-         MainActivity.seatMicIcon8.setVisibility(0);
+         MainActivity.seatMicIcon8.setVisibility(View.VISIBLE);
          if (MainActivity.seatUser8.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[8].equals("on")) {
-         MainActivity.seatMicIcon8.setVisibility(8);
+         MainActivity.seatMicIcon8.setVisibility(View.GONE);
          if (MainActivity.seatUser8.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[9].equals("off")) {
-         MainActivity.seatMicIcon9.setVisibility(0);
+         MainActivity.seatMicIcon9.setVisibility(View.VISIBLE);
          if (MainActivity.seatUser9.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[9].equals("on")) {
-         MainActivity.seatMicIcon9.setVisibility(8);
+         MainActivity.seatMicIcon9.setVisibility(View.GONE);
          if (MainActivity.seatUser9.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[10].equals("off")) {
-         MainActivity.seatMicIcon10.setVisibility(0);
+         MainActivity.seatMicIcon10.setVisibility(View.VISIBLE);
          if (MainActivity.seatUser10.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[10].equals("on")) {
-         MainActivity.seatMicIcon10.setVisibility(8);
+         MainActivity.seatMicIcon10.setVisibility(View.GONE);
          if (MainActivity.seatUser10.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
       if (seatMics[11].equals("off")) {
-         MainActivity.seatMicIcon11.setVisibility(0);
+         MainActivity.seatMicIcon11.setVisibility(View.VISIBLE);
          if (MainActivity.seatUser11.equals(MainActivity.userName)) {
             MainActivity.micActive = false;
             MainActivity.stopMic();
          }
       } else if (seatMics[11].equals("on")) {
-         MainActivity.seatMicIcon11.setVisibility(8);
+         MainActivity.seatMicIcon11.setVisibility(View.GONE);
          if (MainActivity.seatUser11.equals(MainActivity.userName) && !MainActivity.micActive) {
             MainActivity.startMic(3, activity, Boolean.TRUE);
             MainActivity.playSound(activity, R.raw.sound_mic_on);
          }
       }
-      // The name color comes from u(), which only returns fixed hex strings, so Color.parseColor
-      // gets a valid value here.
+      // The name color comes from userNameColor(), which only returns fixed hex strings, so
+      // Color.parseColor gets a valid value here.
       MainActivity.seatName0.setText(parts[1]);
       String nameColor1 = userNameColor(parts[1]);
       MainActivity.seatName0.setTextColor(Color.parseColor(nameColor1));
-      // p() always returns "level~frame~x", so indexes 0 and 1 of the split exist even for users
-      // missing from roomUsersData.
+      // userLevelAndFrame() always returns "level~frame~x", so indexes 0 and 1 of the split exist
+      // even for users missing from roomUsersData.
       String[] frameInfo1 = C.f_2.x(userLevelAndFrame(parts[1]), 1, 0, "~", -1);
       String vipLevel1 = frameInfo1[0];
       String frameFile1 = frameInfo1[1];
-      // Level "v0" keeps the plain role color. Any other level passes the role color and o(level)
-      // to GradientText.apply.
+      // Level "v0" keeps the plain role color. Any other level passes the role color and
+      // vipLevelColor(level) to GradientText.apply.
       if (!vipLevel1.equals("v0")) {
          GradientText.apply(MainActivity.seatName0, nameColor1, vipLevelColor(vipLevel1));
       }
-      StringBuilder builder = new StringBuilder();
       String frameBaseUrl = MainActivity.frameBaseUrl;
-      String frameUrl1 = w4.d_2.f(builder, frameBaseUrl, frameFile1);
+      String frameUrl1 = w4.d_2.f(new StringBuilder(), frameBaseUrl, frameFile1);
       String frameType1 = fileExtension(frameFile1);
-      // Frames are routed by g0's lowercased extension. gif, jpg, png and webp load the URL into
-      // the seat's ImageView, "svga" switches to the seat's SVGA view, and "img" shows the fixed
-      // resource. Any other extension changes neither view, so the frame from the previous
+      // Frames are routed by fileExtension's lowercased extension. gif, jpg, png and webp load the
+      // URL into the seat's ImageView, "svga" switches to the seat's SVGA view, and "img" shows the
+      // fixed resource. Any other extension changes neither view, so the frame from the previous
       // snapshot stays on screen.
       if (!frameType1.equals("gif") && !frameType1.equals("jpg") && !frameType1.equals("png") && !frameType1.equals("webp")) {
          if (frameType1.equals("svga")) {
-            MainActivity.seatFrame0.setVisibility(8);
-            MainActivity.seatFrameSvga0.setVisibility(0);
+            MainActivity.seatFrame0.setVisibility(View.GONE);
+            MainActivity.seatFrameSvga0.setVisibility(View.VISIBLE);
             f3.a_2.X(activity, frameFile1, frameUrl1, new A4.m_2(8));
          } else if (frameType1.equals("img")) {
-            MainActivity.seatFrame0.setVisibility(0);
-            MainActivity.seatFrameSvga0.setVisibility(8);
+            MainActivity.seatFrame0.setVisibility(View.VISIBLE);
+            MainActivity.seatFrameSvga0.setVisibility(View.GONE);
             MainActivity.seatFrameSvga0.d();
             MainActivity.seatFrame0.setImageResource(R.drawable.frame_none);
          }
       } else {
-         MainActivity.seatFrame0.setVisibility(0);
-         MainActivity.seatFrameSvga0.setVisibility(8);
+         MainActivity.seatFrame0.setVisibility(View.VISIBLE);
+         MainActivity.seatFrameSvga0.setVisibility(View.GONE);
          b_2.d(activity).o(frameUrl1).y(MainActivity.seatFrame0);
       }
       MainActivity.seatName1.setText(parts[2]);
@@ -954,18 +949,18 @@ public abstract class c_2 implements u5.b_2 {
       String frameType2 = fileExtension(frameFile2);
       if (!frameType2.equals("gif") && !frameType2.equals("jpg") && !frameType2.equals("png") && !frameType2.equals("webp")) {
          if (frameType2.equals("svga")) {
-            MainActivity.seatFrame1.setVisibility(8);
-            MainActivity.seatFrameSvga1.setVisibility(0);
+            MainActivity.seatFrame1.setVisibility(View.GONE);
+            MainActivity.seatFrameSvga1.setVisibility(View.VISIBLE);
             f3.a_2.X(activity, frameFile2, frameUrl2, new A4.m_2(11));
          } else if (frameType2.equals("img")) {
-            MainActivity.seatFrame1.setVisibility(0);
-            MainActivity.seatFrameSvga1.setVisibility(8);
+            MainActivity.seatFrame1.setVisibility(View.VISIBLE);
+            MainActivity.seatFrameSvga1.setVisibility(View.GONE);
             MainActivity.seatFrameSvga1.d();
             MainActivity.seatFrame1.setImageResource(R.drawable.frame_none);
          }
       } else {
-         MainActivity.seatFrame1.setVisibility(0);
-         MainActivity.seatFrameSvga1.setVisibility(8);
+         MainActivity.seatFrame1.setVisibility(View.VISIBLE);
+         MainActivity.seatFrameSvga1.setVisibility(View.GONE);
          b_2.d(activity).o(frameUrl2).y(MainActivity.seatFrame1);
       }
       MainActivity.seatName2.setText(parts[3]);
@@ -981,18 +976,18 @@ public abstract class c_2 implements u5.b_2 {
       String frameType3 = fileExtension(frameFile3);
       if (!frameType3.equals("gif") && !frameType3.equals("jpg") && !frameType3.equals("png") && !frameType3.equals("webp")) {
          if (frameType3.equals("svga")) {
-            MainActivity.seatFrame2.setVisibility(8);
-            MainActivity.seatFrameSvga2.setVisibility(0);
+            MainActivity.seatFrame2.setVisibility(View.GONE);
+            MainActivity.seatFrameSvga2.setVisibility(View.VISIBLE);
             f3.a_2.X(activity, frameFile3, frameUrl3, new A4.m_2(12));
          } else if (frameType3.equals("img")) {
-            MainActivity.seatFrame2.setVisibility(0);
-            MainActivity.seatFrameSvga2.setVisibility(8);
+            MainActivity.seatFrame2.setVisibility(View.VISIBLE);
+            MainActivity.seatFrameSvga2.setVisibility(View.GONE);
             MainActivity.seatFrameSvga2.d();
             MainActivity.seatFrame2.setImageResource(R.drawable.frame_none);
          }
       } else {
-         MainActivity.seatFrame2.setVisibility(0);
-         MainActivity.seatFrameSvga2.setVisibility(8);
+         MainActivity.seatFrame2.setVisibility(View.VISIBLE);
+         MainActivity.seatFrameSvga2.setVisibility(View.GONE);
          b_2.d(activity).o(frameUrl3).y(MainActivity.seatFrame2);
       }
       MainActivity.seatName3.setText(parts[4]);
@@ -1008,18 +1003,18 @@ public abstract class c_2 implements u5.b_2 {
       String frameType4 = fileExtension(frameFile4);
       if (!frameType4.equals("gif") && !frameType4.equals("jpg") && !frameType4.equals("png") && !frameType4.equals("webp")) {
          if (frameType4.equals("svga")) {
-            MainActivity.seatFrame3.setVisibility(8);
-            MainActivity.seatFrameSvga3.setVisibility(0);
+            MainActivity.seatFrame3.setVisibility(View.GONE);
+            MainActivity.seatFrameSvga3.setVisibility(View.VISIBLE);
             f3.a_2.X(activity, frameFile4, frameUrl4, new A4.m_2(13));
          } else if (frameType4.equals("img")) {
-            MainActivity.seatFrame3.setVisibility(0);
-            MainActivity.seatFrameSvga3.setVisibility(8);
+            MainActivity.seatFrame3.setVisibility(View.VISIBLE);
+            MainActivity.seatFrameSvga3.setVisibility(View.GONE);
             MainActivity.seatFrameSvga3.d();
             MainActivity.seatFrame3.setImageResource(R.drawable.frame_none);
          }
       } else {
-         MainActivity.seatFrame3.setVisibility(0);
-         MainActivity.seatFrameSvga3.setVisibility(8);
+         MainActivity.seatFrame3.setVisibility(View.VISIBLE);
+         MainActivity.seatFrameSvga3.setVisibility(View.GONE);
          b_2.d(activity).o(frameUrl4).y(MainActivity.seatFrame3);
       }
       MainActivity.seatName4.setText(parts[5]);
@@ -1035,18 +1030,18 @@ public abstract class c_2 implements u5.b_2 {
       String frameType5 = fileExtension(frameFile5);
       if (!frameType5.equals("gif") && !frameType5.equals("jpg") && !frameType5.equals("png") && !frameType5.equals("webp")) {
          if (frameType5.equals("svga")) {
-            MainActivity.seatFrame4.setVisibility(8);
-            MainActivity.seatFrameSvga4.setVisibility(0);
+            MainActivity.seatFrame4.setVisibility(View.GONE);
+            MainActivity.seatFrameSvga4.setVisibility(View.VISIBLE);
             f3.a_2.X(activity, frameFile5, frameUrl5, new A4.m_2(14));
          } else if (frameType5.equals("img")) {
-            MainActivity.seatFrame4.setVisibility(0);
-            MainActivity.seatFrameSvga4.setVisibility(8);
+            MainActivity.seatFrame4.setVisibility(View.VISIBLE);
+            MainActivity.seatFrameSvga4.setVisibility(View.GONE);
             MainActivity.seatFrameSvga4.d();
             MainActivity.seatFrame4.setImageResource(R.drawable.frame_none);
          }
       } else {
-         MainActivity.seatFrame4.setVisibility(0);
-         MainActivity.seatFrameSvga4.setVisibility(8);
+         MainActivity.seatFrame4.setVisibility(View.VISIBLE);
+         MainActivity.seatFrameSvga4.setVisibility(View.GONE);
          b_2.d(activity).o(frameUrl5).y(MainActivity.seatFrame4);
       }
       MainActivity.seatName5.setText(parts[6]);
@@ -1062,18 +1057,18 @@ public abstract class c_2 implements u5.b_2 {
       String frameType6 = fileExtension(frameFile6);
       if (!frameType6.equals("gif") && !frameType6.equals("jpg") && !frameType6.equals("png") && !frameType6.equals("webp")) {
          if (frameType6.equals("svga")) {
-            MainActivity.seatFrame5.setVisibility(8);
-            MainActivity.seatFrameSvga5.setVisibility(0);
+            MainActivity.seatFrame5.setVisibility(View.GONE);
+            MainActivity.seatFrameSvga5.setVisibility(View.VISIBLE);
             f3.a_2.X(activity, frameFile6, frameUrl6, new A4.m_2(15));
          } else if (frameType6.equals("img")) {
-            MainActivity.seatFrame5.setVisibility(0);
-            MainActivity.seatFrameSvga5.setVisibility(8);
+            MainActivity.seatFrame5.setVisibility(View.VISIBLE);
+            MainActivity.seatFrameSvga5.setVisibility(View.GONE);
             MainActivity.seatFrameSvga5.d();
             MainActivity.seatFrame5.setImageResource(R.drawable.frame_none);
          }
       } else {
-         MainActivity.seatFrame5.setVisibility(0);
-         MainActivity.seatFrameSvga5.setVisibility(8);
+         MainActivity.seatFrame5.setVisibility(View.VISIBLE);
+         MainActivity.seatFrameSvga5.setVisibility(View.GONE);
          b_2.d(activity).o(frameUrl6).y(MainActivity.seatFrame5);
       }
       MainActivity.seatName6.setText(parts[7]);
@@ -1089,18 +1084,18 @@ public abstract class c_2 implements u5.b_2 {
       String frameType7 = fileExtension(frameFile7);
       if (!frameType7.equals("gif") && !frameType7.equals("jpg") && !frameType7.equals("png") && !frameType7.equals("webp")) {
          if (frameType7.equals("svga")) {
-            MainActivity.seatFrame6.setVisibility(8);
-            MainActivity.seatFrameSvga6.setVisibility(0);
+            MainActivity.seatFrame6.setVisibility(View.GONE);
+            MainActivity.seatFrameSvga6.setVisibility(View.VISIBLE);
             f3.a_2.X(activity, frameFile7, frameUrl7, new A4.m_2(16));
          } else if (frameType7.equals("img")) {
-            MainActivity.seatFrame6.setVisibility(0);
-            MainActivity.seatFrameSvga6.setVisibility(8);
+            MainActivity.seatFrame6.setVisibility(View.VISIBLE);
+            MainActivity.seatFrameSvga6.setVisibility(View.GONE);
             MainActivity.seatFrameSvga6.d();
             MainActivity.seatFrame6.setImageResource(R.drawable.frame_none);
          }
       } else {
-         MainActivity.seatFrame6.setVisibility(0);
-         MainActivity.seatFrameSvga6.setVisibility(8);
+         MainActivity.seatFrame6.setVisibility(View.VISIBLE);
+         MainActivity.seatFrameSvga6.setVisibility(View.GONE);
          b_2.d(activity).o(frameUrl7).y(MainActivity.seatFrame6);
       }
       MainActivity.seatName7.setText(parts[8]);
@@ -1116,18 +1111,18 @@ public abstract class c_2 implements u5.b_2 {
       String frameType8 = fileExtension(frameFile8);
       if (!frameType8.equals("gif") && !frameType8.equals("jpg") && !frameType8.equals("png") && !frameType8.equals("webp")) {
          if (frameType8.equals("svga")) {
-            MainActivity.seatFrame7.setVisibility(8);
-            MainActivity.seatFrameSvga7.setVisibility(0);
+            MainActivity.seatFrame7.setVisibility(View.GONE);
+            MainActivity.seatFrameSvga7.setVisibility(View.VISIBLE);
             f3.a_2.X(activity, frameFile8, frameUrl8, new A4.m_2(17));
          } else if (frameType8.equals("img")) {
-            MainActivity.seatFrame7.setVisibility(0);
-            MainActivity.seatFrameSvga7.setVisibility(8);
+            MainActivity.seatFrame7.setVisibility(View.VISIBLE);
+            MainActivity.seatFrameSvga7.setVisibility(View.GONE);
             MainActivity.seatFrameSvga7.d();
             MainActivity.seatFrame7.setImageResource(R.drawable.frame_none);
          }
       } else {
-         MainActivity.seatFrame7.setVisibility(0);
-         MainActivity.seatFrameSvga7.setVisibility(8);
+         MainActivity.seatFrame7.setVisibility(View.VISIBLE);
+         MainActivity.seatFrameSvga7.setVisibility(View.GONE);
          b_2.d(activity).o(frameUrl8).y(MainActivity.seatFrame7);
       }
       MainActivity.seatName8.setText(parts[9]);
@@ -1143,18 +1138,18 @@ public abstract class c_2 implements u5.b_2 {
       String frameType9 = fileExtension(frameFile9);
       if (!frameType9.equals("gif") && !frameType9.equals("jpg") && !frameType9.equals("png") && !frameType9.equals("webp")) {
          if (frameType9.equals("svga")) {
-            MainActivity.seatFrame8.setVisibility(8);
-            MainActivity.seatFrameSvga8.setVisibility(0);
+            MainActivity.seatFrame8.setVisibility(View.GONE);
+            MainActivity.seatFrameSvga8.setVisibility(View.VISIBLE);
             f3.a_2.X(activity, frameFile9, frameUrl9, new A4.m_2(18));
          } else if (frameType9.equals("img")) {
-            MainActivity.seatFrame8.setVisibility(0);
-            MainActivity.seatFrameSvga8.setVisibility(8);
+            MainActivity.seatFrame8.setVisibility(View.VISIBLE);
+            MainActivity.seatFrameSvga8.setVisibility(View.GONE);
             MainActivity.seatFrameSvga8.d();
             MainActivity.seatFrame8.setImageResource(R.drawable.frame_none);
          }
       } else {
-         MainActivity.seatFrame8.setVisibility(0);
-         MainActivity.seatFrameSvga8.setVisibility(8);
+         MainActivity.seatFrame8.setVisibility(View.VISIBLE);
+         MainActivity.seatFrameSvga8.setVisibility(View.GONE);
          b_2.d(activity).o(frameUrl9).y(MainActivity.seatFrame8);
       }
       MainActivity.seatName9.setText(parts[10]);
@@ -1170,18 +1165,18 @@ public abstract class c_2 implements u5.b_2 {
       String frameType10 = fileExtension(frameFile10);
       if (!frameType10.equals("gif") && !frameType10.equals("jpg") && !frameType10.equals("png") && !frameType10.equals("webp")) {
          if (frameType10.equals("svga")) {
-            MainActivity.seatFrame9.setVisibility(8);
-            MainActivity.seatFrameSvga9.setVisibility(0);
+            MainActivity.seatFrame9.setVisibility(View.GONE);
+            MainActivity.seatFrameSvga9.setVisibility(View.VISIBLE);
             f3.a_2.X(activity, frameFile10, frameUrl10, new A4.m_2(19));
          } else if (frameType10.equals("img")) {
-            MainActivity.seatFrame9.setVisibility(0);
-            MainActivity.seatFrameSvga9.setVisibility(8);
+            MainActivity.seatFrame9.setVisibility(View.VISIBLE);
+            MainActivity.seatFrameSvga9.setVisibility(View.GONE);
             MainActivity.seatFrameSvga9.d();
             MainActivity.seatFrame9.setImageResource(R.drawable.frame_none);
          }
       } else {
-         MainActivity.seatFrame9.setVisibility(0);
-         MainActivity.seatFrameSvga9.setVisibility(8);
+         MainActivity.seatFrame9.setVisibility(View.VISIBLE);
+         MainActivity.seatFrameSvga9.setVisibility(View.GONE);
          b_2.d(activity).o(frameUrl10).y(MainActivity.seatFrame9);
       }
       MainActivity.seatName10.setText(parts[11]);
@@ -1197,18 +1192,18 @@ public abstract class c_2 implements u5.b_2 {
       String frameType11 = fileExtension(frameFile11);
       if (!frameType11.equals("gif") && !frameType11.equals("jpg") && !frameType11.equals("png") && !frameType11.equals("webp")) {
          if (frameType11.equals("svga")) {
-            MainActivity.seatFrame10.setVisibility(8);
-            MainActivity.seatFrameSvga10.setVisibility(0);
+            MainActivity.seatFrame10.setVisibility(View.GONE);
+            MainActivity.seatFrameSvga10.setVisibility(View.VISIBLE);
             f3.a_2.X(activity, frameFile11, frameUrl11, new A4.m_2(9));
          } else if (frameType11.equals("img")) {
-            MainActivity.seatFrame10.setVisibility(0);
-            MainActivity.seatFrameSvga10.setVisibility(8);
+            MainActivity.seatFrame10.setVisibility(View.VISIBLE);
+            MainActivity.seatFrameSvga10.setVisibility(View.GONE);
             MainActivity.seatFrameSvga10.d();
             MainActivity.seatFrame10.setImageResource(R.drawable.frame_none);
          }
       } else {
-         MainActivity.seatFrame10.setVisibility(0);
-         MainActivity.seatFrameSvga10.setVisibility(8);
+         MainActivity.seatFrame10.setVisibility(View.VISIBLE);
+         MainActivity.seatFrameSvga10.setVisibility(View.GONE);
          b_2.d(activity).o(frameUrl11).y(MainActivity.seatFrame10);
       }
       MainActivity.seatName11.setText(parts[12]);
@@ -1224,18 +1219,18 @@ public abstract class c_2 implements u5.b_2 {
       String frameType12 = fileExtension(frameFile12);
       if (!frameType12.equals("gif") && !frameType12.equals("jpg") && !frameType12.equals("png") && !frameType12.equals("webp")) {
          if (frameType12.equals("svga")) {
-            MainActivity.seatFrame11.setVisibility(8);
-            MainActivity.seatFrameSvga11.setVisibility(0);
+            MainActivity.seatFrame11.setVisibility(View.GONE);
+            MainActivity.seatFrameSvga11.setVisibility(View.VISIBLE);
             f3.a_2.X(activity, frameFile12, frameUrl12, new A4.m_2(10));
          } else if (frameType12.equals("img")) {
-            MainActivity.seatFrame11.setVisibility(0);
-            MainActivity.seatFrameSvga11.setVisibility(8);
+            MainActivity.seatFrame11.setVisibility(View.VISIBLE);
+            MainActivity.seatFrameSvga11.setVisibility(View.GONE);
             MainActivity.seatFrameSvga11.d();
             MainActivity.seatFrame11.setImageResource(R.drawable.frame_none);
          }
       } else {
-         MainActivity.seatFrame11.setVisibility(0);
-         MainActivity.seatFrameSvga11.setVisibility(8);
+         MainActivity.seatFrame11.setVisibility(View.VISIBLE);
+         MainActivity.seatFrameSvga11.setVisibility(View.GONE);
          b_2.d(activity).o(frameUrl12).y(MainActivity.seatFrame11);
       }
       // Changes once per cache interval so avatar URLs get refetched periodically.
@@ -1311,18 +1306,16 @@ public abstract class c_2 implements u5.b_2 {
     * items.
     */
    public static void showRoomListOne(MainActivity activity, String data) {
-      String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
-      RoomListAdapter adapter = new RoomListAdapter(activity, items, 1);
-      MainActivity.primaryList.setAdapter(adapter);
+      String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
+      MainActivity.primaryList.setAdapter(new RoomListAdapter(activity, items, 1));
    }
 
    /**
-    * Same as J, but passes mode 10 and fills secondaryList.
+    * Same as showRoomListOne, but passes mode 10 and fills secondaryList.
     */
    public static void showRoomListTwo(MainActivity activity, String data) {
-      String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
-      RoomListAdapter adapter = new RoomListAdapter(activity, items, 10);
-      MainActivity.secondaryList.setAdapter(adapter);
+      String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
+      MainActivity.secondaryList.setAdapter(new RoomListAdapter(activity, items, 10));
    }
 
    /**
@@ -1332,27 +1325,25 @@ public abstract class c_2 implements u5.b_2 {
     * dialog then shows.
     */
    public static void showRoomRanking(MainActivity activity, String data) {
-      String[] entries = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+      String[] entries = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
       String[] top = entries[0].split("\u00a6", -1);
       String avatarUrl = top[2];
       MainActivity.rankingTopName.setText(top[1]);
       MainActivity.rankingTopId.setText(top[0]);
       MainActivity.rankingRoomName.setText(MainActivity.roomTitle.getText().toString());
-      // The score goes through y0, e.g. 15320 shows as "15.3k".
-      String score = formatCount(Integer.parseInt(top[4]));
-      MainActivity.rankingTopScore.setText(score);
+      // The score goes through formatCount, e.g. 15320 shows as "15.3k".
+      MainActivity.rankingTopScore.setText(formatCount(Integer.parseInt(top[4])));
       ((k) C.f_2.t(b_2.c(activity).b(activity).o(avatarUrl), R.drawable.avatar_placeholder)).y(MainActivity.rankingTopAvatar);
       int restCount = entries.length - 1;
       String[] rest = new String[restCount];
       System.arraycopy(entries, 1, rest, 0, restCount);
-      RoomListAdapter adapter = new RoomListAdapter(activity, rest, 26);
-      MainActivity.rankingList.setAdapter(adapter);
+      MainActivity.rankingList.setAdapter(new RoomListAdapter(activity, rest, 26));
       MainActivity.topRankDialog.show();
    }
 
    public static void handleRoomUsers(MainActivity activity, String data) {
-      MainActivity.roomUsersData = data.toString().replace("\"", "");
-      MainActivity.vipBadgeView.setVisibility(8);
+      MainActivity.roomUsersData = data.replace("\"", "");
+      MainActivity.vipBadgeView.setVisibility(View.GONE);
       String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
       String vipEntries = "";
       int userCount = 0;
@@ -1360,20 +1351,20 @@ public abstract class c_2 implements u5.b_2 {
          // Entries of 5 characters or fewer are skipped and not counted. Longer ones lose their
          // last character before the split on "¦", so each record is expected to carry one
          // trailing terminator.
-         if (users[index].toString().length() > 5) {
+         if (users[index].length() > 5) {
             userCount++;
-            String[] fields = users[index].toString().substring(0, users[index].toString().length() - 1).split("\u00a6", -1);
+            String[] fields = users[index].substring(0, users[index].length() - 1).split("\u00a6", -1);
             // Users whose fields[13] is "999" are left out of the VIP list. Every other user needs
             // at least 21 fields, and fields[20] is itself trimmed and split on "ͺ" with index 41
             // read, so a shorter record throws here.
             if (!fields[13].equals("999")) {
-               String[] extras = fields[20].toString().substring(0, fields[20].toString().length() - 1).split("\u037a", -1);
+               String[] extras = fields[20].substring(0, fields[20].length() - 1).split("\u037a", -1);
                // For each qualifying user, vipEntries takes fields[19], fields[1], fields[8] and
                // extras[41]. It is split on "," further down to build the VIP list.
                vipEntries = w4.d_2.f(C.f_2.o(vipEntries).append(fields[19]).append("\u00a6").append(fields[1]).append("\u00a6")
                      .append(fields[8]).append("\u00a6"), extras[41], "\u00a6,");
             }
-            // For our own record, fields[22] must also exist. myRole, myUserId and myVipLevel are
+            // For our own record, fields[22] must also exist. myRole, userId and myVipLevel are
             // refreshed on every list update.
             if (MainActivity.userName.equals(fields[1])) {
                MainActivity.myRole = fields[7];
@@ -1382,95 +1373,92 @@ public abstract class c_2 implements u5.b_2 {
                // The badge was hidden at the top of the method and is shown again only for a level
                // other than "v0".
                if (!(MainActivity.myVipLevel = fields[8]).equals("v0")) {
-                  MainActivity.vipBadgeView.setVisibility(0);
+                  MainActivity.vipBadgeView.setVisibility(View.VISIBLE);
                }
                String role = MainActivity.myRole;
                // Admin controls are shown only for Admin, SuperAdmin, Master, Master(Girl) and
                // rootmaster. "g", "Member" and any unknown role take the hide branch.
                if (role.equals("g") || role.equals("Member") || !role.equals("Admin") && !role.equals("SuperAdmin")
                      && !role.equals("Master") && !role.equals("Master(Girl)") && !role.equals("rootmaster")) {
-                  MainActivity.adminControl1.setVisibility(8);
-                  MainActivity.adminControl2.setVisibility(8);
-                  MainActivity.adminControl3.setVisibility(8);
-                  MainActivity.adminControl4.setVisibility(8);
+                  MainActivity.adminControl1.setVisibility(View.GONE);
+                  MainActivity.adminControl2.setVisibility(View.GONE);
+                  MainActivity.adminControl3.setVisibility(View.GONE);
+                  MainActivity.adminControl4.setVisibility(View.GONE);
                } else {
-                  MainActivity.adminControl1.setVisibility(0);
-                  MainActivity.adminControl2.setVisibility(0);
-                  MainActivity.adminControl3.setVisibility(0);
-                  MainActivity.adminControl4.setVisibility(0);
+                  MainActivity.adminControl1.setVisibility(View.VISIBLE);
+                  MainActivity.adminControl2.setVisibility(View.VISIBLE);
+                  MainActivity.adminControl3.setVisibility(View.VISIBLE);
+                  MainActivity.adminControl4.setVisibility(View.VISIBLE);
                }
             }
          }
       }
-      RoomListAdapter adapter = new RoomListAdapter(activity, users, 5);
-      MainActivity.usersList.setAdapter(adapter);
+      MainActivity.usersList.setAdapter(new RoomListAdapter(activity, users, 5));
       // userCount counts only entries longer than 5 characters, while the adapter receives every
       // entry, short ones included.
-      String countText = Integer.toString(userCount);
-      MainActivity.userCountText.setText(countText);
+      MainActivity.userCountText.setText(Integer.toString(userCount));
       // The VIP adapter is cleared first, so an update with no VIP users leaves the list empty
       // instead of still showing the previous one.
       MainActivity.vipUsersList.setAdapter(null);
       if (!vipEntries.equals("")) {
          String[] vipUsers = C.f_2.x(vipEntries, 1, 0, ",", -1);
-         VipUserAdapter vipAdapter = new VipUserAdapter(activity, vipUsers);
-         MainActivity.vipUsersList.setAdapter(vipAdapter);
+         MainActivity.vipUsersList.setAdapter(new VipUserAdapter(activity, vipUsers));
       }
    }
 
    /**
-    * Shows the seat's mic icon with a fixed resource and schedules a RoomTask 1000 ms later. Seat
-    * strings other than "0" to "11" do nothing.
+    * Shows the seat's mic icon with a fixed resource and schedules a DelayedAction 1000 ms later.
+    * Seat strings other than "0" to "11" do nothing.
     */
    public static void showSeatTalking(String seat) {
       if (seat.equals("0")) {
-         MainActivity.seatMicIcon0.setVisibility(0);
+         MainActivity.seatMicIcon0.setVisibility(View.VISIBLE);
          MainActivity.seatMicIcon0.setImageResource(R.drawable.mic_muted);
          // new Handler() binds to the calling thread's Looper and throws if that thread has none,
          // so this must be called from a looper thread.
          new Handler().postDelayed(new DelayedAction(8), 1000L);
       } else if (seat.equals("1")) {
-         MainActivity.seatMicIcon1.setVisibility(0);
+         MainActivity.seatMicIcon1.setVisibility(View.VISIBLE);
          MainActivity.seatMicIcon1.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(14), 1000L);
       } else if (seat.equals("2")) {
-         MainActivity.seatMicIcon2.setVisibility(0);
+         MainActivity.seatMicIcon2.setVisibility(View.VISIBLE);
          MainActivity.seatMicIcon2.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(15), 1000L);
       } else if (seat.equals("3")) {
-         MainActivity.seatMicIcon3.setVisibility(0);
+         MainActivity.seatMicIcon3.setVisibility(View.VISIBLE);
          MainActivity.seatMicIcon3.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(16), 1000L);
       } else if (seat.equals("4")) {
-         MainActivity.seatMicIcon4.setVisibility(0);
+         MainActivity.seatMicIcon4.setVisibility(View.VISIBLE);
          MainActivity.seatMicIcon4.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(17), 1000L);
       } else if (seat.equals("5")) {
-         MainActivity.seatMicIcon5.setVisibility(0);
+         MainActivity.seatMicIcon5.setVisibility(View.VISIBLE);
          MainActivity.seatMicIcon5.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(18), 1000L);
       } else if (seat.equals("6")) {
-         MainActivity.seatMicIcon6.setVisibility(0);
+         MainActivity.seatMicIcon6.setVisibility(View.VISIBLE);
          MainActivity.seatMicIcon6.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(19), 1000L);
       } else if (seat.equals("7")) {
-         MainActivity.seatMicIcon7.setVisibility(0);
+         MainActivity.seatMicIcon7.setVisibility(View.VISIBLE);
          MainActivity.seatMicIcon7.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(20), 1000L);
       } else if (seat.equals("8")) {
-         MainActivity.seatMicIcon8.setVisibility(0);
+         MainActivity.seatMicIcon8.setVisibility(View.VISIBLE);
          MainActivity.seatMicIcon8.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(9), 1000L);
       } else if (seat.equals("9")) {
-         MainActivity.seatMicIcon9.setVisibility(0);
+         MainActivity.seatMicIcon9.setVisibility(View.VISIBLE);
          MainActivity.seatMicIcon9.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(10), 1000L);
       } else if (seat.equals("10")) {
-         MainActivity.seatMicIcon10.setVisibility(0);
+         MainActivity.seatMicIcon10.setVisibility(View.VISIBLE);
          MainActivity.seatMicIcon10.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(12), 1000L);
       } else if (seat.equals("11")) {
-         MainActivity.seatMicIcon11.setVisibility(0);
+         MainActivity.seatMicIcon11.setVisibility(View.VISIBLE);
          MainActivity.seatMicIcon11.setImageResource(R.drawable.mic_muted);
          new Handler().postDelayed(new DelayedAction(13), 1000L);
       }
@@ -1534,7 +1522,6 @@ public abstract class c_2 implements u5.b_2 {
       if (p_2.c(color, ((K_2) $composer.l(localColors)).f()) && elevationOverlay != null) {
          K_2 colors = (K_2) $composer.l(localColors);
          if (Float.compare(elevation, 0) > 0 && !colors.g()) {
-            V0_2 localElevation = u0_2.a;
             color = C_2.i(p_2.b(((float) Math.log(elevation + 1) * 4.5F + 2.0F) / 100.0F, M.b(color, $composer)), color);
          }
       }
@@ -1551,11 +1538,11 @@ public abstract class c_2 implements u5.b_2 {
    public static int asOperationState(View view) {
       float alpha = view.getAlpha();
       int state = 4;
-      if (alpha != 0.0F || view.getVisibility() != 0) {
+      if (alpha != 0.0F || view.getVisibility() != View.VISIBLE) {
          int visibility = view.getVisibility();
-         if (visibility != 0) {
-            if (visibility != 4) {
-               if (visibility != 8) {
+         if (visibility != View.VISIBLE) {
+            if (visibility != View.INVISIBLE) {
+               if (visibility != View.GONE) {
                   throw new IllegalArgumentException(Y0.i_2.j(visibility, "Unknown visibility "));
                }
                state = 3;
@@ -1598,7 +1585,7 @@ public abstract class c_2 implements u5.b_2 {
     * or invoked, a plain Handler(looper) is returned instead.
     */
    public static Handler createAsync(Looper looper) {
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          return g1.b_2.a(looper);
       }
       try {
@@ -1620,14 +1607,14 @@ public abstract class c_2 implements u5.b_2 {
    }
 
    /**
-    * Draws into one bitmap held in d_2's statics and shared across calls. The side length is
+    * Draws into one bitmap held in ServerHandlers' statics and shared across calls. The side length is
     * ceil(radius) × 2, e.g. radius 3.2 gives 8.
     */
    public static final f0.d_2 createHandleImage(c0.c_2 cacheScope, float radius) {
-      int size = (int) (float) Math.ceil(radius) * 2;
-      f0.d_2 image = d_2.cachedImage;
-      f0.b_2 canvas = d_2.cachedCanvas;
-      h0.b_2 drawScope = d_2.cachedDrawScope;
+      int size = (int) Math.ceil(radius) * 2;
+      f0.d_2 image = ServerHandlers.cachedImage;
+      f0.b_2 canvas = ServerHandlers.cachedCanvas;
+      h0.b_2 drawScope = ServerHandlers.cachedDrawScope;
       reuse: {
          // The cached bitmap and canvas are kept if the bitmap is at least size on both sides, so
          // the cache only grows. A smaller radius reuses the larger bitmap, and imageSize reports
@@ -1639,22 +1626,21 @@ public abstract class c_2 implements u5.b_2 {
             }
          }
          image = C_2.d(size, size, 1, 24);
-         d_2.cachedImage = image;
-         Canvas sharedCanvas = f0.c_2.a;
+         ServerHandlers.cachedImage = image;
          canvas = new f0.b_2();
          canvas.a = new Canvas(C_2.h(image));
-         d_2.cachedCanvas = canvas;
+         ServerHandlers.cachedCanvas = canvas;
       }
       if (drawScope == null) {
          drawScope = new h0.b_2();
-         d_2.cachedDrawScope = drawScope;
+         ServerHandlers.cachedDrawScope = drawScope;
       }
       O0.j_2 layoutDirection = cacheScope.a.getLayoutDirection();
       Bitmap bitmap = image.a;
-      long imageSize = e_2.packFloats(bitmap.getWidth(), bitmap.getHeight());
+      long imageSize = ProfileHandlers.packFloats(bitmap.getWidth(), bitmap.getHeight());
       h0.a_2 drawParams = drawScope.a;
       // The shared draw scope's four parameters are saved here and restored after drawing, so
-      // other users of d_2.d find them unchanged.
+      // other users of ServerHandlers.cachedDrawScope find them unchanged.
       O0.b_2 previousDensity = drawParams.a;
       O0.j_2 previousDirection = drawParams.b;
       f0.n_2 previousCanvas = drawParams.c;
@@ -1665,7 +1651,7 @@ public abstract class c_2 implements u5.b_2 {
       drawParams.d = imageSize;
       canvas.m();
       h0.d_2.w(drawScope, p_2.b, 0L, drawScope.h(), 0.0F, 58);
-      h0.d_2.w(drawScope, C_2.c(4278190080L), e0.c_2.b, e_2.packFloats(radius, radius), 0.0F, 120);
+      h0.d_2.w(drawScope, C_2.c(4278190080L), e0.c_2.b, ProfileHandlers.packFloats(radius, radius), 0.0F, 120);
       h0.d_2.L(drawScope, C_2.c(4278190080L), radius, android.support.v4.media.session.b_2.n(radius, radius), 120);
       canvas.k();
       drawParams.a = previousDensity;
@@ -1747,7 +1733,7 @@ public abstract class c_2 implements u5.b_2 {
       if ((0x70000 & $changed) == 0) {
          $dirty |= $composer.h(text) ? 131072 : 65536;
       }
-      // The slots of shape, containerColor and borderColor are set to 2 without comparing the
+      // The slots of shape, backgroundColor and contentColor are set to 2 without comparing the
       // arguments, and 0x30000000 fills properties' slot.
       if ((0x380000 & $changed) == 0) {
          $dirty |= 0x80000;
@@ -1767,7 +1753,7 @@ public abstract class c_2 implements u5.b_2 {
          int $dirty2;
          if (($changed & 1) != 0 && !$composer.D()) {
             $composer.Y();
-            // 0xf007ffff clears bits 19-27, the slots of shape, containerColor and borderColor,
+            // 0xf007ffff clears bits 19-27, the slots of shape, backgroundColor and contentColor,
             // before the flags are forwarded.
             $dirty2 = $dirty1 & 0xf007ffff;
             dialogShape = shape;
@@ -1782,10 +1768,10 @@ public abstract class c_2 implements u5.b_2 {
          }
          $composer.u();
          W.a_2 buttons = E8.d_2.t($composer, -1849673151, new L.s_2(dismissButton, $dirty2, confirmButton, 1));
-         // c has no subtitle parameter, so topBar and navigation become c's header and footer.
-         // Shifting right by 3 moves their slots down by one (4 to 3, 5 to 4, and properties 9 to
-         // 8). onDismissRequest and modifier keep their positions, and content's slot is set to
-         // 0x30.
+         // alertDialogWithButtons has no dismissButton parameter (both buttons are wrapped in
+         // buttons), so title and text sit one slot lower there. Shifting right by 3 moves their
+         // slots down by one (4 to 3, 5 to 4, and properties 9 to 8). onDismissRequest and modifier
+         // keep their positions, and buttons' slot is set to 0x30.
          int shifted = $dirty2 >> 3;
          alertDialogWithButtons(onDismissRequest, buttons, modifier, title, text, dialogShape, backgroundColor, contentColor, dialogProperties, $composer,
                0xe000 & shifted | ($dirty2 & 0xe | 0x30 | $dirty2 & 0x380 | shifted & 0x1c00) | shifted & 0xe000000);
@@ -1803,7 +1789,6 @@ public abstract class c_2 implements u5.b_2 {
     */
    public static String joinToString(String separator, List items) {
       StringBuilder builder = new StringBuilder();
-      builder.append("");
       int size = items.size();
       int count = 0;
       for (int index = 0; index < size; index++) {
@@ -1825,7 +1810,6 @@ public abstract class c_2 implements u5.b_2 {
             builder.append(String.valueOf(item));
          }
       }
-      builder.append("");
       return builder.toString();
    }
 
@@ -1884,7 +1868,7 @@ public abstract class c_2 implements u5.b_2 {
 
    /**
     * Mask bit 0x1 forces separator to ", " and bit 0x20 forces transform to null. With no
-    * transform, it joins exactly like b0.
+    * transform, it joins exactly like joinToString.
     */
    public static String joinToStringDefault(ArrayList list, String separator, J_2 transform, int mask) {
       if ((mask & 1) != 0) {
@@ -1894,7 +1878,6 @@ public abstract class c_2 implements u5.b_2 {
          transform = null;
       }
       StringBuilder builder = new StringBuilder();
-      builder.append("");
       int size = list.size();
       int count = 0;
       for (int index = 0; index < size; index++) {
@@ -1918,7 +1901,6 @@ public abstract class c_2 implements u5.b_2 {
             builder.append(String.valueOf(item));
          }
       }
-      builder.append("");
       return builder.toString();
    }
 
@@ -1948,7 +1930,7 @@ public abstract class c_2 implements u5.b_2 {
       } else {
          boxAlignment = alignment;
       }
-      // selected's slot is filled with 0x180 without comparing the argument.
+      // propagateMinConstraints' slot is filled with 0x180 without comparing the argument.
       int $dirty1 = $dirty | 0x180;
       if (($changed & 0x1c00) == 0) {
          $dirty1 |= $composer.h(content) ? 2048 : 1024;
@@ -2025,7 +2007,6 @@ public abstract class c_2 implements u5.b_2 {
       $composer.e0(-1323940314);
       int compositeKey = $composer.N;
       n0_2 localMap = $composer.o();
-      u0.k.m.getClass();
       u0.o_2 nodeFactory = u0.j_2.b;
       W.a_2 columnContent = S0_2.s(emptyModifier);
       $composer.h0();
@@ -2064,9 +2045,7 @@ public abstract class c_2 implements u5.b_2 {
       String acsTransId = json.optString("acsTransID");
       String dsTransId = json.optString("dsTransID");
       String errorCode = json.optString("errorCode");
-      r4.d_2 componentCompanion = W6.g_2.b;
       String componentValue = json.optString("errorComponent");
-      componentCompanion.getClass();
       Iterator iterator = W6.g_2.g.iterator();
       Object match;
       do {
@@ -2087,8 +2066,8 @@ public abstract class c_2 implements u5.b_2 {
    }
 
    /**
-    * True when myUserName holds any of the given seats. A seat value of 2 characters or fewer
-    * never matches, even if myUserName equals it.
+    * True when userName holds any of the given seats. A seat value of 2 characters or fewer
+    * never matches, even if userName equals it.
     */
    public static boolean isCurrentUserSeated(String[] seatUsers) {
       boolean seated = false;
@@ -2143,8 +2122,9 @@ public abstract class c_2 implements u5.b_2 {
       l7.p_2 onCheckedChange = new l7.p_2(1, controller, l7.n_2.class, "onValueChange", "onValueChange(Z)V", 0, 0);
       l0_2 text = new l0_2(16, controller);
       l7.G_2 errorValue = (l7.G_2) error.getValue();
-      // $changed & 0x38e keeps slots 0 and 2 (modifier and onLoading) for i's modifier and
-      // isLoading. controller's slot 1 is dropped because i receives isChecked in that position.
+      // $changed & 0x38e keeps slots 0 and 2 (modifier and enabled) for checkboxFieldUIView's
+      // modifier and enabled. controller's slot 1 is dropped because checkboxFieldUIView receives
+      // isChecked in that position.
       checkboxFieldUIView(checkboxModifier, isChecked, enabled, onCheckedChange, text, errorValue != null ? new l0_2(17, errorValue) : null, $composer, $changed & 0x38e);
       r0_2 scope = $composer.x();
       if (scope != null) {
@@ -2226,7 +2206,6 @@ public abstract class c_2 implements u5.b_2 {
          $composer.e0(-1323940314);
          int columnKey = $composer.N;
          n0_2 columnLocals = $composer.o();
-         u0.k.m.getClass();
          u0.o_2 nodeFactory = u0.j_2.b;
          W.a_2 columnContent = S0_2.s(columnModifier);
          $composer.h0();
@@ -2275,7 +2254,6 @@ public abstract class c_2 implements u5.b_2 {
                65530);
          w4.d_2.i($composer, false, true, false, false);
          $composer.e0(-244075763);
-         // The error row appears only when error is non-null.
          if (error != null) {
             checkboxFieldError(error, errorColor, $composer, 0);
          }
@@ -2289,8 +2267,9 @@ public abstract class c_2 implements u5.b_2 {
    }
 
    /**
-    * Same search as C, but an h0_2 counts only when its i0() is true. An h0_2 that fails is not
-    * descended into, and the search moves on to the stack. Returns null when nothing qualifies.
+    * Same search as semanticsNode, but an h0_2 counts only when its i0() is true. An h0_2 that
+    * fails is not descended into, and the search moves on to the stack. Returns null when nothing
+    * qualifies.
     */
    public static final h0_2 outerMergingSemantics(androidx.compose.ui.node.a_2 layoutNode) {
       a0.k node = layoutNode.E.e;
@@ -2367,14 +2346,10 @@ public abstract class c_2 implements u5.b_2 {
     */
    public static String formatMinutesSeconds(String seconds) {
       Locale locale = Locale.US;
-      new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(locale));
-      Object[] args = new Object[2];
       long totalSeconds = Long.parseLong(seconds);
       long minutes = totalSeconds / 60L;
       long remainder = totalSeconds % 60L;
-      args[0] = minutes;
-      args[1] = remainder;
-      return String.format(locale, "%02d:%02d", args);
+      return String.format(locale, "%02d:%02d", minutes, remainder);
    }
 
    /**
@@ -2446,7 +2421,6 @@ public abstract class c_2 implements u5.b_2 {
          $composer.e0(-1323940314);
          int compositeKey = $composer.N;
          n0_2 localMap = $composer.o();
-         u0.k.m.getClass();
          u0.o_2 nodeFactory = u0.j_2.b;
          W.a_2 rowContent = S0_2.s(rowModifier);
          $composer.h0();
@@ -2511,8 +2485,8 @@ public abstract class c_2 implements u5.b_2 {
    }
 
    /**
-    * Converts the UTF-8 bytes to Base64 with flag 2 (Base64.NO_WRAP), so the result has no line
-    * breaks. UTF-8 is always available on the platform, so the catch does not run in practice.
+    * Converts the UTF-8 bytes to Base64 with Base64.NO_WRAP, so the result has no line breaks.
+    * UTF-8 is always available on the platform, so the catch does not run in practice.
     */
    public static String toBase64(String text) {
       byte[] bytes;
@@ -2522,7 +2496,7 @@ public abstract class c_2 implements u5.b_2 {
          e.printStackTrace();
          bytes = null;
       }
-      return Base64.encodeToString(bytes, 2);
+      return Base64.encodeToString(bytes, Base64.NO_WRAP);
    }
 
    /**
@@ -2577,14 +2551,10 @@ public abstract class c_2 implements u5.b_2 {
 
    public static boolean resolveBoolean(Context context, int attribute, boolean defaultValue) {
       TypedValue value = resolve(context, attribute);
-      // Type 18 is TypedValue.TYPE_INT_BOOLEAN, and any nonzero data counts as true. An unresolved
-      // attribute or any other type returns defaultValue.
-      if (value != null && value.type == 18) {
-         if (value.data != 0) {
-            defaultValue = true;
-         } else {
-            defaultValue = false;
-         }
+      // Any nonzero data counts as true. An unresolved attribute or any other type returns
+      // defaultValue.
+      if (value != null && value.type == TypedValue.TYPE_INT_BOOLEAN) {
+         defaultValue = value.data != 0;
       }
       return defaultValue;
    }
@@ -2599,11 +2569,11 @@ public abstract class c_2 implements u5.b_2 {
       String frame = "ximg";
       String vipLevel = "img";
       for (int index = 0; index < users.length; index++) {
-         if (users[index].toString().length() > 5) {
-            String[] fields = users[index].toString().substring(0, users[index].toString().length() - 1).split("\u00a6", -1);
+         if (users[index].length() > 5) {
+            String[] fields = users[index].substring(0, users[index].length() - 1).split("\u00a6", -1);
             if (user.equals(fields[1])) {
                vipLevel = fields[8];
-               frame = fields[20].toString().substring(0, fields[20].toString().length() - 1).split("\u037a", -1)[31];
+               frame = fields[20].substring(0, fields[20].length() - 1).split("\u037a", -1)[31];
             }
          }
       }
@@ -2612,9 +2582,8 @@ public abstract class c_2 implements u5.b_2 {
 
    public static int resolveInteger(Context context, int attribute, int defaultValue) {
       TypedValue value = resolve(context, attribute);
-      // Type 16 is TypedValue.TYPE_INT_DEC. Other types, hex ints included, fall back to
-      // defaultValue.
-      return value != null && value.type == 16 ? value.data : defaultValue;
+      // Other types, hex ints included, fall back to defaultValue.
+      return value != null && value.type == TypedValue.TYPE_INT_DEC ? value.data : defaultValue;
    }
 
    /**
@@ -2625,17 +2594,17 @@ public abstract class c_2 implements u5.b_2 {
       String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
       String entry = "";
       for (int index = 0; index < users.length; index++) {
-         if (users[index].toString().length() > 5
-               && user.equals(users[index].toString().substring(0, users[index].toString().length() - 1).split("\u00a6", -1)[1])) {
-            entry = users[index].toString();
+         if (users[index].length() > 5
+               && user.equals(users[index].substring(0, users[index].length() - 1).split("\u00a6", -1)[1])) {
+            entry = users[index];
          }
       }
       return entry;
    }
 
    /**
-    * An unresolved attribute gives defaultInterpolator. A resolved value must be a string (type 3,
-    * TypedValue.TYPE_STRING): either "cubic-bezier(x1,y1,x2,y2)", "path(data)", or an interpolator
+    * An unresolved attribute gives defaultInterpolator. A resolved value must be a string
+    * (TypedValue.TYPE_STRING): either "cubic-bezier(x1,y1,x2,y2)", "path(data)", or an interpolator
     * resource loaded by its resourceId.
     */
    public static TimeInterpolator resolveThemeInterpolator(Context context, int attribute, Interpolator defaultInterpolator) {
@@ -2643,7 +2612,7 @@ public abstract class c_2 implements u5.b_2 {
       if (!context.getTheme().resolveAttribute(attribute, value, true)) {
          return defaultInterpolator;
       }
-      if (value.type != 3) {
+      if (value.type != TypedValue.TYPE_STRING) {
          throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
       }
       String easing = String.valueOf(value.string);
@@ -2683,17 +2652,17 @@ public abstract class c_2 implements u5.b_2 {
    }
 
    /**
-    * Like p, but returns index 41 of the trimmed fields[20] split. It defaults to "img" when the
-    * user is absent.
+    * Like userLevelAndFrame, but returns index 41 of the trimmed fields[20] split. It defaults to
+    * "img" when the user is absent.
     */
    public static String userAvatarUrl(String user) {
       String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
       String value = "img";
       for (int index = 0; index < users.length; index++) {
-         if (users[index].toString().length() > 5) {
-            String[] fields = users[index].toString().substring(0, users[index].toString().length() - 1).split("\u00a6", -1);
+         if (users[index].length() > 5) {
+            String[] fields = users[index].substring(0, users[index].length() - 1).split("\u00a6", -1);
             if (user.equals(fields[1])) {
-               value = fields[20].toString().substring(0, fields[20].toString().length() - 1).split("\u037a", -1)[41];
+               value = fields[20].substring(0, fields[20].length() - 1).split("\u037a", -1)[41];
             }
          }
       }
@@ -2714,8 +2683,9 @@ public abstract class c_2 implements u5.b_2 {
    }
 
    /**
-    * Runs the same twelve-seat scan as j and returns the first matching index. The result is also 0
-    * when the user is not found, so seat 0 and absence can only be told apart with j.
+    * Runs the same twelve-seat scan as isUserSeated and returns the first matching index. The
+    * result is also 0 when the user is not found, so seat 0 and absence can only be told apart
+    * with isUserSeated.
     */
    public static int seatIndexOf(String user) {
       String[] seatUsers = {MainActivity.seatUser0, MainActivity.seatUser1, MainActivity.seatUser2, MainActivity.seatUser3, MainActivity.seatUser4,
@@ -2732,7 +2702,8 @@ public abstract class c_2 implements u5.b_2 {
    }
 
    /**
-    * Fixed hex color per role. "g" and any unrecognised role share "#000000", which u replaces.
+    * Fixed hex color per role. "g" and any unrecognised role share "#000000", which userNameColor
+    * replaces.
     */
    public static String roleColor(String role) {
       if (role.equals("g")) {
@@ -2770,16 +2741,16 @@ public abstract class c_2 implements u5.b_2 {
    }
 
    /**
-    * Name color for the user: t(fields[7]), with "#000000" replaced by "#EFEAEA". Since t returns
-    * "#000000" for "g" and for unknown roles, those users and users not found all end up with
-    * "#EFEAEA".
+    * Name color for the user: roleColor(fields[7]), with "#000000" replaced by "#EFEAEA". Since
+    * roleColor returns "#000000" for "g" and for unknown roles, those users and users not found all
+    * end up with "#EFEAEA".
     */
    public static String userNameColor(String user) {
       String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
       String color = "#EFEAEA";
       for (int index = 0; index < users.length; index++) {
-         if (users[index].toString().length() > 5) {
-            String[] fields = users[index].toString().substring(0, users[index].toString().length() - 1).split("\u00a6", -1);
+         if (users[index].length() > 5) {
+            String[] fields = users[index].substring(0, users[index].length() - 1).split("\u00a6", -1);
             if (user.equals(fields[1])) {
                color = roleColor(fields[7]);
                if (color.equals("#000000")) {
@@ -2799,7 +2770,7 @@ public abstract class c_2 implements u5.b_2 {
       if (!(typeface instanceof Typeface)) {
          return typeface;
       }
-      int style = 1;
+      int style = Typeface.BOLD;
       boolean synthesizeWeight;
       // Weight is synthesised only when all of these hold: synthesis is 1 or 2, the font's weight
       // differs from the request, the request compares at or above H0.z_2.d, and the font's own
@@ -2830,10 +2801,10 @@ public abstract class c_2 implements u5.b_2 {
          return typeface;
       }
       Typeface result;
-      // Before API 28, Typeface.create takes only a style constant: 3 is BOLD_ITALIC, 2 is ITALIC
-      // and 0 is NORMAL. The initial 1 (BOLD) stays when only weight is synthesised. Italic is
-      // chosen only for a requested italic style; a non-italic request gives 0.
-      if (Build.VERSION.SDK_INT < 28) {
+      // Before API 28, Typeface.create takes only a style constant. The initial BOLD stays when
+      // only weight is synthesised. Italic is chosen only for a requested italic style; a
+      // non-italic request gives NORMAL.
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
          boolean italic;
          if (synthesizeStyle && H0.v_2.a(requestedStyle, 1)) {
             italic = true;
@@ -2841,9 +2812,9 @@ public abstract class c_2 implements u5.b_2 {
             italic = false;
          }
          if (italic && synthesizeWeight) {
-            style = 3;
+            style = Typeface.BOLD_ITALIC;
          } else if (!synthesizeWeight) {
-            style = italic ? 2 : 0;
+            style = italic ? Typeface.ITALIC : Typeface.NORMAL;
          }
          result = Typeface.create((Typeface) typeface, style);
       } else {
@@ -2863,8 +2834,8 @@ public abstract class c_2 implements u5.b_2 {
       String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
       String role = "g";
       for (int index = 0; index < users.length; index++) {
-         if (users[index].toString().length() > 5) {
-            String[] fields = users[index].toString().substring(0, users[index].toString().length() - 1).split("\u00a6", -1);
+         if (users[index].length() > 5) {
+            String[] fields = users[index].substring(0, users[index].length() - 1).split("\u00a6", -1);
             if (user.equals(fields[1])) {
                role = fields[7];
             }
@@ -2894,8 +2865,8 @@ public abstract class c_2 implements u5.b_2 {
       if (($dirty & 0x2db) == 146 && $composer.F()) {
          $composer.Y();
       } else {
-         // targetRect's two coordinates go through U7.a_2.X before being packed into one long. The
-         // remembered K.f_2 is keyed on arrowAlignment and that packed offset.
+         // position's two coordinates go through U7.a_2.X before being packed into one long. The
+         // remembered K.f_2 is keyed on handleReferencePoint and that packed offset.
          long offset = E8.d_2.b(U7.a_2.X(e0.c_2.d(position)), U7.a_2.X(e0.c_2.e(position)));
          O0.g_2 intOffset = new O0.g_2(offset);
          $composer.e0(511388516);
@@ -2972,9 +2943,7 @@ public abstract class c_2 implements u5.b_2 {
       }
       LinkedHashMap filteredFields = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) paramsFields.entrySet()) {
-         Object key = entry.getKey();
-         l7.K_2.Companion.getClass();
-         if (!S7.j_2.a(key, l7.K_2.E) && !S7.j_2.a(entry.getKey(), l7.K_2.n)) {
+         if (!S7.j_2.a(entry.getKey(), l7.K_2.E) && !S7.j_2.a(entry.getKey(), l7.K_2.n)) {
             filteredFields.put(entry.getKey(), entry.getValue());
          }
       }
@@ -3012,7 +2981,6 @@ public abstract class c_2 implements u5.b_2 {
          }
       }
       Map params = F7.C_2.p0(nonNullParams);
-      l7.K_2.Companion.getClass();
       // These lookups use filteredFields, which still holds fields whose key has .b set. Such
       // fields can feed billingDetails while staying out of params.
       q7.a_2 nameValue = (q7.a_2) filteredFields.get(l7.K_2.g);
@@ -3086,8 +3054,7 @@ public abstract class c_2 implements u5.b_2 {
       } else {
          postalCode = null;
       }
-      Z5.c_2 address;
-      address = new Z5.c_2(city, country, line1, line2, postalCode, state);
+      Z5.c_2 address = new Z5.c_2(city, country, line1, line2, postalCode, state);
       W0_2 details = new W0_2(address, email, name, phone);
       // billingDetails is null only when all nine values are null; any one non-null value keeps
       // the whole object.
@@ -3114,9 +3081,9 @@ public abstract class c_2 implements u5.b_2 {
    }
 
    /**
-    * Adds per-method options and extras to w0's result. Options exist only for blik (from K_2.I),
-    * konbini (from K_2.J) and wechat_pay (the fixed N1_2.b). A missing blik or konbini value
-    * leaves the options null.
+    * Adds per-method options and extras to transformToPaymentMethodCreateParams' result. Options
+    * exist only for blik (from K_2.I), konbini (from K_2.J) and wechat_pay (the fixed N1_2.b). A
+    * missing blik or konbini value leaves the options null.
     */
    public static final x6.t_2 transformToPaymentSelection(v6.b_2 $this$toPaymentOption, V5.h paymentMethod, W5.j_2 paymentMethodMetadata) {
       String code = paymentMethod.a;
@@ -3128,12 +3095,9 @@ public abstract class c_2 implements u5.b_2 {
             optionsFields.put(entry.getKey(), entry.getValue());
          }
       }
-      V5.g_2 optionsCompanion = Z5.i1.o;
       boolean isBlik = code.equals("blik");
-      String missing = null;
       O1_2 optionsParams;
       if (isBlik) {
-         l7.K_2.Companion.getClass();
          q7.a_2 blikValue = (q7.a_2) optionsFields.get(l7.K_2.I);
          String blikCode;
          if (blikValue != null) {
@@ -3149,7 +3113,6 @@ public abstract class c_2 implements u5.b_2 {
       } else if (!code.equals("konbini")) {
          optionsParams = code.equals("wechat_pay") ? N1_2.b : null;
       } else {
-         l7.K_2.Companion.getClass();
          q7.a_2 confirmationValue = (q7.a_2) optionsFields.get(l7.K_2.J);
          String confirmationNumber;
          if (confirmationValue != null) {
@@ -3169,12 +3132,10 @@ public abstract class c_2 implements u5.b_2 {
             extrasFields.put(entry.getKey(), entry.getValue());
          }
       }
-      V5.g_2 extrasCompanion = Z5.i1.o;
       G1_2 extraParams;
       // Only bacs_debit carries extras. Boolean.parseBoolean gives true only for "true" in any
       // case, and any other text gives false. A missing value gives null.
       if (code.equals("bacs_debit")) {
-         l7.K_2.Companion.getClass();
          q7.a_2 confirmedValue = (q7.a_2) extrasFields.get(l7.K_2.K);
          String rawConfirmed;
          Boolean confirmed;
@@ -3191,12 +3152,10 @@ public abstract class c_2 implements u5.b_2 {
       if (code.equals("card")) {
          Z5.n_2 setupFutureUsage = $this$toPaymentOption.b.a;
          I1_2 cardOptions = new I1_2(3, setupFutureUsage, null);
-         X3.e_2 brandCompanion = Z5.i_2.u;
-         l7.K_2.Companion.getClass();
-         // The brand is read from the full fieldValuePairs because w0 drops K_2.n from its fields.
+         // The brand is read from the full fieldValuePairs because
+         // transformToPaymentMethodCreateParams drops K_2.n from its fields.
          q7.a_2 brandValue = (q7.a_2) fieldValuePairs.get(l7.K_2.n);
-         String brandCode = brandValue != null ? brandValue.a : missing;
-         brandCompanion.getClass();
+         String brandCode = brandValue != null ? brandValue.a : null;
          Z5.i_2 brand = X3.e_2.t(brandCode);
          x6.e_2 customerRequestedSave = $this$toPaymentOption.b;
          selection = new x6.j_2(paymentMethodCreateParams, brand, customerRequestedSave, cardOptions, null);
@@ -3247,15 +3206,15 @@ public abstract class c_2 implements u5.b_2 {
       } else {
          long tintColor = i7.k.i($composer).d;
          $composer.e0(-1907727872);
-         // The filter is rebuilt only when applyAvatarBorder's slot reads 4 (2048 is 4 shifted to
-         // slot 3) or nothing is stored yet. A change of displayColor alone keeps the old filter.
+         // The filter is rebuilt only when iconRequiresTinting's slot reads 4 (2048 is 4 shifted to
+         // slot 3) or nothing is stored yet. A change of tintColor alone keeps the old filter.
          boolean invalid = ($dirty & 0x1c00) == 2048;
          Object remembered = $composer.H();
          if (invalid || remembered == P.k.a) {
             if (iconRequiresTinting) {
                // From API 29 the filter comes from f0.j_2.a; older versions build a
                // PorterDuffColorFilter.
-               ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? f0.j_2.a.a(tintColor, 5)
+               ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? f0.j_2.a.a(tintColor, 5)
                      : new PorterDuffColorFilter(C_2.v(tintColor), C_2.x(5));
                remembered = new f0.q_2(filter);
             } else {
@@ -3272,7 +3231,6 @@ public abstract class c_2 implements u5.b_2 {
          $composer.e0(-1323940314);
          int compositeKey = $composer.N;
          n0_2 localMap = $composer.o();
-         u0.k.m.getClass();
          u0.o_2 nodeFactory = u0.j_2.b;
          W.a_2 boxContent = S0_2.s(modifier);
          $composer.h0();
@@ -3288,8 +3246,8 @@ public abstract class c_2 implements u5.b_2 {
             w4.d_2.g(compositeKey, $composer, compositeKey, setCompositeKey);
          }
          w4.d_2.h(0, boxContent, new B0_2($composer), $composer, 2058660585);
-         // A non-null statusDrawable is loaded through imageLoader, with the raster painter shown
-         // while loading and on error. A null one draws the raster painter directly.
+         // A non-null iconUrl is loaded through imageLoader, with the raster painter shown while
+         // loading and on error. A null one draws the raster painter directly.
          if (iconUrl != null) {
             $composer.e0(-1027122638);
             s0.G_2 contentScale = s0.i_2.a;
@@ -3322,10 +3280,10 @@ public abstract class c_2 implements u5.b_2 {
       Locale locale = Locale.US;
       NumberFormat numberFormat = NumberFormat.getInstance(locale);
       if (count >= 1000 && count < 1000000) {
-         return String.format(locale, "%.1fk", Double.valueOf(count / 1000.0));
+         return String.format(locale, "%.1fk", count / 1000.0);
       }
       if (count >= 1000000) {
-         return String.format(locale, "%.1fm", Double.valueOf(count / 1E06));
+         return String.format(locale, "%.1fm", count / 1E06);
       }
       return numberFormat.format(count);
    }
@@ -3348,7 +3306,7 @@ public abstract class c_2 implements u5.b_2 {
          $dirty |= $composer.f(modifier) ? 2048 : 1024;
       }
       if (($dirty & 0x16db) == 1170 && $composer.F()) {
-         // An icon of 0 draws nothing, but the restart lambda is still registered.
+         // An iconRes of 0 draws nothing, but the restart lambda is still registered.
          $composer.Y();
       } else if (iconRes != 0) {
          D0_2.c(M0_2.q(iconRes, $composer), null, a0_2.A(modifier, "PaymentMethodIconFomRes"), alignment, null, 0.0F, colorFilter, $composer,

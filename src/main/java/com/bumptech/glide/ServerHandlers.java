@@ -83,7 +83,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.InputType;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -97,7 +99,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -153,23 +154,31 @@ import w7.PublicMessageListener;
 
 import z.A0_2;
 
-public abstract class d_2 implements u5.b_2, v5.a_2 {
+/**
+ * The main connection's messages: handleServerMessage decodes a frame and dispatches it on its first
+ * "~" field to the handlers here, merged with pieces of the UI toolkit, the payment SDK and other
+ * libraries.
+ */
+public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
 
     public static boolean sphereUsersRequested;
     public static f0.d_2 cachedImage;
     public static f0.b_2 cachedCanvas;
     public static h0.b_2 cachedDrawScope;
 
+    /** The largest array size some VMs allow. */
+    private static final int MAX_ARRAY_LEN = Integer.MAX_VALUE - 8;
+
     public static void showPerformanceList(MainActivity activity, String data, String agencyInfo) {
         if (data.length() > 10) {
-            String cleaned = data.toString().replace("\"", "");
+            String cleaned = data.replace("\"", "");
             List list = Arrays.asList(cleaned.substring(0, cleaned.length() - 1).split(",", -1));
             Collections.reverse(list);
             String[] items = (String[]) list.toArray(new String[0]);
             ChatActivityRef adapter = new ChatActivityRef(activity, items, 16);
             MainActivity.performanceList.setAdapter(adapter);
         } else {
-            Toast.makeText(activity, "القائمة فارغة", 0).show();
+            Toast.makeText(activity, "القائمة فارغة", Toast.LENGTH_SHORT).show();
         }
         String[] fields = C.f_2.x(agencyInfo, 1, 0, "¦", -1);
         MainActivity.performanceAgencyNameText.setText(fields[2]);
@@ -230,25 +239,23 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
         for (int i = 0; i < items.length; i++) {
             try {
-                String[] fields = items[i].toString().substring(0, items[i].toString().length() - 1).split("¦", -1);
+                String[] fields = items[i].substring(0, items[i].length() - 1).split("¦", -1);
                 if (fields[0].equals("Txt")) {
                     if (fields[1].equals(MainActivity.userId)) {
                         ChatPanel panel = MainActivity.chatPanel;
                         String message = "sdPraUser~" + fields[1] + "~" + fields[2] + "~" + fields[3] + "~" + fields[4]
                                 + "~" + fields[5] + "~" + fields[6] + "~" + fields[7] + "~";
-                        String senderId = fields[1];
                         panel.showMessages(message, Boolean.FALSE);
                     } else {
                         ChatPanel panel = MainActivity.chatPanel;
                         String message = "sdPraUser~" + fields[1] + "~" + fields[2] + "~" + fields[3] + "~" + fields[4]
                                 + "~" + fields[5] + "~" + fields[6] + "~" + fields[7] + "~";
-                        String senderId = fields[1];
                         panel.showMessages(message, Boolean.TRUE);
                     }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(activity, e.getMessage(), 1).show();
+                Toast.makeText(activity, e.getMessage(), Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -261,14 +268,14 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
 
     public static void showWalletReport(MainActivity activity, String data) {
         if (data.length() > 10) {
-            String cleaned = data.toString().replace("\"", "");
+            String cleaned = data.replace("\"", "");
             List list = Arrays.asList(cleaned.substring(0, cleaned.length() - 1).split(",", -1));
             Collections.reverse(list);
             String[] items = (String[]) list.toArray(new String[0]);
             ChatActivityRef adapter = new ChatActivityRef(activity, items, 18);
             MainActivity.walletReportList.setAdapter(adapter);
         } else {
-            Toast.makeText(activity, "القائمة فارغة", 0).show();
+            Toast.makeText(activity, "القائمة فارغة", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -279,9 +286,9 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     }
 
     public static void showRoomSearchResults(MainActivity activity, String data) {
-        String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+        String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
         if (items.length > 0) {
-            MainActivity.searchRoomList.setVisibility(0);
+            MainActivity.searchRoomList.setVisibility(View.VISIBLE);
         }
         ChatActivityRef adapter = new ChatActivityRef(activity, items, 21, (short) 0);
         MainActivity.searchRoomList.setAdapter(adapter);
@@ -297,17 +304,14 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     }
 
     public static void showIdSearchResults(MainActivity activity, String data) {
-        String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+        String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
         ChatActivityRef adapter = new ChatActivityRef(activity, items, 20, (short) 0);
         MainActivity.searchIdList.setAdapter(adapter);
     }
 
     public static final Typeface setFontVariationSettings(Typeface typeface, y_2 variationSettings, Context context) {
         if (Build.VERSION.SDK_INT >= 26) {
-            ThreadLocal cache = K_2.a;
-            if (typeface == null) {
-                typeface = null;
-            } else {
+            if (typeface != null) {
                 ArrayList settings = variationSettings.a;
                 if (!settings.isEmpty()) {
                     ThreadLocal paints = K_2.a;
@@ -318,7 +322,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                     }
                     paint.setTypeface(typeface);
                     f3.a_2.b(context);
-                    A4.e_2.n(paint, c_2.joinToStringDefault(settings, null, new J_2(1), 31));
+                    A4.e_2.n(paint, RoomHandlers.joinToStringDefault(settings, null, new J_2(1), 31));
                     typeface = paint.getTypeface();
                 }
             }
@@ -329,20 +333,20 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     public static void showShippingAgents(MainActivity activity, String data) {
         MainActivity.shippingAgentList.setAdapter(null);
         if (!data.equals("")) {
-            String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+            String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
             ChatActivityRef adapter = new ChatActivityRef(activity, items, 24);
             MainActivity.shippingAgentList.setAdapter(adapter);
         }
     }
 
     public static final void setSpan(Spannable spannable, Object span, int start, int end) {
-        spannable.setSpan(span, start, end, 33);
+        spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public static void showBlockList(MainActivity activity, String data) {
         MainActivity.blockList.setAdapter(null);
         if (!data.equals("")) {
-            String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+            String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
             ChatActivityRef adapter = new ChatActivityRef(activity, items, 27);
             MainActivity.blockList.setAdapter(adapter);
         }
@@ -354,7 +358,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     }
 
     public static void showVisitorList(MainActivity activity, String data) {
-        String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+        String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
         ChatActivityRef adapter = new ChatActivityRef(activity, items, 28);
         MainActivity.visitorList.setAdapter(adapter);
     }
@@ -363,8 +367,8 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         ArrayDeque buffers = new ArrayDeque<>(20);
         int bufSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
         int totalBytes = 0;
-        while (totalBytes < 2147483639) {
-            int chunkSize = Math.min(bufSize, 2147483639 - totalBytes);
+        while (totalBytes < MAX_ARRAY_LEN) {
+            int chunkSize = Math.min(bufSize, MAX_ARRAY_LEN - totalBytes);
             byte[] buf = new byte[chunkSize];
             buffers.add(buf);
             int offset = 0;
@@ -378,13 +382,9 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             }
             // grow buffer size
             long newSize = (long) bufSize * (bufSize < 4096 ? 4 : 2);
-            if (newSize > 2147483647L) {
+            if (newSize > Integer.MAX_VALUE) {
                 bufSize = Integer.MAX_VALUE;
             } else {
-                if (newSize < -2147483648L) {
-                    bufSize = Integer.MIN_VALUE;
-                    continue;
-                }
                 bufSize = (int) newSize;
             }
         }
@@ -392,7 +392,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         if (input.read() != -1) {
             throw new OutOfMemoryError("input is too large to fit in a byte array");
         }
-        return combineBuffers(buffers, 2147483639);
+        return combineBuffers(buffers, MAX_ARRAY_LEN);
     }
 
     public static void showGiftBanner(MainActivity activity, String message) {
@@ -401,8 +401,6 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         String senderName = fields[2];
         String receiverId = fields[3];
         String receiverName = fields[4];
-        String giftId = fields[5];
-        String giftCount = fields[6];
         String giftFile = fields[7];
         String svgaFile = fields[8];
         String giftLink = fields[9];
@@ -411,7 +409,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         ((k) C.f_2.t(b_2.d(activity).o(senderImageUrl), R.drawable.avatar_placeholder)).y(MainActivity.giftSenderImage);
         String receiverImageUrl = serverUrl + "/gtUmg" + receiverId;
         ((k) C.f_2.t(b_2.c(activity).b(activity).o(receiverImageUrl), R.drawable.avatar_placeholder)).y(MainActivity.giftReceiverImage);
-        MainActivity.giftBanner.setVisibility(0);
+        MainActivity.giftBanner.setVisibility(View.VISIBLE);
         MainActivity.giftBanner.bringToFront();
         MainActivity.giftSenderNameText.setText(senderName);
         MainActivity.giftReceiverNameText.setText(receiverName);
@@ -419,16 +417,16 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         String assetsUrl = MainActivity.giftAssetsUrl;
         String imageUrl = w4.d_2.f(builder, assetsUrl, giftFile);
         String svgaUrl = C.f_2.j(assetsUrl, svgaFile);
-        String extension = c_2.fileExtension(giftFile);
+        String extension = RoomHandlers.fileExtension(giftFile);
         if (!extension.equals("gif") && !extension.equals("jpg") && !extension.equals("png")
                 && !extension.equals("webp")) {
             if (extension.equals("svga")) {
-                MainActivity.giftAnimationImage.setVisibility(0);
+                MainActivity.giftAnimationImage.setVisibility(View.VISIBLE);
                 b_2.c(activity).b(activity).o(svgaUrl).y(MainActivity.giftAnimationImage);
                 activity.runOnUiThread(new SvgaLoadTask(activity, svgaUrl, MainActivity.svgaPlayer, 1));
             }
         } else {
-            MainActivity.giftAnimationImage.setVisibility(0);
+            MainActivity.giftAnimationImage.setVisibility(View.VISIBLE);
             b_2.c(activity).b(activity).o(imageUrl).y(MainActivity.giftAnimationImage);
         }
         new Handler().postDelayed(new DelayedAction(21), 8000L);
@@ -450,13 +448,12 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     public static final long textRange(int start, int end) {
         if (start < 0) {
             String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         if (end < 0) {
             String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
-        int rangeDefault = C0.C_2.c;
         return end & 0xffffffffL | (long) start << 32;
     }
 
@@ -515,9 +512,9 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             long tint = p_2.e;
             a0.l iconModifier = androidx.compose.foundation.layout.d_2.l(a0.i_2.b, 12);
             composer.e0(-1665294661);
-            int descriptionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            boolean descriptionChanged = (dirty & 0x1c00) == 2048;
             Object semantics = composer.H();
-            if (descriptionChanged != 0 || semantics == P.k.a) {
+            if (descriptionChanged || semantics == P.k.a) {
                 semantics = new A0.l(contentDescription, 3);
                 composer.r0(semantics);
             }
@@ -548,23 +545,23 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     }
 
     public static void showTopRankDialog(MainActivity activity, String data) {
-        String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+        String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
         String[] first = items[0].split("\u00a6", -1);
         String imageUrl = first[2];
         View root = MainActivity.topRankDialog.contentView;
-        ImageView image = (ImageView) root.findViewById(R.id.rank_avatar);
-        ((ImageView) root.findViewById(R.id.rank_badge)).setVisibility(8);
-        TextView nameText = (TextView) root.findViewById(R.id.rank_name);
-        TextView scoreText = (TextView) root.findViewById(R.id.rank_score);
-        ((TextView) root.findViewById(R.id.rank_extra)).setVisibility(8);
-        TextView idText = (TextView) root.findViewById(R.id.rank_id);
-        ((ImageView) root.findViewById(R.id.rank_close)).setOnClickListener(new ClickActionListener(9));
-        ListView listView = (ListView) root.findViewById(R.id.rank_list);
+        ImageView image = root.findViewById(R.id.rank_avatar);
+        root.findViewById(R.id.rank_badge).setVisibility(View.GONE);
+        TextView nameText = root.findViewById(R.id.rank_name);
+        TextView scoreText = root.findViewById(R.id.rank_score);
+        root.findViewById(R.id.rank_extra).setVisibility(View.GONE);
+        TextView idText = root.findViewById(R.id.rank_id);
+        root.findViewById(R.id.rank_close).setOnClickListener(new ClickActionListener(9));
+        ListView listView = root.findViewById(R.id.rank_list);
         listView.setOnItemClickListener(new ProfileItemClickListener(5));
         image.setOnClickListener(new ProfileClickListener(first, 6));
         nameText.setText(first[1]);
         idText.setText(first[0]);
-        scoreText.setText(c_2.formatCount(Integer.parseInt(first[4])));
+        scoreText.setText(RoomHandlers.formatCount(Integer.parseInt(first[4])));
         ((k) C.f_2.t(b_2.d(activity).o(imageUrl), R.drawable.avatar_placeholder)).y(image);
         int count = items.length - 1;
         String[] rest = new String[count];
@@ -797,7 +794,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         if (b8.q_2.l0(input) || input.charAt(0) == '0' || input.charAt(0) == '1') {
             if (input.length() > 1 && input.charAt(0) == '1') {
                 char second = input.charAt(1);
-                int digit = Character.digit((int) second, 10);
+                int digit = Character.digit(second, 10);
                 if (digit < 0) {
                     throw new IllegalArgumentException("Char " + second + " is not a decimal digit");
                 }
@@ -845,7 +842,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     }
 
     public static void showGiftList(MainActivity activity, String data) {
-        String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+        String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
         ChatActivityRef adapter = new ChatActivityRef(activity, items, 4);
         MainActivity.giftList.setAdapter(adapter);
     }
@@ -865,7 +862,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     }
 
     public static void showMyRibbonList(MainActivity activity, String data) {
-        String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+        String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
         ChatActivityRef adapter = new ChatActivityRef(activity, items, 14);
         MainActivity.myRibbonList.setAdapter(adapter);
     }
@@ -885,8 +882,8 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         StringBuilder page = new StringBuilder("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1, user-scalable=no\" /><body style=\"margin: 0px;background-color:#FFFFFF;\"><style>* { box-sizing: border-box; }.column { float: left; width: 24%;  height: 100px; border-radius: 15px;border: 2px solid #d7d7d7; } .row:after {content: \"\";display: table;clear: both; }</style></head><body> <div style=\"content: \"\";display: table;clear: both;\">");
         String[] items = C.f_2.x(data, 1, 0, ",", -1);
         for (int i = 0; i < items.length; i++) {
-            if (items[i].toString().length() > 5) {
-                String[] fields = C.f_2.x(items[i].toString().replace("\"", ""), 1, 0, "¦", -1);
+            if (items[i].length() > 5) {
+                String[] fields = C.f_2.x(items[i].replace("\"", ""), 1, 0, "¦", -1);
                 page.append("<div class=\"column\"  onclick=\"Android.SetImageData('")
                         .append(TextUtils.htmlEncode(escapeJsString(items[i])))
                         .append("');\" style=\"background-image: url('").append(MainActivity.imageBaseUrl)
@@ -916,8 +913,8 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         StringBuilder page = new StringBuilder("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1, user-scalable=no\" /><body style=\"margin: 0px;background-color:#FFFFFF;\"><style>* { box-sizing: border-box; }.column { float: left; width: 24%;  height: 100px; border-radius: 15px;border: 2px solid #d7d7d7; } .row:after {content: \"\";display: table;clear: both; }</style></head><body> <div style=\"content: \"\";display: table;clear: both;\">");
         String[] items = C.f_2.x(data, 1, 0, ",", -1);
         for (int i = 0; i < items.length; i++) {
-            if (items[i].toString().length() > 5) {
-                String[] fields = C.f_2.x(items[i].toString().replace("\"", ""), 1, 0, "¦", -1);
+            if (items[i].length() > 5) {
+                String[] fields = C.f_2.x(items[i].replace("\"", ""), 1, 0, "¦", -1);
                 page.append("<div class=\"column\"  onclick=\"Android.SetImageData('")
                         .append(TextUtils.htmlEncode(escapeJsString(items[i])))
                         .append("');\" style=\"background-image: url('").append(MainActivity.imageBaseUrl)
@@ -1093,20 +1090,19 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         }
         FeedAdapter adapter = new FeedAdapter();
         adapter.items = comments;
-        RecyclerView recyclerView = (RecyclerView) MainActivity.momentDetail.contentView.findViewById(R.id.comments_list);
+        RecyclerView recyclerView = MainActivity.momentDetail.contentView.findViewById(R.id.comments_list);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
     }
 
     public static final void deleteIcon(p6.k paymentMethod, Function1 onRemove, w_2 composer, int changed) {
         composer.f0(292197921);
-        P.c0_2 openDialog = (P.c0_2) e_2.rememberSaveable(new Object[0], null, K6.t_2.c, composer, 6);
+        P.c0_2 openDialog = (P.c0_2) ProfileHandlers.rememberSaveable(new Object[0], null, K6.t_2.c, composer, 6);
         String id = paymentMethod.b.a;
         long color = p_2.f;
         j0.f_2 icon = E8.l.a_3;
         if (icon == null) {
             j0.e_2 builder = new j0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int defaultFill = j0.K_2.a;
             I_2 fill = new I_2(p_2.b);
             T0_2 path = new T0_2(1);
             path.k(19.0F, 6.41F);
@@ -1207,8 +1203,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 actualProperties = properties;
             } else {
                 actualModifier = modifierDefault != 0 ? a0.i_2.b : actualModifier;
-                float zero = 0;
-                offset = n0.c_2.i(zero, zero);
+                offset = n0.c_2.i(0.0F, 0.0F);
                 actualScrollState = E0_2.l(composer);
                 finalDirty = fullDirty & ~0xe000;
                 actualProperties = new R0.y_2(62, true, false);
@@ -1223,8 +1218,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             }
             composer.t(false);
             y.L_2 expandedStates = (y.L_2) stateValue;
-            Boolean target = visible;
-            expandedStates.b.setValue(target);
+            expandedStates.b.setValue(visible);
             if ((Boolean) expandedStates.a.getValue() || (Boolean) expandedStates.b.getValue()) {
                 composer.e0(-492369756);
                 Object originValue = composer.H();
@@ -1265,7 +1259,6 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
         j0.f_2 icon = R4.f_2.a;
         if (icon == null) {
             j0.e_2 builder = new j0.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int defaultFill = j0.K_2.a;
             I_2 fill = new I_2(p_2.b);
             T0_2 path = new T0_2(1);
             path.k(3.0F, 17.25F);
@@ -1310,16 +1303,14 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     }
 
     public static String[] findRoomRecord(String roomId) {
-        String roomsData = MainActivity.roomsData.toString().replace("\"", "");
+        String roomsData = MainActivity.roomsData.replace("\"", "");
         String[] roomInfo = null;
-        if (roomsData != null) {
-            String[] rooms = C.f_2.x(roomsData, 1, 0, ",", -1);
-            for (int i = 0; i < rooms.length; i++) {
-                if (rooms[i].length() > 5) {
-                    String[] fields = C.f_2.x(rooms[i].toString().replace("\"", ""), 1, 0, "¦", -1);
-                    if (roomId.equals(fields[0])) {
-                        roomInfo = fields;
-                    }
+        String[] rooms = C.f_2.x(roomsData, 1, 0, ",", -1);
+        for (int i = 0; i < rooms.length; i++) {
+            if (rooms[i].length() > 5) {
+                String[] fields = C.f_2.x(rooms[i].replace("\"", ""), 1, 0, "¦", -1);
+                if (roomId.equals(fields[0])) {
+                    roomInfo = fields;
                 }
             }
         }
@@ -1327,8 +1318,8 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     }
 
     public static ColorStateList getTintColorStateList(final Context context, final j5.q_2 tintArray, final int index) {
-        if (((TypedArray) tintArray.b).hasValue(index)) {
-            final int resourceId = ((TypedArray) tintArray.b).getResourceId(index, 0);
+        if (tintArray.b.hasValue(index)) {
+            final int resourceId = tintArray.b.getResourceId(index, 0);
             if (resourceId != 0) {
                 final ColorStateList colors = d1.a_2.c(context, resourceId);
                 if (colors != null) {
@@ -1342,8 +1333,8 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     /** Decodes a server message and dispatches it by its command name. */
     public static void handleServerMessage(MainActivity activity, String encoded) {
         try {
-            byte[] decoded = Base64.decode(encoded, 2);
-            String message = c_2.xorCipher(new String(decoded));
+            byte[] decoded = Base64.decode(encoded, Base64.NO_WRAP);
+            String message = RoomHandlers.xorCipher(new String(decoded));
             String[] split = C.f_2.x(message, 1, 0, "~", -1);
             if (split[0].equals("LogUsr")) {
                 MainActivity.userData = split[1];
@@ -1376,7 +1367,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 MainActivity.navigationBar.setVisibility(View.VISIBLE);
                 String savedUser = w4.d_2.f(new StringBuilder().append(MainActivity.userId).append("¦")
                         .append(MainActivity.userLogin).append("¦"), MainActivity.userPassword, "¦");
-                SharedPreferences.Editor editor = activity.getSharedPreferences("userdata", 0).edit();
+                SharedPreferences.Editor editor = activity.getSharedPreferences("userdata", Context.MODE_PRIVATE).edit();
                 editor.putString("name", savedUser);
                 editor.apply();
                 if (sphereUsersRequested) {
@@ -1411,7 +1402,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 MainActivity.navigationBar.setVisibility(View.VISIBLE);
                 String savedUser = w4.d_2.f(new StringBuilder().append(MainActivity.userId).append("¦")
                         .append(MainActivity.userLogin).append("¦"), MainActivity.userPassword, "¦");
-                SharedPreferences.Editor editor = activity.getSharedPreferences("userdata", 0).edit();
+                SharedPreferences.Editor editor = activity.getSharedPreferences("userdata", Context.MODE_PRIVATE).edit();
                 editor.putString("name", savedUser);
                 editor.apply();
                 if (sphereUsersRequested) {
@@ -1422,11 +1413,11 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 return;
             }
             if (split[0].equals("SetUsersPlant")) {
-                String[] userRecords = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                String[] userRecords = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
                 ArrayList<UserInfo> users = new ArrayList<>();
                 for (int i = 0; i < userRecords.length; i++) {
-                    if (userRecords[i].toString().length() > 5) {
-                        String[] userRecord = C.f_2.x(userRecords[i].toString().replace("\"", ""), 1, 0, "¦", -1);
+                    if (userRecords[i].length() > 5) {
+                        String[] userRecord = C.f_2.x(userRecords[i].replace("\"", ""), 1, 0, "¦", -1);
                         String id = userRecord[0];
                         String name = userRecord[2];
                         String imageUrl = MainActivity.serverUrl + "/gtUmg" + userRecord[0];
@@ -1454,62 +1445,59 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                     if ("android.intent.action.VIEW".equals(action) && data != null) {
                         String queryParameter = data.getQueryParameter("IDRoom");
                         if (queryParameter != null) {
-                            String roomsText = MainActivity.roomsData.toString().replace("\"", "");
-                            if (roomsText != null) {
-                                String[] roomRecords = C.f_2.x(roomsText, 1, 0, ",", -1);
-                                for (int i = 0; i < roomRecords.length; i++) {
-                                    if (roomRecords[i].length() > 5) {
-                                        String[] roomRecord = C.f_2.x(roomRecords[i].toString().replace("\"", ""), 1, 0, "¦",
-                                                -1);
-                                        if (queryParameter.equals(roomRecord[0])) {
-                                            MainActivity.roomTitleText.setText(roomRecord[9]);
-                                            MainActivity.roomId = roomRecord[0];
-                                            MainActivity.roomName = roomRecord[1];
-                                            MainActivity.roomHost = roomRecord[3];
-                                            MainActivity.roomPort = roomRecord[4];
-                                            StringBuilder primaryBuilder = new StringBuilder();
-                                            C.f_2.v(MainActivity.roomPort, 0, 1, primaryBuilder, "1");
-                                            StringBuilder primaryPort = primaryBuilder
-                                                    .append(MainActivity.roomPort.substring(2, 3));
-                                            MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort,
-                                                    primaryPort);
-                                            StringBuilder secondaryBuilder = new StringBuilder();
-                                            C.f_2.v(MainActivity.roomPort, 0, 1, secondaryBuilder, "7");
-                                            StringBuilder secondaryPort = secondaryBuilder
-                                                    .append(MainActivity.roomPort.substring(2, 3));
-                                            MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort,
-                                                    secondaryPort);
-                                            MainActivity.roomOwner = roomRecord[5];
-                                            MainActivity.roomTopic = roomRecord[10];
-                                            MainActivity.roomLevel = roomRecord[8];
-                                            String joinMessage = w4.d_2.f(new StringBuilder("040")
-                                                    .append(MainActivity.roomId).append("~")
-                                                    .append(MainActivity.userName).append("~")
-                                                    .append(MainActivity.userFrame).append("~")
-                                                    .append(MainActivity.userEntryEffect).append("~")
-                                                    .append(MainActivity.userTextBubble).append("~")
-                                                    .append(MainActivity.userRibbon).append("~")
-                                                    .append(MainActivity.userBadge).append("~")
-                                                    .append(MainActivity.roomLevel).append("~")
-                                                    .append(MainActivity.userRibbon).append("~")
-                                                    .append(MainActivity.userVip).append("~")
-                                                    .append(MainActivity.userId).append("~")
-                                                    .append(MainActivity.userGender).append("~"),
-                                                    MainActivity.userCountry, "~");
-                                            MainActivity.roomNameText.setText(MainActivity.roomName);
-                                            MainActivity.connectToRoom(activity, MainActivity.roomHost,
-                                                    MainActivity.roomPort, joinMessage);
-                                        }
+                            String roomsText = MainActivity.roomsData.replace("\"", "");
+                            String[] roomRecords = C.f_2.x(roomsText, 1, 0, ",", -1);
+                            for (int i = 0; i < roomRecords.length; i++) {
+                                if (roomRecords[i].length() > 5) {
+                                    String[] roomRecord = C.f_2.x(roomRecords[i].replace("\"", ""), 1, 0, "¦", -1);
+                                    if (queryParameter.equals(roomRecord[0])) {
+                                        MainActivity.roomTitleText.setText(roomRecord[9]);
+                                        MainActivity.roomId = roomRecord[0];
+                                        MainActivity.roomName = roomRecord[1];
+                                        MainActivity.roomHost = roomRecord[3];
+                                        MainActivity.roomPort = roomRecord[4];
+                                        StringBuilder primaryBuilder = new StringBuilder();
+                                        C.f_2.v(MainActivity.roomPort, 0, 1, primaryBuilder, "1");
+                                        StringBuilder primaryPort = primaryBuilder
+                                                .append(MainActivity.roomPort.substring(2, 3));
+                                        MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort,
+                                                primaryPort);
+                                        StringBuilder secondaryBuilder = new StringBuilder();
+                                        C.f_2.v(MainActivity.roomPort, 0, 1, secondaryBuilder, "7");
+                                        StringBuilder secondaryPort = secondaryBuilder
+                                                .append(MainActivity.roomPort.substring(2, 3));
+                                        MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort,
+                                                secondaryPort);
+                                        MainActivity.roomOwner = roomRecord[5];
+                                        MainActivity.roomTopic = roomRecord[10];
+                                        MainActivity.roomLevel = roomRecord[8];
+                                        String joinMessage = w4.d_2.f(new StringBuilder("040")
+                                                .append(MainActivity.roomId).append("~")
+                                                .append(MainActivity.userName).append("~")
+                                                .append(MainActivity.userFrame).append("~")
+                                                .append(MainActivity.userEntryEffect).append("~")
+                                                .append(MainActivity.userTextBubble).append("~")
+                                                .append(MainActivity.userRibbon).append("~")
+                                                .append(MainActivity.userBadge).append("~")
+                                                .append(MainActivity.roomLevel).append("~")
+                                                .append(MainActivity.userRibbon).append("~")
+                                                .append(MainActivity.userVip).append("~")
+                                                .append(MainActivity.userId).append("~")
+                                                .append(MainActivity.userGender).append("~"),
+                                                MainActivity.userCountry, "~");
+                                        MainActivity.roomNameText.setText(MainActivity.roomName);
+                                        MainActivity.connectToRoom(activity, MainActivity.roomHost,
+                                                MainActivity.roomPort, joinMessage);
                                     }
                                 }
                             }
                         }
                     }
                 }
-                String[] roomItems = C.f_2.x(rooms.toString().replace("\"", ""), 1, 0, ",", -1);
+                String[] roomItems = C.f_2.x(rooms.replace("\"", ""), 1, 0, ",", -1);
                 ChatActivityRef roomAdapter = new ChatActivityRef(activity, roomItems, 6);
                 MainActivity.roomList.setAdapter(roomAdapter);
-                String[] bannerItems = C.f_2.x(split[2].toString().replace("\"", ""), 1, 0, ",", -1);
+                String[] bannerItems = C.f_2.x(split[2].replace("\"", ""), 1, 0, ",", -1);
                 ArrayList banners = new ArrayList<>();
                 if (bannerItems.length > 0) {
                     banners.addAll(Arrays.asList(bannerItems));
@@ -1519,8 +1507,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                     MainActivity.bannerAdapter = chatAdapter;
                     MainActivity.bannerPager.setAdapter(MainActivity.bannerAdapter);
                     MainActivity.bannerPager.setOrientation(0);
-                    Looper mainLooper = Looper.getMainLooper();
-                    MainActivity.bannerHandler = new Handler(mainLooper);
+                    MainActivity.bannerHandler = new Handler(Looper.getMainLooper());
                     MainActivity.bannerRunnable = new ActionRunnable(7, banners);
                     MainActivity.bannerHandler.postDelayed(MainActivity.bannerRunnable, MainActivity.bannerDelay);
                 }
@@ -1573,7 +1560,6 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             }
             if (split[0].equals("Gthtmlscpt")) {
                 String script = split[1];
-                ConstraintLayout layout = MainActivity.rootLayout;
                 return;
             }
             if (split[0].equals("OkRoom")) {
@@ -1594,7 +1580,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                         .append("~").append(split[6]).append("~"), split[7], "~");
                 String targetId = split[1];
                 int viewId = Integer.parseInt(targetId.substring(2));
-                RecyclerView view = (RecyclerView) chatPanel.rootView.findViewById(viewId);
+                RecyclerView view = chatPanel.rootView.findViewById(viewId);
                 if (view == null) {
                     chatPanel.handleReply(praise, true);
                     return;
@@ -1628,10 +1614,9 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 StringBuilder html = new StringBuilder("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1, user-scalable=no\" /><body style=\"margin: 0px;background-color:#FFFFFF;\"><style>* { box-sizing: border-box; }.column { float: left; width: 24%;  height: 100px; border-radius: 15px;border: 2px solid #d7d7d7; } .row:after {content: \"\";display: table;clear: both; }</style></head><body> <div style=\"content: \"\";display: table;clear: both;\">");
                 String[] coinRecords = C.f_2.x(coins, 1, 0, ",", -1);
                 for (int i = 0; i < coinRecords.length; i++) {
-                    if (coinRecords[i].toString().length() > 5) {
-                        String[] coinFields = C.f_2.x(coinRecords[i].toString().replace("\"", ""), 1, 0, "¦", -1);
+                    if (coinRecords[i].length() > 5) {
+                        String[] coinFields = C.f_2.x(coinRecords[i].replace("\"", ""), 1, 0, "¦", -1);
                         String coinData = coinRecords[i];
-                        ConstraintLayout layout = MainActivity.rootLayout;
                         html.append("<div class=\"column\"  onclick=\"Android.SetCoinstData('"
                                 + TextUtils.htmlEncode(escapeJsString(coinData))
                                 + "');\" style=\"background-image: url('file:///android_asset/icon_coin_game_check_in.png');");
@@ -1642,23 +1627,23 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                                 + TextUtils.htmlEncode(coinFields[2]) + "$</div> </div>");
                     }
                 }
-                StringBuilder page = html.append("</div></body> </html>");
-                MainActivity.coinsWebView.loadDataWithBaseURL("x-data://base", page.toString(), "text/html", "UTF-8",
+                html.append("</div></body> </html>");
+                MainActivity.coinsWebView.loadDataWithBaseURL("x-data://base", html.toString(), "text/html", "UTF-8",
                         null);
                 return;
             }
             if (split[0].equals("stGround")) {
-                String[] groundItems = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                String[] groundItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
                 MainActivity.groundList.setAdapter(new ChatActivityRef(activity, groundItems, 0));
                 return;
             }
             if (split[0].equals("stFrame")) {
-                String[] frameItems = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                String[] frameItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
                 MainActivity.frameList.setAdapter(new ChatActivityRef(activity, frameItems, 2));
                 return;
             }
             if (split[0].equals("stLogEffct")) {
-                String[] entryEffectItems = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                String[] entryEffectItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
                 MainActivity.entryEffectList.setAdapter(new ChatActivityRef(activity, entryEffectItems, 9));
                 return;
             }
@@ -1667,12 +1652,12 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 return;
             }
             if (split[0].equals("stTextBubble")) {
-                String[] textBubbleItems = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                String[] textBubbleItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
                 MainActivity.textBubbleList.setAdapter(new ChatActivityRef(activity, textBubbleItems, 25));
                 return;
             }
             if (split[0].equals("stRibbon")) {
-                String[] ribbonItems = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                String[] ribbonItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
                 MainActivity.ribbonList.setAdapter(new ChatActivityRef(activity, ribbonItems, 19));
                 return;
             }
@@ -1681,17 +1666,17 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 return;
             }
             if (split[0].equals("stMyGround")) {
-                String[] myGroundItems = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                String[] myGroundItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
                 MainActivity.myGroundList.setAdapter(new ChatActivityRef(activity, myGroundItems, 11));
                 return;
             }
             if (split[0].equals("stMyFrame")) {
-                String[] myFrameItems = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                String[] myFrameItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
                 MainActivity.myFrameList.setAdapter(new ChatActivityRef(activity, myFrameItems, 12));
                 return;
             }
             if (split[0].equals("stMyLogEffct")) {
-                String[] myEntryEffectItems = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                String[] myEntryEffectItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
                 MainActivity.myEntryEffectList.setAdapter(new ChatActivityRef(activity, myEntryEffectItems, 13));
                 return;
             }
@@ -1700,7 +1685,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 return;
             }
             if (split[0].equals("stMyTextBubble")) {
-                String[] myTextBubbleItems = C.f_2.x(split[1].toString().replace("\"", ""), 1, 0, ",", -1);
+                String[] myTextBubbleItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
                 MainActivity.myTextBubbleList.setAdapter(new ChatActivityRef(activity, myTextBubbleItems, 15));
                 return;
             }
@@ -1787,15 +1772,15 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                 return;
             }
             if (split[0].equals("GetProfileUser")) {
-                e_2.showUserProfile(activity, split[1]);
+                ProfileHandlers.showUserProfile(activity, split[1]);
                 return;
             }
             if (split[0].equals("SetWinProfileUser")) {
-                e_2.showMiniProfile(activity, split[1]);
+                ProfileHandlers.showMiniProfile(activity, split[1]);
                 return;
             }
             if (split[0].equals("SetCheakUserListBlock")) {
-                e_2.applyChatBlockState(activity, split[1]);
+                ProfileHandlers.applyChatBlockState(activity, split[1]);
                 return;
             }
             if (split[0].equals("SearchId")) {
@@ -1812,7 +1797,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                     MainActivity.transferNameText.setText(split[2]);
                     MainActivity.transferIdText.setText(split[3]);
                     MainActivity.transferAmountText.setText(split[5]);
-                    ((k) b_2.d(activity).o(split[4] + "?v=" + System.currentTimeMillis()).e(R.drawable.avatar_placeholder))
+                    b_2.d(activity).o(split[4] + "?v=" + System.currentTimeMillis()).e(R.drawable.avatar_placeholder)
                             .a(v2.e_2.t()).y(MainActivity.transferUserImage);
                 }
                 if (split[1].equals("NoMony")) {
@@ -1954,7 +1939,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
 
     public static int getDimensionPixelSize(final Context context, final TypedArray typedArray, final int index, final int defaultValue) {
         final TypedValue typedValue = new TypedValue();
-        if (typedArray.getValue(index, typedValue) && typedValue.type == 2) {
+        if (typedArray.getValue(index, typedValue) && typedValue.type == TypedValue.TYPE_ATTRIBUTE) {
             final TypedArray styled = context.getTheme().obtainStyledAttributes(new int[] { typedValue.data });
             final int dimensionPixelSize = styled.getDimensionPixelSize(0, defaultValue);
             styled.recycle();
@@ -2042,7 +2027,6 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                         value = details.g;
                     }
                     label = M0_2.t(R.string.card_ending, new Object[]{value}, args);
-                    value = label;
                 }
             } else {
                 g1_2 details = paymentMethod.t;
@@ -2050,7 +2034,6 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
                     value = details.g;
                 }
                 label = M0_2.t(R.string.card_ending, new Object[]{value}, args);
-                value = label;
             }
         } else {
             a1_2 card = paymentMethod.p;
@@ -2062,7 +2045,6 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             }
             if (last4 != null) {
                 label = M0_2.t(R.string.card_ending, new Object[]{last4}, args);
-                value = label;
             }
         }
         return label;
@@ -2071,12 +2053,12 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     public static void showAgency(MainActivity activity, String data, String agencyInfo) {
         int count;
         if (data.length() > 10) {
-            String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+            String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
             ChatActivityRef adapter = new ChatActivityRef(activity, items, 7);
             MainActivity.agencyList.setAdapter(adapter);
             count = items.length;
         } else {
-            Toast.makeText(activity, "القائمة فارغة", 0).show();
+            Toast.makeText(activity, "القائمة فارغة", Toast.LENGTH_SHORT).show();
             count = 0;
         }
         String[] fields = C.f_2.x(agencyInfo, 1, 0, "¦", -1);
@@ -2119,8 +2101,6 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             if (brand == null) {
                 if (card != null) {
                     brand = card.a;
-                } else {
-                    brand = null;
                 }
             }
             int resId;
@@ -2199,16 +2179,16 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
 
     public static void showEditAgencyList(MainActivity activity, String data) {
         if (data.length() > 10) {
-            String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+            String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
             ChatActivityRef adapter = new ChatActivityRef(activity, items, 8);
             MainActivity.editAgencyList.setAdapter(adapter);
         } else {
-            Toast.makeText(activity, "القائمة فارغة", 0).show();
+            Toast.makeText(activity, "القائمة فارغة", Toast.LENGTH_SHORT).show();
         }
     }
 
     public static boolean isEditable(EditText editText) {
-        return editText.getInputType() != 0;
+        return editText.getInputType() != InputType.TYPE_NULL;
     }
 
     public static void showOwnerFollowState(MainActivity activity, String userState, String myState) {
@@ -2229,8 +2209,6 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             MainActivity.followOwnerText.setText(activity.getString(R.string.following_user));
             MainActivity.followOwnerText.setTag("okuser");
             MainActivity.followOwnerButton.setEnabled(false);
-        } else {
-            myState.equals("noMy");
         }
     }
 
@@ -2257,8 +2235,6 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
             MainActivity.followUserText.setText(activity.getString(R.string.following_user));
             MainActivity.followUserIcon.setImageResource(R.drawable.follow_badge);
             MainActivity.followUserButton.setTag("okuser");
-        } else {
-            myState.equals("noMy");
         }
     }
 
@@ -2283,7 +2259,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     }
 
     public static void showLikeList(MainActivity activity, String data) {
-        String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+        String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
         ChatActivityRef adapter = new ChatActivityRef(activity, items, 3, (short) 0);
         MainActivity.likeList.setAdapter(adapter);
     }
@@ -2293,7 +2269,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     }
 
     public static void showSecondLikeList(MainActivity activity, String data) {
-        String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+        String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
         ChatActivityRef adapter = new ChatActivityRef(activity, items, 22, false, false);
         MainActivity.secondLikeList.setAdapter(adapter);
     }
@@ -2307,7 +2283,7 @@ public abstract class d_2 implements u5.b_2, v5.a_2 {
     }
 
     public static void showAgencyLikeList(MainActivity activity, String data) {
-        String[] items = C.f_2.x(data.toString().replace("\"", ""), 1, 0, ",", -1);
+        String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
         ChatActivityRef adapter = new ChatActivityRef(activity, items, 23, false, false);
         MainActivity.agencyLikeList.setAdapter(adapter);
     }

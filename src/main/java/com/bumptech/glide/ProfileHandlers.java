@@ -8,8 +8,8 @@ import com.dordabex.lighttalk3.MainActivity;
  * The main server's profile replies (GetProfileUser, SetWinProfileUser, SetCheakUserListBlock),
  * merged with a few UI-toolkit helpers whose bodies here are plain.
  */
-public final class e_2 {
-    private e_2() {
+public final class ProfileHandlers {
+    private ProfileHandlers() {
     }
 
     /** GetProfileUser: the profile record of another user, fields separated by "ͺ". */
