@@ -429,7 +429,6 @@ public class MainActivity extends j.i_2 {
         return findViewById(getResources().getIdentifier(name, "id", getPackageName()));
     }
 
-    /** Sets the listener on the view of that id, on the screen or in the seat menu popup. */
     /** The report dialog: a reason (ReportChoiceListener) or a typed text sent by its button (ChatClickListener 5). */
     private void showReportDialog() {
         reportDialog = new Dialog(this);
@@ -442,6 +441,7 @@ public class MainActivity extends j.i_2 {
         reportDialog.show();
     }
 
+    /** Sets the listener on the view of that id, on the screen or in the seat menu popup. */
     private void onClick(String name, View.OnClickListener listener) {
         int id = getResources().getIdentifier(name, "id", getPackageName());
         View view = findViewById(id);
