@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dordabex.lighttalk3.R;
 import app.net.CommandWriter;
 
 import android.view.View;
@@ -42,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The room code "061" is followed directly by the room id with no separator.
                     // Every field after it ends in "~".
                     MainActivity.sendRoomCommand("061" + MainActivity.roomId + "~" + MainActivity.userName + "~" + input.getText() + "~");
-                    activity.rootCommandPanel.setVisibility(8);
+                    activity.rootCommandPanel.setVisibility(View.GONE);
                 }
                 break;
             case 1:
@@ -52,7 +53,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Names of two characters or fewer get a short toast and are not sent. Three or
                 // more are sent.
                 if (str1.length() <= 2) {
-                    Toast.makeText(activity, "الاسم قصير", 0).show();
+                    Toast.makeText(activity, "الاسم قصير", Toast.LENGTH_SHORT).show();
                 } else {
                     StringBuilder sb1 = new StringBuilder("stChangeName~");
                     sb1.append(MainActivity.userId);
@@ -60,7 +61,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Field order is user id, current name, new name, token, each ending in "~".
                     MessageBuilder.appendAll(sb1, MainActivity.userName, "~", str1, "~");
                     CommandWriter.appendAndSend(sb1, MainActivity.userPassword, "~");
-                    MainActivity.changeNamePanel.setVisibility(8);
+                    MainActivity.changeNamePanel.setVisibility(View.GONE);
                 }
                 break;
             case 2:
@@ -69,8 +70,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Appends two spaces, "@" and the mini-profile name after any text already in the
                 // draft.
                 input.setText(input.getText().toString() + "  @" + MainActivity.miniProfileName.getText().toString());
-                MainActivity.miniProfilePanel.setVisibility(8);
-                activity.messageInputLayout.setVisibility(0);
+                MainActivity.miniProfilePanel.setVisibility(View.GONE);
+                activity.messageInputLayout.setVisibility(View.VISIBLE);
                 input.requestFocus();
                 // Posted 200 ms after requestFocus instead of running at once.
                 input.postDelayed(new KeyboardTask(activity, input, 2), 200);
@@ -80,13 +81,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.getClass();
                 // The panel is hidden before the length check, so text of two characters or fewer
                 // closes it without sending.
-                MainActivity.addMomentPanel.setVisibility(8);
+                MainActivity.addMomentPanel.setVisibility(View.GONE);
                 String str2 = input.getText().toString();
                 if (str2.length() > 2) {
                     String str3 = activity.momentMediaPath;
                     // With no media path nothing is sent, and a message is shown instead.
                     if (str3.equals("")) {
-                        com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(2131954944));
+                        com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(R.string.moment_needs_media));
                     } else {
                         StringBuilder sb2 = new StringBuilder("AddMoment~");
                         sb2.append(MainActivity.userId);
@@ -97,7 +98,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         CommandWriter.appendAndSend(sb2, activity.momentMediaPath, "~");
                         // Cleared after sending, so the next moment needs new media.
                         activity.momentMediaPath = "";
-                        com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(2131955013));
+                        com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(R.string.moment_posted));
                     }
                 }
                 break;
@@ -109,9 +110,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // open.
                 if (str4.length() > 2) {
                     MainActivity.sendCommand("DeleteAcountUser~" + MainActivity.userId + "~" + MainActivity.userName + "~" + str4 + "~");
-                    MainActivity.deleteAccountPanel.setVisibility(8);
+                    MainActivity.deleteAccountPanel.setVisibility(View.GONE);
                 } else {
-                    Toast.makeText(activity, activity.getString(2131953680), 0).show();
+                    Toast.makeText(activity, activity.getString(R.string.enter_three_chars), Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Modes 5 and 6 act the same: close the popup, show the bottom bar, then hide the
@@ -120,16 +121,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (activity.popup.isShowing()) {
                     activity.popup.dismiss();
                 }
-                activity.bottomBarLayout.setVisibility(0);
-                activity.messageInputLayout.setVisibility(8);
+                activity.bottomBarLayout.setVisibility(View.VISIBLE);
+                activity.messageInputLayout.setVisibility(View.GONE);
                 activity.hideKeyboard(input);
                 break;
             case 6:
                 if (activity.popup.isShowing()) {
                     activity.popup.dismiss();
                 }
-                activity.bottomBarLayout.setVisibility(0);
-                activity.messageInputLayout.setVisibility(8);
+                activity.bottomBarLayout.setVisibility(View.VISIBLE);
+                activity.messageInputLayout.setVisibility(View.GONE);
                 activity.hideKeyboard(input);
                 break;
             default:

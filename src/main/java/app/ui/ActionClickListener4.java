@@ -42,26 +42,26 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 CommandWriter.appendAndSend(CommandWriter.showAndBuild(activity.agencyListPanel, 0, "GtlsNmAgency~"), MainActivity.accountId, "~");
                 break;
             case 2:
-                activity.agencyListPanel.setVisibility(8);
+                activity.agencyListPanel.setVisibility(View.GONE);
                 break;
             case 3:
-                activity.agencyEditPanel.setVisibility(0);
+                activity.agencyEditPanel.setVisibility(View.VISIBLE);
                 MainActivity.sendCommand("GtlsNmEditAgency~" + MainActivity.agencyNameText.getText().toString() + "~");
                 break;
             case 4:
-                activity.agencyEditPanel.setVisibility(8);
+                activity.agencyEditPanel.setVisibility(View.GONE);
                 break;
             case 5:
-                activity.noticePanel.setVisibility(8);
+                activity.noticePanel.setVisibility(View.GONE);
                 break;
             case 6: {
-                activity.performancePanel.setVisibility(0);
+                activity.performancePanel.setVisibility(View.VISIBLE);
                 String[] fields = CommandWriter.split(MainActivity.userData, "\u037a");
                 CommandWriter.appendAndSend(new StringBuilder("GtMyLsPerformance~").append(fields[53]).append("~"), MainActivity.userId, "~");
                 break;
             }
             case 7:
-                activity.performancePanel.setVisibility(8);
+                activity.performancePanel.setVisibility(View.GONE);
                 break;
             case 8:
                 activity.refreshButton.setEnabled(false);
@@ -80,7 +80,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 builder.show();
                 break;
             case 10:
-                activity.webContainer.setVisibility(0);
+                activity.webContainer.setVisibility(View.VISIBLE);
                 activity.webContainer.bringToFront();
                 // The Arabic policy page loads only when the localized accept string holds this
                 // exact Arabic text. Every other locale gets the English page.
@@ -93,7 +93,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 11:
             // Actions 11 and 28 repeat case 10 exactly.
             case 28:
-                activity.webContainer.setVisibility(0);
+                activity.webContainer.setVisibility(View.VISIBLE);
                 activity.webContainer.bringToFront();
                 if (activity.getString(R.string.accept).equals("تفعيل")) {
                     activity.webView.loadUrl("file:///android_asset/policyar.html");
@@ -102,19 +102,19 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 break;
             case 12:
-                activity.webContainer.setVisibility(0);
+                activity.webContainer.setVisibility(View.VISIBLE);
                 activity.webContainer.bringToFront();
                 activity.webView.loadUrl("file:///android_asset/privacy.html");
                 break;
             case 13:
                 // Hiding the options panel also hides the shared overlay; showing it leaves the
                 // overlay unchanged.
-                if (activity.optionsPanel.getVisibility() == 0) {
-                    activity.optionsPanel.setVisibility(8);
-                    MainActivity.optionsOverlay.setVisibility(8);
+                if (activity.optionsPanel.getVisibility() == View.VISIBLE) {
+                    activity.optionsPanel.setVisibility(View.GONE);
+                    MainActivity.optionsOverlay.setVisibility(View.GONE);
                     break;
                 } else {
-                    activity.optionsPanel.setVisibility(0);
+                    activity.optionsPanel.setVisibility(View.VISIBLE);
                     break;
                 }
             case 14:
@@ -128,17 +128,17 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 } else {
                     ServerHandlers.showAlert(activity, activity.getString(R.string.err_account_balance_low));
                 }
-                activity.publicMessagePanel.setVisibility(8);
+                activity.publicMessagePanel.setVisibility(View.GONE);
                 break;
             case 15:
-                activity.publicMessagePanel.setVisibility(8);
+                activity.publicMessagePanel.setVisibility(View.GONE);
                 break;
             case 16:
-                activity.optionsPanel.setVisibility(8);
-                MainActivity.optionsOverlay.setVisibility(8);
+                activity.optionsPanel.setVisibility(View.GONE);
+                MainActivity.optionsOverlay.setVisibility(View.GONE);
                 break;
             case 17:
-                activity.requestPanel.setVisibility(8);
+                activity.requestPanel.setVisibility(View.GONE);
                 break;
             case 18:
                 MainActivity.sendRoomCommand(CommandWriter.showAndBuild(activity.requestPanel, 0, "067").append(MainActivity.roomId).append('~').append(MainActivity.userName).append('~').toString());
@@ -147,10 +147,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.menuPopup.showAsDropDown(activity.menuAnchor);
                 break;
             case 20:
-                MainActivity.roomsLayout.setVisibility(0);
-                MainActivity.homePanel.setVisibility(8);
-                MainActivity.chatPanel.setVisibility(8);
-                MainActivity.friendsPanel.setVisibility(8);
+                MainActivity.roomsLayout.setVisibility(View.VISIBLE);
+                MainActivity.homePanel.setVisibility(View.GONE);
+                MainActivity.chatPanel.setVisibility(View.GONE);
+                MainActivity.friendsPanel.setVisibility(View.GONE);
                 activity.closeMenus();
                 MainActivity.roomsLayout.bringToFront();
                 CommandWriter.appendAndSend(new StringBuilder("GtRoom~"), MainActivity.userId, "~");
@@ -178,7 +178,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         append(activity.roomNameInput.getText()).append("~").
                         append(activity.roomNameInput.getText()).append("~");
                 // The panel is hidden before submitRoom runs.
-                activity.createRoomPanel.setVisibility(8);
+                activity.createRoomPanel.setVisibility(View.GONE);
                 MainActivity.connectToRoom(activity, MainActivity.profileImage, MainActivity.profileFrame, Sbl.toString());
                 break;
             case 23:
@@ -228,7 +228,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // roomSettings must have at least 9 entries. With setting 8 "OFF", a "g" user gets
                 // the notice instead of the mic change.
                 if (activity.roomSettings[8].equals("OFF") && MainActivity.myRole.equals("g")) {
-                    MainActivity.guestNotice.setVisibility(0);
+                    MainActivity.guestNotice.setVisibility(View.VISIBLE);
                     MainActivity.guestNotice.bringToFront();
                 } else if (activity.micState().equals("on")) {
                     // The local mic is released before the button is reset and the 055 command is

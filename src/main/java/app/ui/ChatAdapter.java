@@ -69,31 +69,31 @@ public final class ChatAdapter extends RecyclerAdapter {
                 // The list binds a row again for another message: each bind starts from the row as
                 // its layout makes it (texts shown, the audio, image, share and agency views hidden),
                 // and each type shows its own views below.
-                row.outgoingText.setVisibility(0);
-                row.outgoingAudioLayout.setVisibility(8);
-                row.outgoingImage.setVisibility(8);
-                row.outgoingShareImage.setVisibility(8);
-                row.outgoingShareButton.setVisibility(8);
-                row.outgoingAgencyButton.setVisibility(8);
-                row.incomingText.setVisibility(0);
-                row.incomingAudioLayout.setVisibility(8);
-                row.incomingImage.setVisibility(8);
-                row.incomingShareImage.setVisibility(8);
-                row.incomingShareButton.setVisibility(8);
-                row.incomingAgencyButton.setVisibility(8);
+                row.outgoingText.setVisibility(View.VISIBLE);
+                row.outgoingAudioLayout.setVisibility(View.GONE);
+                row.outgoingImage.setVisibility(View.GONE);
+                row.outgoingShareImage.setVisibility(View.GONE);
+                row.outgoingShareButton.setVisibility(View.GONE);
+                row.outgoingAgencyButton.setVisibility(View.GONE);
+                row.incomingText.setVisibility(View.VISIBLE);
+                row.incomingAudioLayout.setVisibility(View.GONE);
+                row.incomingImage.setVisibility(View.GONE);
+                row.incomingShareImage.setVisibility(View.GONE);
+                row.incomingShareButton.setVisibility(View.GONE);
+                row.incomingAgencyButton.setVisibility(View.GONE);
                 if (flag) {
                     if (email.contains("AudioShort@x@@")) {
-                        row.outgoingAudioLayout.setVisibility(0);
-                        row.outgoingText.setVisibility(8);
+                        row.outgoingAudioLayout.setVisibility(View.VISIBLE);
+                        row.outgoingText.setVisibility(View.GONE);
                         row.outgoingName.setText(status);
                         com.bumptech.glide.k request = com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create());
                         ImageView avatarView = row.outgoingAvatar;
                         request.y(avatarView);
-                        row.outgoingLayout.setVisibility(0);
+                        row.outgoingLayout.setVisibility(View.VISIBLE);
                         ViewGroup.LayoutParams layoutParams = row.outgoingAudioLayout.getLayoutParams();
                         layoutParams.width = com.bumptech.glide.RoomHandlers.dpToPx(context, 240);
                         row.outgoingAudioLayout.setLayoutParams(layoutParams);
-                        row.incomingLayout.setVisibility(8);
+                        row.incomingLayout.setVisibility(View.GONE);
                         avatarView.setOnClickListener(new MenuClickListener(state, 0));
                         PlayClickListener playClickListener = new PlayClickListener(row, MainActivity.audioBaseUrl + com.bumptech.glide.RoomHandlers.toBase64(avatarUrl + "~" + email + "~"), 0);
                         row.outgoingPlayButton.setOnClickListener(playClickListener);
@@ -103,58 +103,58 @@ public final class ChatAdapter extends RecyclerAdapter {
                         row.outgoingName.setText(status);
                         row.outgoingText.setText(email);
                         com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.outgoingAvatar);
-                        row.outgoingLayout.setVisibility(0);
-                        row.incomingLayout.setVisibility(8);
+                        row.outgoingLayout.setVisibility(View.VISIBLE);
+                        row.incomingLayout.setVisibility(View.GONE);
                         row.outgoingAvatar.setOnClickListener(new MenuClickListener(state, 2));
                         row.outgoingText.setOnLongClickListener(new LongPressListener(state, row, 0));
                         return;
                     } else if (token.equals("Share")) {
-                        row.outgoingShareImage.setVisibility(0);
-                        row.outgoingShareButton.setVisibility(0);
+                        row.outgoingShareImage.setVisibility(View.VISIBLE);
+                        row.outgoingShareButton.setVisibility(View.VISIBLE);
                         row.outgoingName.setText(status);
                         row.outgoingText.setText(token);
                         com.bumptech.glide.k shareRequest = com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create());
                         ImageView shareAvatar = row.outgoingAvatar;
                         shareRequest.y(shareAvatar);
-                        row.outgoingLayout.setVisibility(0);
-                        row.incomingLayout.setVisibility(8);
+                        row.outgoingLayout.setVisibility(View.VISIBLE);
+                        row.incomingLayout.setVisibility(View.GONE);
                         com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, email)).y(row.outgoingShareImage);
                         shareAvatar.setOnClickListener(new MenuClickListener(state, 4));
                         row.outgoingShareButton.setOnClickListener(new MenuClickListener(state, 5));
                         return;
                     } else if (token.equals("GameLudoShare")) {
-                        row.outgoingShareImage.setVisibility(0);
-                        row.outgoingShareButton.setVisibility(0);
+                        row.outgoingShareImage.setVisibility(View.VISIBLE);
+                        row.outgoingShareButton.setVisibility(View.VISIBLE);
                         row.outgoingName.setText(status);
-                        row.outgoingText.setText(MessageBuilder.appendAndBuild(new StringBuilder().append(context.getString(2131953103)).append(" ").append(context.getString(2131951842)), " : ", body));
+                        row.outgoingText.setText(MessageBuilder.appendAndBuild(new StringBuilder().append(context.getString(R.string.shared_prefix)).append(" ").append(context.getString(R.string.shared_room)), " : ", body));
                         com.bumptech.glide.k gameRequest = com.bumptech.glide.b_2.c(context).b(context).o(nickname).a(CacheOptions.create());
                         ImageView gameAvatar = row.outgoingAvatar;
                         gameRequest.y(gameAvatar);
-                        row.outgoingLayout.setVisibility(0);
-                        row.incomingLayout.setVisibility(8);
+                        row.outgoingLayout.setVisibility(View.VISIBLE);
+                        row.incomingLayout.setVisibility(View.GONE);
                         com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, email)).y(row.outgoingShareImage);
                         gameAvatar.setOnClickListener(new MenuClickListener(state, 6));
-                        row.outgoingShareLabel.setText(context.getString(2131953608));
+                        row.outgoingShareLabel.setText(context.getString(R.string.shared_image));
                         row.outgoingShareButton.setOnClickListener(new MenuClickListener(state, 7));
                         return;
                     } else if (token.equals("ShareAgency")) {
-                        row.outgoingAgencyButton.setVisibility(0);
+                        row.outgoingAgencyButton.setVisibility(View.VISIBLE);
                         row.outgoingName.setText(status);
                         row.outgoingText.setText("دعوة للانضمام للوكالة");
                         com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.outgoingAvatar);
-                        row.outgoingLayout.setVisibility(0);
-                        row.incomingLayout.setVisibility(8);
+                        row.outgoingLayout.setVisibility(View.VISIBLE);
+                        row.incomingLayout.setVisibility(View.GONE);
                         com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, email)).y(row.outgoingShareImage);
                         row.outgoingAvatar.setOnClickListener(new MenuClickListener(state, 8));
                         row.outgoingAgencyButton.setOnClickListener(new MenuClickListener(state, 9));
                         return;
                     } else if (token.equals("imgtxt")) {
                         row.outgoingName.setText(status);
-                        row.outgoingText.setVisibility(8);
-                        row.outgoingImage.setVisibility(0);
+                        row.outgoingText.setVisibility(View.GONE);
+                        row.outgoingImage.setVisibility(View.VISIBLE);
                         com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.outgoingAvatar);
-                        row.outgoingLayout.setVisibility(0);
-                        row.incomingLayout.setVisibility(8);
+                        row.outgoingLayout.setVisibility(View.VISIBLE);
+                        row.incomingLayout.setVisibility(View.GONE);
                         row.outgoingAvatar.setOnClickListener(new MenuClickListener(state, 10));
                         String outgoingImageUri = MainActivity.imageBaseUrl + com.bumptech.glide.RoomHandlers.toBase64(avatarUrl + "~" + email + "~");
                         com.bumptech.glide.b_2.c(context).b(context).o(outgoingImageUri).y(row.outgoingImage);
@@ -164,14 +164,14 @@ public final class ChatAdapter extends RecyclerAdapter {
                 } else {
                     if (email.contains("AudioShort@x@@")) {
                         row.incomingName.setText(status);
-                        row.incomingAudioLayout.setVisibility(0);
+                        row.incomingAudioLayout.setVisibility(View.VISIBLE);
                         ViewGroup.LayoutParams audioParams = row.incomingAudioLayout.getLayoutParams();
                         audioParams.width = com.bumptech.glide.RoomHandlers.dpToPx(context, 240);
                         row.incomingAudioLayout.setLayoutParams(audioParams);
-                        row.incomingText.setVisibility(8);
+                        row.incomingText.setVisibility(View.GONE);
                         com.bumptech.glide.b_2.c(context).b(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
-                        row.outgoingLayout.setVisibility(8);
-                        row.incomingLayout.setVisibility(0);
+                        row.outgoingLayout.setVisibility(View.GONE);
+                        row.incomingLayout.setVisibility(View.VISIBLE);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 11));
                         PlayClickListener incomingPlayListener = new PlayClickListener(row, MainActivity.audioBaseUrl + com.bumptech.glide.RoomHandlers.toBase64(avatarUrl + "~" + email + "~"), 1);
                         row.incomingPlayButton.setOnClickListener(incomingPlayListener);
@@ -181,54 +181,54 @@ public final class ChatAdapter extends RecyclerAdapter {
                         row.incomingName.setText(status);
                         row.incomingText.setText(email);
                         com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
-                        row.outgoingLayout.setVisibility(8);
-                        row.incomingLayout.setVisibility(0);
+                        row.outgoingLayout.setVisibility(View.GONE);
+                        row.incomingLayout.setVisibility(View.VISIBLE);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 12));
                         row.incomingText.setOnLongClickListener(new LongPressListener(state, row, 1));
                         return;
                     } else if (token.equals("Share")) {
-                        row.incomingShareImage.setVisibility(0);
+                        row.incomingShareImage.setVisibility(View.VISIBLE);
                         row.incomingName.setText(status);
                         row.incomingText.setText(token);
                         com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
-                        row.outgoingLayout.setVisibility(8);
-                        row.incomingLayout.setVisibility(0);
+                        row.outgoingLayout.setVisibility(View.GONE);
+                        row.incomingLayout.setVisibility(View.VISIBLE);
                         com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, email)).y(row.incomingShareImage);
-                        row.incomingShareButton.setVisibility(0);
+                        row.incomingShareButton.setVisibility(View.VISIBLE);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 13));
                         row.incomingShareButton.setOnClickListener(new MenuClickListener(state, 14));
                         return;
                     } else if (token.equals("GameLudoShare")) {
-                        row.incomingShareImage.setVisibility(0);
+                        row.incomingShareImage.setVisibility(View.VISIBLE);
                         row.incomingName.setText(status);
-                        row.incomingText.setText(MessageBuilder.appendAndBuild(new StringBuilder().append(context.getString(2131953103)).append(" ").append(context.getString(2131951842)), " : ", body));
+                        row.incomingText.setText(MessageBuilder.appendAndBuild(new StringBuilder().append(context.getString(R.string.shared_prefix)).append(" ").append(context.getString(R.string.shared_room)), " : ", body));
                         com.bumptech.glide.b_2.c(context).b(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
-                        row.outgoingLayout.setVisibility(8);
-                        row.incomingLayout.setVisibility(0);
+                        row.outgoingLayout.setVisibility(View.GONE);
+                        row.incomingLayout.setVisibility(View.VISIBLE);
                         com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, email)).y(row.incomingShareImage);
-                        row.incomingShareButton.setVisibility(0);
+                        row.incomingShareButton.setVisibility(View.VISIBLE);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 15));
-                        row.incomingShareLabel.setText(context.getString(2131953608));
+                        row.incomingShareLabel.setText(context.getString(R.string.shared_image));
                         row.incomingShareButton.setOnClickListener(new MenuClickListener(state, 16));
                         return;
                     } else if (token.equals("ShareAgency")) {
                         row.incomingName.setText(status);
                         row.incomingText.setText("دعوة للانضمام للوكالة");
                         com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
-                        row.outgoingLayout.setVisibility(8);
-                        row.incomingLayout.setVisibility(0);
+                        row.outgoingLayout.setVisibility(View.GONE);
+                        row.incomingLayout.setVisibility(View.VISIBLE);
                         com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, email)).y(row.incomingShareImage);
-                        row.incomingAgencyButton.setVisibility(0);
+                        row.incomingAgencyButton.setVisibility(View.VISIBLE);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 17));
                         row.incomingAgencyButton.setOnClickListener(new MenuClickListener(state, 1));
                         return;
                     } else if (token.equals("imgtxt")) {
                         row.incomingName.setText(status);
-                        row.incomingText.setVisibility(8);
-                        row.incomingImage.setVisibility(0);
+                        row.incomingText.setVisibility(View.GONE);
+                        row.incomingImage.setVisibility(View.VISIBLE);
                         com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
-                        row.outgoingLayout.setVisibility(8);
-                        row.incomingLayout.setVisibility(0);
+                        row.outgoingLayout.setVisibility(View.GONE);
+                        row.incomingLayout.setVisibility(View.VISIBLE);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 3));
                         String incomingImageUri = MainActivity.imageBaseUrl + com.bumptech.glide.RoomHandlers.toBase64(avatarUrl + "~" + email + "~");
                         com.bumptech.glide.b_2.c(context).b(context).o(incomingImageUri).y(row.incomingImage);
@@ -243,13 +243,13 @@ public final class ChatAdapter extends RecyclerAdapter {
     public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.kind) {
             case 0:
-                View bannerView = LayoutInflater.from(parent.getContext()).inflate(2131558489, parent, false);
+                View bannerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_banner, parent, false);
                 BannerViewHolder bannerHolder = new BannerViewHolder(bannerView);
                 bannerHolder.container = (ConstraintLayout) bannerView.findViewById(R.id.banner_item_layout);
                 bannerHolder.image = (ImageView) bannerView.findViewById(R.id.banner_img);
                 return bannerHolder;
             default:
-                View chatView = LayoutInflater.from(parent.getContext()).inflate(2131558436, (ViewGroup) null, false);
+                View chatView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_voice_message, (ViewGroup) null, false);
                 RecyclerLayoutParams params = new RecyclerLayoutParams(-1, -2);
                 ((ViewGroup.MarginLayoutParams) params).topMargin = 25;
                 ((ViewGroup.MarginLayoutParams) params).leftMargin = 25;

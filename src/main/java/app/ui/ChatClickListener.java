@@ -51,7 +51,7 @@ public final class ChatClickListener implements View.OnClickListener {
                 if (action.equals("link")) {
                     View view2 = MainActivity.webContainer;
                     if (view2 != null) {
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                         MainActivity.webView.loadUrl((String) arg1);
                         return;
                     }
@@ -59,7 +59,7 @@ public final class ChatClickListener implements View.OnClickListener {
                 } else if (action.equals("linkout")) {
                     View view3 = MainActivity.webContainer;
                     if (view3 != null) {
-                        view3.setVisibility(0);
+                        view3.setVisibility(View.VISIBLE);
 
                         // The external page receives the encoded user credentials as the "v" parameter.
                         String urlWithCache = (String) arg2 + "?v="
@@ -74,7 +74,7 @@ public final class ChatClickListener implements View.OnClickListener {
                     return;
                 } else if (action.equals("slotos")) {
                     if (Integer.parseInt(MainActivity.userRank) > 9) {
-                        MainActivity.profilePanel.setVisibility(0);
+                        MainActivity.profilePanel.setVisibility(View.VISIBLE);
                         MainActivity.profilePanel.bringToFront();
                         return;
                     }
@@ -86,7 +86,7 @@ public final class ChatClickListener implements View.OnClickListener {
             case 1:
                 ChatActivityRef activity = (ChatActivityRef) arg1;
                 activity.getClass();
-                MainActivity.giftLayout.setVisibility(0);
+                MainActivity.giftLayout.setVisibility(View.VISIBLE);
                 com.bumptech.glide.b_2.d(activity.mainActivity)
                         .o(((String[]) arg2)[41])
                         .a(CacheOptions.create())
@@ -106,16 +106,16 @@ public final class ChatClickListener implements View.OnClickListener {
                     mainActivity.prepareRoomEntry();
                 }
                 MainActivity.loadingDialog = new Dialog(mainActivity);
-                MainActivity.loadingDialog.setContentView(2131558442);
+                MainActivity.loadingDialog.setContentView(R.layout.dialog_loading);
                 MainActivity.loadingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                 ImageView imageView = (ImageView) MainActivity.loadingDialog.findViewById(R.id.loading_img);
                 ((com.bumptech.glide.k) com.bumptech.glide.b_2.d(MainActivity.loadingDialog.getContext())
                         .o("file:///android_asset/loading.gif")
-                        .e(2131231417))
+                        .e(R.drawable.frame_none))
                         .y(imageView);
                 MainActivity.loadingDialog.setCancelable(true);
                 MainActivity.loadingDialog.show();
-                MainActivity.playSound(mainActivity, 2131886093);
+                MainActivity.playSound(mainActivity, R.raw.sound_join);
                 new Handler().postDelayed(new DelayedTask(1), 2000L);
                 new Handler().postDelayed(new EventRunnable(activityRef, 2, (String[]) arg2), 2000L);
                 new Handler().postDelayed(new LayoutEnabler(relativeLayout, 0), 2000L);
@@ -127,7 +127,7 @@ public final class ChatClickListener implements View.OnClickListener {
                 RelativeLayout roomButton = (RelativeLayout) arg1;
                 roomButton.setEnabled(false);
 
-                MainActivity.roomLayout.setVisibility(8);
+                MainActivity.roomLayout.setVisibility(View.GONE);
                 String[] roomData = (String[]) arg2;
                 MainActivity.roomId = roomData[0];
                 MainActivity.roomName = roomData[1];
@@ -153,7 +153,7 @@ public final class ChatClickListener implements View.OnClickListener {
                         .append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                 MainActivity.roomNameText.setText(MainActivity.roomName);
                 MainActivity roomActivity = roomRef.mainActivity;
-                MainActivity.playSound(roomActivity, 2131886093);
+                MainActivity.playSound(roomActivity, R.raw.sound_join);
                 MainActivity.connectToRoom(roomActivity, MainActivity.roomHost, MainActivity.roomPort, enterMsg);
                 new Handler().postDelayed(new LayoutEnabler(roomButton, 1), 3000L);
                 return;
@@ -164,10 +164,10 @@ public final class ChatClickListener implements View.OnClickListener {
                 ((TextView) arg1).setText(MainActivity.roomName);
                 previewActivity.roomBackground.setBackground(previewActivity.backgroundPreview.getDrawable());
                 com.bumptech.glide.b_2.c(previewActivity).c(previewActivity).m().A("file:///android_asset/gifff1.gif").y((ImageView) arg2);
-                previewActivity.previewPanel.setVisibility(8);
-                MainActivity.roomLayout.setVisibility(0);
-                MainActivity.roomControls.setVisibility(0);
-                previewActivity.entryPanel.setVisibility(8);
+                previewActivity.previewPanel.setVisibility(View.GONE);
+                MainActivity.roomLayout.setVisibility(View.VISIBLE);
+                MainActivity.roomControls.setVisibility(View.VISIBLE);
+                previewActivity.entryPanel.setVisibility(View.GONE);
                 MainActivity.roomLayout.bringToFront();
                 return;
             case 5:
@@ -175,12 +175,12 @@ public final class ChatClickListener implements View.OnClickListener {
                 MainActivity reportActivity = (MainActivity) arg3;
                 reportActivity.getClass();
                 MainActivity.sendCommand(new StringBuilder().append("SetReport~").append(MainActivity.userId).append("~").append(((EditText) arg1).getText().toString()).append("~").toString());
-                com.bumptech.glide.ServerHandlers.showAlert(reportActivity, reportActivity.getString(2131953499));
-                ((LinearLayout) arg2).setVisibility(8);
+                com.bumptech.glide.ServerHandlers.showAlert(reportActivity, reportActivity.getString(R.string.report_sent));
+                ((LinearLayout) arg2).setVisibility(View.GONE);
                 reportActivity.reportDialog.dismiss();
                 return;
             case 6:
-                ((RelativeLayout) arg3).setVisibility(0);
+                ((RelativeLayout) arg3).setVisibility(View.VISIBLE);
                 ImageView imgv = (ImageView) arg1;
                 com.bumptech.glide.b_2.d(imgv.getContext()).o(((TextView) arg2).getText().toString()).y(imgv);
                 return;

@@ -187,7 +187,7 @@ public final class ChatPanel {
 
     public final void buildPanel() {
         // rootView must exist before openRoom or showMessages, because both look views up in it.
-        rootView = LayoutInflater.from(hostActivity).inflate(2131558599, null, false);
+        rootView = LayoutInflater.from(hostActivity).inflate(R.layout.panel_private_chat, null, false);
         MainActivity.chatPanelContainer.addView(rootView);
 
         chatContainer = rootView.findViewById(R.id.recyclerViewContainer);

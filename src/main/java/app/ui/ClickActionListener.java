@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dordabex.lighttalk3.R;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -33,7 +34,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 2:
                 // The header image is set before the list panel and its loading view are shown.
                 // Then the GtPraList request is written.
-                MainActivity.listHeaderImage.setImageResource(2131231227);
+                MainActivity.listHeaderImage.setImageResource(R.drawable.list_header);
                 MainActivity.listPanel.setVisibility(View.VISIBLE);
                 MainActivity.listPanel.bringToFront();
                 MainActivity.listLoadingView.setVisibility(View.VISIBLE);

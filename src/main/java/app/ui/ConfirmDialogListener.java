@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dordabex.lighttalk3.R;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
@@ -25,8 +26,8 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 View commentPopup = MainActivity.momentDetail.contentView;
                 // These two views hold the owner ID and moment ID that MomentDetailClickListener
                 // wrote. The panel must have been filled before this dialog is confirmed.
-                TextView elementTextView = commentPopup.findViewById(2131363725);
-                TextView commentTextView = commentPopup.findViewById(2131363724);
+                TextView elementTextView = commentPopup.findViewById(R.id.tv_msg);
+                TextView commentTextView = commentPopup.findViewById(R.id.tv_addcomment_name);
                 String elementText = elementTextView.getText().toString();
                 RowItem row = (RowItem) this.target;
                 String commentText = commentTextView.getText().toString();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dordabex.lighttalk3.R;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dordabex.lighttalk3.MainActivity;
@@ -116,7 +117,7 @@ public final class DataLoadTask implements Runnable {
                                 .append(MainActivity.userGender).append("~"),
                         MainActivity.userCountry, "~");
                 MainActivity.roomNameView.setText(MainActivity.roomName);
-                MainActivity.playSound(mainActivity, 2131886093);
+                MainActivity.playSound(mainActivity, R.raw.sound_join);
                 MainActivity.connectToRoom(mainActivity, MainActivity.roomHost, MainActivity.roomPort, message);
                 // refreshButton (disabled by its tap) is enabled only after enterRoom returns.
                 mainActivity.refreshButton.setEnabled(true);
@@ -157,7 +158,7 @@ public final class DataLoadTask implements Runnable {
                                 .append(MainActivity.userGender).append("~"),
                         MainActivity.userCountry, "~");
                 MainActivity.roomNameView.setText(MainActivity.roomName);
-                MainActivity.playSound(mainActivity, 2131886093);
+                MainActivity.playSound(mainActivity, R.raw.sound_join);
                 MainActivity.connectToRoom(mainActivity, MainActivity.roomHost, MainActivity.roomPort, message);
                 mainActivity.refreshButton.setEnabled(true);
                 return;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dordabex.lighttalk3.R;
 import app.net.CommandWriter;
 import com.dordabex.lighttalk3.MainActivity;
 
@@ -38,7 +39,7 @@ public final class DeferredAction implements Runnable {
                 return;
 
             default:
-                MainActivity.playSound(this.activity, 2131886093);
+                MainActivity.playSound(this.activity, R.raw.sound_join);
                 MainActivity.showIncoming(activity, MainActivity.incomingTitle, MainActivity.incomingImage, payload);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dordabex.lighttalk3.R;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -88,66 +89,66 @@ public final class DelayedAction implements Runnable {
                 // drawable. Case numbers do not match seats: 8 is seat 0, 14 to 20 are seats 1 to
                 // 7, 9 and 10 are seats 8 and 9, 12 is 10, 13 is 11.
                 MainActivity.seatMicIcon0.setVisibility(View.GONE);
-                MainActivity.seatMicIcon0.setImageResource(2131231232);
+                MainActivity.seatMicIcon0.setImageResource(R.drawable.seat_gift_clear);
                 return;
             case 9:
                 MainActivity.seatMicIcon8.setVisibility(View.GONE);
-                MainActivity.seatMicIcon8.setImageResource(2131231232);
+                MainActivity.seatMicIcon8.setImageResource(R.drawable.seat_gift_clear);
                 return;
             case 10:
                 MainActivity.seatMicIcon9.setVisibility(View.GONE);
-                MainActivity.seatMicIcon9.setImageResource(2131231232);
+                MainActivity.seatMicIcon9.setImageResource(R.drawable.seat_gift_clear);
                 return;
             case 11:
                 // Clears the emoji (RoomHandlers.showSeatEmoji) from all twelve seats.
-                MainActivity.seatEmoji0.setImageResource(2131231417);
-                MainActivity.seatEmoji1.setImageResource(2131231417);
-                MainActivity.seatEmoji2.setImageResource(2131231417);
-                MainActivity.seatEmoji3.setImageResource(2131231417);
-                MainActivity.seatEmoji4.setImageResource(2131231417);
-                MainActivity.seatEmoji5.setImageResource(2131231417);
-                MainActivity.seatEmoji6.setImageResource(2131231417);
-                MainActivity.seatEmoji7.setImageResource(2131231417);
-                MainActivity.seatEmoji8.setImageResource(2131231417);
-                MainActivity.seatEmoji9.setImageResource(2131231417);
-                MainActivity.seatEmoji10.setImageResource(2131231417);
-                MainActivity.seatEmoji11.setImageResource(2131231417);
+                MainActivity.seatEmoji0.setImageResource(R.drawable.frame_none);
+                MainActivity.seatEmoji1.setImageResource(R.drawable.frame_none);
+                MainActivity.seatEmoji2.setImageResource(R.drawable.frame_none);
+                MainActivity.seatEmoji3.setImageResource(R.drawable.frame_none);
+                MainActivity.seatEmoji4.setImageResource(R.drawable.frame_none);
+                MainActivity.seatEmoji5.setImageResource(R.drawable.frame_none);
+                MainActivity.seatEmoji6.setImageResource(R.drawable.frame_none);
+                MainActivity.seatEmoji7.setImageResource(R.drawable.frame_none);
+                MainActivity.seatEmoji8.setImageResource(R.drawable.frame_none);
+                MainActivity.seatEmoji9.setImageResource(R.drawable.frame_none);
+                MainActivity.seatEmoji10.setImageResource(R.drawable.frame_none);
+                MainActivity.seatEmoji11.setImageResource(R.drawable.frame_none);
                 return;
             case 12:
                 MainActivity.seatMicIcon10.setVisibility(View.GONE);
-                MainActivity.seatMicIcon10.setImageResource(2131231232);
+                MainActivity.seatMicIcon10.setImageResource(R.drawable.seat_gift_clear);
                 return;
             case 13:
                 MainActivity.seatMicIcon11.setVisibility(View.GONE);
-                MainActivity.seatMicIcon11.setImageResource(2131231232);
+                MainActivity.seatMicIcon11.setImageResource(R.drawable.seat_gift_clear);
                 return;
             case 14:
                 MainActivity.seatMicIcon1.setVisibility(View.GONE);
-                MainActivity.seatMicIcon1.setImageResource(2131231232);
+                MainActivity.seatMicIcon1.setImageResource(R.drawable.seat_gift_clear);
                 return;
             case 15:
                 MainActivity.seatMicIcon2.setVisibility(View.GONE);
-                MainActivity.seatMicIcon2.setImageResource(2131231232);
+                MainActivity.seatMicIcon2.setImageResource(R.drawable.seat_gift_clear);
                 return;
             case 16:
                 MainActivity.seatMicIcon3.setVisibility(View.GONE);
-                MainActivity.seatMicIcon3.setImageResource(2131231232);
+                MainActivity.seatMicIcon3.setImageResource(R.drawable.seat_gift_clear);
                 return;
             case 17:
                 MainActivity.seatMicIcon4.setVisibility(View.GONE);
-                MainActivity.seatMicIcon4.setImageResource(2131231232);
+                MainActivity.seatMicIcon4.setImageResource(R.drawable.seat_gift_clear);
                 return;
             case 18:
                 MainActivity.seatMicIcon5.setVisibility(View.GONE);
-                MainActivity.seatMicIcon5.setImageResource(2131231232);
+                MainActivity.seatMicIcon5.setImageResource(R.drawable.seat_gift_clear);
                 return;
             case 19:
                 MainActivity.seatMicIcon6.setVisibility(View.GONE);
-                MainActivity.seatMicIcon6.setImageResource(2131231232);
+                MainActivity.seatMicIcon6.setImageResource(R.drawable.seat_gift_clear);
                 return;
             case 20:
                 MainActivity.seatMicIcon7.setVisibility(View.GONE);
-                MainActivity.seatMicIcon7.setImageResource(2131231232);
+                MainActivity.seatMicIcon7.setImageResource(R.drawable.seat_gift_clear);
                 return;
             case 21:
                 MainActivity.giftBanner.setVisibility(View.GONE);

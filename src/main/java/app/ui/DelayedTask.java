@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.os.Trace;
 
 import com.dordabex.lighttalk3.MainActivity;
@@ -51,7 +52,7 @@ public final class DelayedTask implements Runnable {
         if (MainActivity.loadingDialog != null) {
             MainActivity.loadingDialog.dismiss();
         }
-        MainActivity.roomLayout.setVisibility(0);
+        MainActivity.roomLayout.setVisibility(View.VISIBLE);
         MainActivity.roomLayout.bringToFront();
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dordabex.lighttalk3.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -40,59 +41,59 @@ public final class DurationSelectListener implements View.OnClickListener {
             case 0:
                 // Stored as a decimal string, not a number.
                 this.activity.selectedDuration = "300";
-                // Drawable 2131231294 marks the chosen option and 2131231289 marks every other
+                // Drawable R.drawable.option_chosen marks the chosen option and R.drawable.option_other marks every other
                 // one. All six are set each time, so a previous choice is cleared.
-                this.option1.setBackgroundResource(2131231294);
-                this.option2.setBackgroundResource(2131231289);
-                this.option3.setBackgroundResource(2131231289);
-                this.option4.setBackgroundResource(2131231289);
-                this.option5.setBackgroundResource(2131231289);
-                this.option6.setBackgroundResource(2131231289);
+                this.option1.setBackgroundResource(R.drawable.option_chosen);
+                this.option2.setBackgroundResource(R.drawable.option_other);
+                this.option3.setBackgroundResource(R.drawable.option_other);
+                this.option4.setBackgroundResource(R.drawable.option_other);
+                this.option5.setBackgroundResource(R.drawable.option_other);
+                this.option6.setBackgroundResource(R.drawable.option_other);
                 break;
             case 1:
                 this.activity.selectedDuration = "600";
-                this.option1.setBackgroundResource(2131231289);
-                this.option2.setBackgroundResource(2131231294);
-                this.option3.setBackgroundResource(2131231289);
-                this.option4.setBackgroundResource(2131231289);
-                this.option5.setBackgroundResource(2131231289);
-                this.option6.setBackgroundResource(2131231289);
+                this.option1.setBackgroundResource(R.drawable.option_other);
+                this.option2.setBackgroundResource(R.drawable.option_chosen);
+                this.option3.setBackgroundResource(R.drawable.option_other);
+                this.option4.setBackgroundResource(R.drawable.option_other);
+                this.option5.setBackgroundResource(R.drawable.option_other);
+                this.option6.setBackgroundResource(R.drawable.option_other);
                 break;
             case 2:
                 this.activity.selectedDuration = "1200";
-                this.option1.setBackgroundResource(2131231289);
-                this.option2.setBackgroundResource(2131231289);
-                this.option3.setBackgroundResource(2131231294);
-                this.option4.setBackgroundResource(2131231289);
-                this.option5.setBackgroundResource(2131231289);
-                this.option6.setBackgroundResource(2131231289);
+                this.option1.setBackgroundResource(R.drawable.option_other);
+                this.option2.setBackgroundResource(R.drawable.option_other);
+                this.option3.setBackgroundResource(R.drawable.option_chosen);
+                this.option4.setBackgroundResource(R.drawable.option_other);
+                this.option5.setBackgroundResource(R.drawable.option_other);
+                this.option6.setBackgroundResource(R.drawable.option_other);
                 break;
             case 3:
                 this.activity.selectedDuration = "1800";
-                this.option1.setBackgroundResource(2131231289);
-                this.option2.setBackgroundResource(2131231289);
-                this.option3.setBackgroundResource(2131231289);
-                this.option4.setBackgroundResource(2131231294);
-                this.option5.setBackgroundResource(2131231289);
-                this.option6.setBackgroundResource(2131231289);
+                this.option1.setBackgroundResource(R.drawable.option_other);
+                this.option2.setBackgroundResource(R.drawable.option_other);
+                this.option3.setBackgroundResource(R.drawable.option_other);
+                this.option4.setBackgroundResource(R.drawable.option_chosen);
+                this.option5.setBackgroundResource(R.drawable.option_other);
+                this.option6.setBackgroundResource(R.drawable.option_other);
                 break;
             case 4:
                 this.activity.selectedDuration = "3600";
-                this.option1.setBackgroundResource(2131231289);
-                this.option2.setBackgroundResource(2131231289);
-                this.option3.setBackgroundResource(2131231289);
-                this.option4.setBackgroundResource(2131231289);
-                this.option5.setBackgroundResource(2131231294);
-                this.option6.setBackgroundResource(2131231289);
+                this.option1.setBackgroundResource(R.drawable.option_other);
+                this.option2.setBackgroundResource(R.drawable.option_other);
+                this.option3.setBackgroundResource(R.drawable.option_other);
+                this.option4.setBackgroundResource(R.drawable.option_other);
+                this.option5.setBackgroundResource(R.drawable.option_chosen);
+                this.option6.setBackgroundResource(R.drawable.option_other);
                 break;
             default:
                 this.activity.selectedDuration = "7200";
-                this.option1.setBackgroundResource(2131231289);
-                this.option2.setBackgroundResource(2131231289);
-                this.option3.setBackgroundResource(2131231289);
-                this.option4.setBackgroundResource(2131231289);
-                this.option5.setBackgroundResource(2131231289);
-                this.option6.setBackgroundResource(2131231294);
+                this.option1.setBackgroundResource(R.drawable.option_other);
+                this.option2.setBackgroundResource(R.drawable.option_other);
+                this.option3.setBackgroundResource(R.drawable.option_other);
+                this.option4.setBackgroundResource(R.drawable.option_other);
+                this.option5.setBackgroundResource(R.drawable.option_other);
+                this.option6.setBackgroundResource(R.drawable.option_chosen);
                 break;
         }
     }

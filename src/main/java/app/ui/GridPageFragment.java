@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dordabex.lighttalk3.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,8 +31,8 @@ public final class GridPageFragment extends r_2 {
         switch (mode) {
 
             case 0: {
-                view = inflater.inflate(2131558472, container, false);
-                MainActivity.myGroundList = view.findViewById(2131361989);
+                view = inflater.inflate(R.layout.page_active_games, container, false);
+                MainActivity.myGroundList = view.findViewById(R.id.active_games_grid);
                 break;
             }
 
@@ -39,13 +40,13 @@ public final class GridPageFragment extends r_2 {
 
                 // The glass page also publishes its line image, SVGA view and loading layout, and
                 // wires its button to PanelClickListener(2).
-                View glassView = inflater.inflate(2131558473, container, false);
-                MainActivity.myFrameList = glassView.findViewById(2131361990);
-                MainActivity.glassLineImage = glassView.findViewById(2131362040);
-                MainActivity.glassSvgaView = glassView.findViewById(2131362071);
+                View glassView = inflater.inflate(R.layout.page_glass, container, false);
+                MainActivity.myFrameList = glassView.findViewById(R.id.glass_grid);
+                MainActivity.glassLineImage = glassView.findViewById(R.id.glass_line_image);
+                MainActivity.glassSvgaView = glassView.findViewById(R.id.glass_svga_view);
 
-                MainActivity.glassLoadingLayout = glassView.findViewById(2131362336);
-                ((ImageView) glassView.findViewById(2131362012)).setOnClickListener(new PanelClickListener(2));
+                MainActivity.glassLoadingLayout = glassView.findViewById(R.id.glass_loading_layout);
+                ((ImageView) glassView.findViewById(R.id.glass_button)).setOnClickListener(new PanelClickListener(2));
 
                 view = glassView;
                 break;
@@ -55,57 +56,57 @@ public final class GridPageFragment extends r_2 {
 
                 // Same pattern as the glass page, but with no line image and
                 // PanelClickListener(3).
-                View gameView = inflater.inflate(2131558474, container, false);
-                MainActivity.myEntryEffectList = gameView.findViewById(2131361988);
-                MainActivity.gameLoadingLayout = gameView.findViewById(2131362337);
-                MainActivity.gameSvgaView = gameView.findViewById(2131362072);
+                View gameView = inflater.inflate(R.layout.page_games, container, false);
+                MainActivity.myEntryEffectList = gameView.findViewById(R.id.games_grid);
+                MainActivity.gameLoadingLayout = gameView.findViewById(R.id.game_loading_layout);
+                MainActivity.gameSvgaView = gameView.findViewById(R.id.game_svga_view);
 
-                ((ImageView) gameView.findViewById(2131362013)).setOnClickListener(new PanelClickListener(3));
+                ((ImageView) gameView.findViewById(R.id.game_button)).setOnClickListener(new PanelClickListener(3));
 
                 view = gameView;
                 break;
             }
 
             case 3: {
-                view = inflater.inflate(2131558475, container, false);
-                MainActivity.groundList = view.findViewById(2131361982);
+                view = inflater.inflate(R.layout.page_game_list, container, false);
+                MainActivity.groundList = view.findViewById(R.id.game_list_grid);
                 break;
             }
 
             case 4: {
-                view = inflater.inflate(2131558476, container, false);
-                MainActivity.frameList = view.findViewById(2131361983);
+                view = inflater.inflate(R.layout.page_controls, container, false);
+                MainActivity.frameList = view.findViewById(R.id.control_grid);
                 break;
             }
 
             case 5: {
-                view = inflater.inflate(2131558477, container, false);
-                MainActivity.entryEffectList = view.findViewById(2131361984);
+                view = inflater.inflate(R.layout.page_buttons, container, false);
+                MainActivity.entryEffectList = view.findViewById(R.id.buttons_grid);
                 break;
             }
 
             case 6: {
-                view = inflater.inflate(2131558478, container, false);
-                MainActivity.ribbonList = view.findViewById(2131361985);
+                view = inflater.inflate(R.layout.page_pano, container, false);
+                MainActivity.ribbonList = view.findViewById(R.id.pano_grid);
                 break;
             }
 
             case 7: {
-                view = inflater.inflate(2131558479, container, false);
-                MainActivity.textBubbleList = view.findViewById(2131361986);
+                view = inflater.inflate(R.layout.page_emoji, container, false);
+                MainActivity.textBubbleList = view.findViewById(R.id.emoji_grid);
                 break;
             }
 
             case 8: {
-                view = inflater.inflate(2131558481, container, false);
-                MainActivity.myRibbonList = view.findViewById(2131361991);
+                view = inflater.inflate(R.layout.page_products, container, false);
+                MainActivity.myRibbonList = view.findViewById(R.id.product_grid);
                 break;
             }
 
             // Also catches negative values as well as 9 and above.
             default: {
-                view = inflater.inflate(2131558483, container, false);
-                MainActivity.myTextBubbleList = view.findViewById(2131361992);
+                view = inflater.inflate(R.layout.page_themes, container, false);
+                MainActivity.myTextBubbleList = view.findViewById(R.id.theme_grid);
             }
         }
 

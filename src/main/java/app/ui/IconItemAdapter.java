@@ -28,7 +28,7 @@ public final class IconItemAdapter extends ArrayAdapter<IconItem> {
         // convertView is reused, and inflation happens only when none is supplied. A null item
         // leaves a recycled row showing its previous text and icon.
         if (convertView == null) {
-            convertView = inflater.inflate(2131558443, parent, false);
+            convertView = inflater.inflate(R.layout.item_icon, parent, false);
         }
         IconItem item = getItem(position);
         TextView text = convertView.findViewById(R.id.text);
@@ -46,7 +46,7 @@ public final class IconItemAdapter extends ArrayAdapter<IconItem> {
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = inflater.inflate(2131558443, parent, false);
+            convertView = inflater.inflate(R.layout.item_icon, parent, false);
         }
         IconItem item = getItem(position);
         TextView text = convertView.findViewById(R.id.text);

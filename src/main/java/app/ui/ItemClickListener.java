@@ -40,7 +40,7 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 // Highlights the chosen sticker and clears the highlight of the previous one
-                Drawable background = E8.d_2.J(((ChatActivityRef) this.owner).activity, 2131231435);
+                Drawable background = E8.d_2.J(((ChatActivityRef) this.owner).activity, R.drawable.sticker_chosen);
                 RelativeLayout relativeLayout = (RelativeLayout) this.firstView;
                 relativeLayout.setBackground(background);
                 MainActivity.selectedStickerName = (String) this.firstValue;
@@ -60,7 +60,7 @@ public final class ItemClickListener implements View.OnClickListener {
             }
             case 1: {
                 ChatActivityRef adapter = (ChatActivityRef) this.owner;
-                MainActivity.effectPreviewLayout.setVisibility(0);
+                MainActivity.effectPreviewLayout.setVisibility(View.VISIBLE);
                 TextView textView = (TextView) this.firstView;
                 MainActivity.effectPreviewName.setText(textView.getText().toString());
                 String type = (String) this.firstValue;
@@ -68,12 +68,12 @@ public final class ItemClickListener implements View.OnClickListener {
                 // The match is exact and case-sensitive; any other type shows the plain image
                 // instead of the SVGA player.
                 if (type.equals("svga")) {
-                    MainActivity.effectPreviewImage.setVisibility(8);
-                    MainActivity.effectPreviewSvga.setVisibility(0);
+                    MainActivity.effectPreviewImage.setVisibility(View.GONE);
+                    MainActivity.effectPreviewSvga.setVisibility(View.VISIBLE);
                     SvgaLoader.play(MainActivity.effectPreviewSvga.getContext(), url, MainActivity.effectPreviewSvga);
                 } else {
-                    MainActivity.effectPreviewImage.setVisibility(0);
-                    MainActivity.effectPreviewSvga.setVisibility(8);
+                    MainActivity.effectPreviewImage.setVisibility(View.VISIBLE);
+                    MainActivity.effectPreviewSvga.setVisibility(View.GONE);
                 }
                 j.i_2 activity = adapter.activity;
                 // Glide loads into the image view for both types; for "svga" the target is GONE
@@ -82,24 +82,24 @@ public final class ItemClickListener implements View.OnClickListener {
                 TextView priceView = (TextView) this.secondView;
                 MainActivity.effectPriceText.setText(priceView.getText().toString());
                 MainActivity.effectTotalText.setText(priceView.getText().toString());
-                String str = priceView.getText().toString() + " /1 " + activity.getResources().getString(2131954400);
+                String str = priceView.getText().toString() + " /1 " + activity.getResources().getString(R.string.per_day);
                 MainActivity.effectPriceOneText.setText(str);
                 MainActivity.effectStatusText.setText("LogEffct");
                 // Prices for the 3, 7 and 15 period options
                 String str2 = Integer.toString(Integer.parseInt(priceView.getText().toString()) * 3) + " /3 "
-                        + activity.getResources().getString(2131954400);
+                        + activity.getResources().getString(R.string.per_day);
                 MainActivity.effectPriceThreeText.setText(str2);
                 String str3 = Integer.toString(Integer.parseInt(priceView.getText().toString()) * 7) + " /7 "
-                        + activity.getResources().getString(2131954400);
+                        + activity.getResources().getString(R.string.per_day);
                 MainActivity.effectPriceSevenText.setText(str3);
                 String str4 = Integer.toString(Integer.parseInt(priceView.getText().toString()) * 15) + " /15 "
-                        + activity.getResources().getString(2131954400);
+                        + activity.getResources().getString(R.string.per_day);
                 MainActivity.effectPriceFifteenText.setText(str4);
                 return;
             }
             default: {
                 MainActivity activity = (MainActivity) this.owner;
-                activity.editProfileLayout.setVisibility(0);
+                activity.editProfileLayout.setVisibility(View.VISIBLE);
                 activity.editProfileLayout.bringToFront();
                 ((EditText) this.firstView).setText(MainActivity.profileFields[2]);
                 ((EditText) this.firstValue).setText(MainActivity.profileFields[18]);

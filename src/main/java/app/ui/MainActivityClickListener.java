@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dordabex.lighttalk3.R;
 import android.view.View;
 
 import com.dordabex.lighttalk3.MainActivity;
@@ -45,11 +46,11 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     // A value of 0 is View.VISIBLE. A free mic offers the take button. A mic held
                     // by the current user offers the leave button, and a mic held by anyone else
                     // shows neither button here.
-                    s.takeMicButton.setVisibility(0);
+                    s.takeMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     if (MainActivity.seatUser6.equals(MainActivity.userName)) {
-                        s.leaveMicButton.setVisibility(0);
+                        s.leaveMicButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -63,11 +64,11 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 s.prepareMicMenu();
                 s.micMenuPopup.showAsDropDown(MainActivity.mic7View);
                 if (MainActivity.seatUser7.equals("7")) {
-                    s.takeMicButton.setVisibility(0);
+                    s.takeMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     if (MainActivity.seatUser7.equals(MainActivity.userName)) {
-                        s.leaveMicButton.setVisibility(0);
+                        s.leaveMicButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -79,11 +80,11 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 s.prepareMicMenu();
                 s.micMenuPopup.showAsDropDown(MainActivity.mic8View);
                 if (MainActivity.seatUser8.equals("8")) {
-                    s.takeMicButton.setVisibility(0);
+                    s.takeMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     if (MainActivity.seatUser8.equals(MainActivity.userName)) {
-                        s.leaveMicButton.setVisibility(0);
+                        s.leaveMicButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -95,11 +96,11 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 s.prepareMicMenu();
                 s.micMenuPopup.showAsDropDown(MainActivity.mic9View);
                 if (MainActivity.seatUser9.equals("9")) {
-                    s.takeMicButton.setVisibility(0);
+                    s.takeMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     if (MainActivity.seatUser9.equals(MainActivity.userName)) {
-                        s.leaveMicButton.setVisibility(0);
+                        s.leaveMicButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -111,11 +112,11 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 s.prepareMicMenu();
                 s.micMenuPopup.showAsDropDown(MainActivity.mic10View);
                 if (MainActivity.seatUser10.equals("10")) {
-                    s.takeMicButton.setVisibility(0);
+                    s.takeMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     if (MainActivity.seatUser10.equals(MainActivity.userName)) {
-                        s.leaveMicButton.setVisibility(0);
+                        s.leaveMicButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -127,11 +128,11 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 s.prepareMicMenu();
                 s.micMenuPopup.showAsDropDown(MainActivity.mic11View);
                 if (MainActivity.seatUser11.equals("11")) {
-                    s.takeMicButton.setVisibility(0);
+                    s.takeMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     if (MainActivity.seatUser11.equals(MainActivity.userName)) {
-                        s.leaveMicButton.setVisibility(0);
+                        s.leaveMicButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -148,17 +149,17 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 7:
                 // These are the same four icons the default branch sets, but the second and third
                 // use different resources there.
-                s.firstTabIcon.setImageResource(2131231336);
-                s.secondTabIcon.setImageResource(2131231110);
-                s.thirdTabIcon.setImageResource(2131230954);
-                s.fourthTabIcon.setImageResource(2131231420);
+                s.firstTabIcon.setImageResource(R.drawable.tab_first_a);
+                s.secondTabIcon.setImageResource(R.drawable.tab_second_a);
+                s.thirdTabIcon.setImageResource(R.drawable.tab_third_a);
+                s.fourthTabIcon.setImageResource(R.drawable.tab_fourth);
                 MainActivity.roomsLayout.setVisibility(View.GONE);
                 MainActivity.privateChatsPanel.setVisibility(View.GONE);
                 MainActivity.profileLayout.setVisibility(View.GONE);
                 MainActivity.usersPanel.setVisibility(View.VISIBLE);
                 // The panel is made visible first and then raised above the sibling panels.
                 MainActivity.usersPanel.bringToFront();
-                MainActivity.playSound(s, 2131886088);
+                MainActivity.playSound(s, R.raw.sound_refresh);
                 // Asks the server for the users list, sending the user id as the login does.
                 CommandWriter.appendAndSend(new StringBuilder("GtUsersPlant~"), MainActivity.userId, "~");
                 return;
@@ -167,14 +168,14 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 // send command 008 for the room and differ only in the last field, soundMute or
                 // sound0.
                 if (MainActivity.soundEnabled) {
-                    s.soundButton.setImageResource(2131231212);
+                    s.soundButton.setImageResource(R.drawable.sound_off);
                     CommandWriter.appendAndSendRoom(new StringBuilder("008").append(MainActivity.roomId).append("~"), MainActivity.userId, "~soundMute~");
                     MainActivity.roomAudio.stop();
                     MainActivity.soundMuted = true;
                     MainActivity.soundEnabled = false;
                     return;
                 }
-                s.soundButton.setImageResource(2131231211);
+                s.soundButton.setImageResource(R.drawable.sound_on);
                 MainActivity.soundMuted = false;
                 MainActivity.startRoomAudio(3, s, false);
                 CommandWriter.appendAndSendRoom(new StringBuilder("008").append(MainActivity.roomId).append("~"), MainActivity.userId, "~sound0~");
@@ -223,10 +224,10 @@ public final class MainActivityClickListener implements View.OnClickListener {
             default:
                 // Private chats tab. After the panels switch, it requests the private list and
                 // asks for the required permissions with request code 200.
-                s.firstTabIcon.setImageResource(2131231336);
-                s.secondTabIcon.setImageResource(2131231111);
-                s.thirdTabIcon.setImageResource(2131230955);
-                s.fourthTabIcon.setImageResource(2131231420);
+                s.firstTabIcon.setImageResource(R.drawable.tab_first_a);
+                s.secondTabIcon.setImageResource(R.drawable.tab_second_b);
+                s.thirdTabIcon.setImageResource(R.drawable.tab_third_b);
+                s.fourthTabIcon.setImageResource(R.drawable.tab_fourth);
                 MainActivity.roomsLayout.setVisibility(View.GONE);
                 MainActivity.privateChatsPanel.setVisibility(View.VISIBLE);
                 MainActivity.profileLayout.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dordabex.lighttalk3.R;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.SharedPreferences;
@@ -44,7 +45,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.micMenuPopup.dismiss();
                 MainActivity.micActive = false;
                 MainActivity.stopMic();
-                MainActivity.micButton.setBackgroundResource(2131231232);
+                MainActivity.micButton.setBackgroundResource(R.drawable.seat_gift_clear);
                 // The message starts with "056", the room id, "~", the current user and "~".
                 // selectedMic and a closing "~" are passed alongside.
                 CommandWriter.appendAndSendRoom(new StringBuilder("056").append(MainActivity.roomId).append('~').append(MainActivity.userName).append("~"), MainActivity.selectedMic, "~");
@@ -54,7 +55,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.getClass();
                 // 8 is View.GONE, so the profile only opens when hidden. A second click leaves it
                 // open but still dismisses the menu.
-                if (MainActivity.profileLayout.getVisibility() == 8) {
+                if (MainActivity.profileLayout.getVisibility() == View.GONE) {
                     MainActivity.profileLayout.setVisibility(View.VISIBLE);
                     MainActivity.profileLayout.bringToFront();
                     SlidingPaneLayout slidingPaneLayout = mainActivity.slidingPane;
@@ -125,10 +126,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     sb.append('~');
                     MessageBuilder.appendAll(sb, MainActivity.userName, "~", micVar, "~");
                     CommandWriter.appendAndSendRoom(sb, MainActivity.userPassword, "~off~");
-                    MainActivity.micButton.setBackgroundResource(2131231232);
+                    MainActivity.micButton.setBackgroundResource(R.drawable.seat_gift_clear);
                     return;
                 }
-                MainActivity.micButton.setBackgroundResource(2131231231);
+                MainActivity.micButton.setBackgroundResource(R.drawable.mic_button);
                 MainActivity.startMic(3, mainActivity, Boolean.TRUE);
                 StringBuilder sb2 = new StringBuilder("060");
                 sb2.append(MainActivity.roomId);
@@ -139,8 +140,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 5:
                 // The label and the command flip together, so the button always names the next
                 // action. "023" goes with "~add~" to follow, "024" with "~del~" to unfollow.
-                if (mainActivity.followButton.getText().toString().equals(mainActivity.getString(2131951748))) {
-                    mainActivity.followButton.setText(mainActivity.getString(2131954207));
+                if (mainActivity.followButton.getText().toString().equals(mainActivity.getString(R.string.follow))) {
+                    mainActivity.followButton.setText(mainActivity.getString(R.string.unfollow));
                     StringBuilder sb3 = new StringBuilder("023");
                     sb3.append(MainActivity.roomId);
                     sb3.append('~');
@@ -149,7 +150,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     CommandWriter.appendAndSendRoom(sb3, MainActivity.userPassword, "~add~");
                     return;
                 }
-                mainActivity.followButton.setText(mainActivity.getString(2131951748));
+                mainActivity.followButton.setText(mainActivity.getString(R.string.follow));
                 StringBuilder sb4 = new StringBuilder("024");
                 sb4.append(MainActivity.roomId);
                 sb4.append('~');
@@ -280,7 +281,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 ClipData newPlainText = ClipData.newPlainText("label", MainActivity.copyText.getHint());
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(newPlainText);
-                    Toast.makeText(mainActivity, "Copyed .", 0).show();
+                    Toast.makeText(mainActivity, "Copyed .", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -291,12 +292,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // setGameMode.
                 if (GameSession.active) {
                     GameSession.active = false;
-                    MainActivity.gameButton.setBackgroundResource(2131231416);
+                    MainActivity.gameButton.setBackgroundResource(R.drawable.game_off);
                     mainActivity.setGameMode(GameSession.active);
                     return;
                 }
                 GameSession.active = true;
-                MainActivity.gameButton.setBackgroundResource(2131231422);
+                MainActivity.gameButton.setBackgroundResource(R.drawable.game_on);
                 mainActivity.setGameMode(GameSession.active);
                 return;
             case 22:
@@ -362,10 +363,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 26:
                 // Switching to the rooms tab sets all four tab icons and shows only roomsLayout.
                 // It then asks the server for the room list with "GtRoom~" and the account id.
-                mainActivity.firstTabIcon.setImageResource(2131231337);
-                mainActivity.secondTabIcon.setImageResource(2131231111);
-                mainActivity.thirdTabIcon.setImageResource(2131230954);
-                mainActivity.fourthTabIcon.setImageResource(2131231420);
+                mainActivity.firstTabIcon.setImageResource(R.drawable.tab_first_b);
+                mainActivity.secondTabIcon.setImageResource(R.drawable.tab_second_b);
+                mainActivity.thirdTabIcon.setImageResource(R.drawable.tab_third_a);
+                mainActivity.fourthTabIcon.setImageResource(R.drawable.tab_fourth);
                 MainActivity.roomsLayout.setVisibility(View.VISIBLE);
                 MainActivity.homeLayout.setVisibility(View.GONE);
                 MainActivity.profileLayout.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dordabex.lighttalk3.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
@@ -39,7 +40,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 boolean isFree = profile[53].equals("-");
                 SessionState state = this.session;
                 if (!isFree) {
-                    String message = state.activity.getString(2131951727);
+                    String message = state.activity.getString(R.string.agency_already_member);
                     MainActivity.showMessage(state.activity, message);
                 } else {
                     // Field order is positional: row[0], the account twice, userId, profile[41],
@@ -49,7 +50,7 @@ public final class MenuClickListener implements View.OnClickListener {
                             .append(MainActivity.userId).append("~").append(profile[41]).append("~").append(profile[4])
                             .append("~"), MainActivity.userName, "~");
                     Context context = state.activity;
-                    MainActivity.showMessage(context, context.getString(2131952587));
+                    MainActivity.showMessage(context, context.getString(R.string.agency_request_sent));
                 }
                 return;
             }
@@ -68,9 +69,9 @@ public final class MenuClickListener implements View.OnClickListener {
             case 5: {
                 // 8 is View.GONE and 0 is View.VISIBLE. The room layout replaces the home and menu
                 // layouts. row needs at least 15 entries, since index 14 is read.
-                MainActivity.homeLayout.setVisibility(8);
-                MainActivity.userMenuLayout.setVisibility(8);
-                MainActivity.roomLayout.setVisibility(0);
+                MainActivity.homeLayout.setVisibility(View.GONE);
+                MainActivity.userMenuLayout.setVisibility(View.GONE);
+                MainActivity.roomLayout.setVisibility(View.VISIBLE);
                 SessionState state = this.session;
                 String[] row = state.row;
                 // The room globals must be set before the join message is built, because it reads
@@ -105,7 +106,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         .append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                 MainActivity.roomNameText.setText(MainActivity.roomName);
                 MainActivity activity = state.activity;
-                MainActivity.playSound(activity, 2131886093);
+                MainActivity.playSound(activity, R.raw.sound_join);
                 // joinRoom runs last, after every room global and the room name text are set.
                 MainActivity.connectToRoom(activity, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
                 return;
@@ -121,9 +122,9 @@ public final class MenuClickListener implements View.OnClickListener {
                 boolean sameRoom = MainActivity.roomId.equals(state.row[0]);
                 Context context = state.activity;
                 if (!sameRoom) {
-                    MainActivity.homeLayout.setVisibility(8);
-                    MainActivity.userMenuLayout.setVisibility(8);
-                    MainActivity.roomLayout.setVisibility(0);
+                    MainActivity.homeLayout.setVisibility(View.GONE);
+                    MainActivity.userMenuLayout.setVisibility(View.GONE);
+                    MainActivity.roomLayout.setVisibility(View.VISIBLE);
                     String[] row = state.row;
                     MainActivity.roomId = row[0];
                     MainActivity.roomName = row[1];
@@ -149,7 +150,7 @@ public final class MenuClickListener implements View.OnClickListener {
                             .append(MainActivity.userVip).append("~").append(MainActivity.userId).append("~")
                             .append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                     MainActivity.roomNameText.setText(MainActivity.roomName);
-                    MainActivity.playSound(context, 2131886093);
+                    MainActivity.playSound(context, R.raw.sound_join);
                     MainActivity.connectToRoom(context, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
                 }
                 // The game page opens only when the user's rank reaches the required one
@@ -162,7 +163,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         MainActivity.gamePageLoaded = true;
                         MainActivity.gamePageOpened = true;
                     }
-                    MainActivity.gamePanel.setVisibility(0);
+                    MainActivity.gamePanel.setVisibility(View.VISIBLE);
                     MainActivity.gamePanel.bringToFront();
                     // Created only once, the first time the game layout is shown, using the host
                     // and port current at that moment. Later changes to serverHost or serverPort
@@ -175,7 +176,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     }
                 } else {
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, context.getString(2131955133), 0).show();
+                    Toast.makeText(context, context.getString(R.string.not_available), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -189,7 +190,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 boolean isFree = profile[53].equals("-");
                 SessionState state = this.session;
                 if (!isFree) {
-                    String message = state.activity.getString(2131951727);
+                    String message = state.activity.getString(R.string.agency_already_member);
                     MainActivity.showMessage(state.activity, message);
                 } else {
                     C.f_2.y(new StringBuilder("ReqAdToAgencyUser~").append(state.row[0]).append("~")
@@ -197,7 +198,7 @@ public final class MenuClickListener implements View.OnClickListener {
                             .append(MainActivity.userId).append("~").append(profile[41]).append("~").append(profile[4])
                             .append("~"), MainActivity.userName, "~");
                     Context context = state.activity;
-                    MainActivity.showMessage(context, context.getString(2131952587));
+                    MainActivity.showMessage(context, context.getString(R.string.agency_request_sent));
                 }
                 return;
             }
@@ -219,9 +220,9 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             case 14: {
                 // Same flow as mode 5.
-                MainActivity.homeLayout.setVisibility(8);
-                MainActivity.userMenuLayout.setVisibility(8);
-                MainActivity.roomLayout.setVisibility(0);
+                MainActivity.homeLayout.setVisibility(View.GONE);
+                MainActivity.userMenuLayout.setVisibility(View.GONE);
+                MainActivity.roomLayout.setVisibility(View.VISIBLE);
                 SessionState state = this.session;
                 String[] row = state.row;
                 MainActivity.roomId = row[0];
@@ -249,7 +250,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         .append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                 MainActivity.roomNameText.setText(MainActivity.roomName);
                 MainActivity activity = state.activity;
-                MainActivity.playSound(activity, 2131886093);
+                MainActivity.playSound(activity, R.raw.sound_join);
                 MainActivity.connectToRoom(activity, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
                 return;
             }
@@ -263,9 +264,9 @@ public final class MenuClickListener implements View.OnClickListener {
                 boolean sameRoom = MainActivity.roomId.equals(state.row[0]);
                 Context context = state.activity;
                 if (!sameRoom) {
-                    MainActivity.homeLayout.setVisibility(8);
-                    MainActivity.userMenuLayout.setVisibility(8);
-                    MainActivity.roomLayout.setVisibility(0);
+                    MainActivity.homeLayout.setVisibility(View.GONE);
+                    MainActivity.userMenuLayout.setVisibility(View.GONE);
+                    MainActivity.roomLayout.setVisibility(View.VISIBLE);
                     String[] row = state.row;
                     MainActivity.roomId = row[0];
                     MainActivity.roomName = row[1];
@@ -291,7 +292,7 @@ public final class MenuClickListener implements View.OnClickListener {
                             .append(MainActivity.userVip).append("~").append(MainActivity.userId).append("~")
                             .append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                     MainActivity.roomNameText.setText(MainActivity.roomName);
-                    MainActivity.playSound(context, 2131886093);
+                    MainActivity.playSound(context, R.raw.sound_join);
                     MainActivity.connectToRoom(context, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
                 }
                 // Both ranks must be decimal integer strings, or parseInt throws
@@ -301,7 +302,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         MainActivity.gameWebView.loadUrl("file:///android_asset/www/Project1.html");
                         MainActivity.gamePageLoaded = true;
                     }
-                    MainActivity.gamePanel.setVisibility(0);
+                    MainActivity.gamePanel.setVisibility(View.VISIBLE);
                     MainActivity.gamePanel.bringToFront();
                     if (MainActivity.deviceInfoManager == null) {
                         String host = MainActivity.serverHost;
@@ -310,7 +311,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         MainActivity.deviceInfoManager = new DeviceInfoManager(hostActivity, host, port);
                     }
                 } else {
-                    Toast.makeText(context, context.getString(2131955133), 0).show();
+                    Toast.makeText(context, context.getString(R.string.not_available), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

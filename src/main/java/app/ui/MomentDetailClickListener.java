@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dordabex.lighttalk3.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,22 +37,22 @@ public final class MomentDetailClickListener implements View.OnClickListener {
                 // returns null, and the first Glide.with or setText then throws.
                 View root = MainActivity.momentDetail.contentView;
 
-                ImageView avatarView = (ImageView) root.findViewById(2131361957);
-                TextView nameView = (TextView) root.findViewById(2131363334);
-                TextView contentView = (TextView) root.findViewById(2131361956);
-                ImageView pictureView = (ImageView) root.findViewById(2131361954);
-                TextView timeView = (TextView) root.findViewById(2131363330);
-                ImageView extraImageView = (ImageView) root.findViewById(2131363151);
-                TextView likeCountView = (TextView) root.findViewById(2131361953);
-                ImageView likeIconView = (ImageView) root.findViewById(2131361951);
-                TextView commentCountView = (TextView) root.findViewById(2131361952);
+                ImageView avatarView = (ImageView) root.findViewById(R.id.moment_avatar);
+                TextView nameView = (TextView) root.findViewById(R.id.moment_name);
+                TextView contentView = (TextView) root.findViewById(R.id.moment_content);
+                ImageView pictureView = (ImageView) root.findViewById(R.id.moment_picture);
+                TextView timeView = (TextView) root.findViewById(R.id.moment_time);
+                ImageView extraImageView = (ImageView) root.findViewById(R.id.moment_extra_image);
+                TextView likeCountView = (TextView) root.findViewById(R.id.moment_like_count);
+                ImageView likeIconView = (ImageView) root.findViewById(R.id.moment_like_icon);
+                TextView commentCountView = (TextView) root.findViewById(R.id.moment_comment_count);
                 // These hidden text views keep the shown moment's IDs and URLs on the panel.
                 // ConfirmDialogListener kind 0 reads the owner ID and moment ID back from the same
                 // root view.
-                TextView momentIdView = (TextView) root.findViewById(2131363724);
-                TextView ownerIdView = (TextView) root.findViewById(2131363725);
-                TextView avatarUrlView = (TextView) root.findViewById(2131363726);
-                TextView imageUrlView = (TextView) root.findViewById(2131363727);
+                TextView momentIdView = (TextView) root.findViewById(R.id.tv_addcomment_name);
+                TextView ownerIdView = (TextView) root.findViewById(R.id.tv_msg);
+                TextView avatarUrlView = (TextView) root.findViewById(R.id.tv_addcomment_id);
+                TextView imageUrlView = (TextView) root.findViewById(R.id.tv_Message);
                 RequestManager requestManager = Glide.with(avatarView.getContext());
                 UserItem item = this.item;
                 // Only the avatar load applies the v2.e_2.t() options. The moment picture loads
@@ -87,19 +88,19 @@ public final class MomentDetailClickListener implements View.OnClickListener {
                 MainActivity.momentDetailLayout.bringToFront();
                 View root = MainActivity.momentDetail.contentView;
 
-                ImageView avatarView = (ImageView) root.findViewById(2131361957);
-                TextView nameView = (TextView) root.findViewById(2131363334);
-                TextView contentView = (TextView) root.findViewById(2131361956);
-                ImageView pictureView = (ImageView) root.findViewById(2131361954);
-                TextView timeView = (TextView) root.findViewById(2131363330);
-                ImageView extraImageView = (ImageView) root.findViewById(2131363151);
-                TextView likeCountView = (TextView) root.findViewById(2131361953);
-                ImageView likeIconView = (ImageView) root.findViewById(2131361951);
-                TextView commentCountView = (TextView) root.findViewById(2131361952);
-                TextView momentIdView = (TextView) root.findViewById(2131363724);
-                TextView ownerIdView = (TextView) root.findViewById(2131363725);
-                TextView avatarUrlView = (TextView) root.findViewById(2131363726);
-                TextView imageUrlView = (TextView) root.findViewById(2131363727);
+                ImageView avatarView = (ImageView) root.findViewById(R.id.moment_avatar);
+                TextView nameView = (TextView) root.findViewById(R.id.moment_name);
+                TextView contentView = (TextView) root.findViewById(R.id.moment_content);
+                ImageView pictureView = (ImageView) root.findViewById(R.id.moment_picture);
+                TextView timeView = (TextView) root.findViewById(R.id.moment_time);
+                ImageView extraImageView = (ImageView) root.findViewById(R.id.moment_extra_image);
+                TextView likeCountView = (TextView) root.findViewById(R.id.moment_like_count);
+                ImageView likeIconView = (ImageView) root.findViewById(R.id.moment_like_icon);
+                TextView commentCountView = (TextView) root.findViewById(R.id.moment_comment_count);
+                TextView momentIdView = (TextView) root.findViewById(R.id.tv_addcomment_name);
+                TextView ownerIdView = (TextView) root.findViewById(R.id.tv_msg);
+                TextView avatarUrlView = (TextView) root.findViewById(R.id.tv_addcomment_id);
+                TextView imageUrlView = (TextView) root.findViewById(R.id.tv_Message);
                 RequestManager requestManager = Glide.with(avatarView.getContext());
                 UserItem item = this.item;
                 requestManager.load(item.avatarUrl).apply(v2.e_2.t()).into(avatarView);

@@ -35,46 +35,46 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
                 String[] parts1 = ((String) parent.getItemAtPosition(pos)).split("¦", -1);
                 // Profile actions are hidden when the tapped entry is the current user.
                 if (MainActivity.userId.equals(parts1[0])) {
-                    MainActivity.profileActionsLayout.setVisibility(8);
+                    MainActivity.profileActionsLayout.setVisibility(View.GONE);
                 } else {
-                    MainActivity.profileActionsLayout.setVisibility(0);
+                    MainActivity.profileActionsLayout.setVisibility(View.VISIBLE);
                 }
                 CommandWriter.appendAndSend(new StringBuilder("GetProfileUser~").append(parts1[0]).append("~"), MainActivity.userId, "~");
-                MainActivity.profileLayout.setVisibility(0);
+                MainActivity.profileLayout.setVisibility(View.VISIBLE);
                 MainActivity.profileLayout.bringToFront();
                 // new Handler() binds to the calling thread's looper. ProfileOpenTask runs one
                 // second after the request is sent, with 3 here, 2 for mode 2 and 6 for the
                 // default.
                 new Handler().postDelayed(new ProfileOpenTask(parts1, 3), 1000L);
-                MainActivity.onlineUsersPanel.setVisibility(8);
+                MainActivity.onlineUsersPanel.setVisibility(View.GONE);
                 break;
             case 2:
                 ConstraintLayout layout2 = MainActivity.rootLayout;
                 String[] parts2 = ((String) parent.getItemAtPosition(pos)).split("¦", -1);
                 if (MainActivity.userId.equals(parts2[0])) {
-                    MainActivity.profileActionsLayout.setVisibility(8);
+                    MainActivity.profileActionsLayout.setVisibility(View.GONE);
                 } else {
-                    MainActivity.profileActionsLayout.setVisibility(0);
+                    MainActivity.profileActionsLayout.setVisibility(View.VISIBLE);
                 }
                 CommandWriter.appendAndSend(new StringBuilder("GetProfileUser~").append(parts2[0]).append("~"), MainActivity.userId, "~");
-                MainActivity.profileLayout.setVisibility(0);
+                MainActivity.profileLayout.setVisibility(View.VISIBLE);
                 MainActivity.profileLayout.bringToFront();
                 new Handler().postDelayed(new ProfileOpenTask(parts2, 2), 1000L);
-                MainActivity.roomUsersPanel.setVisibility(8);
+                MainActivity.roomUsersPanel.setVisibility(View.GONE);
                 break;
             case 3:
                 ConstraintLayout layout3 = MainActivity.rootLayout;
                 String[] parts3 = ((String) parent.getItemAtPosition(pos)).split("¦", -1);
                 if (MainActivity.userId.equals(parts3[0])) {
-                    MainActivity.profileActionsLayout.setVisibility(8);
+                    MainActivity.profileActionsLayout.setVisibility(View.GONE);
                 } else {
-                    MainActivity.profileActionsLayout.setVisibility(0);
+                    MainActivity.profileActionsLayout.setVisibility(View.VISIBLE);
                 }
                 CommandWriter.appendAndSend(new StringBuilder("GetWinProfileUser~").append(parts3[0]).append("~"), MainActivity.userId, "~");
                 // Shown and raised only when fully gone (8). A visible or invisible panel is left
                 // as it is.
-                if (MainActivity.miniProfilePanel.getVisibility() == 8) {
-                    MainActivity.miniProfilePanel.setVisibility(0);
+                if (MainActivity.miniProfilePanel.getVisibility() == View.GONE) {
+                    MainActivity.miniProfilePanel.setVisibility(View.VISIBLE);
                     MainActivity.miniProfilePanel.bringToFront();
                 }
                 break;
@@ -83,13 +83,13 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
                 ConstraintLayout layout4 = MainActivity.rootLayout;
                 String[] parts4 = ((String) parent.getItemAtPosition(pos)).split("¦", -1);
                 if (MainActivity.userId.equals(parts4[0])) {
-                    MainActivity.profileActionsLayout.setVisibility(8);
+                    MainActivity.profileActionsLayout.setVisibility(View.GONE);
                 } else {
-                    MainActivity.profileActionsLayout.setVisibility(0);
+                    MainActivity.profileActionsLayout.setVisibility(View.VISIBLE);
                 }
                 CommandWriter.appendAndSend(new StringBuilder("GetWinProfileUser~").append(parts4[0]).append("~"), MainActivity.userId, "~");
-                if (MainActivity.miniProfilePanel.getVisibility() == 8) {
-                    MainActivity.miniProfilePanel.setVisibility(0);
+                if (MainActivity.miniProfilePanel.getVisibility() == View.GONE) {
+                    MainActivity.miniProfilePanel.setVisibility(View.VISIBLE);
                     MainActivity.miniProfilePanel.bringToFront();
                 }
                 break;
@@ -98,14 +98,14 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
             default:
                 String[] parts5 = ((String) parent.getItemAtPosition(pos)).split("¦", -1);
                 if (MainActivity.userId.equals(parts5[0])) {
-                    MainActivity.profileActionsLayout.setVisibility(8);
+                    MainActivity.profileActionsLayout.setVisibility(View.GONE);
                 } else {
-                    MainActivity.profileActionsLayout.setVisibility(0);
+                    MainActivity.profileActionsLayout.setVisibility(View.VISIBLE);
                 }
                 CommandWriter.appendAndSend(new StringBuilder("GetProfileUser~").append(parts5[0]).append("~"), MainActivity.userId, "~");
-                MainActivity.profileLayout.setVisibility(0);
+                MainActivity.profileLayout.setVisibility(View.VISIBLE);
                 MainActivity.profileLayout.bringToFront();
-                MainActivity.friendsListPanel.setVisibility(8);
+                MainActivity.friendsListPanel.setVisibility(View.GONE);
                 new Handler().postDelayed(new ProfileOpenTask(parts5, 6), 1000L);
                 break;
         }

@@ -46,23 +46,23 @@ public final class ProfilePanel {
      * image each icon view shows.
      */
     public final int[] iconResIds = {
-            2131231376,
-            2131231377,
-            2131231385,
-            2131231386,
-            2131231387,
-            2131231388,
-            2131231389,
-            2131231390,
-            2131231391,
-            2131231392,
-            2131231378,
-            2131231379,
-            2131231380,
-            2131231381,
-            2131231382,
-            2131231383,
-            2131231384
+            R.drawable.profile_icon_01,
+            R.drawable.profile_icon_02,
+            R.drawable.profile_icon_10,
+            R.drawable.profile_icon_11,
+            R.drawable.profile_icon_12,
+            R.drawable.profile_icon_13,
+            R.drawable.profile_icon_14,
+            R.drawable.profile_icon_15,
+            R.drawable.profile_icon_16,
+            R.drawable.profile_icon_17,
+            R.drawable.profile_icon_03,
+            R.drawable.profile_icon_04,
+            R.drawable.profile_icon_05,
+            R.drawable.profile_icon_06,
+            R.drawable.profile_icon_07,
+            R.drawable.profile_icon_08,
+            R.drawable.profile_icon_09
     };
 
     public final Handler handler = new Handler();
@@ -93,7 +93,7 @@ public final class ProfilePanel {
     public final void inflateLayout() {
         // With a null parent and attachToRoot false, the root element's layout params are ignored;
         // addView then gives it the container's default params.
-        View inflated = LayoutInflater.from(this.hostActivity).inflate(2131558484, null, false);
+        View inflated = LayoutInflater.from(this.hostActivity).inflate(R.layout.panel_profile, null, false);
         this.rootView = inflated;
         // Calling inflateLayout again adds a second panel view and leaves the earlier one in the
         // container.
@@ -110,7 +110,7 @@ public final class ProfilePanel {
         this.container = (RelativeLayout) this.rootView.findViewById(R.id.templike);
         this.onlineText = (TextView) this.rootView.findViewById(R.id.txtDeskStatus);
         this.closeButton = (ImageView) this.rootView.findViewById(R.id.btnDelActivit);
-        this.icon0 = (ImageView) this.rootView.findViewById(2131363455);
+        this.icon0 = (ImageView) this.rootView.findViewById(R.id.profile_icon0);
         this.icon1 = (ImageView) this.rootView.findViewById(R.id.iconpng);
         this.icon2 = (ImageView) this.rootView.findViewById(R.id.iconpng_2);
         this.icon3 = (ImageView) this.rootView.findViewById(R.id.iconpng_3);

@@ -38,22 +38,22 @@ public final class ReportChoiceListener implements RadioGroup.OnCheckedChangeLis
                     mainActivity.reportDialog.dismiss();
                     // For userId "9", the command is "SetReport~9~Report1~".
                     MainActivity.sendCommand("SetReport~" + MainActivity.userId + "~Report1~");
-                    com.bumptech.glide.ServerHandlers.showAlert(mainActivity, mainActivity.getString(2131953499));
+                    com.bumptech.glide.ServerHandlers.showAlert(mainActivity, mainActivity.getString(R.string.report_sent));
                 } else if (i == R.id.rbOption2) {
                     mainActivity.reportDialog.dismiss();
                     MainActivity.sendCommand("SetReport~" + MainActivity.userId + "~Report2~");
                     this.container.setVisibility(View.GONE);
-                    com.bumptech.glide.ServerHandlers.showAlert(mainActivity, mainActivity.getString(2131953499));
+                    com.bumptech.glide.ServerHandlers.showAlert(mainActivity, mainActivity.getString(R.string.report_sent));
                 } else if (i == R.id.rbOption3) {
                     mainActivity.reportDialog.dismiss();
                     MainActivity.sendCommand("SetReport~" + MainActivity.userId + "~Report3~");
                     this.container.setVisibility(View.GONE);
-                    com.bumptech.glide.ServerHandlers.showAlert(mainActivity, mainActivity.getString(2131953499));
+                    com.bumptech.glide.ServerHandlers.showAlert(mainActivity, mainActivity.getString(R.string.report_sent));
                 } else if (i == R.id.rbOption4) {
                     mainActivity.reportDialog.dismiss();
                     MainActivity.sendCommand("SetReport~" + MainActivity.userId + "~Report4~");
                     this.container.setVisibility(View.GONE);
-                    com.bumptech.glide.ServerHandlers.showAlert(mainActivity, mainActivity.getString(2131953499));
+                    com.bumptech.glide.ServerHandlers.showAlert(mainActivity, mainActivity.getString(R.string.report_sent));
                 } else if (i == R.id.rbOther) {
                     this.container.setVisibility(View.VISIBLE);
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dordabex.lighttalk3.R;
 import android.os.Handler;
 import android.view.View;
 import android.widget.EditText;
@@ -36,7 +37,7 @@ public final class RoomClickListener implements View.OnClickListener {
                 if (MainActivity.userFields[40].equals("YES")) {
                     activity.closeMenus();
                     activity.prepareRoomEntry();
-                    MainActivity.playSound(activity, 2131886093);
+                    MainActivity.playSound(activity, R.raw.sound_join);
                     // DataLoadTask runs two seconds after the sound starts.
                     new Handler().postDelayed(new DataLoadTask(activity, 0), 2000);
                 } else {
@@ -46,7 +47,7 @@ public final class RoomClickListener implements View.OnClickListener {
             }
             break;
             default: {
-                String editText = ((EditText) activity.findViewById(2131362835))
+                String editText = ((EditText) activity.findViewById(R.id.room_name_input))
                         .getText().toString();
                 // Strip characters used as separators in the command protocol
                 String roomName = editText.replace("~", "-").replace(",", "-").replace(new String(new int[]{0x0F}, 0, 1), "-")
@@ -61,9 +62,9 @@ public final class RoomClickListener implements View.OnClickListener {
                     sb.append(MainActivity.userImageUrl).append("~").append(roomName).append("~welcom~ImgRoom~");
                     CommandWriter.appendAndSend(sb, MainActivity.userCountry, "~");
                     root.setVisibility(View.GONE);
-                    com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(2131951747));
+                    com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(R.string.request_done));
                 } else {
-                    com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(2131952407));
+                    com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(R.string.room_name_short));
                 }
             }
             break;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.os.Handler;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -48,7 +49,7 @@ public final class SphereTapListener extends GestureDetector.SimpleOnGestureList
                         new StringBuilder("GetProfileUser~")
                                 .append(closest.userId).append("~"),
                         MainActivity.userId, "~");
-                MainActivity.profileLoadingView.setVisibility(0);
+                MainActivity.profileLoadingView.setVisibility(View.VISIBLE);
                 MainActivity.profileLoadingView.bringToFront();
                 // MultiClickListener(11) for this user is posted 1000 ms after the request, on the
                 // calling thread's looper.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dordabex.lighttalk3.R;
 import android.content.Context;
 import android.view.View;
 
@@ -101,13 +102,13 @@ public final class TabPagerAdapter extends BasePagerAdapter {
                 Context context = this.activity;
                 switch (position) {
                     case 0:
-                        return context.getString(2131954387);
+                        return context.getString(R.string.tab_grounds);
                     case 1:
-                        return context.getString(2131952793);
+                        return context.getString(R.string.tab_frames);
                     case 2:
-                        return context.getString(2131952404);
+                        return context.getString(R.string.tab_entry_effects);
                     case 3:
-                        return context.getString(2131954820);
+                        return context.getString(R.string.tab_text_bubbles);
                     case 4:
                         // A literal, not a string resource.
                         return "VIP Name";
@@ -118,13 +119,13 @@ public final class TabPagerAdapter extends BasePagerAdapter {
                 Context context2 = this.activity;
                 switch (position) {
                     case 0:
-                        return context2.getString(2131954387);
+                        return context2.getString(R.string.tab_grounds);
                     case 1:
-                        return context2.getString(2131952793);
+                        return context2.getString(R.string.tab_frames);
                     case 2:
-                        return context2.getString(2131952404);
+                        return context2.getString(R.string.tab_entry_effects);
                     case 3:
-                        return context2.getString(2131954820);
+                        return context2.getString(R.string.tab_text_bubbles);
                     case 4:
                         return "VIP Name";
                     default:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dordabex.lighttalk3.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -34,14 +35,14 @@ public final class TabSelectClickListener implements View.OnClickListener {
         MainActivity activity = this.activity;
         int selectedIndex = index;
 
-        // 2131231432 marks the chosen tab, 2131231433 the others;
+        // R.drawable.tab_chosen marks the chosen tab, R.drawable.tab_other the others;
         // the total is the base cost times the chosen multiplier
         switch (selectedIndex) {
             case 0:
-                tabOne.setBackgroundResource(2131231432);
-                tabTwo.setBackgroundResource(2131231433);
-                tabThree.setBackgroundResource(2131231433);
-                tabFour.setBackgroundResource(2131231433);
+                tabOne.setBackgroundResource(R.drawable.tab_chosen);
+                tabTwo.setBackgroundResource(R.drawable.tab_other);
+                tabThree.setBackgroundResource(R.drawable.tab_other);
+                tabFour.setBackgroundResource(R.drawable.tab_other);
                 // Period 1 copies the base text as it is, without parsing, so no number check
                 // happens on this tab.
                 MainActivity.effectTotalText.setText(MainActivity.effectPriceText.getText().toString());
@@ -49,10 +50,10 @@ public final class TabSelectClickListener implements View.OnClickListener {
                 break;
 
             case 1: {
-                tabOne.setBackgroundResource(2131231433);
-                tabTwo.setBackgroundResource(2131231432);
-                tabThree.setBackgroundResource(2131231433);
-                tabFour.setBackgroundResource(2131231433);
+                tabOne.setBackgroundResource(R.drawable.tab_other);
+                tabTwo.setBackgroundResource(R.drawable.tab_chosen);
+                tabThree.setBackgroundResource(R.drawable.tab_other);
+                tabFour.setBackgroundResource(R.drawable.tab_other);
                 // The base text must be a plain integer, or NumberFormatException is thrown. For
                 // example, a base of 40 gives 120. A base above Integer.MAX_VALUE / 3 wraps around
                 // silently.
@@ -63,10 +64,10 @@ public final class TabSelectClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                tabOne.setBackgroundResource(2131231433);
-                tabTwo.setBackgroundResource(2131231433);
-                tabThree.setBackgroundResource(2131231432);
-                tabFour.setBackgroundResource(2131231433);
+                tabOne.setBackgroundResource(R.drawable.tab_other);
+                tabTwo.setBackgroundResource(R.drawable.tab_other);
+                tabThree.setBackgroundResource(R.drawable.tab_chosen);
+                tabFour.setBackgroundResource(R.drawable.tab_other);
                 String totalCost = Integer.toString(Integer.parseInt(MainActivity.effectPriceText.getText().toString()) * 7);
                 MainActivity.effectTotalText.setText(totalCost);
                 activity.selectedPeriod = "7";
@@ -74,10 +75,10 @@ public final class TabSelectClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                tabOne.setBackgroundResource(2131231433);
-                tabTwo.setBackgroundResource(2131231433);
-                tabThree.setBackgroundResource(2131231433);
-                tabFour.setBackgroundResource(2131231432);
+                tabOne.setBackgroundResource(R.drawable.tab_other);
+                tabTwo.setBackgroundResource(R.drawable.tab_other);
+                tabThree.setBackgroundResource(R.drawable.tab_other);
+                tabFour.setBackgroundResource(R.drawable.tab_chosen);
                 String totalCost = Integer.toString(Integer.parseInt(MainActivity.effectPriceText.getText().toString()) * 15);
                 MainActivity.effectTotalText.setText(totalCost);
                 activity.selectedPeriod = "15";
@@ -87,10 +88,10 @@ public final class TabSelectClickListener implements View.OnClickListener {
             // The highlight goes back to the first tab, but selectedPeriod keeps the last chosen
             // value, and that value is what gets paid for.
             default: {
-                tabOne.setBackgroundResource(2131231432);
-                tabTwo.setBackgroundResource(2131231433);
-                tabThree.setBackgroundResource(2131231433);
-                tabFour.setBackgroundResource(2131231433);
+                tabOne.setBackgroundResource(R.drawable.tab_chosen);
+                tabTwo.setBackgroundResource(R.drawable.tab_other);
+                tabThree.setBackgroundResource(R.drawable.tab_other);
+                tabFour.setBackgroundResource(R.drawable.tab_other);
 
                 MainActivity.storePanel.setVisibility(View.GONE);
 

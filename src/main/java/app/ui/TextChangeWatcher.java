@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dordabex.lighttalk3.R;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -87,11 +88,11 @@ public final class TextChangeWatcher implements TextWatcher {
                 // and clear.
                 if (input.isEmpty()) {
                     ((ChatPanel) this.target).hasText = false;
-                    ((ChatPanel) this.target).attachButton.setBackgroundResource(2131231145);
+                    ((ChatPanel) this.target).attachButton.setBackgroundResource(R.drawable.input_send);
                     return;
                 } else if (input.length() > 0) {
                     ((ChatPanel) this.target).hasText = true;
-                    ((ChatPanel) this.target).attachButton.setBackgroundResource(2131231264);
+                    ((ChatPanel) this.target).attachButton.setBackgroundResource(R.drawable.input_attach);
                     return;
                 } else {
                     return;

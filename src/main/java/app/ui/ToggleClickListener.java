@@ -24,7 +24,7 @@ public final class ToggleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                MainActivity.micMenuLayout.setVisibility(8);
+                MainActivity.micMenuLayout.setVisibility(View.GONE);
                 // All twelve seat strings must be non-null, because length() is called on each.
                 String[] seats = {MainActivity.seatUser0, MainActivity.seatUser1, MainActivity.seatUser2,
                         MainActivity.seatUser3, MainActivity.seatUser4, MainActivity.seatUser5, MainActivity.seatUser6,
@@ -53,7 +53,7 @@ public final class ToggleClickListener implements View.OnClickListener {
             default: {
                 // The layout is made visible before playback starts, so the SVGA view is shown
                 // while it loads.
-                MainActivity.effectLayout.setVisibility(0);
+                MainActivity.effectLayout.setVisibility(View.VISIBLE);
                 Context context = MainActivity.effectSvga.getContext();
                 SVGAImageView svgaView = MainActivity.effectSvga;
                 SvgaLoader.play(context, this.value, svgaView);
