@@ -50,9 +50,7 @@ public final class AccountFormClickListener implements View.OnClickListener {
             case 2: // Change password
                 String oldPassword = firstField.getText().toString();
                 String newPassword = secondField.getText().toString();
-                // Check if oldPassword is longer than 2 characters
                 if (oldPassword.length() > 2) {
-                    // Check if newPassword is longer than 2 characters
                     if (newPassword.length() > 2) {
                         StringBuilder builder = new StringBuilder("ChangePasswordUser~");
                         builder.append(MainActivity.userId);
@@ -71,7 +69,6 @@ public final class AccountFormClickListener implements View.OnClickListener {
                 String username = firstField.getText().toString();
                 MainActivity.loginPassword = secondField.getText().toString();
                 if (username.length() > 5) {
-                    // Check that the password is longer than 1 character
                     if (MainActivity.loginPassword.length() > 1) {
                         StringBuilder builder = new StringBuilder();
                         builder.append("LogUsr~");
@@ -93,7 +90,6 @@ public final class AccountFormClickListener implements View.OnClickListener {
                 MainActivity.registerPassword = secondField.getText().toString();
 
                 if (reger_u.length() > 5) {
-                    // Check that the password is longer than 1 character
                     if (MainActivity.registerPassword.length() > 1) {
                         StringBuilder builder = new StringBuilder();
                         builder.append("RegUsr~");

@@ -7,8 +7,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.dordabex.lighttalk3.MainActivity;
 import app.text.MessageBuilder;
 
@@ -30,13 +28,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        EditText input = this.input;
-        MainActivity activity = this.activity;
-        int mode = this.mode;
         switch (mode) {
             case 0:
-                ConstraintLayout layout0 = MainActivity.rootLayout;
-                activity.getClass();
                 // Sends only when the text is non-empty and the role is "rootmaster". Otherwise
                 // nothing is sent and the panel stays open.
                 if (input.getText().length() > 0 && MainActivity.myRole.equals("rootmaster")) {
@@ -47,8 +40,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                ConstraintLayout layout1 = MainActivity.rootLayout;
-                activity.getClass();
                 String str1 = input.getText().toString();
                 // Names of two characters or fewer get a short toast and are not sent. Three or
                 // more are sent.
@@ -65,8 +56,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                ConstraintLayout layout2 = MainActivity.rootLayout;
-                activity.getClass();
                 // Appends two spaces, "@" and the mini-profile name after any text already in the
                 // draft.
                 input.setText(input.getText().toString() + "  @" + MainActivity.miniProfileName.getText().toString());
@@ -77,16 +66,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 input.postDelayed(new KeyboardTask(activity, input, 2), 200);
                 break;
             case 3:
-                ConstraintLayout layout3 = MainActivity.rootLayout;
-                activity.getClass();
                 // The panel is hidden before the length check, so text of two characters or fewer
                 // closes it without sending.
                 MainActivity.addMomentPanel.setVisibility(View.GONE);
                 String str2 = input.getText().toString();
                 if (str2.length() > 2) {
-                    String str3 = activity.momentMediaPath;
                     // With no media path nothing is sent, and a message is shown instead.
-                    if (str3.equals("")) {
+                    if (activity.momentMediaPath.equals("")) {
                         com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(R.string.moment_needs_media));
                     } else {
                         StringBuilder sb2 = new StringBuilder("AddMoment~");
@@ -103,8 +89,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 4:
-                ConstraintLayout layout4 = MainActivity.rootLayout;
-                activity.getClass();
                 String str4 = input.getText().toString();
                 // Needs at least three characters. Shorter text shows a toast and leaves the panel
                 // open.
@@ -134,8 +118,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.hideKeyboard(input);
                 break;
             default:
-                ConstraintLayout layout5 = MainActivity.rootLayout;
-                activity.getClass();
                 input.requestFocus();
                 input.requestFocus();
                 input.postDelayed(new KeyboardTask(activity, input, 2), 200);

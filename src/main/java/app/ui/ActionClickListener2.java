@@ -33,7 +33,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Object target = this.target;
         switch (kind) {
 
             case 0: {
@@ -51,7 +50,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The Handler is created with no looper argument, so it binds to the calling
                 // thread. The dispatch runs 1000 ms later on the UI thread, after the profile
                 // request has gone out.
-                new Handler().postDelayed(new MultiClickListener(4, (RowItem) target), 1000);
+                new Handler().postDelayed(new MultiClickListener(4, target), 1000);
             }
                break;
 
@@ -93,10 +92,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // captured first and put back afterwards. -1, meaning no selection, is not
                     // restored.
                     int selectionEnd = holder.textField.getSelectionEnd();
-                    TextView mLandRegisterPassword = holder.textField;
                         // Masked text becomes plain. Anything else, including no method at all,
                         // becomes masked.
-                        if ((mLandRegisterPassword != null) && (mLandRegisterPassword.getTransformationMethod() instanceof PasswordTransformationMethod == true)) {
+                        if (holder.textField.getTransformationMethod() instanceof PasswordTransformationMethod) {
                             holder.textField.setTransformationMethod(null);
                         } else {
                             holder.textField.setTransformationMethod(PasswordTransformationMethod.getInstance());

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
@@ -31,15 +32,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final MainActivity activity = this.activity;
         switch (action) {
             case 0:
-                // Visibility 0 is View.VISIBLE and 8 is View.GONE throughout this file.
-                MainActivity.sendCommand(CommandWriter.showAndBuild(activity.groundPanel, 0, "GtMyGround~").append(MainActivity.accountId).append("~").toString());
+                MainActivity.sendCommand(CommandWriter.showAndBuild(activity.groundPanel, View.VISIBLE, "GtMyGround~").append(MainActivity.accountId).append("~").toString());
                 activity.applyBackgroundColor("#FF980D61");
                 break;
             case 1:
-                CommandWriter.appendAndSend(CommandWriter.showAndBuild(activity.agencyListPanel, 0, "GtlsNmAgency~"), MainActivity.accountId, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(activity.agencyListPanel, View.VISIBLE, "GtlsNmAgency~"), MainActivity.accountId, "~");
                 break;
             case 2:
                 activity.agencyListPanel.setVisibility(View.GONE);
@@ -118,7 +117,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     break;
                 }
             case 14:
-                // accountInfo[7] must parse as an int. The message is sent only for 500 or more,
+                // userFields[7] must parse as an int. The message is sent only for 500 or more,
                 // and the panel closes in both outcomes.
                 if (Integer.parseInt(MainActivity.userFields[7]) > 499) {
                     // Every value is followed by '~'. The order here is the command's field
@@ -141,7 +140,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.requestPanel.setVisibility(View.GONE);
                 break;
             case 18:
-                MainActivity.sendRoomCommand(CommandWriter.showAndBuild(activity.requestPanel, 0, "067").append(MainActivity.roomId).append('~').append(MainActivity.userName).append('~').toString());
+                MainActivity.sendRoomCommand(CommandWriter.showAndBuild(activity.requestPanel, View.VISIBLE, "067").append(MainActivity.roomId).append('~').append(MainActivity.userName).append('~').toString());
                 break;
             case 19:
                 activity.menuPopup.showAsDropDown(activity.menuAnchor);
@@ -177,20 +176,20 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         append(MainActivity.roomLanguage).append("~").
                         append(activity.roomNameInput.getText()).append("~").
                         append(activity.roomNameInput.getText()).append("~");
-                // The panel is hidden before submitRoom runs.
+                // The panel is hidden before connectToRoom runs.
                 activity.createRoomPanel.setVisibility(View.GONE);
                 MainActivity.connectToRoom(activity, MainActivity.profileImage, MainActivity.profileFrame, Sbl.toString());
                 break;
             case 23:
                 break;
             case 24:
-                // Any non-zero check result counts as not granted. That sends a request for both
-                // the storage permission and WRITE_EXTERNAL_STORAGE under request code 1.
-                if (PermissionChecker.check(activity, MainActivity.mediaPermission()) == 0) {
-                    // pickRequest is set before the picker opens.
+                // Any result other than PERMISSION_GRANTED counts as not granted. That sends a request
+                // for both the storage permission and WRITE_EXTERNAL_STORAGE under request code 1.
+                if (PermissionChecker.check(activity, MainActivity.mediaPermission()) == PackageManager.PERMISSION_GRANTED) {
+                    // pickerRequestCode is set before the picker opens.
                     MainActivity.pickerRequestCode = 16;
                     activity.openPicker();
-                } else if (PermissionChecker.check(activity, MainActivity.mediaPermission()) != 0 || PermissionChecker.check(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                } else {
                     String[] strArr = {MainActivity.mediaPermission(), "android.permission.WRITE_EXTERNAL_STORAGE"};
                     PermissionRequester.request(activity, strArr, 1);
                 }
@@ -203,7 +202,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(activity, "Copyed .", Toast.LENGTH_SHORT).show();
-                    break;
                 }
                 break;
             case 26:
@@ -213,10 +211,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (!MainActivity.myRole.equals("g")) {
                     if (activity.micState().equals("on")) {
                         CommandWriter.appendAndSendRoom(new StringBuilder("063").append(MainActivity.roomId).append('~').append(MainActivity.userName).append("~").append(MainActivity.targetUserId).append("~"), MainActivity.accountId, "~off~");
-                        break;
                     } else {
                         CommandWriter.appendAndSendRoom(new StringBuilder("063").append(MainActivity.roomId).append('~').append(MainActivity.userName).append("~").append(MainActivity.targetUserId).append("~"), MainActivity.accountId, "~on~");
-                        break;
                     }
                 }
                 break;

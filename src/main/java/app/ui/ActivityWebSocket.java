@@ -43,9 +43,9 @@ public final class ActivityWebSocket extends SocketClient {
 
             case 1:
             default:
-                // Flag 2 is Base64.NO_WRAP. The bytes become a String in the platform default
-                // charset. Malformed Base64 throws IllegalArgumentException out of this callback.
-                final String decoded = RoomHandlers.xorCipher(new String(Base64.decode(text, 2)));
+                // The bytes become a String in the platform default charset. Malformed Base64
+                // throws IllegalArgumentException out of this callback.
+                final String decoded = RoomHandlers.xorCipher(new String(Base64.decode(text, Base64.NO_WRAP)));
                 Log.i("onTextReceived: ", "onTextReceived: " + decoded);
                 // The add happens under the list's own monitor, so other access to
                 // receivedMessages has to hold the same lock.

@@ -33,7 +33,7 @@ public abstract class AudioRecorder {
     }
 
     /**
-     * pcmBuffer must be non-null on entry, since it is read before its null check. Channels reset
+     * mp3Buffer must be non-null on entry, since it is read before its null check. Channels reset
      * to 0 so a repeat call skips the stops.
      */
     public static void stopRecording(String fileName, boolean force) {

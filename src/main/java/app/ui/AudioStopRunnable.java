@@ -22,7 +22,6 @@ public final class AudioStopRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                ChatPanel owner = this.owner;
                 // The recording is only sent while the panel is visible. Otherwise "canacel" goes
                 // to the socket.
                 if (owner.isVisible) {
@@ -64,12 +63,10 @@ public final class AudioStopRunnable implements Runnable {
                 owner.nameText.setText(Integer.toString(0));
                 return;
             default:
-                ChatPanel owner2 = this.owner;
-                owner2.getClass();
                 StringBuilder sb4 = new StringBuilder("GtPraUser~");
                 sb4.append(MainActivity.accountId);
                 sb4.append("~");
-                sb4.append(owner2.currentId);
+                sb4.append(owner.currentId);
                 sb4.append("~");
                 sb4.append(MainActivity.userName);
                 sb4.append("~");

@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import com.dordabex.lighttalk3.MainActivity;
 import com.dordabex.lighttalk3.SphereView;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.image.ImageTarget;
@@ -16,7 +15,7 @@ public final class AvatarBitmapTarget extends ImageTarget {
 
     public AvatarBitmapTarget(UserInfo user) {
         super();
-        owner = user;
+        this.owner = user;
     }
 
     /**
@@ -35,7 +34,7 @@ public final class AvatarBitmapTarget extends ImageTarget {
         Bitmap bitmap = (Bitmap) obj;
         SphereView sphere = MainActivity.sphereView;
         String value = owner.value;
-        Iterator it = ((ArrayList) sphere.nodes).iterator();
+        Iterator it = sphere.nodes.iterator();
         while (true) {
             if (it.hasNext()) {
                 ContactInfo node = (ContactInfo) it.next();

@@ -31,7 +31,7 @@ import java.util.logging.Logger;
 public final class BackgroundTask implements Runnable {
 
     /**
-     * Fields depend on mode. In mode 0 they are recorder, list, message and a Boolean. In mode 1
+     * Fields depend on mode. In mode 0 they are panel, list, message and a Boolean. In mode 1
      * they are file, context, URL and callback. In other modes they are scheduler, transport
      * target, an unused slot and event.
      */
@@ -67,7 +67,6 @@ public final class BackgroundTask implements Runnable {
             case 0: {
                 ChatPanel rec = (ChatPanel) target;
                 RecyclerView list = (RecyclerView) arg1;
-                list.isShown();
                 // arg3 must be a non-null Boolean, because unboxing null throws.
                 rec.addMessage((String) arg2, list, ((Boolean) arg3).booleanValue());
                 return;
@@ -113,7 +112,6 @@ public final class BackgroundTask implements Runnable {
                     if (backend == null) {
                         String message = "Transport backend '" + transportTarget.backendName + "' is not registered";
                         logger.warning(message);
-                        new IllegalArgumentException(message);
                     } else {
                         // The backend must be an UploadBackend. Otherwise the cast throws and the
                         // catch below logs it.

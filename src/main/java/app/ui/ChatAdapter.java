@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import app.notification.SessionController;
 import com.dordabex.lighttalk3.MainActivity;
 import com.dordabex.lighttalk3.R;
@@ -245,15 +243,15 @@ public final class ChatAdapter extends RecyclerAdapter {
             case 0:
                 View bannerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_banner, parent, false);
                 BannerViewHolder bannerHolder = new BannerViewHolder(bannerView);
-                bannerHolder.container = (ConstraintLayout) bannerView.findViewById(R.id.banner_item_layout);
-                bannerHolder.image = (ImageView) bannerView.findViewById(R.id.banner_img);
+                bannerHolder.container = bannerView.findViewById(R.id.banner_item_layout);
+                bannerHolder.image = bannerView.findViewById(R.id.banner_img);
                 return bannerHolder;
             default:
-                View chatView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_voice_message, (ViewGroup) null, false);
-                RecyclerLayoutParams params = new RecyclerLayoutParams(-1, -2);
-                ((ViewGroup.MarginLayoutParams) params).topMargin = 25;
-                ((ViewGroup.MarginLayoutParams) params).leftMargin = 25;
-                ((ViewGroup.MarginLayoutParams) params).rightMargin = 25;
+                View chatView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_voice_message, null, false);
+                RecyclerLayoutParams params = new RecyclerLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                params.topMargin = 25;
+                params.leftMargin = 25;
+                params.rightMargin = 25;
                 chatView.setLayoutParams(params);
                 return new ChatViewHolder(this, chatView);
         }

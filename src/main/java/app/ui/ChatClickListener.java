@@ -9,8 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import app.notification.MultiClickListener;
 import com.dordabex.lighttalk3.MainActivity;
 import com.dordabex.lighttalk3.R;
@@ -42,9 +40,6 @@ public final class ChatClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Object arg2 = this.arg2;
-        Object arg1 = this.arg1;
-        Object arg3 = this.arg3;
         switch (this.kind) {
             case 0:
                 String action = (String) arg3;
@@ -85,7 +80,6 @@ public final class ChatClickListener implements View.OnClickListener {
                 }
             case 1:
                 ChatActivityRef activity = (ChatActivityRef) arg1;
-                activity.getClass();
                 MainActivity.giftLayout.setVisibility(View.VISIBLE);
                 com.bumptech.glide.b_2.d(activity.mainActivity)
                         .o(((String[]) arg2)[41])
@@ -95,12 +89,10 @@ public final class ChatClickListener implements View.OnClickListener {
                 return;
             case 2:
                 ChatActivityRef activityRef = (ChatActivityRef) arg3;
-                activityRef.getClass();
 
                 RelativeLayout relativeLayout = (RelativeLayout) arg1;
                 relativeLayout.setEnabled(false);
 
-                ConstraintLayout rootLayout = MainActivity.rootLayout;
                 MainActivity mainActivity = activityRef.mainActivity;
                 if (mainActivity != null) {
                     mainActivity.prepareRoomEntry();
@@ -108,7 +100,7 @@ public final class ChatClickListener implements View.OnClickListener {
                 MainActivity.loadingDialog = new Dialog(mainActivity);
                 MainActivity.loadingDialog.setContentView(R.layout.dialog_loading);
                 MainActivity.loadingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-                ImageView imageView = (ImageView) MainActivity.loadingDialog.findViewById(R.id.loading_img);
+                ImageView imageView = MainActivity.loadingDialog.findViewById(R.id.loading_img);
                 ((com.bumptech.glide.k) com.bumptech.glide.b_2.d(MainActivity.loadingDialog.getContext())
                         .o("file:///android_asset/loading.gif")
                         .e(R.drawable.frame_none))
@@ -122,7 +114,6 @@ public final class ChatClickListener implements View.OnClickListener {
                 return;
             case 3:
                 ChatActivityRef roomRef = (ChatActivityRef) arg3;
-                roomRef.getClass();
 
                 RelativeLayout roomButton = (RelativeLayout) arg1;
                 roomButton.setEnabled(false);
@@ -158,9 +149,7 @@ public final class ChatClickListener implements View.OnClickListener {
                 new Handler().postDelayed(new LayoutEnabler(roomButton, 1), 3000L);
                 return;
             case 4:
-                ConstraintLayout previewRoot = MainActivity.rootLayout;
                 MainActivity previewActivity = (MainActivity) arg3;
-                previewActivity.getClass();
                 ((TextView) arg1).setText(MainActivity.roomName);
                 previewActivity.roomBackground.setBackground(previewActivity.backgroundPreview.getDrawable());
                 com.bumptech.glide.b_2.c(previewActivity).c(previewActivity).m().A("file:///android_asset/gifff1.gif").y((ImageView) arg2);
@@ -171,9 +160,7 @@ public final class ChatClickListener implements View.OnClickListener {
                 MainActivity.roomLayout.bringToFront();
                 return;
             case 5:
-                ConstraintLayout reportRoot = MainActivity.rootLayout;
                 MainActivity reportActivity = (MainActivity) arg3;
-                reportActivity.getClass();
                 MainActivity.sendCommand(new StringBuilder().append("SetReport~").append(MainActivity.userId).append("~").append(((EditText) arg1).getText().toString()).append("~").toString());
                 com.bumptech.glide.ServerHandlers.showAlert(reportActivity, reportActivity.getString(R.string.report_sent));
                 ((LinearLayout) arg2).setVisibility(View.GONE);
@@ -191,9 +178,9 @@ public final class ChatClickListener implements View.OnClickListener {
 
                     StringBuilder sb = new StringBuilder()
                             .append("AdCommentToPost~")
-                            .append((Object) ((TextView) arg1).getText())
+                            .append(((TextView) arg1).getText())
                             .append("~")
-                            .append((Object) ((TextView) arg2).getText())
+                            .append(((TextView) arg2).getText())
                             .append("~")
                             .append(MainActivity.userId)
                             .append("~");
@@ -206,9 +193,9 @@ public final class ChatClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                MainActivity.sendCommand("AddLikeComment~" + ((Object) ((TextView) arg3).getText()) + "~" + ((Object) ((TextView) arg1).getText()) + "~" + MainActivity.userId + "~" + MainActivity.userName + "~");
+                MainActivity.sendCommand("AddLikeComment~" + ((TextView) arg3).getText() + "~" + ((TextView) arg1).getText() + "~" + MainActivity.userId + "~" + MainActivity.userName + "~");
 
-                new Handler().postDelayed(new MultiClickListener(10, (ImageView) arg2), 2000L);
+                new Handler().postDelayed(new MultiClickListener(10, arg2), 2000L);
                 return;
         }
     }

@@ -33,7 +33,6 @@ public class ChatInputPanel {
         Button b = view.findViewById(R.id.b_AddComment);
         TextView iv_addcomment_name = view.findViewById(R.id.tv_addcomment_name);
         TextView tv_addcomment_msg = view.findViewById(R.id.tv_msg);
-        TextView tv_addcomment_id = view.findViewById(R.id.tv_addcomment_id);
         ImageView iv_bloc = view.findViewById(R.id.iv_bioc);
         ImageView iv_toshow_bloc = view.findViewById(R.id.iv_show_bioc);
         RelativeLayout cl_comment = view.findViewById(R.id.list);
@@ -41,8 +40,8 @@ public class ChatInputPanel {
         // The trailing integer selects which branch the shared listener class runs on click.
         // Listeners of the same class differ only by that number.
         iv_bloc.setOnClickListener(new ChatClickListener(cl_comment, iv_toshow_bloc, tv_Message, 6));
-        // VisibilityClickListener treats any action other than 0 as hide, so 2 hides the comment
-        // list.
+        // VisibilityClickListener treats any action other than 0 as hide, so 2 hides the picture
+        // panel.
         iv_toshow_bloc.setOnClickListener(new VisibilityClickListener(cl_comment, 2));
         iv_open_modul.setOnClickListener(v -> MainActivity.momentDetailLayout.setVisibility(View.GONE));
         b.setOnClickListener(new ChatClickListener(aet1, tv_addcomment_msg, iv_addcomment_name, 7));

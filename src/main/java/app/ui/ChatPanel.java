@@ -70,7 +70,6 @@ public final class ChatPanel {
         String msgFace = "0";
         String[] info = null;
         try {
-            // تقسيم الرسالة إلى أجزاء
             String[] parts =
                     message.substring(0, message.length() - 1).split("~", -1);
             if (recyclerView != null) {
@@ -119,15 +118,13 @@ public final class ChatPanel {
     }
 
     /**
-     * currentId must be set by openRoom, with digits from index 2. For example, "ab42" gives id
-     * 42. A parse failure or null propagates, because nothing here catches it.
+     * currentId must be set by openConversation, with digits from index 2. For example, "ab42"
+     * gives id 42. A parse failure or null propagates, because nothing here catches it.
      */
     public final void showMessages(final String message, final Boolean force) {
 
-        // استخراج الرقم من المعرّف الحالي
         int id = Integer.parseInt(currentId.substring(2));
 
-        // الحصول على الـ RecyclerView بناءً على الـ ID
         final RecyclerView recyclerView = rootView.findViewById(id);
 
         if (recyclerView == null) {
@@ -153,7 +150,6 @@ public final class ChatPanel {
         recyclerView.setId(id);
         recyclerView.setBackgroundColor(Color.parseColor("#CCCBD9"));
 
-        // إضافة الـ RecyclerView إلى حاوية المحادثة
         chatContainer.addView(recyclerView);
 
         RelativeLayout.LayoutParams params =
@@ -168,7 +164,7 @@ public final class ChatPanel {
 
     /**
      * This uses the same split rule as addMessage. Parsed parts go to the UI thread only when
-     * force is true. An empty message makes substring throw, and the exception is printed and
+     * showNotice is true. An empty message makes substring throw, and the exception is printed and
      * swallowed.
      */
     public final void handleReply(String message, boolean force) {
@@ -186,7 +182,8 @@ public final class ChatPanel {
     }
 
     public final void buildPanel() {
-        // rootView must exist before openRoom or showMessages, because both look views up in it.
+        // rootView must exist before openConversation or showMessage, because both look views
+        // up in it.
         rootView = LayoutInflater.from(hostActivity).inflate(R.layout.panel_private_chat, null, false);
         MainActivity.chatPanelContainer.addView(rootView);
 
@@ -194,7 +191,6 @@ public final class ChatPanel {
         inputContainer = rootView.findViewById(R.id.inputLayout);
         nameText = rootView.findViewById(R.id.tvUserName);
         messageInput = rootView.findViewById(R.id.etMessage);
-        RelativeLayout head = rootView.findViewById(R.id.cardHeader);
         backButton = rootView.findViewById(R.id.ivBack);
         ImageView ivBlock = rootView.findViewById(R.id.ivBlock);
         ImageView ivReport = rootView.findViewById(R.id.ivReport);

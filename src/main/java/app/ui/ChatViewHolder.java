@@ -241,9 +241,7 @@ public final class ChatViewHolder extends N1.g0_2 {
         // Reschedules only while playing, so a pause or completion stops the loop after one last
         // update.
         if (mp.isPlaying()) {
-            ChatAdapter adapter = holder.adapter;
-            Runnable runnable = new ProgressUpdateTask(holder, mp, seekBar, progressText, 0);
-            adapter.handler.postDelayed(runnable, 1000);
+            holder.adapter.handler.postDelayed(new ProgressUpdateTask(holder, mp, seekBar, progressText, 0), 1000);
         }
     }
 }

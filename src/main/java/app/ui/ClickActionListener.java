@@ -3,8 +3,6 @@ package app.ui;
 import com.dordabex.lighttalk3.R;
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import app.client.DisconnectSlot;
 import app.net.CommandWriter;
 import app.network.SocketTaskRunnable;
@@ -52,11 +50,9 @@ public final class ClickActionListener implements View.OnClickListener {
             case 4:
                 MainActivity.detailPanel.setVisibility(View.GONE);
                 return;
-            // Action 5 only reads rootLayout and changes nothing.
-            case 5: {
-                ConstraintLayout layout = MainActivity.rootLayout;
+            // Action 5 does nothing.
+            case 5:
                 return;
-            }
             case 6:
                 MainActivity.callPanel.setVisibility(View.GONE);
                 MainActivity.callActive = false;

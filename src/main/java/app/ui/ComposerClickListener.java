@@ -2,9 +2,9 @@ package app.ui;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
@@ -49,16 +49,14 @@ public final class ComposerClickListener implements View.OnClickListener {
             case 0:
                 owner.inputContainer.setVisibility(View.GONE);
                 owner.isVisible = false;
-                Handler h = owner.uiHandler;
                 // The stop runs 100 ms later on the thread of uiHandler, after the container is
                 // already hidden.
-                h.postDelayed(new AudioStopRunnable(owner, 0), 100);
+                owner.uiHandler.postDelayed(new AudioStopRunnable(owner, 0), 100);
                 return;
             case 1:
                 owner.inputContainer.setVisibility(View.GONE);
                 owner.isVisible = true;
-                Handler h2 = owner.uiHandler;
-                h2.postDelayed(new AudioStopRunnable(owner, 0), 100);
+                owner.uiHandler.postDelayed(new AudioStopRunnable(owner, 0), 100);
                 return;
             case 2:
                 CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.chatLayout, 8, "GetProfileUser~").append(owner.currentId).append("~"), MainActivity.userId, "~");
@@ -66,9 +64,9 @@ public final class ComposerClickListener implements View.OnClickListener {
             case 3:
                 // From API 33 on, images need READ_MEDIA_IMAGES instead of READ_EXTERNAL_STORAGE.
                 int sdkInt = Build.VERSION.SDK_INT;
-                String readPerm = sdkInt >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+                String readPerm = sdkInt >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
                 MainActivity mainActivity = owner.hostActivity;
-                if (PermissionStatus.check(mainActivity, readPerm) == 0) {
+                if (PermissionStatus.check(mainActivity, readPerm) == PackageManager.PERMISSION_GRANTED) {
                     // cropRequestType is set before the crop activity starts. The result comes
                     // back under request code 203.
                     MainActivity.cropRequestType = 17;
@@ -84,9 +82,9 @@ public final class ComposerClickListener implements View.OnClickListener {
                     intentCrop.putExtra("CROP_IMAGE_EXTRA_BUNDLE", bundleCrop);
                     owner.mainActivity.startActivityForResult(intentCrop, 203);
                     return;
-                } else if (PermissionStatus.check(mainActivity, sdkInt >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE) != 0 || PermissionStatus.check(mainActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+                } else if (PermissionStatus.check(mainActivity, sdkInt >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || PermissionStatus.check(mainActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     ComponentActivity activity = owner.mainActivity;
-                    String[] permissions = {sdkInt >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+                    String[] permissions = {sdkInt >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
                     PermissionRequester.request(activity, permissions, 1);
                     return;
                 } else {
@@ -100,8 +98,7 @@ public final class ComposerClickListener implements View.OnClickListener {
                         // either way.
                         if (owner.uiHandler != null) {
                             owner.isVisible = false;
-                            Handler handlerA = owner.uiHandler;
-                            handlerA.postDelayed(new AudioStopRunnable(owner, 0), 100);
+                            owner.uiHandler.postDelayed(new AudioStopRunnable(owner, 0), 100);
                         }
                         owner.inputContainer.setVisibility(View.GONE);
                         return;
@@ -115,7 +112,7 @@ public final class ComposerClickListener implements View.OnClickListener {
                         if (!PermissionState.recordAudioGranted) {
                             Toast.makeText(owner.hostActivity, "permissionToRecordAccepted", Toast.LENGTH_SHORT).show();
                             return;
-                        } else if (PermissionStatus.check(owner.hostActivity, "android.permission.RECORD_AUDIO") != 0) {
+                        } else if (PermissionStatus.check(owner.hostActivity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                             return;
                         } else {
                             // Each recording starts from a fresh buffer, which replaces the

@@ -1,7 +1,6 @@
 package app.ui;
 
 import com.dordabex.lighttalk3.R;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dordabex.lighttalk3.MainActivity;
 
@@ -37,12 +36,12 @@ public final class DataLoadTask implements Runnable {
                 MainActivity.roomPort = MainActivity.userFields[46];
                 StringBuilder builder = new StringBuilder();
                 CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, builder, "1");
-                // serverPort must have at least 3 characters for substring(2, 3). For example,
+                // roomPort must have at least 3 characters for substring(2, 3). For example,
                 // "5678" yields "7" here.
                 builder.append(MainActivity.roomPort.substring(2, 3));
                 MainActivity.roomAudioPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, builder);
                 StringBuilder builder2 = new StringBuilder();
-                // This is built the same way as portWithPrefix1, with "7" passed where that one
+                // This is built the same way as roomAudioPort, with "7" passed where that one
                 // passes "1".
                 CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, builder2, "7");
                 builder2.append(MainActivity.roomPort.substring(2, 3));
@@ -75,7 +74,6 @@ public final class DataLoadTask implements Runnable {
                 return;
             }
             case 1: {
-                ConstraintLayout layout = MainActivity.rootLayout;
                 mainActivity.updateLayout();
                 return;
             }

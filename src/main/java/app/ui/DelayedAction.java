@@ -3,16 +3,12 @@ package app.ui;
 import com.dordabex.lighttalk3.R;
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import app.network.SocketTaskRunnable;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 import com.dordabex.lighttalk3.MainActivity;
-import com.dordabex.lighttalk3.MjobSchedluer;
 
 /**
- * Runnable run after a delay; action selects one deferred UI or network step. Unlisted values only
- * read a static field.
+ * Runnable run after a delay; action selects one deferred UI or network step. Action 4 and unlisted
+ * values do nothing.
  */
 public final class DelayedAction implements Runnable {
     public final int action;
@@ -46,7 +42,6 @@ public final class DelayedAction implements Runnable {
                 }
                 return;
             case 3: {
-                ConstraintLayout layout = MainActivity.rootLayout;
                 // The id is read from profileIdText when this runs, not when it was posted, so
                 // text edited during the delay is what gets sent.
                 MainActivity.sendCommand(
@@ -58,12 +53,9 @@ public final class DelayedAction implements Runnable {
                 MainActivity.followUserButton.setEnabled(true);
                 return;
             }
-            case 4: {
-                ConstraintLayout layout = MainActivity.rootLayout;
+            case 4:
                 return;
-            }
             case 5: {
-                ConstraintLayout layout = MainActivity.rootLayout;
                 // Same request as action 3, but the id comes from searchIdText and no button is
                 // re-enabled.
                 MainActivity.sendCommand(
@@ -157,8 +149,6 @@ public final class DelayedAction implements Runnable {
                 // The speaking flag is reset only once the delay has elapsed.
                 MainActivity.voiceTriggered = false;
                 return;
-            default:
-                int unused2 = AlarmManagerSchedulerBroadcastReceiver.a;
         }
     }
 }

@@ -6,7 +6,6 @@ import android.os.Trace;
 import com.dordabex.lighttalk3.MainActivity;
 
 import emoji.EmojiLoader;
-import tracing.TraceHelper;
 
 public final class DelayedTask implements Runnable {
     public final int kind;
@@ -35,13 +34,11 @@ public final class DelayedTask implements Runnable {
                 throw null;
             default:
                 try {
-                    int traceValue = TraceHelper.value;
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
                     if (EmojiLoader.isReady()) {
                         EmojiLoader.getInstance().load();
                     }
                 } finally {
-                    int traceValue = TraceHelper.value;
                     Trace.endSection();
                 }
         }

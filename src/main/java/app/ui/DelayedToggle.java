@@ -43,7 +43,6 @@ public final class DelayedToggle implements Runnable {
             default:
                 // The mode 1 constructor never sets flag, so it is already false here.
                 this.flag = false;
-                int value = AspectRatioFrameLayout.d;
                 ((AspectRatioFrameLayout) target).getClass();
                 break;
         }

@@ -7,7 +7,8 @@ public final class DialogButtonListener
     public final int which;
 
     /**
-     * which is fixed at construction; the button index given to onClick is a separate argument.
+     * kind is fixed at construction and never read; the button index given to onClick is a
+     * separate argument.
      */
     public DialogButtonListener(int which) {
         this.which = which;
@@ -23,7 +24,6 @@ public final class DialogButtonListener
     }
 
     public void onClick(DialogInterface dialog, int button) {
-        int i = which;
     }
 
 }

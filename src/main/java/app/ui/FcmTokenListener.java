@@ -16,9 +16,8 @@ public final class FcmTokenListener implements TokenCallback, CompletionListener
             return;
         }
         String token = (String) task.d();
-        MainActivity mainActivity = activity;
-        mainActivity.fcmToken = token;
-        mainActivity.fcmTokenReady = true;
+        activity.fcmToken = token;
+        activity.fcmTokenReady = true;
         Log.d("TAG", "FCM token received");
     }
 

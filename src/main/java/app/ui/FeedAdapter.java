@@ -142,7 +142,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                 subtitle.setTextColor(Color.parseColor("#FFFFFF"));
                 subtitle.setTypeface(null, Typeface.NORMAL);
 
-                // RESET SAFE: the list binds a row again for another message, so what one type
+                // The list binds a row again for another message, so what one type
                 // hides, sizes or paints is put back as the layout has it before each type's branch.
                 badgeImg.setVisibility(View.GONE);
                 iconImg.setVisibility(View.GONE);
@@ -159,7 +159,7 @@ public final class FeedAdapter extends RecyclerAdapter {
 
                 String ran = String.valueOf(System.currentTimeMillis() / MainActivity.cacheInterval);
 
-                if (message.type.equals("0")) { // GENERAL MESSAGE DISPLAY
+                if (message.type.equals("0")) { // general message
                     badgeImg.setImageResource(R.drawable.g);
                     iconImg.setImageResource(R.drawable.g);
                     giftImg.setImageResource(R.drawable.g);
@@ -177,21 +177,20 @@ public final class FeedAdapter extends RecyclerAdapter {
                     subtitle.setText(message.subtitle);
                     timeText.setText("Lv" + level);
                     String roleColor = com.bumptech.glide.RoomHandlers.roleColor(role);
-                    if (!roleColor.equals("#000000")) {
-                    } else {
+                    if (roleColor.equals("#000000")) {
                         roleColor = "#EFEAEA";
                     }
                     titleText.setTextColor(Color.parseColor(roleColor));
                     try {
                         // Drop the trailing character and split the text
-                        data = (data.substring(0, data.length() - 1));
+                        data = data.substring(0, data.length() - 1);
                         String[] result = data.split("\u00a6", -1);
-                        final String[] result4 = (result[20].substring(0, result[20].length() - 1)).split("\u037a", -1);
+                        final String[] result4 = result[20].substring(0, result[20].length() - 1).split("\u037a", -1);
                         if (!badge.equals("v0")) {
 
                             iconImg.setVisibility(View.VISIBLE);
                             String vip_level = MainActivity.vipIconBaseUrl + result4[34];
-                            com.bumptech.glide.k vipRequest = (com.bumptech.glide.k) com.bumptech.glide.b_2.d(context).o(vip_level).e(R.drawable.g);
+                            com.bumptech.glide.k vipRequest = com.bumptech.glide.b_2.d(context).o(vip_level).e(R.drawable.g);
                             vipRequest.y(iconImg);
 
                             subtitle.setTextColor(Color.parseColor(com.bumptech.glide.RoomHandlers.vipLevelColor(badge)));
@@ -202,7 +201,6 @@ public final class FeedAdapter extends RecyclerAdapter {
                         headerLayout.setBackgroundResource(com.bumptech.glide.ServerHandlers.levelDrawable(result4[5]));
                         String levelFileName = result4[31];
                         String fullPath = MainActivity.levelImageBaseUrl + levelFileName;
-                        // Get file extension
                         String ext = com.bumptech.glide.RoomHandlers.fileExtension(fullPath);
                         switch (ext) {
                             case "jpg":
@@ -212,7 +210,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                                 giftImg.setVisibility(View.VISIBLE);
                                 svgaImage.setVisibility(View.GONE);
                                 String gift_level = MainActivity.levelImageBaseUrl + levelFileName;
-                                ((com.bumptech.glide.k) com.bumptech.glide.b_2.d(context).o(gift_level).e(R.drawable.g)).y(giftImg);
+                                com.bumptech.glide.b_2.d(context).o(gift_level).e(R.drawable.g).y(giftImg);
                                 break;
                             case "svga":
                                 giftImg.setVisibility(View.GONE);
@@ -225,14 +223,14 @@ public final class FeedAdapter extends RecyclerAdapter {
                                 break;
                         }
                         String u_avatar = result4[41] + "?v=" + ran;
-                        ((com.bumptech.glide.k) com.bumptech.glide.b_2.d(context).o(u_avatar).a(CacheOptions.avatarOptions()).e(R.drawable.loas)).y(avatarImg);
+                        com.bumptech.glide.b_2.d(context).o(u_avatar).a(CacheOptions.avatarOptions()).e(R.drawable.loas).y(avatarImg);
                         avatarImg.setOnClickListener(new MediaClickListener(message, result, 0));
                         containerLayout.setOnLongClickListener(new HolderLongClickListener(chatHolder, 0));
                         containerLayout.setOnClickListener(v -> message.mainActivity.showMessageMenu(v, result[19]));
-                        // gift_icon
+                        // Bubble background from the gift icon.
                         if (!result4[33].equals("no")) {
                             String gift_path = MainActivity.giftIconBaseUrl + result4[33];
-                            com.bumptech.glide.k ic = (com.bumptech.glide.k) com.bumptech.glide.b_2.d(context).l().A(gift_path).e(R.drawable.g);
+                            com.bumptech.glide.k ic = com.bumptech.glide.b_2.d(context).l().A(gift_path).e(R.drawable.g);
                             ic.z(new BitmapLoadCallback(message, chatHolder, 0), ic);
                         }
                     } catch (Exception e) {
@@ -274,8 +272,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                     }
 
                     String wls_color = com.bumptech.glide.RoomHandlers.roleColor(role);
-                    if (!wls_color.equals("#000000")) {
-                    } else {
+                    if (wls_color.equals("#000000")) {
                         wls_color = "#EFEAEA";
                     }
                     titleText.setTextColor(Color.parseColor(wls_color));
@@ -287,11 +284,10 @@ public final class FeedAdapter extends RecyclerAdapter {
 
                     try {
                         // Drop the trailing character and split the text
-                        String _data = data.substring(0, data.length() - 1);
-                        data = _data;
+                        data = data.substring(0, data.length() - 1);
                         String[] _result = data.split("\u00a6", -1);
 
-                        final String[] _result4 = (_result[20].substring(0, _result[20].length() - 1)).split("\u037a", -1);
+                        final String[] _result4 = _result[20].substring(0, _result[20].length() - 1).split("\u037a", -1);
 
                         int frameRes = com.bumptech.glide.ServerHandlers.levelDrawable(_result4[5]);
                         headerLayout.setBackgroundResource(frameRes);
@@ -303,7 +299,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                         if (!badge.equals("v0")) {
                             iconImg.setVisibility(View.VISIBLE);
                             String vip_level = MainActivity.vipIconBaseUrl + _result4[34];
-                            com.bumptech.glide.k vipRequest = (com.bumptech.glide.k) com.bumptech.glide.b_2.d(context).o(vip_level).e(R.drawable.g);
+                            com.bumptech.glide.k vipRequest = com.bumptech.glide.b_2.d(context).o(vip_level).e(R.drawable.g);
                             vipRequest.y(iconImg);
                             subtitle.setTextColor(Color.parseColor(com.bumptech.glide.RoomHandlers.vipLevelColor(badge)));
                             subtitle.setTypeface(null, Typeface.BOLD);
@@ -315,16 +311,16 @@ public final class FeedAdapter extends RecyclerAdapter {
                                 new HolderLongClickListener(chatHolder, 1)
                         );
 
-                        // gift_icon
+                        // Bubble background from the gift icon.
                         if (!_result4[33].equals("no")) {
                             String gift_path = MainActivity.giftIconBaseUrl + _result4[33];
-                            com.bumptech.glide.k ic = (com.bumptech.glide.k) com.bumptech.glide.b_2.d(context).l().A(gift_path).e(R.drawable.g);
+                            com.bumptech.glide.k ic = com.bumptech.glide.b_2.d(context).l().A(gift_path).e(R.drawable.g);
                             ic.z(new BitmapLoadCallback(message, chatHolder, 1), ic);
                         }
                     } catch (Exception e) {
                         Log.e("Error", "حدث خطأ أثناء تقسيم البيانات: " + e.getMessage());
                     }
-                } else if (message.type.equals("simg")) { // sysmesge
+                } else if (message.type.equals("simg")) { // image message
                     svgaImage.setVisibility(View.GONE);
                     badgeImg.setImageResource(R.drawable.g);
                     iconImg.setImageResource(R.drawable.g);
@@ -339,21 +335,17 @@ public final class FeedAdapter extends RecyclerAdapter {
                     footerLayout.setLayoutParams(footerLayout.getLayoutParams());
                     titleText.setVisibility(View.VISIBLE);
                     timeText.setVisibility(View.VISIBLE);
-                    // set default imagview
                     badgeImg.setImageResource(R.drawable.g);
                     iconImg.setImageResource(R.drawable.g);
                     giftImg.setImageResource(R.drawable.g);
-                    // SET TAXT
                     titleText.setText(message.title);
                     subtitle.setText("   ");
                     timeText.setText("Lv" + level);
-                    // set badge image
                     badgeImg.setVisibility(View.VISIBLE);
                     String img_pach = "http://" + MainActivity.serverHost + ":" + MainActivity.serverPort + "/gtUmg" + message.path;
                     com.bumptech.glide.b_2.d(context).o(img_pach).y(badgeImg);
                     String sysRoleColor = com.bumptech.glide.RoomHandlers.roleColor(role);
-                    if (!sysRoleColor.equals("#000000")) {
-                    } else {
+                    if (sysRoleColor.equals("#000000")) {
                         sysRoleColor = "#EFEAEA";
                     }
                     titleText.setTextColor(Color.parseColor(sysRoleColor));
@@ -363,15 +355,12 @@ public final class FeedAdapter extends RecyclerAdapter {
                     }
                     try {
                         // Drop the trailing character and split the text
-                        String _data = data.substring(0, data.length() - 1);
-                        data = _data;
+                        data = data.substring(0, data.length() - 1);
                         String[] _result = data.split("\u00a6", -1);
-                        final String[] _result4 = (_result[20].substring(0, _result[20].length() - 1)).split("\u037a", -1);
-                        // set userstyle
+                        final String[] _result4 = _result[20].substring(0, _result[20].length() - 1).split("\u037a", -1);
                         String sys_tyle = _result4[5];
                         int frameRes = com.bumptech.glide.ServerHandlers.levelDrawable(sys_tyle);
                         ChatViewHolder.getHeaderLayout(chatHolder).setBackgroundResource(frameRes);
-                        // avatar
                         String sys_avatar = _result4[41] + "?v=" + ran;
                         com.bumptech.glide.b_2.d(message.getContext()).o(sys_avatar).a(CacheOptions.avatarOptions()).y(ChatViewHolder.getAvatar(chatHolder));
                         String gift_img = MainActivity.levelImageBaseUrl + _result4[31];
@@ -385,7 +374,7 @@ public final class FeedAdapter extends RecyclerAdapter {
 
                         if (!_result4[33].equals("no")) {
                             String gift_path = MainActivity.giftIconBaseUrl + _result4[33];
-                            com.bumptech.glide.k ic = (com.bumptech.glide.k) com.bumptech.glide.b_2.d(message.getContext()).l().A(gift_path).e(R.drawable.g);
+                            com.bumptech.glide.k ic = com.bumptech.glide.b_2.d(message.getContext()).l().A(gift_path).e(R.drawable.g);
                             ic.z(new BitmapLoadCallback(message, chatHolder, 2), ic);
                         }
 
@@ -452,21 +441,18 @@ public final class FeedAdapter extends RecyclerAdapter {
                 DetailViewHolder detailHolder = (DetailViewHolder) holder;
                 UserItem user = (UserItem) items.get(position);
 
-                // 1) Main texts
-                String displayName = user.name;
-                detailHolder.nameText.setText(displayName);
+                detailHolder.nameText.setText(user.name);
                 detailHolder.timeText.setText(user.subtitle);
                 detailHolder.countText.setText(user.detail);
                 detailHolder.statusText.setText(String.valueOf(user.likes));
                 detailHolder.titleText.setText(String.valueOf(user.comments));
 
-                // 2) Avatar
                 com.bumptech.glide.b_2.d(detailHolder.avatarImage.getContext())
                         .o(user.avatarUrl)
                         .a(CacheOptions.avatarOptions())
                         .y(detailHolder.avatarImage);
 
-                // 3) Thumb image from the encoded id
+                // The moment image is requested by the Base64 of id and media file.
                 String crd = user.id + "~" + user.extra + "~";
                 String encoded = com.bumptech.glide.RoomHandlers.toBase64(crd);
 
@@ -475,17 +461,14 @@ public final class FeedAdapter extends RecyclerAdapter {
                         .o(mhqPath)
                         .y(detailHolder.thumbImage);
 
-                // 4) click listeners
                 detailHolder.coverImage.setOnClickListener(new MomentDetailClickListener(user, mhqPath, 0));
                 detailHolder.thumbImage.setOnClickListener(new MomentDetailClickListener(user, mhqPath, 1));
 
                 detailHolder.badgeImage.setOnClickListener(new LikeDeleteClickListener(detailHolder, user, 0));
 
-                // iconImage is only visible on the current user's own items
+                // The delete button is only visible on the current user's own items.
                 detailHolder.iconImage.setVisibility(View.GONE);
-                String heartId = user.id;
-                String iconuid = MainActivity.userId;
-                if (heartId.equals(iconuid)) {
+                if (user.id.equals(MainActivity.userId)) {
                     detailHolder.iconImage.setVisibility(View.VISIBLE);
                 }
                 detailHolder.iconImage.setOnClickListener(new LikeDeleteClickListener(detailHolder, user, 1));

@@ -3,8 +3,6 @@ package app.ui;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.dordabex.lighttalk3.MainActivity;
 
 /**
@@ -22,7 +20,6 @@ public final class FocusListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
-        ConstraintLayout layout = MainActivity.rootLayout;
         if (hasFocus) {
             // runOnUiThread runs the task at once when already on the UI thread and posts it
             // otherwise.

@@ -17,11 +17,11 @@ public final class GradientShiftListener implements ValueAnimator.AnimatorUpdate
     }
 
     public final void onAnimationUpdate(ValueAnimator animator) {
-        float fraction = (float) (Float) animator.getAnimatedValue();
+        float fraction = (Float) animator.getAnimatedValue();
         Matrix matrix = new Matrix();
         // Fraction 0..1 maps to a shift of -span/2..+span/2. With span 200, fraction 0.25 shifts x
         // by -50. Invalidate redraws with the new matrix.
-        matrix.setTranslate((fraction - 0.5F) * (float) this.span, 0.0F);
+        matrix.setTranslate((fraction - 0.5F) * this.span, 0.0F);
         this.gradient.setLocalMatrix(matrix);
         this.view.invalidate();
     }

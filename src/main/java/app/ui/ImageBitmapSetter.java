@@ -31,8 +31,7 @@ public final class ImageBitmapSetter extends w2.c_2 {
      * shown, so the preview never appears with the previous image.
      */
     public final void onLoadingComplete(Bitmap bitmap) {
-        int i = this.mode;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 MainActivity.imagePreview.setImageBitmap(bitmap);
                 MainActivity.showImagePreview(MainActivity.imagePreview, this.activity);

@@ -76,8 +76,8 @@ public final class ItemClickListener implements View.OnClickListener {
                     MainActivity.effectPreviewSvga.setVisibility(View.GONE);
                 }
                 j.i_2 activity = adapter.activity;
-                // Glide loads into the image view for both types; for "svga" the target is GONE
-                // (8), so it stays hidden.
+                // Glide loads into the image view for both types; for "svga" the target is GONE,
+                // so it stays hidden.
                 Glide.with(activity).load(url).into(MainActivity.effectPreviewImage);
                 TextView priceView = (TextView) this.secondView;
                 MainActivity.effectPriceText.setText(priceView.getText().toString());

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -42,7 +43,7 @@ public final class KeyboardTask implements Runnable {
                 mainActivity2.focusInput(this.focusTarget);
                 return;
             default:
-                ((InputMethodManager) this.activity.getSystemService("input_method")).showSoftInput(this.focusTarget, 0);
+                ((InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.focusTarget, 0);
                 return;
         }
     }

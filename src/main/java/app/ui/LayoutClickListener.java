@@ -28,7 +28,7 @@ public final class LayoutClickListener implements View.OnClickListener {
                 layout.setVisibility(View.GONE);
                 break;
             default:
-                CommandWriter.appendAndSend(CommandWriter.showAndBuild(layout, 0, "getListLikeToAgency~"), MainActivity.userId, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(layout, View.VISIBLE, "getListLikeToAgency~"), MainActivity.userId, "~");
                 break;
         }
     }

@@ -30,7 +30,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 String status = parts[1];
                 MainActivity.userInfoSheet.nameText.setText(name);
                 MainActivity.userInfoSheet.statusView.setText(status);
-                MainActivity.userInfoLayout.setVisibility(android.view.View.VISIBLE);
+                MainActivity.userInfoLayout.setVisibility(View.VISIBLE);
                 // parts[2] is used as the image to load and again as the third field passed to
                 // bind, so the row needs at least three fields.
                 Glide.c(activity).c(activity)
@@ -45,9 +45,9 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 String[] parts = item.split("\u00a6", -1);
                 String uid = parts[0];
                 if (MainActivity.userId.equals(uid))
-                    MainActivity.profileActionsLayout.setVisibility(android.view.View.GONE);
+                    MainActivity.profileActionsLayout.setVisibility(View.GONE);
                 else
-                    MainActivity.profileActionsLayout.setVisibility(android.view.View.VISIBLE);
+                    MainActivity.profileActionsLayout.setVisibility(View.VISIBLE);
                 CommandWriter.appendAndSend(new StringBuilder("GetProfileUser~").append(uid).append("~"), MainActivity.userId, "~");
                 MainActivity.profileLayout.setVisibility(View.VISIBLE);
                 MainActivity.profileLayout.bringToFront();
@@ -85,8 +85,8 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 String item = (String) adapterView.getItemAtPosition(i);
                 // A chat opens only while the chat panel is hidden. A tap while it is visible does
                 // nothing.
-                if (MainActivity.chatLayout.getVisibility() == android.view.View.GONE) {
-                    MainActivity.chatLayout.setVisibility(android.view.View.VISIBLE);
+                if (MainActivity.chatLayout.getVisibility() == View.GONE) {
+                    MainActivity.chatLayout.setVisibility(View.VISIBLE);
                     MainActivity.chatLayout.bringToFront();
                     SlidingPaneLayout slidingPane = activity.slidingPane;
                     if (slidingPane.y || slidingPane.e(0f))

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.util.Log;
@@ -40,9 +41,7 @@ public final class MainActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity activity = this.activity;
-        int actionTypeValue = action;
-
-        switch (actionTypeValue) {
+        switch (action) {
             case 0:
                 activity.colorPanel.setVisibility(View.GONE);
                 MainActivity.storePanel.setVisibility(View.VISIBLE);
@@ -78,7 +77,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 activity.walletPanel.setVisibility(View.GONE);
                 break;
             case 6:
-                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.storePanel, 0, "GtGround~"), MainActivity.roomKey, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.storePanel, View.VISIBLE, "GtGround~"), MainActivity.roomKey, "~");
                 break;
             case 7:
                 if (MainActivity.menuEnabled) {
@@ -119,14 +118,13 @@ public final class MainActionClickListener implements View.OnClickListener {
                 break;
             case 14:
                 {
-                    if (PermissionChecker.check(activity, MainActivity.mediaPermission()) == 0) {
+                    if (PermissionChecker.check(activity, MainActivity.mediaPermission()) == PackageManager.PERMISSION_GRANTED) {
                         // This is the only difference from action 16, which sets 18. It is
                         // assigned before openPicker, so the picker starts with the caller's code
                         // already in place.
                         MainActivity.pickerRequestCode = 11;
                         activity.openPicker();
-                    } else if (PermissionChecker.check(activity, MainActivity.mediaPermission()) != 0
-                            || PermissionChecker.check(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    } else {
                         // Without media permission, nothing opens. Both permissions are requested
                         // under code 1, and the user must tap again after granting them.
                         PermissionRequester.request(activity, new String[]{
@@ -141,11 +139,10 @@ public final class MainActionClickListener implements View.OnClickListener {
                 break;
             case 16:
                 {
-                    if (PermissionChecker.check(activity, MainActivity.mediaPermission()) == 0) {
+                    if (PermissionChecker.check(activity, MainActivity.mediaPermission()) == PackageManager.PERMISSION_GRANTED) {
                         MainActivity.pickerRequestCode = 18;
                         activity.openPicker();
-                    } else if (PermissionChecker.check(activity, MainActivity.mediaPermission()) != 0
-                            || PermissionChecker.check(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    } else {
                         PermissionRequester.request(activity, new String[]{
                                 MainActivity.mediaPermission(),
                                 "android.permission.WRITE_EXTERNAL_STORAGE"
@@ -315,7 +312,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 28:
-                MainActivity.sendCommand(CommandWriter.showAndBuild(MainActivity.storePanel, 0, "GtGround~").append(MainActivity.roomKey).append("~").toString());
+                MainActivity.sendCommand(CommandWriter.showAndBuild(MainActivity.storePanel, View.VISIBLE, "GtGround~").append(MainActivity.roomKey).append("~").toString());
                 activity.applyBackgroundColor("#FF2CC5B6");
                 break;
             default:

@@ -43,9 +43,8 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 s.micMenuPopup.showAsDropDown(MainActivity.mic6View);
                 // The mic holds its own number while free.
                 if (MainActivity.seatUser6.equals("6")) {
-                    // A value of 0 is View.VISIBLE. A free mic offers the take button. A mic held
-                    // by the current user offers the leave button, and a mic held by anyone else
-                    // shows neither button here.
+                    // A free mic offers the take button. A mic held by the current user offers the
+                    // leave button, and a mic held by anyone else shows neither button here.
                     s.takeMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
@@ -56,7 +55,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     return;
                 }
             // Cases 1 to 5 repeat case 0 for the next mic. In each case the free value is that
-            // mic's own number, so mic11User is "11" while Mic11 is free.
+            // mic's own number, so seatUser11 is "11" while Mic11 is free.
             case 1:
                 MainActivity.micMenuView.setTag("Mic7");
                 MainActivity.selectedMic = "Mic7";

@@ -3,11 +3,11 @@ package app.ui;
 import com.dordabex.lighttalk3.R;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.slidingpanelayout.widget.SlidingPaneLayout;
 
 import app.game.GameSession;
@@ -34,7 +34,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // str stays "1" (seat Mic1) for case 12 when no seat in its list passes the free check.
+        // freeSeat stays "1" (seat Mic1) for case 12 when no seat in its list passes the free check.
         String str = "1";
         int i = 0;
         MainActivity mainActivity = this.activity;
@@ -51,10 +51,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 CommandWriter.appendAndSendRoom(new StringBuilder("056").append(MainActivity.roomId).append('~').append(MainActivity.userName).append("~"), MainActivity.selectedMic, "~");
                 return;
             case 1:
-                ConstraintLayout constraintLayout = MainActivity.rootLayout;
-                mainActivity.getClass();
-                // 8 is View.GONE, so the profile only opens when hidden. A second click leaves it
-                // open but still dismisses the menu.
+                // The profile only opens when hidden. A second click leaves it open but still
+                // dismisses the menu.
                 if (MainActivity.profileLayout.getVisibility() == View.GONE) {
                     MainActivity.profileLayout.setVisibility(View.VISIBLE);
                     MainActivity.profileLayout.bringToFront();
@@ -86,8 +84,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.micMenuPopup.dismiss();
                 return;
             case 3:
-                ConstraintLayout constraintLayout2 = MainActivity.rootLayout;
-                mainActivity.getClass();
                 // The names run "1.gif" to "25.gif". The adapter is rebuilt on every toggle,
                 // including when the panel is being hidden.
                 String[] strArr = {"1.gif", "2.gif", "3.gif", "4.gif", "5.gif", "6.gif", "7.gif", "8.gif", "9.gif", "10.gif", "11.gif", "12.gif", "13.gif", "14.gif", "15.gif", "16.gif", "17.gif", "18.gif", "19.gif", "20.gif", "21.gif", "22.gif", "23.gif", "24.gif", "25.gif"};
@@ -101,18 +97,15 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     return;
                 }
             case 4:
-                ConstraintLayout constraintLayout3 = MainActivity.rootLayout;
-                mainActivity.getClass();
                 // Seats 0 to 11 in order. The loop bound 12 must match this array's length.
                 String[] micIds = {MainActivity.seatUser0, MainActivity.seatUser1, MainActivity.seatUser2, MainActivity.seatUser3, MainActivity.seatUser4, MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8, MainActivity.seatUser9, MainActivity.seatUser10, MainActivity.seatUser11};
                 String micVar = "Mic";
                 // find the seat held by the current user
                 for (int i2 = 0; i2 < 12; i2++) {
                     // Holders two characters or shorter count as empty. If the current user holds
-                    // no seat, micVar stays a bare "Mic".
+                    // no seat, heldMic stays a bare "Mic".
                     if (micIds[i2].length() > 2 && micIds[i2].equals(MainActivity.userName)) {
                         micVar = new StringBuilder(micVar).append(String.valueOf(i2)).toString();
-                        String.valueOf(i2);
                     }
                 }
                 // micActive (the mic is recording) sets the direction: on stops the mic and sends "~off~", off starts it
@@ -159,8 +152,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 CommandWriter.appendAndSendRoom(sb4, MainActivity.userPassword, "~del~");
                 return;
             case 6:
-                ConstraintLayout constraintLayout4 = MainActivity.rootLayout;
-                mainActivity.getClass();
                 // Any role other than "g" hides the follow button. Nothing here makes it visible
                 // again.
                 if (!MainActivity.myRole.equals("g")) {
@@ -175,13 +166,11 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     return;
                 }
             case 7:
-                ConstraintLayout constraintLayout5 = MainActivity.rootLayout;
-                mainActivity.getClass();
                 MainActivity.accountPanel.setVisibility(View.GONE);
                 MainActivity.profileLayout.setVisibility(View.GONE);
                 // Logging out only blanks "name". Other keys in "userdata" are kept, and apply()
                 // writes in the background.
-                SharedPreferences.Editor edit = mainActivity.getSharedPreferences("userdata", 0).edit();
+                SharedPreferences.Editor edit = mainActivity.getSharedPreferences("userdata", Context.MODE_PRIVATE).edit();
                 edit.putString("name", "");
                 edit.apply();
                 MainActivity.loggedInLayout.setVisibility(View.GONE);
@@ -189,8 +178,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity.signOut(mainActivity);
                 return;
             case 8:
-                ConstraintLayout constraintLayout6 = MainActivity.rootLayout;
-                mainActivity.getClass();
                 // Only role "rootmaster" opens the add-admin panel. Others get a message, and in
                 // this mode the menu stays open.
                 if (MainActivity.myRole.equals("rootmaster")) {
@@ -202,8 +189,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     return;
                 }
             case 9:
-                ConstraintLayout constraintLayout7 = MainActivity.rootLayout;
-                mainActivity.getClass();
                 // Same check as case 8, but here the menu is dismissed on both outcomes.
                 if (MainActivity.myRole.equals("rootmaster")) {
                     mainActivity.addAdminPanel.setVisibility(View.VISIBLE);
@@ -229,14 +214,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         break;
                     }
                 }
-                // With roomId "R1", user "alice", target "bob" and a free mic4User of "4", this
+                // With roomId "R1", user "alice", target "bob" and a free seatUser4 of "4", this
                 // gives "058R1~alice~bob~Mic4~".
                 String sb5 = "058" + MainActivity.roomId + "~" + MainActivity.userName + "~" + mainActivity.selectedUserText.getText().toString() + "~Mic" + str + "~";
                 MainActivity.sendRoomCommand(sb5);
                 return;
             case 13:
-                ConstraintLayout constraintLayout8 = MainActivity.rootLayout;
-                mainActivity.getClass();
                 // Same fields as the "058" invite, but the seat field is a bare "Mic", e.g.
                 // "059R1~alice~bob~Mic~".
                 String str2 = "059" + MainActivity.roomId + "~" + MainActivity.userName + "~" + mainActivity.selectedUserText.getText().toString() + "~Mic~";
@@ -272,12 +255,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.micMenuPopup.dismiss();
                 return;
             case 20:
-                ConstraintLayout constraintLayout9 = MainActivity.rootLayout;
-                mainActivity.getClass();
                 MainActivity.copyPopup.dismiss();
                 // getSystemService can return null. Then nothing is copied and no toast shows. The
                 // copied text is the view's hint, not its text.
-                ClipboardManager clipboardManager = (ClipboardManager) mainActivity.getSystemService("clipboard");
+                ClipboardManager clipboardManager = (ClipboardManager) mainActivity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData newPlainText = ClipData.newPlainText("label", MainActivity.copyText.getHint());
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(newPlainText);
@@ -286,8 +267,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
                 return;
             case 21:
-                ConstraintLayout constraintLayout10 = MainActivity.rootLayout;
-                mainActivity.getClass();
                 // Flips GameSession.active, updates the icon to match, and passes the new value to
                 // setGameMode.
                 if (GameSession.active) {
@@ -301,8 +280,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.setGameMode(GameSession.active);
                 return;
             case 22:
-                ConstraintLayout constraintLayout11 = MainActivity.rootLayout;
-                mainActivity.getClass();
                 // selectedMic is set before the menu opens, so later seat actions such as mode 0
                 // act on this seat.
                 MainActivity.micMenuView.setTag("Mic0");
@@ -312,7 +289,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.micMenuPopup.showAsDropDown(MainActivity.mic0View);
                 // A seat holding its own number is free and offers "take". One holding the current
                 // user offers "leave". Any other holder shows neither. Both checks run after
-                // resetMicMenu.
+                // prepareMicMenu.
                 if (MainActivity.seatUser0.equals("0")) {
                     mainActivity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
@@ -323,8 +300,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     return;
                 }
             case 23:
-                ConstraintLayout constraintLayout12 = MainActivity.rootLayout;
-                mainActivity.getClass();
                 MainActivity.micMenuView.setTag("Mic1");
                 MainActivity.selectedMic = "Mic1";
                 mainActivity.selectedUserText.setText(MainActivity.seatName1.getText().toString());
@@ -340,8 +315,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     return;
                 }
             case 24:
-                ConstraintLayout constraintLayout13 = MainActivity.rootLayout;
-                mainActivity.getClass();
                 MainActivity.micMenuView.setTag("Mic2");
                 MainActivity.selectedMic = "Mic2";
                 mainActivity.selectedUserText.setText(MainActivity.seatName2.getText().toString());
@@ -376,8 +349,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 CommandWriter.appendAndSend(new StringBuilder("GtRoom~"), MainActivity.accountId, "~");
                 return;
             case 27:
-                ConstraintLayout constraintLayout14 = MainActivity.rootLayout;
-                mainActivity.getClass();
                 MainActivity.micMenuView.setTag("Mic3");
                 MainActivity.selectedMic = "Mic3";
                 mainActivity.selectedUserText.setText(MainActivity.seatName3.getText().toString());
@@ -393,8 +364,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     return;
                 }
             case 28:
-                ConstraintLayout constraintLayout15 = MainActivity.rootLayout;
-                mainActivity.getClass();
                 MainActivity.micMenuView.setTag("Mic4");
                 MainActivity.selectedMic = "Mic4";
                 mainActivity.selectedUserText.setText(MainActivity.seatName4.getText().toString());
@@ -411,8 +380,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
             // Every mode not listed above opens the menu for seat Mic5.
             default:
-                ConstraintLayout constraintLayout16 = MainActivity.rootLayout;
-                mainActivity.getClass();
                 MainActivity.micMenuView.setTag("Mic5");
                 MainActivity.selectedMic = "Mic5";
                 mainActivity.selectedUserText.setText(MainActivity.seatName5.getText().toString());

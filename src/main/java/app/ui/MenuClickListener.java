@@ -29,7 +29,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 0:
                 // Request fields are joined with '~' and no escaping. A userId containing '~'
                 // would shift every later field.
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 1: {
@@ -55,20 +55,20 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 2:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 3:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 4:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 5: {
-                // 8 is View.GONE and 0 is View.VISIBLE. The room layout replaces the home and menu
-                // layouts. row needs at least 15 entries, since index 14 is read.
+                // The room layout replaces the home and menu layouts. row needs at least 15
+                // entries, since index 14 is read.
                 MainActivity.homeLayout.setVisibility(View.GONE);
                 MainActivity.userMenuLayout.setVisibility(View.GONE);
                 MainActivity.roomLayout.setVisibility(View.VISIBLE);
@@ -81,17 +81,17 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainActivity.roomHost = row[3];
                 MainActivity.roomPort = row[4];
                 StringBuilder builder = new StringBuilder();
-                // Both derived channels take position 2 of roomChannel and differ only in the "1"
-                // or "7" passed to C.f_2.v. A roomChannel shorter than 3 characters throws
+                // Both derived channels take position 2 of roomPort and differ only in the "1"
+                // or "7" passed to C.f_2.v. A roomPort shorter than 3 characters throws
                 // StringIndexOutOfBoundsException here.
                 C.f_2.v(MainActivity.roomPort, 0, 1, builder, "1");
-                StringBuilder builder1 = builder.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, builder1);
+                builder.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, builder);
                 MainActivity.roomNoticeText.setText(row[14]);
                 StringBuilder builder2 = new StringBuilder();
                 C.f_2.v(MainActivity.roomPort, 0, 1, builder2, "7");
-                StringBuilder builder3 = builder2.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, builder3);
+                builder2.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, builder2);
                 MainActivity.roomType = row[5];
                 MainActivity.roomTopic = row[10];
                 MainActivity.roomLevel = row[8];
@@ -107,12 +107,12 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainActivity.roomNameText.setText(MainActivity.roomName);
                 MainActivity activity = state.activity;
                 MainActivity.playSound(activity, R.raw.sound_join);
-                // joinRoom runs last, after every room global and the room name text are set.
+                // connectToRoom runs last, after every room global and the room name text are set.
                 MainActivity.connectToRoom(activity, MainActivity.roomHost, MainActivity.roomPort, joinMessage);
                 return;
             }
             case 6:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 7: {
@@ -132,13 +132,13 @@ public final class MenuClickListener implements View.OnClickListener {
                     MainActivity.roomPort = row[4];
                     StringBuilder builder = new StringBuilder();
                     C.f_2.v(MainActivity.roomPort, 0, 1, builder, "1");
-                    StringBuilder builder1 = builder.append(MainActivity.roomPort.substring(2, 3));
-                    MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, builder1);
+                    builder.append(MainActivity.roomPort.substring(2, 3));
+                    MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, builder);
                     MainActivity.roomNoticeText.setText(row[14]);
                     StringBuilder builder2 = new StringBuilder();
                     C.f_2.v(MainActivity.roomPort, 0, 1, builder2, "7");
-                    StringBuilder builder3 = builder2.append(MainActivity.roomPort.substring(2, 3));
-                    MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, builder3);
+                    builder2.append(MainActivity.roomPort.substring(2, 3));
+                    MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, builder2);
                     MainActivity.roomType = row[5];
                     MainActivity.roomTopic = row[10];
                     MainActivity.roomLevel = row[8];
@@ -175,13 +175,12 @@ public final class MenuClickListener implements View.OnClickListener {
                         MainActivity.deviceInfoManager = new DeviceInfoManager(hostActivity, host, port);
                     }
                 } else {
-                    // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, context.getString(R.string.not_available), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
             case 8:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 9: {
@@ -203,19 +202,19 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 10:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 11:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 12:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 13:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 14: {
@@ -231,13 +230,13 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainActivity.roomPort = row[4];
                 StringBuilder builder = new StringBuilder();
                 C.f_2.v(MainActivity.roomPort, 0, 1, builder, "1");
-                StringBuilder builder1 = builder.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, builder1);
+                builder.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, builder);
                 MainActivity.roomNoticeText.setText(row[14]);
                 StringBuilder builder2 = new StringBuilder();
                 C.f_2.v(MainActivity.roomPort, 0, 1, builder2, "7");
-                StringBuilder builder3 = builder2.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, builder3);
+                builder2.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, builder2);
                 MainActivity.roomType = row[5];
                 MainActivity.roomTopic = row[10];
                 MainActivity.roomLevel = row[8];
@@ -255,7 +254,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 15:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 16: {
@@ -274,13 +273,13 @@ public final class MenuClickListener implements View.OnClickListener {
                     MainActivity.roomPort = row[4];
                     StringBuilder builder = new StringBuilder();
                     C.f_2.v(MainActivity.roomPort, 0, 1, builder, "1");
-                    StringBuilder builder1 = builder.append(MainActivity.roomPort.substring(2, 3));
-                    MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, builder1);
+                    builder.append(MainActivity.roomPort.substring(2, 3));
+                    MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, builder);
                     MainActivity.roomNoticeText.setText(row[14]);
                     StringBuilder builder2 = new StringBuilder();
                     C.f_2.v(MainActivity.roomPort, 0, 1, builder2, "7");
-                    StringBuilder builder3 = builder2.append(MainActivity.roomPort.substring(2, 3));
-                    MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, builder3);
+                    builder2.append(MainActivity.roomPort.substring(2, 3));
+                    MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, builder2);
                     MainActivity.roomType = row[5];
                     MainActivity.roomTopic = row[10];
                     MainActivity.roomLevel = row[8];
@@ -316,7 +315,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             default:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, 8, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
         }

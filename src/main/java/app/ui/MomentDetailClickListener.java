@@ -33,7 +33,7 @@ public final class MomentDetailClickListener implements View.OnClickListener {
 
                 MainActivity.momentDetailLayout.setVisibility(View.VISIBLE);
                 MainActivity.momentDetailLayout.bringToFront();
-                // Every view is looked up in momentDetail.rootView. An ID missing from that layout
+                // Every view is looked up in momentDetail.contentView. An ID missing from that layout
                 // returns null, and the first Glide.with or setText then throws.
                 View root = MainActivity.momentDetail.contentView;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.graphics.LinearGradient;
@@ -109,9 +110,8 @@ public final class MultiTask implements Runnable {
 
                 Intent intent = (new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST"))
                         .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e);
-                // Code 0 equals Activity.RESULT_CANCELED; the exception travels in the intent
-                // extra.
-                self.dispatchResult(id, 0, intent);
+                // The exception travels in the intent extra.
+                self.dispatchResult(id, Activity.RESULT_CANCELED, intent);
                 break;
         }
     }

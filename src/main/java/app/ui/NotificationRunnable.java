@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 
@@ -58,8 +59,8 @@ public final class NotificationRunnable implements Runnable {
                         // Below API 33 the icon animates but nothing else is posted here. While
                         // permission is being requested (code 119), this message gets no
                         // notification.
-                        if (Build.VERSION.SDK_INT >= 33) {
-                            if (ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                            if (ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                                 ActivityCompat.requestPermissions(owner.mainActivity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 119);
                             } else {
                                 android.support.v4.media.session.b_2.W(mainActivity, split[2], split[4], message);
@@ -76,7 +77,6 @@ public final class NotificationRunnable implements Runnable {
                 String str2 = this.message;
                 RecyclerView recyclerView = this.list;
                 ChatPanel panel = this.owner;
-                panel.getClass();
                 try {
                     panel.addMessage(str2, recyclerView, false);
                     // One second after the message is added, mode 1 of AudioStopRunnable sends a

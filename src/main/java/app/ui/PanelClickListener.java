@@ -22,9 +22,6 @@ public final class PanelClickListener implements View.OnClickListener {
         this.mode = mode;
     }
 
-    private void handlePanelClick(View view) {
-    }
-
     @Override
     public void onClick(View v) {
         switch (this.mode) {
@@ -44,7 +41,6 @@ public final class PanelClickListener implements View.OnClickListener {
                 MainActivity.entryPlayer.setVideoItem(null);
                 return;
             case 4:
-                int p = ChatActivityRef.id;
                 return;
             case 5:
                 MainActivity.momentsPanel.setVisibility(View.VISIBLE);

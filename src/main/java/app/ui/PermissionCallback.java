@@ -3,7 +3,8 @@ package app.ui;
 import app.svga.SvgaVideoItem;
 
 /**
- * A one-method interface, so a lambda can implement it.
+ * Receives the SVGA item read from a downloaded file (BackgroundTask mode 1). A one-method
+ * interface, so a lambda can implement it.
  */
 public interface PermissionCallback {
     void onResult(SvgaVideoItem item);

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import java.io.IOException;
 
 /**
- * Plays or stops a voice note of the private chat: kind 0 a sent note (right-hand player), 1 a
- * received one (left-hand player).
+ * Plays or stops a voice note of the private chat: kind 0 a note from the other user (right-hand
+ * player), 1 the user's own (left-hand player).
  */
 public final class PlayClickListener implements View.OnClickListener {
     public final ChatViewHolder row;

@@ -4,8 +4,6 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.dordabex.lighttalk3.MainActivity;
 import app.net.CommandWriter;
 
@@ -23,13 +21,10 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
-        int mode = this.mode;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                ConstraintLayout layout0 = MainActivity.rootLayout;
                 break;
             case 1:
-                ConstraintLayout layout1 = MainActivity.rootLayout;
                 // Items are "¦"-separated, and parts[0] is the user id. Limit -1 keeps trailing
                 // empty fields, so the array holds every field.
                 String[] parts1 = ((String) parent.getItemAtPosition(pos)).split("¦", -1);
@@ -49,7 +44,6 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
                 MainActivity.onlineUsersPanel.setVisibility(View.GONE);
                 break;
             case 2:
-                ConstraintLayout layout2 = MainActivity.rootLayout;
                 String[] parts2 = ((String) parent.getItemAtPosition(pos)).split("¦", -1);
                 if (MainActivity.userId.equals(parts2[0])) {
                     MainActivity.profileActionsLayout.setVisibility(View.GONE);
@@ -63,7 +57,6 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
                 MainActivity.roomUsersPanel.setVisibility(View.GONE);
                 break;
             case 3:
-                ConstraintLayout layout3 = MainActivity.rootLayout;
                 String[] parts3 = ((String) parent.getItemAtPosition(pos)).split("¦", -1);
                 if (MainActivity.userId.equals(parts3[0])) {
                     MainActivity.profileActionsLayout.setVisibility(View.GONE);
@@ -71,7 +64,7 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
                     MainActivity.profileActionsLayout.setVisibility(View.VISIBLE);
                 }
                 CommandWriter.appendAndSend(new StringBuilder("GetWinProfileUser~").append(parts3[0]).append("~"), MainActivity.userId, "~");
-                // Shown and raised only when fully gone (8). A visible or invisible panel is left
+                // Shown and raised only when fully gone. A visible or invisible panel is left
                 // as it is.
                 if (MainActivity.miniProfilePanel.getVisibility() == View.GONE) {
                     MainActivity.miniProfilePanel.setVisibility(View.VISIBLE);
@@ -80,7 +73,6 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
                 break;
             // Same as mode 3.
             case 4:
-                ConstraintLayout layout4 = MainActivity.rootLayout;
                 String[] parts4 = ((String) parent.getItemAtPosition(pos)).split("¦", -1);
                 if (MainActivity.userId.equals(parts4[0])) {
                     MainActivity.profileActionsLayout.setVisibility(View.GONE);

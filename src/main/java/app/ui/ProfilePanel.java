@@ -101,30 +101,30 @@ public final class ProfilePanel {
 
         // findViewById returns null for an id missing from this layout, and the setImageResource
         // and setOnClickListener calls below would then throw.
-        this.titleText = (TextView) this.rootView.findViewById(R.id.txtDeskTitle);
-        this.subtitleText = (TextView) this.rootView.findViewById(R.id.txtDeskTitleProfile);
-        avatarView = (ImageView) this.rootView.findViewById(R.id.ProfileIMG);
-        nameView = (TextView) this.rootView.findViewById(R.id.ProfileName);
-        this.ageText = (TextView) this.rootView.findViewById(R.id.ProfileAge);
-        this.distanceText = (TextView) this.rootView.findViewById(R.id.ProfileDistance);
-        this.container = (RelativeLayout) this.rootView.findViewById(R.id.templike);
-        this.onlineText = (TextView) this.rootView.findViewById(R.id.txtDeskStatus);
-        this.closeButton = (ImageView) this.rootView.findViewById(R.id.btnDelActivit);
-        this.icon0 = (ImageView) this.rootView.findViewById(R.id.profile_icon0);
-        this.icon1 = (ImageView) this.rootView.findViewById(R.id.iconpng);
-        this.icon2 = (ImageView) this.rootView.findViewById(R.id.iconpng_2);
-        this.icon3 = (ImageView) this.rootView.findViewById(R.id.iconpng_3);
-        this.icon4 = (ImageView) this.rootView.findViewById(R.id.iconpng_4);
-        this.icon5 = (ImageView) this.rootView.findViewById(R.id.iconpng_5);
-        this.icon6 = (ImageView) this.rootView.findViewById(R.id.iconpng_6);
-        this.icon7 = (ImageView) this.rootView.findViewById(R.id.iconpng_7);
-        this.icon8 = (ImageView) this.rootView.findViewById(R.id.iconpng_8);
-        this.icon9 = (ImageView) this.rootView.findViewById(R.id.iconpng_9);
-        this.icon10 = (ImageView) this.rootView.findViewById(R.id.iconpng_10);
-        this.icon11 = (ImageView) this.rootView.findViewById(R.id.iconpng_11);
-        this.icon12 = (ImageView) this.rootView.findViewById(R.id.iconpng_12);
-        this.icon13 = (ImageView) this.rootView.findViewById(R.id.iconpng_13);
-        this.icon14 = (ImageView) this.rootView.findViewById(R.id.iconpng_14);
+        this.titleText = this.rootView.findViewById(R.id.txtDeskTitle);
+        this.subtitleText = this.rootView.findViewById(R.id.txtDeskTitleProfile);
+        avatarView = this.rootView.findViewById(R.id.ProfileIMG);
+        nameView = this.rootView.findViewById(R.id.ProfileName);
+        this.ageText = this.rootView.findViewById(R.id.ProfileAge);
+        this.distanceText = this.rootView.findViewById(R.id.ProfileDistance);
+        this.container = this.rootView.findViewById(R.id.templike);
+        this.onlineText = this.rootView.findViewById(R.id.txtDeskStatus);
+        this.closeButton = this.rootView.findViewById(R.id.btnDelActivit);
+        this.icon0 = this.rootView.findViewById(R.id.profile_icon0);
+        this.icon1 = this.rootView.findViewById(R.id.iconpng);
+        this.icon2 = this.rootView.findViewById(R.id.iconpng_2);
+        this.icon3 = this.rootView.findViewById(R.id.iconpng_3);
+        this.icon4 = this.rootView.findViewById(R.id.iconpng_4);
+        this.icon5 = this.rootView.findViewById(R.id.iconpng_5);
+        this.icon6 = this.rootView.findViewById(R.id.iconpng_6);
+        this.icon7 = this.rootView.findViewById(R.id.iconpng_7);
+        this.icon8 = this.rootView.findViewById(R.id.iconpng_8);
+        this.icon9 = this.rootView.findViewById(R.id.iconpng_9);
+        this.icon10 = this.rootView.findViewById(R.id.iconpng_10);
+        this.icon11 = this.rootView.findViewById(R.id.iconpng_11);
+        this.icon12 = this.rootView.findViewById(R.id.iconpng_12);
+        this.icon13 = this.rootView.findViewById(R.id.iconpng_13);
+        this.icon14 = this.rootView.findViewById(R.id.iconpng_14);
 
         // Icon N does not get entry N. For example, icon0 gets entry 2 and icon10 gets entry 15.
         this.icon0.setImageResource(this.iconResIds[2]);
@@ -146,11 +146,11 @@ public final class ProfilePanel {
         // Each clickable view gets its own BidButtonListener mode, 0 to 3, all bound to this
         // panel.
         this.container.setOnClickListener(new BidButtonListener(this, 0));
-        ((RelativeLayout) this.rootView.findViewById(R.id.templikedisplike))
+        this.rootView.findViewById(R.id.templikedisplike)
                 .setOnClickListener(new BidButtonListener(this, 1));
-        ((TextView) this.rootView.findViewById(R.id.txtletMusicBTN))
+        this.rootView.findViewById(R.id.txtletMusicBTN)
                 .setOnClickListener(new BidButtonListener(this, 2));
-        ((TextView) this.rootView.findViewById(R.id.txtletmsgBTN))
+        this.rootView.findViewById(R.id.txtletmsgBTN)
                 .setOnClickListener(new BidButtonListener(this, 3));
     }
 }

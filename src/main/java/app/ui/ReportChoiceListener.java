@@ -64,17 +64,16 @@ public final class ReportChoiceListener implements RadioGroup.OnCheckedChangeLis
                 // position leaves selectedRank unchanged, so reordering the buttons changes the
                 // mapping.
                 int indexOfChild = rankGroup.indexOfChild(rankGroup.findViewById(i));
-                MainActivity mainActivity2 = this.activity;
                 if (indexOfChild != 0) {
                     if (indexOfChild != 1) {
                         if (indexOfChild == 2) {
-                            mainActivity2.selectedRank = "Admin";
+                            this.activity.selectedRank = "Admin";
                         }
                     } else {
-                        mainActivity2.selectedRank = "Master(Girl)";
+                        this.activity.selectedRank = "Master(Girl)";
                     }
                 } else {
-                    mainActivity2.selectedRank = "Master";
+                    this.activity.selectedRank = "Master";
                 }
                 return;
         }

@@ -32,7 +32,7 @@ public final class ReportProfileClickListener implements View.OnClickListener {
                 String interpolatedUserId = user.userId;
                 String contextUserId = user.roomId;
 
-                // The report sends the target's userId, followed by the item's roomId.
+                // The report sends the target's userId, followed by the moment's post id.
                 CommandWriter.appendAndSend(new StringBuilder().append(reportCommandPrefix).append(interpolatedUserId).append("~"), contextUserId, "~");
                 Context context = user.context;
                 com.bumptech.glide.ServerHandlers.showAlert(context, context.getString(R.string.alewalu11));
@@ -44,9 +44,9 @@ public final class ReportProfileClickListener implements View.OnClickListener {
 
                 // تحديد ما إذا كان المستخدم هو نفسه المستخدم الحالي
                 if (MainActivity.userId.equals(user.userId)) {
-                    MainActivity.profileActions.setVisibility(View.GONE); // إخفاء
+                    MainActivity.profileActions.setVisibility(View.GONE);
                 } else {
-                    MainActivity.profileActions.setVisibility(View.VISIBLE); // إظهار
+                    MainActivity.profileActions.setVisibility(View.VISIBLE);
                 }
 
                 // إرسال أمر لجلب البروفايل
@@ -57,7 +57,7 @@ public final class ReportProfileClickListener implements View.OnClickListener {
                 MainActivity.profileLayout.bringToFront();
 
                 final Handler handler = new Handler();
-                // MultiClickListener(9, user) runs on the main thread 1000 ms later, after the profile
+                // MultiClickListener(9, moment) runs on the main thread 1000 ms later, after the profile
                 // request has gone out and the panel is in front.
                 handler.postDelayed(new MultiClickListener(9, user), 1000);
                 break;

@@ -11,8 +11,8 @@ import app.net.CommandWriter;
 import com.dordabex.lighttalk3.MainActivity;
 
 /**
- * Kind 0 opens a room or reveals the layout. Any other kind submits the new-room form typed in the
- * activity.
+ * Kind 0 opens the user's room or reveals the create-room layout. Any other kind submits the
+ * new-room form typed in the activity.
  */
 public final class RoomClickListener implements View.OnClickListener {
     public final int kind;
@@ -32,7 +32,7 @@ public final class RoomClickListener implements View.OnClickListener {
 
         switch (kind) {
             case 0: {
-                // Only an exact, case-sensitive "YES" in settings[40] takes the direct path. Any
+                // Only an exact, case-sensitive "YES" in userFields[40] takes the direct path. Any
                 // other value shows the layout instead.
                 if (MainActivity.userFields[40].equals("YES")) {
                     activity.closeMenus();

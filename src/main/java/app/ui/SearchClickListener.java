@@ -5,8 +5,6 @@ import app.net.CommandWriter;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.dordabex.lighttalk3.MainActivity;
 import app.text.MessageBuilder;
 
@@ -25,7 +23,6 @@ public final class SearchClickListener implements View.OnClickListener {
         EditText input = this.input;
         switch (this.mode) {
             case 0:
-                ConstraintLayout layout0 = MainActivity.rootLayout;
                 String str0 = input.getText().toString().trim();
                 // The trimmed text needs at least two characters. Blank or single-character input
                 // sends nothing.
@@ -34,12 +31,11 @@ public final class SearchClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                ConstraintLayout layout2 = MainActivity.rootLayout;
                 // "~" separates the command's fields, so the text carries "-" in its place.
                 String str2 = input.getText().toString().replace("~", "-");
                 // The box is cleared before the check, so it empties even when nothing is sent.
                 input.setText("");
-                if (!str2.equals("") && str2.length() > 0) {
+                if (!str2.equals("")) {
                     // "001" is followed directly by the room id. The rest of the fields are
                     // "~"-separated.
                     StringBuilder sb2 = new StringBuilder("001");

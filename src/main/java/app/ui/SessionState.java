@@ -3,7 +3,8 @@ package app.ui;
 import com.dordabex.lighttalk3.MainActivity;
 
 /**
- * A plain holder with public fields and no defaults, so every field starts null.
+ * One message of the private chat, as ChatPanel.addMessage reads it. A plain holder with public
+ * fields and no defaults, so every field starts null.
  */
 public final class SessionState {
     public MainActivity activity;

@@ -19,12 +19,6 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
         this.data = data;
     }
 
-    private void onSpinnerEmpty(AdapterView<?> adapterView) {
-    }
-
-    private void onSpinnerCleared(AdapterView<?> adapterView) {
-    }
-
     @Override
     public void onItemSelected(AdapterView parent, View view, int position, long id) {
         switch (this.mode) {
@@ -35,8 +29,8 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 ((String[]) this.data)[0] = str;
                 return;
             default:
-                // -1 is AdapterView.INVALID_POSITION and is ignored.
-                if (position == -1) {
+                // An invalid position is ignored.
+                if (position == AdapterView.INVALID_POSITION) {
                     return;
                 }
                 // Other modes require data to be a PopupListWindow. Its dropDownList stays null

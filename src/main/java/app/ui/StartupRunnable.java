@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.widget.Toast;
 
@@ -44,24 +45,23 @@ public final class StartupRunnable implements Runnable {
                 break;
             default:
                 // On API 33+, hands stored app locales to the system once
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Context context = this.context;
                     ComponentName componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
-                    // 1 is COMPONENT_ENABLED_STATE_ENABLED. Once the holder service is enabled,
-                    // later runs skip this block, so the hand-off happens at most once.
-                    if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
+                    // Once the holder service is enabled, later runs skip this block, so the
+                    // hand-off happens at most once.
+                    if (context.getPackageManager().getComponentEnabledSetting(componentName) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                         // Stored locales are pushed only when the app has no locales set yet, so
                         // an existing choice is kept.
                         if (LocaleDelegate.getApplicationLocales().locales.list.isEmpty()) {
                             String tags = LocaleStorage.readLocales(context);
-                            Object systemService = context.getSystemService("locale");
+                            Object systemService = context.getSystemService(Context.LOCALE_SERVICE);
                             if (systemService != null) {
                                 LocaleManagerHelper.setLocales(systemService, LocaleListHelper.fromTags(tags));
                             }
                         }
-                        // The trailing 1 is DONT_KILL_APP. The component is enabled even when
-                        // nothing was pushed.
-                        context.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
+                        // The component is enabled even when nothing was pushed.
+                        context.getPackageManager().setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                     }
                 }
                 // Set on every path, including devices below API 33.

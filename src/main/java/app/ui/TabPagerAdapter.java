@@ -39,12 +39,9 @@ public final class TabPagerAdapter extends BasePagerAdapter {
         // Every add, attach and detach between startUpdate and finishUpdate goes into one lazily
         // created transaction.
         if (this.currentTransaction == null) {
-            FragmentManager fm = this.fragmentManager;
-            fm.getClass();
-            this.currentTransaction = new BackStackRecord(fm);
+            this.currentTransaction = new BackStackRecord(this.fragmentManager);
         }
         BackStackRecord transaction = this.currentTransaction;
-        transaction.getClass();
         FragmentManager fm2 = fragment.A;
         // Throws when the fragment's A is set and is not the transaction's r.
         if (fm2 != null && fm2 != transaction.r) {
@@ -141,19 +138,16 @@ public final class TabPagerAdapter extends BasePagerAdapter {
         BackStackRecord transaction = this.currentTransaction;
         FragmentManager fm = this.fragmentManager;
         if (transaction == null) {
-            fm.getClass();
             this.currentTransaction = new BackStackRecord(fm);
         }
-        long i = (long) position;
+        long i = position;
         // Tag format is "android:switcher:<viewId>:<position>". For example, view id 42 and
         // position 3 give "android:switcher:42:3". Reuse depends on the container keeping the same
         // id.
         fragment = fm.B("android:switcher:" + container.getId() + ":" + i);
         if (fragment != null) {
-            BackStackRecord transaction2 = this.currentTransaction;
-            transaction2.getClass();
             // Op 7 reattaches the fragment found by tag instead of creating a new one.
-            transaction2.addOp(new FragmentTransaction.Op(7, fragment));
+            this.currentTransaction.addOp(new FragmentTransaction.Op(7, fragment));
         } else {
             switch (this.mode) {
                 case 0:
@@ -205,16 +199,15 @@ public final class TabPagerAdapter extends BasePagerAdapter {
             // Op 1 adds the new fragment under the same tag, so later calls can find it.
             this.currentTransaction.doAddOp(container.getId(), fragment, "android:switcher:" + container.getId() + ":" + i, 1);
         }
-        Fragment fragment2 = fragment;
         // Every page except the current one gets K cleared and M(false). setPrimaryItem reverses
         // this for the primary page.
-        if (fragment2 != this.currentFragment) {
-            if (fragment2.K) {
-                fragment2.K = false;
+        if (fragment != this.currentFragment) {
+            if (fragment.K) {
+                fragment.K = false;
             }
-            fragment2.M(false);
+            fragment.M(false);
         }
-        return fragment2;
+        return fragment;
     }
 
     @Override
@@ -244,8 +237,9 @@ public final class TabPagerAdapter extends BasePagerAdapter {
 
     @Override
     public final void startUpdate(ViewPager container) {
-        // A container without an id (-1) is rejected, since fragment tags are built from that id.
-        if (container.getId() == -1) {
+        // A container without an id (View.NO_ID) is rejected, since fragment tags are built from
+        // that id.
+        if (container.getId() == View.NO_ID) {
             throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
         }
     }

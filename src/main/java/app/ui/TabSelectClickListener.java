@@ -33,11 +33,10 @@ public final class TabSelectClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity activity = this.activity;
-        int selectedIndex = index;
 
         // R.drawable.tab_chosen marks the chosen tab, R.drawable.tab_other the others;
         // the total is the base cost times the chosen multiplier
-        switch (selectedIndex) {
+        switch (index) {
             case 0:
                 tabOne.setBackgroundResource(R.drawable.tab_chosen);
                 tabTwo.setBackgroundResource(R.drawable.tab_other);
@@ -95,7 +94,6 @@ public final class TabSelectClickListener implements View.OnClickListener {
 
                 MainActivity.storePanel.setVisibility(View.GONE);
 
-                MainActivity.effectPriceText.getText().toString();
                 String subscriptionId = MainActivity.effectPreviewName.getText().toString();
                 String subscriptionToken = MainActivity.effectStatusText.getText().toString();
 
@@ -103,7 +101,7 @@ public final class TabSelectClickListener implements View.OnClickListener {
                 StringBuilder commandBuilder = new StringBuilder("PayFrmStore~");
                 commandBuilder.append(MainActivity.userId);
                 commandBuilder.append("~");
-                commandBuilder.append((Object) MainActivity.profileIdText.getText());
+                commandBuilder.append(MainActivity.profileIdText.getText());
                 commandBuilder.append("~");
                 MessageBuilder.appendAll(commandBuilder, MainActivity.userPassword, "~", subscriptionId, "~");
 

@@ -33,54 +33,15 @@ public final class TextChangeWatcher implements TextWatcher {
      */
     @Override
     public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        int i4 = this.kind;
     }
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        int i4 = this.kind;
-    }
-
-    private void ignoreTextA(int i, int i2, int i3, CharSequence charSequence) {
-    }
-
-    private void ignoreTextB(int i, int i2, int i3, CharSequence charSequence) {
-    }
-
-    private void ignoreTextC(int i, int i2, int i3, CharSequence charSequence) {
-    }
-
-    private void ignoreTextD(int i, int i2, int i3, CharSequence charSequence) {
-    }
-
-    private void ignoreTextE(int i, int i2, int i3, CharSequence charSequence) {
-    }
-
-    private void ignoreTextF(int i, int i2, int i3, CharSequence charSequence) {
-    }
-
-    private void ignoreTextG(int i, int i2, int i3, CharSequence charSequence) {
-    }
-
-    private void ignoreTextH(int i, int i2, int i3, CharSequence charSequence) {
-    }
-
-    private void ignoreTextI(int i, int i2, int i3, CharSequence charSequence) {
-    }
-
-    private void ignoreTextJ(int i, int i2, int i3, CharSequence charSequence) {
-    }
-
-    private void ignoreTextK(int i, int i2, int i3, CharSequence charSequence) {
-    }
-
-    private void ignoreTextL(int i, int i2, int i3, CharSequence charSequence) {
     }
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 String input = editable.toString();
                 // Empty input clears hasText and sets one background. Any non-empty text sets
@@ -90,11 +51,9 @@ public final class TextChangeWatcher implements TextWatcher {
                     ((ChatPanel) this.target).hasText = false;
                     ((ChatPanel) this.target).attachButton.setBackgroundResource(R.drawable.input_send);
                     return;
-                } else if (input.length() > 0) {
+                } else {
                     ((ChatPanel) this.target).hasText = true;
                     ((ChatPanel) this.target).attachButton.setBackgroundResource(R.drawable.input_attach);
-                    return;
-                } else {
                     return;
                 }
             case 1:

@@ -1,11 +1,9 @@
 package app.ui;
 
-import android.content.Context;
 import android.view.View;
 
 import app.svga.SvgaLoader;
 import com.dordabex.lighttalk3.MainActivity;
-import com.opensource.svgaplayer.SVGAImageView;
 
 /**
  * Mode 0 hides the mic menu and sends a "064" message naming the seats where the user's name
@@ -20,7 +18,7 @@ public final class ToggleClickListener implements View.OnClickListener {
         this.value = str;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
@@ -38,7 +36,6 @@ public final class ToggleClickListener implements View.OnClickListener {
                 for (int i = 0; i < 12; i++) {
                     if (seats[i].length() > 2 && seats[i].equals(MainActivity.userName)) {
                         seat = C.f_2.o(seat).append(String.valueOf(i)).toString();
-                        String.valueOf(i);
                     }
                 }
                 // Fields follow in this order: roomId, userId, seat, account, then value, each
@@ -54,9 +51,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 // The layout is made visible before playback starts, so the SVGA view is shown
                 // while it loads.
                 MainActivity.effectLayout.setVisibility(View.VISIBLE);
-                Context context = MainActivity.effectSvga.getContext();
-                SVGAImageView svgaView = MainActivity.effectSvga;
-                SvgaLoader.play(context, this.value, svgaView);
+                SvgaLoader.play(MainActivity.effectSvga.getContext(), this.value, MainActivity.effectSvga);
                 return;
             }
         }

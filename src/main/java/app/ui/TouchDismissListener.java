@@ -3,8 +3,6 @@ package app.ui;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import app.widget.ClickTracker;
 import com.dordabex.lighttalk3.MainActivity;
 
@@ -25,7 +23,6 @@ public final class TouchDismissListener implements View.OnTouchListener {
     public final boolean onTouch(View v, MotionEvent event) {
         switch (this.mode) {
             case 0: {
-                ConstraintLayout layout = MainActivity.rootLayout;
                 MainActivity activity = (MainActivity) this.target;
                 // ACTION_OUTSIDE only arrives when the popup window receives outside touches;
                 // returning true consumes it.
@@ -36,7 +33,6 @@ public final class TouchDismissListener implements View.OnTouchListener {
                 return false;
             }
             case 1: {
-                ConstraintLayout layout = MainActivity.rootLayout;
                 MainActivity activity = (MainActivity) this.target;
                 if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                     activity.menuPopup.dismiss();
@@ -45,7 +41,6 @@ public final class TouchDismissListener implements View.OnTouchListener {
                 return false;
             }
             case 2: {
-                ConstraintLayout layout = MainActivity.rootLayout;
                 MainActivity activity = (MainActivity) this.target;
                 if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                     activity.actionPopup.dismiss();

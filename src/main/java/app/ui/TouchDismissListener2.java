@@ -3,8 +3,6 @@ package app.ui;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.dordabex.lighttalk3.MainActivity;
 
 /**
@@ -14,10 +12,8 @@ import com.dordabex.lighttalk3.MainActivity;
 public final class TouchDismissListener2 implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        ConstraintLayout constraintLayout = MainActivity.rootLayout;
         boolean handled;
-        // touch outside the popup
-        if (motionEvent.getAction() == 4) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
             MainActivity.copyPopup.dismiss();
             handled = true;
         } else {

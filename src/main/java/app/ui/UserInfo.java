@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Plain holder of key, value and label strings; all start null.
+ * Plain holder of a sphere user's id, name and picture address; all start null.
  */
 public final class UserInfo {
     public String key;
