@@ -4,7 +4,7 @@ package svga;
 import android.content.Context;
 
 import app.svga.SvgaVideoItem;
-import app.ui.PermissionCallback;
+import app.ui.SvgaItemCallback;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import java.io.File;
@@ -14,7 +14,7 @@ public class SvgaLoader {
         app.svga.SvgaLoader.play(context, url, view);
     }
 
-    public static void loadSvga(Context context, File file, PermissionCallback callback) {
+    public static void loadSvga(Context context, File file, SvgaItemCallback callback) {
         app.svga.SvgaLoader.read(file, (SvgaVideoItem item) -> callback.onResult(item));
     }
 }

@@ -1,6 +1,6 @@
 package events;
 
-import app.ui.ChatActivityRef;
+import app.ui.ServerListAdapter;
 import com.dordabex.lighttalk3.MainActivity;
 
 /**
@@ -8,11 +8,11 @@ import com.dordabex.lighttalk3.MainActivity;
  * (record "id¦name¦…"), whose answer (StDataOneRoom) enters it.
  */
 public final class EventRunnable implements Runnable {
-    public final ChatActivityRef list;
+    public final ServerListAdapter list;
     public final int kind;
     public final String[] room;
 
-    public EventRunnable(ChatActivityRef list, int kind, String[] room) {
+    public EventRunnable(ServerListAdapter list, int kind, String[] room) {
         this.list = list;
         this.kind = kind;
         this.room = room;

@@ -10,6 +10,6 @@ public final class GradientText {
     }
 
     public static void apply(TextView view, String color, String vipColor) {
-        UiHelper.runInBackground(view, color, vipColor);
+        UiHelper.startGradient(view, color, vipColor);
     }
 }

@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 
 /**
  * Callbacks chosen by kind: 3 pads a screen's root by the system bars, 4 takes the encoder's MP3
- * output into AudioRecorder.pcmBuffer, 5 keeps the microphone recording going.
+ * output into AudioRecorder.mp3Buffer, 5 keeps the microphone recording going.
  */
 public final class BufferPool implements View.OnApplyWindowInsetsListener, BASS.RECORDPROC, BASSenc.ENCODEPROC {
     public final int kind;
@@ -34,11 +34,11 @@ public final class BufferPool implements View.OnApplyWindowInsetsListener, BASS.
 
     @Override
     public void ENCODEPROC(int handle, int channel, ByteBuffer buffer, int length, Object user) {
-        if (AudioRecorder.pcmBuffer == null) {
+        if (AudioRecorder.mp3Buffer == null) {
             return;
         }
         byte[] bytes = new byte[length];
         buffer.get(bytes, 0, length);
-        AudioRecorder.pcmBuffer.write(bytes, 0, length);
+        AudioRecorder.mp3Buffer.write(bytes, 0, length);
     }
 }

@@ -22,7 +22,7 @@ public final class ImageCallback implements SvgaParseListener {
     @Override
     public final void onParse(SvgaVideoItem item) {
         message.loaded = true;
-        holder.svgaImage.setImageDrawable(new SvgaDrawable(item, new SvgaOptions(0)));
-        holder.svgaImage.e();
+        holder.levelSvga.setImageDrawable(new SvgaDrawable(item, new SvgaOptions(0)));
+        holder.levelSvga.e();
     }
 }

@@ -35,13 +35,13 @@ import app.sidesheet.SettleTracker;
 import app.text.MessageBuilder;
 import app.textinput.InputCommand;
 import app.textinput.TextInputController;
-import app.ui.WorkerTask;
+import app.ui.SeatMonitor;
 import app.ui.DetailViewHolder;
 import app.ui.ChatInputPanel;
 import app.ui.DelayedAction;
 import app.ui.ProfilePanel;
 import app.ui.RowItem;
-import app.ui.UserItem;
+import app.ui.MomentItem;
 import app.vector.ItemVector;
 import app.voice.VoiceSession;
 import app.client.ClientHolder;
@@ -242,27 +242,27 @@ public final class MultiClickListener implements Runnable {
                 return;
             }
             case 7: {
-                WorkerTask task = (WorkerTask) this.payload;
+                SeatMonitor task = (SeatMonitor) this.payload;
                 // Polls every five seconds until running is cleared; the loop ends only after the
                 // current sleep. An interrupt is printed and polling continues.
                 while (task.running) {
                     boolean isSearchActive = false;
                     boolean voiceOptionFlag = true;
                     int index = 0;
-                    // names and values are parallel arrays. Only the first name equal to title
-                    // counts, and only the exact value "on" sets the option. title must not be
-                    // null.
+                    // seatUsers and seatMics are parallel arrays. Only the first seat user equal to
+                    // userName counts, and only the exact value "on" sets the option. userName must
+                    // not be null.
                     while (true) {
-                        final String[] nameArray = task.names;
+                        final String[] nameArray = task.seatUsers;
                         final int nameCount = nameArray.length;
                         if (index >= nameCount) {
                             break;
                         }
-                        final String currentTitle = task.title;
+                        final String currentTitle = task.userName;
                         final String candidate = nameArray[index];
                         if (currentTitle.equals(candidate)) {
                             isSearchActive = true;
-                            String title = task.values[index];
+                            String title = task.seatMics[index];
                             if (title.equals("on")) {
                                 voiceOptionFlag = false;
                             }
@@ -274,12 +274,12 @@ public final class MultiClickListener implements Runnable {
                     // disabled, voice is shut down, the recorder is released, the mic is stopped on the
                     // main thread and enabled is set.
                     // So each shutdown happens once per change of state.
-                    if (isSearchActive && !voiceOptionFlag || task.enabled) {
-                        if (isSearchActive && !voiceOptionFlag && task.enabled) {
-                            task.enabled = false;
+                    if (isSearchActive && !voiceOptionFlag || task.micStopped) {
+                        if (isSearchActive && !voiceOptionFlag && task.micStopped) {
+                            task.micStopped = false;
                         }
                     } else {
-                        task.enabled = true;
+                        task.micStopped = true;
                         MainActivity.voiceActive = false;
                         new Handler(Looper.getMainLooper()).post(MainActivity::stopMic);
                         VoiceRecorder recorder = MainActivity.voiceRecorder;
@@ -298,10 +298,10 @@ public final class MultiClickListener implements Runnable {
                 return;
             }
             case 8:
-                ((DetailViewHolder) this.payload).badgeImage.setEnabled(true);
+                ((DetailViewHolder) this.payload).likeButton.setEnabled(true);
                 return;
             case 9: {
-                UserItem chatThreadInitializeTask = (UserItem) this.payload;
+                MomentItem chatThreadInitializeTask = (MomentItem) this.payload;
                 CommandWriter.appendAndSend(new StringBuilder("CheackUserLike~").append(MainActivity.userId).append('~'), chatThreadInitializeTask.id, "~");
                 return;
             }

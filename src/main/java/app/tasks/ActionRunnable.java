@@ -41,8 +41,8 @@ public final class ActionRunnable implements Runnable {
             }
             case 4: {
                 ChatPanel panel = (ChatPanel) target;
-                panel.viewIdCounter++;
-                panel.nameText.setText(Integer.toString(panel.viewIdCounter));
+                panel.recordSeconds++;
+                panel.recordSecondsText.setText(Integer.toString(panel.recordSeconds));
                 panel.uiHandler.postDelayed(this, 1000);
                 return;
             }

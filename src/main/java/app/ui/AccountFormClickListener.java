@@ -35,15 +35,15 @@ public final class AccountFormClickListener implements View.OnClickListener {
                 break;
 
             case 1: // Submit salary request
-                String label = firstField.getText().toString();
-                String taxt = secondField.getText().toString();
-                if (!label.isEmpty() && !taxt.isEmpty()) {
+                String salaryId = firstField.getText().toString();
+                String salaryAmount = secondField.getText().toString();
+                if (!salaryId.isEmpty() && !salaryAmount.isEmpty()) {
                     StringBuilder builder =
                             new StringBuilder("WalletSalary_request~");
                     builder.append(MainActivity.userId);
                     builder.append("~");
-                    MessageBuilder.appendAll(builder, MainActivity.userPassword, "~", label, "~");
-                    CommandWriter.appendAndSend(builder, taxt, "~");
+                    MessageBuilder.appendAll(builder, MainActivity.userPassword, "~", salaryId, "~");
+                    CommandWriter.appendAndSend(builder, salaryAmount, "~");
                     activity.salaryPanel.setVisibility(View.GONE);
                 }
                 break;
@@ -86,14 +86,14 @@ public final class AccountFormClickListener implements View.OnClickListener {
                 break;
 
             default: // Register user
-                String reger_u = firstField.getText().toString();
+                String registerUsername = firstField.getText().toString();
                 MainActivity.registerPassword = secondField.getText().toString();
 
-                if (reger_u.length() > 5) {
+                if (registerUsername.length() > 5) {
                     if (MainActivity.registerPassword.length() > 1) {
                         StringBuilder builder = new StringBuilder();
                         builder.append("RegUsr~");
-                        builder.append(reger_u).append("~");
+                        builder.append(registerUsername).append("~");
                         builder.append(MainActivity.registerPassword).append("~");
                         builder.append(MainActivity.deviceModel).append("~");
                         builder.append(MainActivity.deviceId).append("~");

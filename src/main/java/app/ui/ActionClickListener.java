@@ -40,18 +40,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                String str1 = input.getText().toString();
+                String newName = input.getText().toString();
                 // Names of two characters or fewer get a short toast and are not sent. Three or
                 // more are sent.
-                if (str1.length() <= 2) {
+                if (newName.length() <= 2) {
                     Toast.makeText(activity, "الاسم قصير", Toast.LENGTH_SHORT).show();
                 } else {
-                    StringBuilder sb1 = new StringBuilder("stChangeName~");
-                    sb1.append(MainActivity.userId);
-                    sb1.append("~");
+                    StringBuilder nameCommand = new StringBuilder("stChangeName~");
+                    nameCommand.append(MainActivity.userId);
+                    nameCommand.append("~");
                     // Field order is user id, current name, new name, token, each ending in "~".
-                    MessageBuilder.appendAll(sb1, MainActivity.userName, "~", str1, "~");
-                    CommandWriter.appendAndSend(sb1, MainActivity.userPassword, "~");
+                    MessageBuilder.appendAll(nameCommand, MainActivity.userName, "~", newName, "~");
+                    CommandWriter.appendAndSend(nameCommand, MainActivity.userPassword, "~");
                     MainActivity.changeNamePanel.setVisibility(View.GONE);
                 }
                 break;
@@ -69,19 +69,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The panel is hidden before the length check, so text of two characters or fewer
                 // closes it without sending.
                 MainActivity.addMomentPanel.setVisibility(View.GONE);
-                String str2 = input.getText().toString();
-                if (str2.length() > 2) {
+                String momentText = input.getText().toString();
+                if (momentText.length() > 2) {
                     // With no media path nothing is sent, and a message is shown instead.
                     if (activity.momentMediaPath.equals("")) {
                         com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(R.string.moment_needs_media));
                     } else {
-                        StringBuilder sb2 = new StringBuilder("AddMoment~");
-                        sb2.append(MainActivity.userId);
-                        sb2.append("~");
-                        sb2.append(MainActivity.userName);
-                        sb2.append("~");
-                        MessageBuilder.appendAll(sb2, MainActivity.userImageUrl, "~", str2, "~");
-                        CommandWriter.appendAndSend(sb2, activity.momentMediaPath, "~");
+                        StringBuilder momentCommand = new StringBuilder("AddMoment~");
+                        momentCommand.append(MainActivity.userId);
+                        momentCommand.append("~");
+                        momentCommand.append(MainActivity.userName);
+                        momentCommand.append("~");
+                        MessageBuilder.appendAll(momentCommand, MainActivity.userImageUrl, "~", momentText, "~");
+                        CommandWriter.appendAndSend(momentCommand, activity.momentMediaPath, "~");
                         // Cleared after sending, so the next moment needs new media.
                         activity.momentMediaPath = "";
                         com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(R.string.moment_posted));
@@ -89,11 +89,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 4:
-                String str4 = input.getText().toString();
+                String password = input.getText().toString();
                 // Needs at least three characters. Shorter text shows a toast and leaves the panel
                 // open.
-                if (str4.length() > 2) {
-                    MainActivity.sendCommand("DeleteAcountUser~" + MainActivity.userId + "~" + MainActivity.userName + "~" + str4 + "~");
+                if (password.length() > 2) {
+                    MainActivity.sendCommand("DeleteAcountUser~" + MainActivity.userId + "~" + MainActivity.userName + "~" + password + "~");
                     MainActivity.deleteAccountPanel.setVisibility(View.GONE);
                 } else {
                     Toast.makeText(activity, activity.getString(R.string.enter_three_chars), Toast.LENGTH_SHORT).show();

@@ -161,8 +161,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 MainActivity.followOwnerButton.setEnabled(false);
                 break;
             case 22:
-                StringBuilder Sbl = new StringBuilder();
-                Sbl.append("040").append(MainActivity.senderCode).append("~").
+                StringBuilder roomCommand = new StringBuilder();
+                roomCommand.append("040").append(MainActivity.senderCode).append("~").
                         append(MainActivity.roomKey).append("~").
                         append(MainActivity.roomTitle.getText()).append("~").
                         append(MainActivity.roomImage).append("~").
@@ -178,7 +178,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         append(activity.roomNameInput.getText()).append("~");
                 // The panel is hidden before connectToRoom runs.
                 activity.createRoomPanel.setVisibility(View.GONE);
-                MainActivity.connectToRoom(activity, MainActivity.profileImage, MainActivity.profileFrame, Sbl.toString());
+                MainActivity.connectToRoom(activity, MainActivity.profileImage, MainActivity.profileFrame, roomCommand.toString());
                 break;
             case 23:
                 break;
@@ -190,8 +190,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     MainActivity.pickerRequestCode = 16;
                     activity.openPicker();
                 } else {
-                    String[] strArr = {MainActivity.mediaPermission(), "android.permission.WRITE_EXTERNAL_STORAGE"};
-                    PermissionRequester.request(activity, strArr, 1);
+                    String[] permissions = {MainActivity.mediaPermission(), "android.permission.WRITE_EXTERNAL_STORAGE"};
+                    PermissionRequester.request(activity, permissions, 1);
                 }
                 break;
             case 25:

@@ -82,12 +82,12 @@ public final class ActivityWebSocket extends SocketClient {
 
             case 1:
             default:
-                MainActivity m = (MainActivity) activity;
+                MainActivity mainActivity = (MainActivity) activity;
                 // Messages left from an earlier connection are dropped. Then the listener and
                 // controller run, and pendingRequest is sent again on every open, reconnects
                 // included.
-                synchronized (m.receivedMessages) {
-                    m.receivedMessages.clear();
+                synchronized (mainActivity.receivedMessages) {
+                    mainActivity.receivedMessages.clear();
                 }
                 if (MainActivity.connectionListener != null) {
                     MainActivity.connectionListener.onConnected();
@@ -95,7 +95,7 @@ public final class ActivityWebSocket extends SocketClient {
                 if (MainActivity.sessionController != null) {
                     MainActivity.sessionController.reset();
                 }
-                MainActivity.sendCommand(m.pendingRequest);
+                MainActivity.sendCommand(mainActivity.pendingRequest);
                 break;
         }
     }

@@ -10,9 +10,9 @@ import java.io.ByteArrayOutputStream;
 
 public abstract class AudioRecorder {
 
-    public static final BufferPool bufferPool = new BufferPool(4);
-    public static final BufferPool uploadPool = new BufferPool(5);
-    public static ByteArrayOutputStream pcmBuffer;
+    public static final BufferPool encodeCallback = new BufferPool(4);
+    public static final BufferPool recordCallback = new BufferPool(5);
+    public static ByteArrayOutputStream mp3Buffer;
     public static String recordFileName;
     public static int encodeChannel;
     public static int recordChannel;
@@ -40,10 +40,10 @@ public abstract class AudioRecorder {
         recordFileName = fileName;
         // Uploads when more than 100 bytes were captured, or when forced. The task keeps the
         // buffer, and the static field is cleared afterwards.
-        if (pcmBuffer.toByteArray().length > 100 || force) {
+        if (mp3Buffer.toByteArray().length > 100 || force) {
             UploadRecordingTask task = new UploadRecordingTask(2);
             task.fileName = recordFileName;
-            task.buffer = pcmBuffer;
+            task.buffer = mp3Buffer;
             new Thread(task).start();
         }
         if (recordChannel != 0) {
@@ -55,8 +55,8 @@ public abstract class AudioRecorder {
             BASSenc.BASS_Encode_Stop(encodeChannel);
             encodeChannel = 0;
         }
-        if (pcmBuffer != null) {
-            pcmBuffer = null;
+        if (mp3Buffer != null) {
+            mp3Buffer = null;
         }
     }
 }

@@ -11,11 +11,11 @@ import java.util.Iterator;
 import app.image.ImageTarget;
 
 public final class AvatarBitmapTarget extends ImageTarget {
-    public final UserInfo owner;
+    public final UserInfo user;
 
     public AvatarBitmapTarget(UserInfo user) {
         super();
-        this.owner = user;
+        this.user = user;
     }
 
     /**
@@ -30,10 +30,10 @@ public final class AvatarBitmapTarget extends ImageTarget {
      * redraw. With no match the bitmap is dropped, and a null address throws.
      */
     @Override
-    public final void onResourceReady(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void onResourceReady(Object resource) {
+        Bitmap bitmap = (Bitmap) resource;
         SphereView sphere = MainActivity.sphereView;
-        String value = owner.value;
+        String value = user.name;
         Iterator it = sphere.nodes.iterator();
         while (true) {
             if (it.hasNext()) {

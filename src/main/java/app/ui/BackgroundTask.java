@@ -53,7 +53,7 @@ public final class BackgroundTask implements Runnable {
      * Always mode 1. The URL goes to arg2, the file to target, the context to arg1 and the
      * callback to arg3.
      */
-    public BackgroundTask(String url, File file, Context context, PermissionCallback callback) {
+    public BackgroundTask(String url, File file, Context context, SvgaItemCallback callback) {
         this.mode = 1;
         this.arg2 = url;
         this.target = file;
@@ -65,10 +65,10 @@ public final class BackgroundTask implements Runnable {
     public void run() {
         switch (mode) {
             case 0: {
-                ChatPanel rec = (ChatPanel) target;
+                ChatPanel panel = (ChatPanel) target;
                 RecyclerView list = (RecyclerView) arg1;
                 // arg3 must be a non-null Boolean, because unboxing null throws.
-                rec.addMessage((String) arg2, list, ((Boolean) arg3).booleanValue());
+                panel.addMessage((String) arg2, list, ((Boolean) arg3).booleanValue());
                 return;
             }
             case 1:
@@ -94,7 +94,7 @@ public final class BackgroundTask implements Runnable {
                     fos.close();
                     is.close();
                     con.disconnect();
-                    SvgaLoader.loadSvga((Context) arg1, (File) target, (PermissionCallback) arg3);
+                    SvgaLoader.loadSvga((Context) arg1, (File) target, (SvgaItemCallback) arg3);
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();

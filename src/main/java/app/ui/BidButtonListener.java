@@ -29,10 +29,10 @@ public final class BidButtonListener implements View.OnClickListener {
                     // The nameView text must be an integer. For example, with balance 500 and
                     // pageSize 160 the new balance is 340; with a balance below 160 nothing is
                     // deducted.
-                    int value = Integer.parseInt(ProfilePanel.nameView.getText().toString());
-                    int i = owner.pageSize;
-                    if (value >= i) {
-                        ProfilePanel.nameView.setText(Integer.toString(value - i));
+                    int balance = Integer.parseInt(ProfilePanel.nameView.getText().toString());
+                    int cost = owner.pageSize;
+                    if (balance >= cost) {
+                        ProfilePanel.nameView.setText(Integer.toString(balance - cost));
                         Handler handler = owner.handler;
                         handler.post(owner.animationTask);
                         handler.postDelayed(new MultiClickListener(5, owner), 5000);
@@ -48,13 +48,13 @@ public final class BidButtonListener implements View.OnClickListener {
                 // The parsed value is discarded, but non-numeric text still throws before the
                 // multiplier changes.
                 Integer.parseInt(ProfilePanel.nameView.getText().toString());
-                int i2 = owner.pageIndex;
+                int multiplier = owner.pageIndex;
                 // The multiplier doubles through 1, 2, 4 up to 512, then wraps to 1. A value below
                 // 1 is left as is.
-                if (i2 == 512) {
+                if (multiplier == 512) {
                     owner.pageIndex = 1;
-                } else if (i2 >= 1) {
-                    owner.pageIndex = (i2 * 2);
+                } else if (multiplier >= 1) {
+                    owner.pageIndex = (multiplier * 2);
                 }
                 // pageSize is 40 times the multiplier, for example 8 gives 320 and 512 gives
                 // 20480.
@@ -63,10 +63,10 @@ public final class BidButtonListener implements View.OnClickListener {
                 owner.ageText.setText(Integer.toString(owner.pageSize));
                 break;
             default:
-                int i3 = owner.pageIndex;
+                int oldMultiplier = owner.pageIndex;
                 // Integer halving with a floor of 1, so 512 becomes 256 and 3 becomes 1.
-                if (i3 > 1) {
-                    owner.pageIndex = i3 / 2;
+                if (oldMultiplier > 1) {
+                    owner.pageIndex = oldMultiplier / 2;
                 }
                 if (owner.pageIndex <= 1) {
                     owner.pageIndex = 1;

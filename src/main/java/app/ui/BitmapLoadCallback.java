@@ -41,19 +41,19 @@ public final class BitmapLoadCallback extends w2.c_2 {
     }
 
     @Override
-    public final void g(Object obj) {
+    public final void g(Object resource) {
         BitmapDrawable bitmapDrawable;
         switch (this.mode) {
             case 0:
-                bitmapDrawable = new BitmapDrawable(this.message.context.getResources(), (Bitmap) obj);
+                bitmapDrawable = new BitmapDrawable(this.message.context.getResources(), (Bitmap) resource);
                 this.holder.container.setBackground(bitmapDrawable);
                 return;
             case 1:
-                bitmapDrawable = new BitmapDrawable(this.message.context.getResources(), (Bitmap) obj);
+                bitmapDrawable = new BitmapDrawable(this.message.context.getResources(), (Bitmap) resource);
                 this.holder.container.setBackground(bitmapDrawable);
                 return;
             default:
-                Bitmap bitmap = (Bitmap) obj;
+                Bitmap bitmap = (Bitmap) resource;
                 BitmapDrawable bitmapDrawable2 = new BitmapDrawable(this.message.context.getResources(), bitmap);
                 this.holder.container.setBackground(bitmapDrawable2);
                 return;

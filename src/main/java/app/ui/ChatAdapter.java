@@ -44,25 +44,25 @@ public final class ChatAdapter extends RecyclerAdapter {
     public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
         switch (this.kind) {
             case 0:
-                BannerViewHolder bannerViewHolder = (BannerViewHolder) holder;
+                BannerViewHolder banner = (BannerViewHolder) holder;
                 String[] parts = CommandWriter.split((String) this.items.get(position), "¦");
                 String action = parts[2];
-                String imgPath = MainActivity.bannerImageBase + parts[0];
-                String imgUrl = MainActivity.bannerLinkBase + parts[1];
+                String imageUrl = MainActivity.bannerImageBase + parts[0];
+                String linkUrl = MainActivity.bannerLinkBase + parts[1];
                 String target = parts[1];
-                new SessionController(imgPath, bannerViewHolder.image, bannerViewHolder.container, true).load((MainActivity) this.activity);
-                bannerViewHolder.container.setOnClickListener(new ChatClickListener(action, imgUrl, target, 0));
+                new SessionController(imageUrl, banner.image, banner.container, true).load((MainActivity) this.activity);
+                banner.container.setOnClickListener(new ChatClickListener(action, linkUrl, target, 0));
                 return;
             default:
                 ChatViewHolder row = (ChatViewHolder) holder;
-                SessionState state = (SessionState) this.items.get(position);
-                boolean flag = state.enabled;
-                String body = state.requiredRank;
-                String avatarUrl = state.userId;
-                String email = state.email;
-                String token = state.token;
-                String nickname = state.nickname;
-                String status = state.status;
+                PrivateMessage state = (PrivateMessage) this.items.get(position);
+                boolean fromPeer = state.received;
+                String sharedRoomName = state.requiredRank;
+                String senderId = state.userId;
+                String text = state.text;
+                String type = state.type;
+                String avatarUrl = state.avatarUrl;
+                String senderName = state.senderName;
                 Context context = state.activity;
                 // The list binds a row again for another message: each bind starts from the row as
                 // its layout makes it (texts shown, the audio, image, share and agency views hidden),
@@ -79,12 +79,12 @@ public final class ChatAdapter extends RecyclerAdapter {
                 row.incomingShareImage.setVisibility(View.GONE);
                 row.incomingShareButton.setVisibility(View.GONE);
                 row.incomingAgencyButton.setVisibility(View.GONE);
-                if (flag) {
-                    if (email.contains("AudioShort@x@@")) {
+                if (fromPeer) {
+                    if (text.contains("AudioShort@x@@")) {
                         row.outgoingAudioLayout.setVisibility(View.VISIBLE);
                         row.outgoingText.setVisibility(View.GONE);
-                        row.outgoingName.setText(status);
-                        com.bumptech.glide.k request = com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create());
+                        row.outgoingName.setText(senderName);
+                        com.bumptech.glide.k request = com.bumptech.glide.b_2.d(context).o(avatarUrl).a(CacheOptions.create());
                         ImageView avatarView = row.outgoingAvatar;
                         request.y(avatarView);
                         row.outgoingLayout.setVisibility(View.VISIBLE);
@@ -93,142 +93,142 @@ public final class ChatAdapter extends RecyclerAdapter {
                         row.outgoingAudioLayout.setLayoutParams(layoutParams);
                         row.incomingLayout.setVisibility(View.GONE);
                         avatarView.setOnClickListener(new MenuClickListener(state, 0));
-                        PlayClickListener playClickListener = new PlayClickListener(row, MainActivity.audioBaseUrl + com.bumptech.glide.RoomHandlers.toBase64(avatarUrl + "~" + email + "~"), 0);
+                        PlayClickListener playClickListener = new PlayClickListener(row, MainActivity.audioBaseUrl + com.bumptech.glide.RoomHandlers.toBase64(senderId + "~" + text + "~"), 0);
                         row.outgoingPlayButton.setOnClickListener(playClickListener);
                         row.pauseButtonRight.setOnClickListener(playClickListener);
                         return;
-                    } else if (token.equals("txt")) {
-                        row.outgoingName.setText(status);
-                        row.outgoingText.setText(email);
-                        com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.outgoingAvatar);
+                    } else if (type.equals("txt")) {
+                        row.outgoingName.setText(senderName);
+                        row.outgoingText.setText(text);
+                        com.bumptech.glide.b_2.d(context).o(avatarUrl).a(CacheOptions.create()).y(row.outgoingAvatar);
                         row.outgoingLayout.setVisibility(View.VISIBLE);
                         row.incomingLayout.setVisibility(View.GONE);
                         row.outgoingAvatar.setOnClickListener(new MenuClickListener(state, 2));
                         row.outgoingText.setOnLongClickListener(new LongPressListener(state, row, 0));
                         return;
-                    } else if (token.equals("Share")) {
+                    } else if (type.equals("Share")) {
                         row.outgoingShareImage.setVisibility(View.VISIBLE);
                         row.outgoingShareButton.setVisibility(View.VISIBLE);
-                        row.outgoingName.setText(status);
-                        row.outgoingText.setText(token);
-                        com.bumptech.glide.k shareRequest = com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create());
+                        row.outgoingName.setText(senderName);
+                        row.outgoingText.setText(type);
+                        com.bumptech.glide.k shareRequest = com.bumptech.glide.b_2.d(context).o(avatarUrl).a(CacheOptions.create());
                         ImageView shareAvatar = row.outgoingAvatar;
                         shareRequest.y(shareAvatar);
                         row.outgoingLayout.setVisibility(View.VISIBLE);
                         row.incomingLayout.setVisibility(View.GONE);
-                        com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, email)).y(row.outgoingShareImage);
+                        com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, text)).y(row.outgoingShareImage);
                         shareAvatar.setOnClickListener(new MenuClickListener(state, 4));
                         row.outgoingShareButton.setOnClickListener(new MenuClickListener(state, 5));
                         return;
-                    } else if (token.equals("GameLudoShare")) {
+                    } else if (type.equals("GameLudoShare")) {
                         row.outgoingShareImage.setVisibility(View.VISIBLE);
                         row.outgoingShareButton.setVisibility(View.VISIBLE);
-                        row.outgoingName.setText(status);
-                        row.outgoingText.setText(MessageBuilder.appendAndBuild(new StringBuilder().append(context.getString(R.string.shared_prefix)).append(" ").append(context.getString(R.string.shared_room)), " : ", body));
-                        com.bumptech.glide.k gameRequest = com.bumptech.glide.b_2.c(context).b(context).o(nickname).a(CacheOptions.create());
+                        row.outgoingName.setText(senderName);
+                        row.outgoingText.setText(MessageBuilder.appendAndBuild(new StringBuilder().append(context.getString(R.string.shared_prefix)).append(" ").append(context.getString(R.string.shared_room)), " : ", sharedRoomName));
+                        com.bumptech.glide.k gameRequest = com.bumptech.glide.b_2.c(context).b(context).o(avatarUrl).a(CacheOptions.create());
                         ImageView gameAvatar = row.outgoingAvatar;
                         gameRequest.y(gameAvatar);
                         row.outgoingLayout.setVisibility(View.VISIBLE);
                         row.incomingLayout.setVisibility(View.GONE);
-                        com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, email)).y(row.outgoingShareImage);
+                        com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, text)).y(row.outgoingShareImage);
                         gameAvatar.setOnClickListener(new MenuClickListener(state, 6));
                         row.outgoingShareLabel.setText(context.getString(R.string.shared_image));
                         row.outgoingShareButton.setOnClickListener(new MenuClickListener(state, 7));
                         return;
-                    } else if (token.equals("ShareAgency")) {
+                    } else if (type.equals("ShareAgency")) {
                         row.outgoingAgencyButton.setVisibility(View.VISIBLE);
-                        row.outgoingName.setText(status);
+                        row.outgoingName.setText(senderName);
                         row.outgoingText.setText("دعوة للانضمام للوكالة");
-                        com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.outgoingAvatar);
+                        com.bumptech.glide.b_2.d(context).o(avatarUrl).a(CacheOptions.create()).y(row.outgoingAvatar);
                         row.outgoingLayout.setVisibility(View.VISIBLE);
                         row.incomingLayout.setVisibility(View.GONE);
-                        com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, email)).y(row.outgoingShareImage);
+                        com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, text)).y(row.outgoingShareImage);
                         row.outgoingAvatar.setOnClickListener(new MenuClickListener(state, 8));
                         row.outgoingAgencyButton.setOnClickListener(new MenuClickListener(state, 9));
                         return;
-                    } else if (token.equals("imgtxt")) {
-                        row.outgoingName.setText(status);
+                    } else if (type.equals("imgtxt")) {
+                        row.outgoingName.setText(senderName);
                         row.outgoingText.setVisibility(View.GONE);
                         row.outgoingImage.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.outgoingAvatar);
+                        com.bumptech.glide.b_2.d(context).o(avatarUrl).a(CacheOptions.create()).y(row.outgoingAvatar);
                         row.outgoingLayout.setVisibility(View.VISIBLE);
                         row.incomingLayout.setVisibility(View.GONE);
                         row.outgoingAvatar.setOnClickListener(new MenuClickListener(state, 10));
-                        String outgoingImageUri = MainActivity.imageBaseUrl + com.bumptech.glide.RoomHandlers.toBase64(avatarUrl + "~" + email + "~");
+                        String outgoingImageUri = MainActivity.imageBaseUrl + com.bumptech.glide.RoomHandlers.toBase64(senderId + "~" + text + "~");
                         com.bumptech.glide.b_2.c(context).b(context).o(outgoingImageUri).y(row.outgoingImage);
                         row.outgoingImage.setOnClickListener(new ImageClickListener(state, outgoingImageUri, 1));
                         return;
                     }
                 } else {
-                    if (email.contains("AudioShort@x@@")) {
-                        row.incomingName.setText(status);
+                    if (text.contains("AudioShort@x@@")) {
+                        row.incomingName.setText(senderName);
                         row.incomingAudioLayout.setVisibility(View.VISIBLE);
                         ViewGroup.LayoutParams audioParams = row.incomingAudioLayout.getLayoutParams();
                         audioParams.width = com.bumptech.glide.RoomHandlers.dpToPx(context, 240);
                         row.incomingAudioLayout.setLayoutParams(audioParams);
                         row.incomingText.setVisibility(View.GONE);
-                        com.bumptech.glide.b_2.c(context).b(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
+                        com.bumptech.glide.b_2.c(context).b(context).o(avatarUrl).a(CacheOptions.create()).y(row.incomingAvatar);
                         row.outgoingLayout.setVisibility(View.GONE);
                         row.incomingLayout.setVisibility(View.VISIBLE);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 11));
-                        PlayClickListener incomingPlayListener = new PlayClickListener(row, MainActivity.audioBaseUrl + com.bumptech.glide.RoomHandlers.toBase64(avatarUrl + "~" + email + "~"), 1);
+                        PlayClickListener incomingPlayListener = new PlayClickListener(row, MainActivity.audioBaseUrl + com.bumptech.glide.RoomHandlers.toBase64(senderId + "~" + text + "~"), 1);
                         row.incomingPlayButton.setOnClickListener(incomingPlayListener);
                         row.pauseButtonLeft.setOnClickListener(incomingPlayListener);
                         return;
-                    } else if (token.equals("txt")) {
-                        row.incomingName.setText(status);
-                        row.incomingText.setText(email);
-                        com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
+                    } else if (type.equals("txt")) {
+                        row.incomingName.setText(senderName);
+                        row.incomingText.setText(text);
+                        com.bumptech.glide.b_2.d(context).o(avatarUrl).a(CacheOptions.create()).y(row.incomingAvatar);
                         row.outgoingLayout.setVisibility(View.GONE);
                         row.incomingLayout.setVisibility(View.VISIBLE);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 12));
                         row.incomingText.setOnLongClickListener(new LongPressListener(state, row, 1));
                         return;
-                    } else if (token.equals("Share")) {
+                    } else if (type.equals("Share")) {
                         row.incomingShareImage.setVisibility(View.VISIBLE);
-                        row.incomingName.setText(status);
-                        row.incomingText.setText(token);
-                        com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
+                        row.incomingName.setText(senderName);
+                        row.incomingText.setText(type);
+                        com.bumptech.glide.b_2.d(context).o(avatarUrl).a(CacheOptions.create()).y(row.incomingAvatar);
                         row.outgoingLayout.setVisibility(View.GONE);
                         row.incomingLayout.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, email)).y(row.incomingShareImage);
+                        com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, text)).y(row.incomingShareImage);
                         row.incomingShareButton.setVisibility(View.VISIBLE);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 13));
                         row.incomingShareButton.setOnClickListener(new MenuClickListener(state, 14));
                         return;
-                    } else if (token.equals("GameLudoShare")) {
+                    } else if (type.equals("GameLudoShare")) {
                         row.incomingShareImage.setVisibility(View.VISIBLE);
-                        row.incomingName.setText(status);
-                        row.incomingText.setText(MessageBuilder.appendAndBuild(new StringBuilder().append(context.getString(R.string.shared_prefix)).append(" ").append(context.getString(R.string.shared_room)), " : ", body));
-                        com.bumptech.glide.b_2.c(context).b(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
+                        row.incomingName.setText(senderName);
+                        row.incomingText.setText(MessageBuilder.appendAndBuild(new StringBuilder().append(context.getString(R.string.shared_prefix)).append(" ").append(context.getString(R.string.shared_room)), " : ", sharedRoomName));
+                        com.bumptech.glide.b_2.c(context).b(context).o(avatarUrl).a(CacheOptions.create()).y(row.incomingAvatar);
                         row.outgoingLayout.setVisibility(View.GONE);
                         row.incomingLayout.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, email)).y(row.incomingShareImage);
+                        com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, text)).y(row.incomingShareImage);
                         row.incomingShareButton.setVisibility(View.VISIBLE);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 15));
                         row.incomingShareLabel.setText(context.getString(R.string.shared_image));
                         row.incomingShareButton.setOnClickListener(new MenuClickListener(state, 16));
                         return;
-                    } else if (token.equals("ShareAgency")) {
-                        row.incomingName.setText(status);
+                    } else if (type.equals("ShareAgency")) {
+                        row.incomingName.setText(senderName);
                         row.incomingText.setText("دعوة للانضمام للوكالة");
-                        com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
+                        com.bumptech.glide.b_2.d(context).o(avatarUrl).a(CacheOptions.create()).y(row.incomingAvatar);
                         row.outgoingLayout.setVisibility(View.GONE);
                         row.incomingLayout.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, email)).y(row.incomingShareImage);
+                        com.bumptech.glide.b_2.c(context).b(context).o(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, text)).y(row.incomingShareImage);
                         row.incomingAgencyButton.setVisibility(View.VISIBLE);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 17));
                         row.incomingAgencyButton.setOnClickListener(new MenuClickListener(state, 1));
                         return;
-                    } else if (token.equals("imgtxt")) {
-                        row.incomingName.setText(status);
+                    } else if (type.equals("imgtxt")) {
+                        row.incomingName.setText(senderName);
                         row.incomingText.setVisibility(View.GONE);
                         row.incomingImage.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.b_2.d(context).o(nickname).a(CacheOptions.create()).y(row.incomingAvatar);
+                        com.bumptech.glide.b_2.d(context).o(avatarUrl).a(CacheOptions.create()).y(row.incomingAvatar);
                         row.outgoingLayout.setVisibility(View.GONE);
                         row.incomingLayout.setVisibility(View.VISIBLE);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 3));
-                        String incomingImageUri = MainActivity.imageBaseUrl + com.bumptech.glide.RoomHandlers.toBase64(avatarUrl + "~" + email + "~");
+                        String incomingImageUri = MainActivity.imageBaseUrl + com.bumptech.glide.RoomHandlers.toBase64(senderId + "~" + text + "~");
                         com.bumptech.glide.b_2.c(context).b(context).o(incomingImageUri).y(row.incomingImage);
                         row.incomingImage.setOnClickListener(new ImageClickListener(state, incomingImageUri, 0));
                         return;

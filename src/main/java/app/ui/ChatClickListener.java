@@ -24,7 +24,7 @@ public final class ChatClickListener implements View.OnClickListener {
     public final Object arg2;
     public final Object arg3;
 
-    public ChatClickListener(ChatActivityRef arg1, String[] arg2, String arg3) {
+    public ChatClickListener(ServerListAdapter arg1, String[] arg2, String arg3) {
         this.kind = 1;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -44,26 +44,26 @@ public final class ChatClickListener implements View.OnClickListener {
             case 0:
                 String action = (String) arg3;
                 if (action.equals("link")) {
-                    View view2 = MainActivity.webContainer;
-                    if (view2 != null) {
-                        view2.setVisibility(View.VISIBLE);
+                    View webContainer = MainActivity.webContainer;
+                    if (webContainer != null) {
+                        webContainer.setVisibility(View.VISIBLE);
                         MainActivity.webView.loadUrl((String) arg1);
                         return;
                     }
                     return;
                 } else if (action.equals("linkout")) {
-                    View view3 = MainActivity.webContainer;
-                    if (view3 != null) {
-                        view3.setVisibility(View.VISIBLE);
+                    View webContainer = MainActivity.webContainer;
+                    if (webContainer != null) {
+                        webContainer.setVisibility(View.VISIBLE);
 
                         // The external page receives the encoded user credentials as the "v" parameter.
-                        String urlWithCache = (String) arg2 + "?v="
+                        String urlWithCredentials = (String) arg2 + "?v="
                                 + com.bumptech.glide.RoomHandlers.toBase64(
                                 MainActivity.userId + "~"
                                         + MainActivity.userName + "~"
                                         + MainActivity.userPassword + "~x");
 
-                        MainActivity.webView.loadUrl(urlWithCache);
+                        MainActivity.webView.loadUrl(urlWithCredentials);
                         return;
                     }
                     return;
@@ -79,41 +79,41 @@ public final class ChatClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                ChatActivityRef activity = (ChatActivityRef) arg1;
+                ServerListAdapter adapter = (ServerListAdapter) arg1;
                 MainActivity.giftLayout.setVisibility(View.VISIBLE);
-                com.bumptech.glide.b_2.d(activity.mainActivity)
+                com.bumptech.glide.b_2.d(adapter.mainActivity)
                         .o(((String[]) arg2)[41])
                         .a(CacheOptions.create())
                         .y(MainActivity.giftImage);
                 SvgaLoader.load(MainActivity.giftSvga.getContext(), (String) arg3, MainActivity.giftSvga);
                 return;
             case 2:
-                ChatActivityRef activityRef = (ChatActivityRef) arg3;
+                ServerListAdapter listAdapter = (ServerListAdapter) arg3;
 
-                RelativeLayout relativeLayout = (RelativeLayout) arg1;
-                relativeLayout.setEnabled(false);
+                RelativeLayout roomRow = (RelativeLayout) arg1;
+                roomRow.setEnabled(false);
 
-                MainActivity mainActivity = activityRef.mainActivity;
+                MainActivity mainActivity = listAdapter.mainActivity;
                 if (mainActivity != null) {
                     mainActivity.prepareRoomEntry();
                 }
                 MainActivity.loadingDialog = new Dialog(mainActivity);
                 MainActivity.loadingDialog.setContentView(R.layout.dialog_loading);
                 MainActivity.loadingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-                ImageView imageView = MainActivity.loadingDialog.findViewById(R.id.loading_img);
+                ImageView loadingImage = MainActivity.loadingDialog.findViewById(R.id.loading_img);
                 ((com.bumptech.glide.k) com.bumptech.glide.b_2.d(MainActivity.loadingDialog.getContext())
                         .o("file:///android_asset/loading.gif")
                         .e(R.drawable.frame_none))
-                        .y(imageView);
+                        .y(loadingImage);
                 MainActivity.loadingDialog.setCancelable(true);
                 MainActivity.loadingDialog.show();
                 MainActivity.playSound(mainActivity, R.raw.sound_join);
                 new Handler().postDelayed(new DelayedTask(1), 2000L);
-                new Handler().postDelayed(new EventRunnable(activityRef, 2, (String[]) arg2), 2000L);
-                new Handler().postDelayed(new LayoutEnabler(relativeLayout, 0), 2000L);
+                new Handler().postDelayed(new EventRunnable(listAdapter, 2, (String[]) arg2), 2000L);
+                new Handler().postDelayed(new LayoutEnabler(roomRow, 0), 2000L);
                 return;
             case 3:
-                ChatActivityRef roomRef = (ChatActivityRef) arg3;
+                ServerListAdapter roomAdapter = (ServerListAdapter) arg3;
 
                 RelativeLayout roomButton = (RelativeLayout) arg1;
                 roomButton.setEnabled(false);
@@ -143,7 +143,7 @@ public final class ChatClickListener implements View.OnClickListener {
                         .append(MainActivity.roomLevel).append("~").append(MainActivity.userRibbon).append("~").append(MainActivity.userVip).append("~").append(MainActivity.userId).append("~")
                         .append(MainActivity.userGender).append("~"), MainActivity.userCountry, "~");
                 MainActivity.roomNameText.setText(MainActivity.roomName);
-                MainActivity roomActivity = roomRef.mainActivity;
+                MainActivity roomActivity = roomAdapter.mainActivity;
                 MainActivity.playSound(roomActivity, R.raw.sound_join);
                 MainActivity.connectToRoom(roomActivity, MainActivity.roomHost, MainActivity.roomPort, enterMsg);
                 new Handler().postDelayed(new LayoutEnabler(roomButton, 1), 3000L);
@@ -168,15 +168,15 @@ public final class ChatClickListener implements View.OnClickListener {
                 return;
             case 6:
                 ((RelativeLayout) arg3).setVisibility(View.VISIBLE);
-                ImageView imgv = (ImageView) arg1;
-                com.bumptech.glide.b_2.d(imgv.getContext()).o(((TextView) arg2).getText().toString()).y(imgv);
+                ImageView image = (ImageView) arg1;
+                com.bumptech.glide.b_2.d(image.getContext()).o(((TextView) arg2).getText().toString()).y(image);
                 return;
             case 7:
                 EditText editText = (EditText) arg3;
-                String x = editText.getText().toString();
-                if (!x.isEmpty()) {
+                String comment = editText.getText().toString();
+                if (!comment.isEmpty()) {
 
-                    StringBuilder sb = new StringBuilder()
+                    StringBuilder command = new StringBuilder()
                             .append("AdCommentToPost~")
                             .append(((TextView) arg1).getText())
                             .append("~")
@@ -184,9 +184,9 @@ public final class ChatClickListener implements View.OnClickListener {
                             .append("~")
                             .append(MainActivity.userId)
                             .append("~");
-                    MessageBuilder.appendAll(sb, MainActivity.userName, "~", x, "~");
-                    sb.append(MainActivity.userImageUrl).append("~");
-                    MainActivity.sendCommand(sb.toString());
+                    MessageBuilder.appendAll(command, MainActivity.userName, "~", comment, "~");
+                    command.append(MainActivity.userImageUrl).append("~");
+                    MainActivity.sendCommand(command.toString());
 
                     editText.setText("");
 

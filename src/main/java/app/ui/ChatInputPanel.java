@@ -22,30 +22,30 @@ import app.view.ViewPostRunnable;
 public class ChatInputPanel {
     public View view;
 
-    public ChatInputPanel(MainActivity ctx) {
-        LayoutInflater inflater = (LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    public ChatInputPanel(MainActivity activity) {
+        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated with no parent, so the caller must attach getView() to a container before it is
         // shown.
         view = inflater.inflate(R.layout.subchatbox, null);
-        ImageView iv_open_modul = view.findViewById(R.id.iv_open_modul);
-        ImageView iv_back = view.findViewById(R.id.iv_back);
-        EditText aet1 = view.findViewById(R.id.et_search);
-        Button b = view.findViewById(R.id.b_AddComment);
-        TextView iv_addcomment_name = view.findViewById(R.id.tv_addcomment_name);
-        TextView tv_addcomment_msg = view.findViewById(R.id.tv_msg);
-        ImageView iv_bloc = view.findViewById(R.id.iv_bioc);
-        ImageView iv_toshow_bloc = view.findViewById(R.id.iv_show_bioc);
-        RelativeLayout cl_comment = view.findViewById(R.id.list);
-        TextView tv_Message = view.findViewById(R.id.tv_Message);
+        ImageView closeButton = view.findViewById(R.id.iv_open_modul);
+        ImageView likeButton = view.findViewById(R.id.iv_back);
+        EditText commentInput = view.findViewById(R.id.et_search);
+        Button addCommentButton = view.findViewById(R.id.b_AddComment);
+        TextView momentIdText = view.findViewById(R.id.tv_addcomment_name);
+        TextView ownerIdText = view.findViewById(R.id.tv_msg);
+        ImageView showPictureButton = view.findViewById(R.id.iv_bioc);
+        ImageView pictureView = view.findViewById(R.id.iv_show_bioc);
+        RelativeLayout picturePanel = view.findViewById(R.id.list);
+        TextView pictureUrlText = view.findViewById(R.id.tv_Message);
         // The trailing integer selects which branch the shared listener class runs on click.
         // Listeners of the same class differ only by that number.
-        iv_bloc.setOnClickListener(new ChatClickListener(cl_comment, iv_toshow_bloc, tv_Message, 6));
+        showPictureButton.setOnClickListener(new ChatClickListener(picturePanel, pictureView, pictureUrlText, 6));
         // VisibilityClickListener treats any action other than 0 as hide, so 2 hides the picture
         // panel.
-        iv_toshow_bloc.setOnClickListener(new VisibilityClickListener(cl_comment, 2));
-        iv_open_modul.setOnClickListener(v -> MainActivity.momentDetailLayout.setVisibility(View.GONE));
-        b.setOnClickListener(new ChatClickListener(aet1, tv_addcomment_msg, iv_addcomment_name, 7));
-        iv_back.setOnClickListener(new ChatClickListener(tv_addcomment_msg, iv_addcomment_name, iv_back, 8));
+        pictureView.setOnClickListener(new VisibilityClickListener(picturePanel, 2));
+        closeButton.setOnClickListener(v -> MainActivity.momentDetailLayout.setVisibility(View.GONE));
+        addCommentButton.setOnClickListener(new ChatClickListener(commentInput, ownerIdText, momentIdText, 7));
+        likeButton.setOnClickListener(new ChatClickListener(ownerIdText, momentIdText, likeButton, 8));
     }
 
     public ChatInputPanel(View view) {

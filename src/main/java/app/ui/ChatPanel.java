@@ -30,8 +30,8 @@ import app.net.CommandWriter;
  */
 public final class ChatPanel {
     // The open conversation's messages; each conversation's list is kept in lists under its view id.
-    public ArrayList<SessionState> items;
-    public final HashMap<Integer, ArrayList<SessionState>> lists = new HashMap<>();
+    public ArrayList<PrivateMessage> items;
+    public final HashMap<Integer, ArrayList<PrivateMessage>> lists = new HashMap<>();
     // المتغيرات
     public String currentId;
     public String currentName;
@@ -39,22 +39,22 @@ public final class ChatPanel {
     public EditText messageInput;
     public boolean hasText = false; // حالة الزر
     public final Handler uiHandler = new Handler();
-    public boolean isVisible = false;
+    public boolean sendRecording = false;
     // الواجهة
     public View rootView;
     public RelativeLayout chatContainer;
     public RelativeLayout inputContainer;
-    public TextView nameText;
-    public ImageView sendButton;
-    public ImageView attachButton;
-    public TextView titleText;
-    public TextView subtitleText;
+    public TextView recordSecondsText;
+    public ImageView profileButton;
+    public ImageView sendOrRecordButton;
+    public TextView peerNameText;
+    public TextView peerIdText;
     public ImageView backButton;
-    public int viewIdCounter = 0;
+    public int recordSeconds = 0;
     // مراجع الأكتفتي
     public final MainActivity mainActivity;
     public final MainActivity hostActivity;
-    public final ActionRunnable refreshTask = new ActionRunnable(4, this);
+    public final ActionRunnable recordTimerTask = new ActionRunnable(4, this);
 
     public ChatPanel(MainActivity hostActivity, MainActivity mainActivity) {
         this.mainActivity = mainActivity;
@@ -66,8 +66,8 @@ public final class ChatPanel {
      * empty fields, so indexes stay fixed. At least 7 fields are needed, and 8 for GameLudoShare.
      * A short or null message is logged and skipped. Nothing is added when recyclerView is null.
      */
-    public final void addMessage(String message, RecyclerView recyclerView, boolean force) {
-        String msgFace = "0";
+    public final void addMessage(String message, RecyclerView recyclerView, boolean fromPeer) {
+        String sharedRoomName = "0";
         String[] info = null;
         try {
             String[] parts =
@@ -82,24 +82,24 @@ public final class ChatPanel {
                     info = com.bumptech.glide.ServerHandlers.findRoomRecord(parts[4]);
 
                     // For every other type, msgFace stays "0".
-                    msgFace = parts[7];
+                    sharedRoomName = parts[7];
                 } else if (parts[6].equals("ShareAgency")) {
 
                     info = new String[]{parts[4]};
                 }
 
-                SessionState state = new SessionState();
-                state.nickname = parts[3];
+                PrivateMessage state = new PrivateMessage();
+                state.avatarUrl = parts[3];
                 state.userId = parts[1];
-                state.status = parts[2];
-                state.email = parts[4];
-                state.enabled = force;
+                state.senderName = parts[2];
+                state.text = parts[4];
+                state.received = fromPeer;
                 state.activity = mainActivity;
                 state.hostActivity = hostActivity;
-                state.token = parts[6];
+                state.type = parts[6];
                 state.row = info;
-                state.requiredRank = msgFace;
-                ArrayList<SessionState> items = lists.computeIfAbsent(recyclerView.getId(), k -> new ArrayList<>());
+                state.requiredRank = sharedRoomName;
+                ArrayList<PrivateMessage> items = lists.computeIfAbsent(recyclerView.getId(), k -> new ArrayList<>());
                 items.add(state);
 
                 // إعداد المحوّل وعرض آخر رسالة
@@ -121,7 +121,7 @@ public final class ChatPanel {
      * currentId must be set by openConversation, with digits from index 2. For example, "ab42"
      * gives id 42. A parse failure or null propagates, because nothing here catches it.
      */
-    public final void showMessages(final String message, final Boolean force) {
+    public final void showMessage(final String message, final Boolean fromPeer) {
 
         int id = Integer.parseInt(currentId.substring(2));
 
@@ -134,7 +134,7 @@ public final class ChatPanel {
             // العنصر موجود، إضافة الرسالة إليه
 
             BackgroundTask task =
-                    new BackgroundTask(this, recyclerView, message, force, 0);
+                    new BackgroundTask(this, recyclerView, message, fromPeer, 0);
 
             // Adding the message is posted to the UI thread.
             mainActivity.runOnUiThread(task);
@@ -167,11 +167,11 @@ public final class ChatPanel {
      * showNotice is true. An empty message makes substring throw, and the exception is printed and
      * swallowed.
      */
-    public final void handleReply(String message, boolean force) {
+    public final void handleReply(String message, boolean showNotice) {
         try {
             String[] parts =
                     message.substring(0, message.length() - 1).split("~", -1);
-            if (force) {
+            if (showNotice) {
                 mainActivity.runOnUiThread(
                         new ParseResultTask(this, parts, message, 3));
             }
@@ -189,25 +189,25 @@ public final class ChatPanel {
 
         chatContainer = rootView.findViewById(R.id.recyclerViewContainer);
         inputContainer = rootView.findViewById(R.id.inputLayout);
-        nameText = rootView.findViewById(R.id.tvUserName);
+        recordSecondsText = rootView.findViewById(R.id.tvUserName);
         messageInput = rootView.findViewById(R.id.etMessage);
         backButton = rootView.findViewById(R.id.ivBack);
-        ImageView ivBlock = rootView.findViewById(R.id.ivBlock);
-        ImageView ivReport = rootView.findViewById(R.id.ivReport);
-        ivBlock.setOnClickListener(new ComposerClickListener(this, 0));
-        ivReport.setOnClickListener(new ComposerClickListener(this, 1));
+        ImageView cancelRecordingButton = rootView.findViewById(R.id.ivBlock);
+        ImageView sendRecordingButton = rootView.findViewById(R.id.ivReport);
+        cancelRecordingButton.setOnClickListener(new ComposerClickListener(this, 0));
+        sendRecordingButton.setOnClickListener(new ComposerClickListener(this, 1));
         backButton.setOnClickListener(new PanelClickListener(0));
-        sendButton = rootView.findViewById(R.id.btnSend);
-        sendButton.setOnClickListener(new ComposerClickListener(this, 2));
+        profileButton = rootView.findViewById(R.id.btnSend);
+        profileButton.setOnClickListener(new ComposerClickListener(this, 2));
 
-        titleText = rootView.findViewById(R.id.tvTitle);
-        subtitleText = rootView.findViewById(R.id.tvContent);
-        attachButton = rootView.findViewById(R.id.btnAttach);
+        peerNameText = rootView.findViewById(R.id.tvTitle);
+        peerIdText = rootView.findViewById(R.id.tvContent);
+        sendOrRecordButton = rootView.findViewById(R.id.btnAttach);
 
-        ImageView btnRule = rootView.findViewById(R.id.btnRule);
-        btnRule.setOnClickListener(new ComposerClickListener(this, 3));
+        ImageView pickImageButton = rootView.findViewById(R.id.btnRule);
+        pickImageButton.setOnClickListener(new ComposerClickListener(this, 3));
 
-        attachButton.setOnClickListener(new ComposerClickListener(this, 4));
+        sendOrRecordButton.setOnClickListener(new ComposerClickListener(this, 4));
 
         // تبديل أيقونة زر الإرفاق حسب محتوى مربع الكتابة
         messageInput.addTextChangedListener(new TextChangeWatcher(0, this));
@@ -221,7 +221,7 @@ public final class ChatPanel {
      * RecyclerView is created per id and brought to front when revisited. When it is newly
      * created, the task receives null.
      */
-    public final void openRoom(String data) {
+    public final void openConversation(String data) {
         String[] info =
                 CommandWriter.split(data, "~");
 

@@ -20,7 +20,7 @@ import com.opensource.svgaplayer.SVGAImageView;
  */
 public final class ChatViewHolder extends N1.g0_2 {
     public ImageView avatar;
-    public ImageView badge;
+    public ImageView messageImage;
     public SVGAImageView effectImage;
     public LinearLayout bottomBar;
     public LinearLayout container;
@@ -28,9 +28,9 @@ public final class ChatViewHolder extends N1.g0_2 {
     public RelativeLayout headerLayout;
     public ImageView icon;
     public TextView subtitle;
-    public SVGAImageView svgaImage;
-    public ImageView thumbnail;
-    public TextView timeText;
+    public SVGAImageView levelSvga;
+    public ImageView levelImage;
+    public TextView levelText;
     public TextView title;
 
     public ImageView avatarImage;
@@ -67,8 +67,8 @@ public final class ChatViewHolder extends N1.g0_2 {
     public RelativeLayout bubbleLeft;
     public RelativeLayout bubbleRight;
 
-    // Private-chat row: the sent (outgoing, right) and received (incoming, left) halves; several are
-    // the player row's views under the names the adapter uses.
+    // Private-chat row: the right half (outgoing_* ids) shows the other user's messages, the left
+    // (incoming_*) the user's own; several are the player row's views under the names the adapter uses.
     public View outgoingLayout;
     public View incomingLayout;
     public View outgoingAudioLayout;
@@ -97,16 +97,16 @@ public final class ChatViewHolder extends N1.g0_2 {
         this.title = (TextView) view.findViewById(R.id.friend_name);
         this.subtitle = (TextView) view.findViewById(R.id.friend_id);
         this.avatar = (ImageView) view.findViewById(R.id.friend_logo);
-        this.svgaImage = (SVGAImageView) view.findViewById(R.id.layout_adc);
+        this.levelSvga = (SVGAImageView) view.findViewById(R.id.layout_adc);
         this.icon = (ImageView) view.findViewById(R.id.friend_out);
         this.container = (LinearLayout) view.findViewById(R.id.card_view);
-        this.timeText = (TextView) view.findViewById(R.id.time_send);
+        this.levelText = (TextView) view.findViewById(R.id.time_send);
         this.bottomBar = (LinearLayout) view.findViewById(R.id.card_view_bottom);
         // Both the friend_/card_view ids and the gets_ ids are looked up for every row. A row
         // layout that has only one group gets nulls for the other.
         this.headerLayout = (RelativeLayout) view.findViewById(R.id.gets_friend_first);
-        this.badge = (ImageView) view.findViewById(R.id.gets_friend_out);
-        this.thumbnail = (ImageView) view.findViewById(R.id.gets_friend_logo);
+        this.messageImage = (ImageView) view.findViewById(R.id.gets_friend_out);
+        this.levelImage = (ImageView) view.findViewById(R.id.gets_friend_logo);
         this.footerLayout = (RelativeLayout) view.findViewById(R.id.gets_card_view);
         this.effectImage = (SVGAImageView) view.findViewById(R.id.layout_adc_getter);
     }
@@ -193,16 +193,16 @@ public final class ChatViewHolder extends N1.g0_2 {
         return holder.subtitle;
     }
 
-    public static ImageView getBadge(ChatViewHolder holder) {
-        return holder.badge;
+    public static ImageView getMessageImage(ChatViewHolder holder) {
+        return holder.messageImage;
     }
 
     public static TextView getTitle(ChatViewHolder holder) {
         return holder.title;
     }
 
-    public static TextView getTimeText(ChatViewHolder holder) {
-        return holder.timeText;
+    public static TextView getLevelText(ChatViewHolder holder) {
+        return holder.levelText;
     }
 
     public static ImageView getIcon(ChatViewHolder holder) {
@@ -213,19 +213,19 @@ public final class ChatViewHolder extends N1.g0_2 {
         return holder.container;
     }
 
-    public static SVGAImageView getSvgaImage(ChatViewHolder holder) {
-        return holder.svgaImage;
+    public static SVGAImageView getLevelSvga(ChatViewHolder holder) {
+        return holder.levelSvga;
     }
 
-    public static ImageView getThumbnail(ChatViewHolder holder) {
-        return holder.thumbnail;
+    public static ImageView getLevelImage(ChatViewHolder holder) {
+        return holder.levelImage;
     }
 
     // Shows the playback position as [h:]mm:ss and reschedules itself every second while playing.
-    public static void updateProgress(ChatViewHolder holder, MediaPlayer mp, SeekBar seekBar, TextView progressText) {
+    public static void updateProgress(ChatViewHolder holder, MediaPlayer player, SeekBar seekBar, TextView progressText) {
         // The seek bar receives milliseconds, so its max must also be in milliseconds.
-        seekBar.setProgress(mp.getCurrentPosition());
-        long totalMs = mp.getCurrentPosition();
+        seekBar.setProgress(player.getCurrentPosition());
+        long totalMs = player.getCurrentPosition();
         // Example: 3,725,000 ms splits into 1 h, 2 min and 5 s, giving "1:02:" before the seconds.
         // 65,000 ms has no hour part and starts with "01:".
         int hours = (int) (totalMs / 3600000);
@@ -240,8 +240,8 @@ public final class ChatViewHolder extends N1.g0_2 {
         progressText.setText(timer);
         // Reschedules only while playing, so a pause or completion stops the loop after one last
         // update.
-        if (mp.isPlaying()) {
-            holder.adapter.handler.postDelayed(new ProgressUpdateTask(holder, mp, seekBar, progressText, 0), 1000);
+        if (player.isPlaying()) {
+            holder.adapter.handler.postDelayed(new ProgressUpdateTask(holder, player, seekBar, progressText, 0), 1000);
         }
     }
 }

@@ -30,7 +30,7 @@ import java.io.ByteArrayOutputStream;
 public final class ComposerClickListener implements View.OnClickListener {
 
     /**
-     * Modes 0 and 1 hide the input and stop audio after 100 ms, and differ only in the isVisible
+     * Modes 0 and 1 hide the input and stop audio after 100 ms, and differ only in the sendRecording
      * value they store. Mode 2 requests the profile of currentId, mode 3 picks an image, and any
      * other mode sends text or toggles recording.
      */
@@ -48,14 +48,14 @@ public final class ComposerClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 owner.inputContainer.setVisibility(View.GONE);
-                owner.isVisible = false;
+                owner.sendRecording = false;
                 // The stop runs 100 ms later on the thread of uiHandler, after the container is
                 // already hidden.
                 owner.uiHandler.postDelayed(new AudioStopRunnable(owner, 0), 100);
                 return;
             case 1:
                 owner.inputContainer.setVisibility(View.GONE);
-                owner.isVisible = true;
+                owner.sendRecording = true;
                 owner.uiHandler.postDelayed(new AudioStopRunnable(owner, 0), 100);
                 return;
             case 2:
@@ -65,8 +65,8 @@ public final class ComposerClickListener implements View.OnClickListener {
                 // From API 33 on, images need READ_MEDIA_IMAGES instead of READ_EXTERNAL_STORAGE.
                 int sdkInt = Build.VERSION.SDK_INT;
                 String readPerm = sdkInt >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
-                MainActivity mainActivity = owner.hostActivity;
-                if (PermissionStatus.check(mainActivity, readPerm) == PackageManager.PERMISSION_GRANTED) {
+                MainActivity hostActivity = owner.hostActivity;
+                if (PermissionStatus.check(hostActivity, readPerm) == PackageManager.PERMISSION_GRANTED) {
                     // cropRequestType is set before the crop activity starts. The result comes
                     // back under request code 203.
                     MainActivity.cropRequestType = 17;
@@ -82,7 +82,7 @@ public final class ComposerClickListener implements View.OnClickListener {
                     intentCrop.putExtra("CROP_IMAGE_EXTRA_BUNDLE", bundleCrop);
                     owner.mainActivity.startActivityForResult(intentCrop, 203);
                     return;
-                } else if (PermissionStatus.check(mainActivity, sdkInt >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || PermissionStatus.check(mainActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                } else if (PermissionStatus.check(hostActivity, sdkInt >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || PermissionStatus.check(hostActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     ComponentActivity activity = owner.mainActivity;
                     String[] permissions = {sdkInt >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
                     PermissionRequester.request(activity, permissions, 1);
@@ -97,7 +97,7 @@ public final class ComposerClickListener implements View.OnClickListener {
                         // Audio is stopped only when uiHandler exists, but the container is hidden
                         // either way.
                         if (owner.uiHandler != null) {
-                            owner.isVisible = false;
+                            owner.sendRecording = false;
                             owner.uiHandler.postDelayed(new AudioStopRunnable(owner, 0), 100);
                         }
                         owner.inputContainer.setVisibility(View.GONE);
@@ -106,7 +106,7 @@ public final class ComposerClickListener implements View.OnClickListener {
                         owner.inputContainer.setVisibility(View.VISIBLE);
                         // The refresh is posted before the permission checks, so it runs even when
                         // recording never starts.
-                        owner.uiHandler.post(owner.refreshTask);
+                        owner.uiHandler.post(owner.recordTimerTask);
                         // Recording needs both the stored flag and a live RECORD_AUDIO check. A
                         // live denial returns without a message.
                         if (!PermissionState.recordAudioGranted) {
@@ -117,7 +117,7 @@ public final class ComposerClickListener implements View.OnClickListener {
                         } else {
                             // Each recording starts from a fresh buffer, which replaces the
                             // previous one.
-                            AudioRecorder.pcmBuffer = new ByteArrayOutputStream();
+                            AudioRecorder.mp3Buffer = new ByteArrayOutputStream();
                             // A device of -1 selects the default input device.
                             if (!BASS.BASS_RecordInit(-1)) {
                                 Toast.makeText(owner.hostActivity, "errer  خطأ بتسجيل الصوت ", Toast.LENGTH_SHORT).show();
@@ -125,13 +125,13 @@ public final class ComposerClickListener implements View.OnClickListener {
                             }
                             // The channel records 8000 Hz mono, and 0 means failure. Each failure
                             // shows a toast and leaves the container visible.
-                            AudioRecorder.recordChannel = BASS.BASS_RecordStart(8000, 1, 0, AudioRecorder.uploadPool, null);
+                            AudioRecorder.recordChannel = BASS.BASS_RecordStart(8000, 1, 0, AudioRecorder.recordCallback, null);
                             if (AudioRecorder.recordChannel == 0) {
                                 Toast.makeText(owner.hostActivity, "errer recordChannelShort ", Toast.LENGTH_SHORT).show();
                                 return;
                             }
                             // Encodes the record channel to MP3 at 56 kbit/s.
-                            AudioRecorder.encodeChannel = BASSenc_MP3.BASS_Encode_MP3_Start(AudioRecorder.recordChannel, "-b 56", 0, AudioRecorder.bufferPool, null);
+                            AudioRecorder.encodeChannel = BASSenc_MP3.BASS_Encode_MP3_Start(AudioRecorder.recordChannel, "-b 56", 0, AudioRecorder.encodeCallback, null);
                             if (AudioRecorder.encodeChannel == 0) {
                                 Toast.makeText(owner.hostActivity, "errer encoderHandleShort ", Toast.LENGTH_SHORT).show();
                                 return;
@@ -146,7 +146,7 @@ public final class ComposerClickListener implements View.OnClickListener {
                     // "~" separates the command's fields, so the text carries "-" in its place.
                     if (owner.messageInput.getText().length() > 0) {
                         MainActivity.sendCommand("sdPraUser~" + MainActivity.userId + "~" + MainActivity.userName + "~" + MainActivity.userImageUrl + "~" + owner.messageInput.getText().toString().replace("~", "-") + "~" + owner.currentId + "~" + owner.currentName + "~" + owner.currentInfo + "~txt~txt~");
-                        owner.showMessages("sdPraUser~" + MainActivity.userId + "~" + MainActivity.userName + "~" + MainActivity.userImageUrl + "~" + owner.messageInput.getText().toString().replace("~", "-") + "~txt~txt~txt~", false);
+                        owner.showMessage("sdPraUser~" + MainActivity.userId + "~" + MainActivity.userName + "~" + MainActivity.userImageUrl + "~" + owner.messageInput.getText().toString().replace("~", "-") + "~txt~txt~txt~", false);
                     }
                     owner.messageInput.setText("");
                     return;

@@ -23,24 +23,24 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
         switch (kind) {
 
             case 0:
-                View commentPopup = MainActivity.momentDetail.contentView;
+                View detailView = MainActivity.momentDetail.contentView;
                 // These two views hold the owner ID and moment ID that MomentDetailClickListener
                 // wrote. The panel must have been filled before this dialog is confirmed.
-                TextView elementTextView = commentPopup.findViewById(R.id.tv_msg);
-                TextView commentTextView = commentPopup.findViewById(R.id.tv_addcomment_name);
-                String elementText = elementTextView.getText().toString();
+                TextView ownerIdView = detailView.findViewById(R.id.tv_msg);
+                TextView momentIdView = detailView.findViewById(R.id.tv_addcomment_name);
+                String ownerId = ownerIdView.getText().toString();
                 RowItem row = (RowItem) this.target;
-                String commentText = commentTextView.getText().toString();
-                CommandWriter.appendAndSend(new StringBuilder("DeleteComment~").append(elementText).append("~")
+                String momentId = momentIdView.getText().toString();
+                CommandWriter.appendAndSend(new StringBuilder("DeleteComment~").append(ownerId).append("~")
                         .append(row.userId).append("~").append(MainActivity.userPassword).append("~")
-                        .append(commentText).append("~"), row.commentId, "~");
+                        .append(momentId).append("~"), row.commentId, "~");
                 break;
 
             case 1:
                 // Only the user ID and session key go into the builder. The moment ID is passed to
                 // appendAndSend separately.
                 CommandWriter.appendAndSend(new StringBuilder("DeletMoment~").append(MainActivity.userId).append("~")
-                        .append(MainActivity.userPassword).append("~"), ((UserItem) this.target).momentId, "~");
+                        .append(MainActivity.userPassword).append("~"), ((MomentItem) this.target).momentId, "~");
                 break;
 
             default:

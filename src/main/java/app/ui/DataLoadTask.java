@@ -18,9 +18,9 @@ public final class DataLoadTask implements Runnable {
      * Mode 0 takes room data from userFields and connects. Mode 1 only updates the layout. Any
      * other mode parses roomId's record, plays a sound, enters the room and enables refreshButton.
      */
-    public DataLoadTask(MainActivity mainActivity, int i) {
-        this.mode = i;
-        this.activity = mainActivity;
+    public DataLoadTask(MainActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
@@ -34,18 +34,18 @@ public final class DataLoadTask implements Runnable {
                 MainActivity.roomId = MainActivity.userFields[43];
                 MainActivity.roomHost = MainActivity.userFields[45];
                 MainActivity.roomPort = MainActivity.userFields[46];
-                StringBuilder builder = new StringBuilder();
-                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, builder, "1");
+                StringBuilder audioPortBuilder = new StringBuilder();
+                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, audioPortBuilder, "1");
                 // roomPort must have at least 3 characters for substring(2, 3). For example,
                 // "5678" yields "7" here.
-                builder.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomAudioPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, builder);
-                StringBuilder builder2 = new StringBuilder();
+                audioPortBuilder.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomAudioPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, audioPortBuilder);
+                StringBuilder videoPortBuilder = new StringBuilder();
                 // This is built the same way as roomAudioPort, with "7" passed where that one
                 // passes "1".
-                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, builder2, "7");
-                builder2.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomVideoPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, builder2);
+                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, videoPortBuilder, "7");
+                videoPortBuilder.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomVideoPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, videoPortBuilder);
                 MainActivity.roomDescription = MainActivity.userFields[47];
                 MainActivity.roomTopic = MainActivity.userFields[48];
                 MainActivity.roomKey = MainActivity.userFields[49];
@@ -86,15 +86,15 @@ public final class DataLoadTask implements Runnable {
                 MainActivity.roomHost = fields[3];
                 MainActivity.roomPort = fields[4];
                 MainActivity.roomInfoView.setText(fields[9]);
-                StringBuilder builder = new StringBuilder();
-                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, builder, "1");
-                builder.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomAudioPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, builder);
+                StringBuilder audioPortBuilder = new StringBuilder();
+                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, audioPortBuilder, "1");
+                audioPortBuilder.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomAudioPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, audioPortBuilder);
                 MainActivity.roomStatsView.setText(fields[14]);
-                StringBuilder builder2 = new StringBuilder();
-                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, builder2, "7");
-                builder2.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomVideoPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, builder2);
+                StringBuilder videoPortBuilder = new StringBuilder();
+                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, videoPortBuilder, "7");
+                videoPortBuilder.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomVideoPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, videoPortBuilder);
                 MainActivity.roomDescription = fields[5];
                 MainActivity.roomTopic = fields[10];
                 // Here roomKey comes from index 8 of the record. Mode 0 takes it from
@@ -129,15 +129,15 @@ public final class DataLoadTask implements Runnable {
                 MainActivity.roomHost = fields[3];
                 MainActivity.roomPort = fields[4];
                 MainActivity.roomInfoView.setText(fields[9]);
-                StringBuilder builder = new StringBuilder();
-                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, builder, "1");
-                builder.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomAudioPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, builder);
+                StringBuilder audioPortBuilder = new StringBuilder();
+                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, audioPortBuilder, "1");
+                audioPortBuilder.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomAudioPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, audioPortBuilder);
                 MainActivity.roomStatsView.setText(fields[14]);
-                StringBuilder builder2 = new StringBuilder();
-                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, builder2, "7");
-                builder2.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomVideoPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, builder2);
+                StringBuilder videoPortBuilder = new StringBuilder();
+                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, videoPortBuilder, "7");
+                videoPortBuilder.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomVideoPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, videoPortBuilder);
                 MainActivity.roomDescription = fields[5];
                 MainActivity.roomTopic = fields[10];
                 MainActivity.roomKey = fields[8];

@@ -25,14 +25,14 @@ public final class DeferredAction implements Runnable {
                 // Only the exact role "rootmaster" gets the command. Every other role gets the
                 // Arabic message "you have no permission to add moderators".
                 if (MainActivity.myRole.equals("rootmaster")) {
-                    StringBuilder sb = CommandWriter.showAndBuild(activity.addAdminPanel, 8, "015");
+                    StringBuilder command = CommandWriter.showAndBuild(activity.addAdminPanel, 8, "015");
                     // Field order is name, room, rank, target text, then payload and the fixed
                     // tail, each followed by '~'.
-                    sb.append(MainActivity.userName).append('~')
+                    command.append(MainActivity.userName).append('~')
                             .append(MainActivity.roomName).append('~')
                             .append(MainActivity.userRank).append('~')
                             .append(MainActivity.targetInput.getText().toString()).append('~');
-                    CommandWriter.appendAndSendRoom(sb, payload, "~1:2:3:4:5:6:7:8:0:0:0:0:0:0:0:~00012~");
+                    CommandWriter.appendAndSendRoom(command, payload, "~1:2:3:4:5:6:7:8:0:0:0:0:0:0:0:~00012~");
                     return;
                 }
                 MainActivity.showMessage(activity, "ليس لديك صلاحيات لاضافة مشرفين");

@@ -10,23 +10,23 @@ import com.dordabex.lighttalk3.MainActivity;
  */
 public final class DelayedToggle implements Runnable {
     public final int mode;
-    public final KeyEvent.Callback view;
+    public final KeyEvent.Callback target;
 
     public boolean flag;
 
     public DelayedToggle(AspectRatioFrameLayout view) {
         this.mode = 1;
-        this.view = view;
+        this.target = view;
     }
 
     public DelayedToggle(MainActivity activity, boolean flag) {
         this.mode = 0;
-        this.view = activity;
+        this.target = activity;
         this.flag = flag;
     }
 
     public final void run() {
-        KeyEvent.Callback target = this.view;
+        KeyEvent.Callback target = this.target;
         boolean shouldShow = this.flag;
 
         switch (mode) {

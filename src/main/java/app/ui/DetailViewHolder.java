@@ -11,8 +11,8 @@ import app.recycler.BaseHolder;
  */
 public final class DetailViewHolder extends BaseHolder {
     public ImageView avatarImage;
-    public TextView nameText, timeText, statusText, countText, titleText;
-    public ImageView coverImage, iconImage, thumbImage, badgeImage, flagImage;
+    public TextView nameText, timeText, likeCountText, contentText, commentCountText;
+    public ImageView commentButton, deleteButton, momentImage, likeButton, reportButton;
     public final static int DEFAULT_VALUE = 0;
 
     public DetailViewHolder(View itemView) {

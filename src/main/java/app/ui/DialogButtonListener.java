@@ -4,14 +4,14 @@ import android.content.DialogInterface;
 
 public final class DialogButtonListener
         implements DialogInterface.OnClickListener {
-    public final int which;
+    public final int kind;
 
     /**
      * kind is fixed at construction and never read; the button index given to onClick is a
      * separate argument.
      */
-    public DialogButtonListener(int which) {
-        this.which = which;
+    public DialogButtonListener(int kind) {
+        this.kind = kind;
     }
 
     private void handleThird(DialogInterface dialog, int which) {

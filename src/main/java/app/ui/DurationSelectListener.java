@@ -21,15 +21,15 @@ public final class DurationSelectListener implements View.OnClickListener {
     public final RelativeLayout option5;
     public final RelativeLayout option6;
 
-    public DurationSelectListener(MainActivity activity, RelativeLayout opt1, RelativeLayout opt2, RelativeLayout opt3, RelativeLayout opt4, RelativeLayout opt5, RelativeLayout opt6, int mode) {
+    public DurationSelectListener(MainActivity activity, RelativeLayout option1, RelativeLayout option2, RelativeLayout option3, RelativeLayout option4, RelativeLayout option5, RelativeLayout option6, int mode) {
         this.mode = mode;
         this.activity = activity;
-        this.option1 = opt1;
-        this.option2 = opt2;
-        this.option3 = opt3;
-        this.option4 = opt4;
-        this.option5 = opt5;
-        this.option6 = opt6;
+        this.option1 = option1;
+        this.option2 = option2;
+        this.option3 = option3;
+        this.option4 = option4;
+        this.option5 = option5;
+        this.option6 = option6;
     }
 
     // Stores the chosen duration in seconds and highlights only the chosen option.

@@ -8,7 +8,7 @@ import java.util.function.Function;
  */
 public final class EntryKeyFunction implements Function {
     @Override
-    public final Object apply(Object obj) {
-        return (String) ((Map.Entry) obj).getKey();
+    public final Object apply(Object entry) {
+        return (String) ((Map.Entry) entry).getKey();
     }
 }

@@ -75,14 +75,14 @@ public final class FeedAdapter extends RecyclerAdapter {
                 detailHolder.avatarImage = detailView.findViewById(R.id.fdckpytse5021v);
                 detailHolder.nameText = detailView.findViewById(R.id.fi4j5k45mnjkz);
                 detailHolder.timeText = detailView.findViewById(R.id.ftyfjngua00026_one);
-                detailHolder.thumbImage = detailView.findViewById(R.id.tpicasonal74_one);
-                detailHolder.countText = detailView.findViewById(R.id.ftyfjngua00026_two);
-                detailHolder.statusText = detailView.findViewById(R.id.ftyfjngua00024_three);
-                detailHolder.titleText = detailView.findViewById(R.id.ftyfjngua00027_one);
-                detailHolder.coverImage = detailView.findViewById(R.id.ftyfjngua00027_two);
-                detailHolder.badgeImage = detailView.findViewById(R.id.ftyfjngua00024_two);
-                detailHolder.iconImage = detailView.findViewById(R.id.ftyfjngua00024_one);
-                detailHolder.flagImage = detailView.findViewById(R.id.fgsik_contry);
+                detailHolder.momentImage = detailView.findViewById(R.id.tpicasonal74_one);
+                detailHolder.contentText = detailView.findViewById(R.id.ftyfjngua00026_two);
+                detailHolder.likeCountText = detailView.findViewById(R.id.ftyfjngua00024_three);
+                detailHolder.commentCountText = detailView.findViewById(R.id.ftyfjngua00027_one);
+                detailHolder.commentButton = detailView.findViewById(R.id.ftyfjngua00027_two);
+                detailHolder.likeButton = detailView.findViewById(R.id.ftyfjngua00024_two);
+                detailHolder.deleteButton = detailView.findViewById(R.id.ftyfjngua00024_one);
+                detailHolder.reportButton = detailView.findViewById(R.id.fgsik_contry);
                 return detailHolder;
         }
     }
@@ -94,9 +94,9 @@ public final class FeedAdapter extends RecyclerAdapter {
                 ItemViewHolder itemHolder = (ItemViewHolder) holder;
                 RowItem rowItem = (RowItem) items.get(position);
 
-                itemHolder.nameText.setText(rowItem.title);
-                itemHolder.timeText.setText(rowItem.subtitle);
-                itemHolder.messageText.setText(rowItem.detail);
+                itemHolder.nameText.setText(rowItem.userName);
+                itemHolder.timeText.setText(rowItem.timestamp);
+                itemHolder.messageText.setText(rowItem.commentText);
                 com.bumptech.glide.b_2.d(itemHolder.avatarImage.getContext())
                         .o(rowItem.imageUrl)
                         .a(CacheOptions.avatarOptions())
@@ -118,12 +118,12 @@ public final class FeedAdapter extends RecyclerAdapter {
                 TextView subtitle = chatHolder.subtitle;
 
                 String badge = message.badge;
-                ImageView badgeImg = chatHolder.badge;
+                ImageView messageImg = chatHolder.messageImage;
                 ImageView iconImg = chatHolder.icon;
-                ImageView giftImg = chatHolder.thumbnail;
+                ImageView levelImg = chatHolder.levelImage;
 
                 String level = message.level;
-                TextView timeText = chatHolder.timeText;
+                TextView levelText = chatHolder.levelText;
 
                 ImageView avatarImg = chatHolder.avatar;
 
@@ -133,7 +133,7 @@ public final class FeedAdapter extends RecyclerAdapter {
 
                 View footerLayout = chatHolder.footerLayout;
 
-                SVGAImageView svgaImage = chatHolder.svgaImage;
+                SVGAImageView svgaImage = chatHolder.levelSvga;
 
                 String data = message.data;
 
@@ -144,7 +144,7 @@ public final class FeedAdapter extends RecyclerAdapter {
 
                 // The list binds a row again for another message, so what one type
                 // hides, sizes or paints is put back as the layout has it before each type's branch.
-                badgeImg.setVisibility(View.GONE);
+                messageImg.setVisibility(View.GONE);
                 iconImg.setVisibility(View.GONE);
                 iconImg.setBackground(null);
                 titleText.setVisibility(View.VISIBLE);
@@ -157,12 +157,12 @@ public final class FeedAdapter extends RecyclerAdapter {
                 footerLayout.setLayoutParams(footerLayout.getLayoutParams());
                 svgaImage.d();
 
-                String ran = String.valueOf(System.currentTimeMillis() / MainActivity.cacheInterval);
+                String cacheVersion = String.valueOf(System.currentTimeMillis() / MainActivity.cacheInterval);
 
                 if (message.type.equals("0")) { // general message
-                    badgeImg.setImageResource(R.drawable.g);
+                    messageImg.setImageResource(R.drawable.g);
                     iconImg.setImageResource(R.drawable.g);
-                    giftImg.setImageResource(R.drawable.g);
+                    levelImg.setImageResource(R.drawable.g);
                     headerLayout.setVisibility(View.VISIBLE);
                     containerLayout.setBackgroundResource(R.drawable.fytlj_messege_sender);
                     avatarImg.setImageResource(R.drawable.g);
@@ -172,10 +172,10 @@ public final class FeedAdapter extends RecyclerAdapter {
                     footerLayout.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     footerLayout.setLayoutParams(footerLayout.getLayoutParams());
                     titleText.setVisibility(View.VISIBLE);
-                    timeText.setVisibility(View.VISIBLE);
+                    levelText.setVisibility(View.VISIBLE);
                     titleText.setText(message.title);
                     subtitle.setText(message.subtitle);
-                    timeText.setText("Lv" + level);
+                    levelText.setText("Lv" + level);
                     String roleColor = com.bumptech.glide.RoomHandlers.roleColor(role);
                     if (roleColor.equals("#000000")) {
                         roleColor = "#EFEAEA";
@@ -184,62 +184,62 @@ public final class FeedAdapter extends RecyclerAdapter {
                     try {
                         // Drop the trailing character and split the text
                         data = data.substring(0, data.length() - 1);
-                        String[] result = data.split("\u00a6", -1);
-                        final String[] result4 = result[20].substring(0, result[20].length() - 1).split("\u037a", -1);
+                        String[] fields = data.split("\u00a6", -1);
+                        final String[] profileFields = fields[20].substring(0, fields[20].length() - 1).split("\u037a", -1);
                         if (!badge.equals("v0")) {
 
                             iconImg.setVisibility(View.VISIBLE);
-                            String vip_level = MainActivity.vipIconBaseUrl + result4[34];
-                            com.bumptech.glide.k vipRequest = com.bumptech.glide.b_2.d(context).o(vip_level).e(R.drawable.g);
+                            String vipIconUrl = MainActivity.vipIconBaseUrl + profileFields[34];
+                            com.bumptech.glide.k vipRequest = com.bumptech.glide.b_2.d(context).o(vipIconUrl).e(R.drawable.g);
                             vipRequest.y(iconImg);
 
                             subtitle.setTextColor(Color.parseColor(com.bumptech.glide.RoomHandlers.vipLevelColor(badge)));
                             subtitle.setTypeface(null, Typeface.BOLD);
-                            titleText.setShadowLayer(5, 0, 0, Color.parseColor(com.bumptech.glide.RoomHandlers.vipLevelColor(result[8])));
+                            titleText.setShadowLayer(5, 0, 0, Color.parseColor(com.bumptech.glide.RoomHandlers.vipLevelColor(fields[8])));
 
                         }
-                        headerLayout.setBackgroundResource(com.bumptech.glide.ServerHandlers.levelDrawable(result4[5]));
-                        String levelFileName = result4[31];
-                        String fullPath = MainActivity.levelImageBaseUrl + levelFileName;
-                        String ext = com.bumptech.glide.RoomHandlers.fileExtension(fullPath);
+                        headerLayout.setBackgroundResource(com.bumptech.glide.ServerHandlers.levelDrawable(profileFields[5]));
+                        String levelFileName = profileFields[31];
+                        String levelUrl = MainActivity.levelImageBaseUrl + levelFileName;
+                        String ext = com.bumptech.glide.RoomHandlers.fileExtension(levelUrl);
                         switch (ext) {
                             case "jpg":
                             case "gif":
                             case "png":
                             case "webp":
-                                giftImg.setVisibility(View.VISIBLE);
+                                levelImg.setVisibility(View.VISIBLE);
                                 svgaImage.setVisibility(View.GONE);
-                                String gift_level = MainActivity.levelImageBaseUrl + levelFileName;
-                                com.bumptech.glide.b_2.d(context).o(gift_level).e(R.drawable.g).y(giftImg);
+                                String levelImageUrl = MainActivity.levelImageBaseUrl + levelFileName;
+                                com.bumptech.glide.b_2.d(context).o(levelImageUrl).e(R.drawable.g).y(levelImg);
                                 break;
                             case "svga":
-                                giftImg.setVisibility(View.GONE);
+                                levelImg.setVisibility(View.GONE);
                                 svgaImage.setVisibility(View.VISIBLE);
-                                String gift_level1 = MainActivity.levelImageBaseUrl + levelFileName;
+                                String levelSvgaUrl = MainActivity.levelImageBaseUrl + levelFileName;
                                 if (!message.loaded) {
-                                    SvgaLoader.load(context, levelFileName, gift_level1, new ImageCallback(chatHolder, 4, message));
+                                    SvgaLoader.load(context, levelFileName, levelSvgaUrl, new ImageCallback(chatHolder, 4, message));
                                 }
                                 new Handler().postDelayed(svgaImage::d, 5000);
                                 break;
                         }
-                        String u_avatar = result4[41] + "?v=" + ran;
-                        com.bumptech.glide.b_2.d(context).o(u_avatar).a(CacheOptions.avatarOptions()).e(R.drawable.loas).y(avatarImg);
-                        avatarImg.setOnClickListener(new MediaClickListener(message, result, 0));
+                        String avatarUrl = profileFields[41] + "?v=" + cacheVersion;
+                        com.bumptech.glide.b_2.d(context).o(avatarUrl).a(CacheOptions.avatarOptions()).e(R.drawable.loas).y(avatarImg);
+                        avatarImg.setOnClickListener(new ChatAvatarClickListener(message, fields, 0));
                         containerLayout.setOnLongClickListener(new HolderLongClickListener(chatHolder, 0));
-                        containerLayout.setOnClickListener(v -> message.mainActivity.showMessageMenu(v, result[19]));
+                        containerLayout.setOnClickListener(v -> message.mainActivity.showMessageMenu(v, fields[19]));
                         // Bubble background from the gift icon.
-                        if (!result4[33].equals("no")) {
-                            String gift_path = MainActivity.giftIconBaseUrl + result4[33];
-                            com.bumptech.glide.k ic = com.bumptech.glide.b_2.d(context).l().A(gift_path).e(R.drawable.g);
-                            ic.z(new BitmapLoadCallback(message, chatHolder, 0), ic);
+                        if (!profileFields[33].equals("no")) {
+                            String giftIconUrl = MainActivity.giftIconBaseUrl + profileFields[33];
+                            com.bumptech.glide.k giftIconRequest = com.bumptech.glide.b_2.d(context).l().A(giftIconUrl).e(R.drawable.g);
+                            giftIconRequest.z(new BitmapLoadCallback(message, chatHolder, 0), giftIconRequest);
                         }
                     } catch (Exception e) {
                         Log.e("Error", "حدث خطأ أثناء تقسيم البيانات: " + e.getMessage());
                     }
                 } else if (message.type.equals("giftuser")) {
-                    badgeImg.setImageResource(R.drawable.g);
+                    messageImg.setImageResource(R.drawable.g);
                     iconImg.setImageResource(R.drawable.g);
-                    giftImg.setImageResource(R.drawable.g);
+                    levelImg.setImageResource(R.drawable.g);
                     headerLayout.setVisibility(View.VISIBLE);
                     containerLayout.setBackgroundResource(R.drawable.fytlj_messege_sender);
                     avatarImg.setImageResource(R.drawable.g);
@@ -249,33 +249,33 @@ public final class FeedAdapter extends RecyclerAdapter {
                     footerLayout.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     footerLayout.setLayoutParams(footerLayout.getLayoutParams());
                     titleText.setVisibility(View.VISIBLE);
-                    timeText.setVisibility(View.VISIBLE);
+                    levelText.setVisibility(View.VISIBLE);
                     titleText.setText(message.title);
                     subtitle.setText(message.subtitle);
-                    timeText.setText("Lv" + level);
-                    String giftuser = MainActivity.giftImageBaseUrl + message.path;
-                    String ext2 = com.bumptech.glide.RoomHandlers.fileExtension(message.path);
-                    switch (ext2) {
+                    levelText.setText("Lv" + level);
+                    String giftUrl = MainActivity.giftImageBaseUrl + message.path;
+                    String giftExt = com.bumptech.glide.RoomHandlers.fileExtension(message.path);
+                    switch (giftExt) {
                         case "gif":
                         case "jpg":
                         case "png":
                         case "webp":
-                            badgeImg.setVisibility(View.VISIBLE);
+                            messageImg.setVisibility(View.VISIBLE);
                             chatHolder.effectImage.setVisibility(View.GONE);
                             com.bumptech.glide.b_2.d(context)
-                                    .o(giftuser)
-                                    .y(badgeImg);
+                                    .o(giftUrl)
+                                    .y(messageImg);
                             break;
                         case "svga":
                             // SVGA gifts are not shown in this row
                             break;
                     }
 
-                    String wls_color = com.bumptech.glide.RoomHandlers.roleColor(role);
-                    if (wls_color.equals("#000000")) {
-                        wls_color = "#EFEAEA";
+                    String roleColor = com.bumptech.glide.RoomHandlers.roleColor(role);
+                    if (roleColor.equals("#000000")) {
+                        roleColor = "#EFEAEA";
                     }
-                    titleText.setTextColor(Color.parseColor(wls_color));
+                    titleText.setTextColor(Color.parseColor(roleColor));
 
                     if (badge.equals("Mr")) {
                         iconImg.setVisibility(View.VISIBLE);
@@ -285,46 +285,46 @@ public final class FeedAdapter extends RecyclerAdapter {
                     try {
                         // Drop the trailing character and split the text
                         data = data.substring(0, data.length() - 1);
-                        String[] _result = data.split("\u00a6", -1);
+                        String[] fields = data.split("\u00a6", -1);
 
-                        final String[] _result4 = _result[20].substring(0, _result[20].length() - 1).split("\u037a", -1);
+                        final String[] profileFields = fields[20].substring(0, fields[20].length() - 1).split("\u037a", -1);
 
-                        int frameRes = com.bumptech.glide.ServerHandlers.levelDrawable(_result4[5]);
+                        int frameRes = com.bumptech.glide.ServerHandlers.levelDrawable(profileFields[5]);
                         headerLayout.setBackgroundResource(frameRes);
-                        String _avatar = _result4[41] + "?v=" + ran;
-                        com.bumptech.glide.b_2.d(context).o(_avatar).a(CacheOptions.avatarOptions()).y(avatarImg);
-                        String gift_img = MainActivity.levelImageBaseUrl + _result4[31];
-                        giftImg.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.b_2.d(context).o(gift_img).y(giftImg);
+                        String avatarUrl = profileFields[41] + "?v=" + cacheVersion;
+                        com.bumptech.glide.b_2.d(context).o(avatarUrl).a(CacheOptions.avatarOptions()).y(avatarImg);
+                        String levelImageUrl = MainActivity.levelImageBaseUrl + profileFields[31];
+                        levelImg.setVisibility(View.VISIBLE);
+                        com.bumptech.glide.b_2.d(context).o(levelImageUrl).y(levelImg);
                         if (!badge.equals("v0")) {
                             iconImg.setVisibility(View.VISIBLE);
-                            String vip_level = MainActivity.vipIconBaseUrl + _result4[34];
-                            com.bumptech.glide.k vipRequest = com.bumptech.glide.b_2.d(context).o(vip_level).e(R.drawable.g);
+                            String vipIconUrl = MainActivity.vipIconBaseUrl + profileFields[34];
+                            com.bumptech.glide.k vipRequest = com.bumptech.glide.b_2.d(context).o(vipIconUrl).e(R.drawable.g);
                             vipRequest.y(iconImg);
                             subtitle.setTextColor(Color.parseColor(com.bumptech.glide.RoomHandlers.vipLevelColor(badge)));
                             subtitle.setTypeface(null, Typeface.BOLD);
-                            titleText.setShadowLayer(5, 0, 0, Color.parseColor(com.bumptech.glide.RoomHandlers.vipLevelColor(_result[8])));
+                            titleText.setShadowLayer(5, 0, 0, Color.parseColor(com.bumptech.glide.RoomHandlers.vipLevelColor(fields[8])));
                         }
 
-                        avatarImg.setOnClickListener(new MediaClickListener(message, _result, 1));
+                        avatarImg.setOnClickListener(new ChatAvatarClickListener(message, fields, 1));
                         containerLayout.setOnLongClickListener(
                                 new HolderLongClickListener(chatHolder, 1)
                         );
 
                         // Bubble background from the gift icon.
-                        if (!_result4[33].equals("no")) {
-                            String gift_path = MainActivity.giftIconBaseUrl + _result4[33];
-                            com.bumptech.glide.k ic = com.bumptech.glide.b_2.d(context).l().A(gift_path).e(R.drawable.g);
-                            ic.z(new BitmapLoadCallback(message, chatHolder, 1), ic);
+                        if (!profileFields[33].equals("no")) {
+                            String giftIconUrl = MainActivity.giftIconBaseUrl + profileFields[33];
+                            com.bumptech.glide.k giftIconRequest = com.bumptech.glide.b_2.d(context).l().A(giftIconUrl).e(R.drawable.g);
+                            giftIconRequest.z(new BitmapLoadCallback(message, chatHolder, 1), giftIconRequest);
                         }
                     } catch (Exception e) {
                         Log.e("Error", "حدث خطأ أثناء تقسيم البيانات: " + e.getMessage());
                     }
                 } else if (message.type.equals("simg")) { // image message
                     svgaImage.setVisibility(View.GONE);
-                    badgeImg.setImageResource(R.drawable.g);
+                    messageImg.setImageResource(R.drawable.g);
                     iconImg.setImageResource(R.drawable.g);
-                    giftImg.setImageResource(R.drawable.g);
+                    levelImg.setImageResource(R.drawable.g);
                     headerLayout.setVisibility(View.VISIBLE);
                     containerLayout.setBackgroundResource(R.drawable.fytlj_messege_sender);
                     avatarImg.setImageResource(R.drawable.g);
@@ -334,16 +334,16 @@ public final class FeedAdapter extends RecyclerAdapter {
                     footerLayout.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     footerLayout.setLayoutParams(footerLayout.getLayoutParams());
                     titleText.setVisibility(View.VISIBLE);
-                    timeText.setVisibility(View.VISIBLE);
-                    badgeImg.setImageResource(R.drawable.g);
+                    levelText.setVisibility(View.VISIBLE);
+                    messageImg.setImageResource(R.drawable.g);
                     iconImg.setImageResource(R.drawable.g);
-                    giftImg.setImageResource(R.drawable.g);
+                    levelImg.setImageResource(R.drawable.g);
                     titleText.setText(message.title);
                     subtitle.setText("   ");
-                    timeText.setText("Lv" + level);
-                    badgeImg.setVisibility(View.VISIBLE);
-                    String img_pach = "http://" + MainActivity.serverHost + ":" + MainActivity.serverPort + "/gtUmg" + message.path;
-                    com.bumptech.glide.b_2.d(context).o(img_pach).y(badgeImg);
+                    levelText.setText("Lv" + level);
+                    messageImg.setVisibility(View.VISIBLE);
+                    String imageUrl = "http://" + MainActivity.serverHost + ":" + MainActivity.serverPort + "/gtUmg" + message.path;
+                    com.bumptech.glide.b_2.d(context).o(imageUrl).y(messageImg);
                     String sysRoleColor = com.bumptech.glide.RoomHandlers.roleColor(role);
                     if (sysRoleColor.equals("#000000")) {
                         sysRoleColor = "#EFEAEA";
@@ -356,37 +356,37 @@ public final class FeedAdapter extends RecyclerAdapter {
                     try {
                         // Drop the trailing character and split the text
                         data = data.substring(0, data.length() - 1);
-                        String[] _result = data.split("\u00a6", -1);
-                        final String[] _result4 = _result[20].substring(0, _result[20].length() - 1).split("\u037a", -1);
-                        String sys_tyle = _result4[5];
-                        int frameRes = com.bumptech.glide.ServerHandlers.levelDrawable(sys_tyle);
+                        String[] fields = data.split("\u00a6", -1);
+                        final String[] profileFields = fields[20].substring(0, fields[20].length() - 1).split("\u037a", -1);
+                        String frameStyle = profileFields[5];
+                        int frameRes = com.bumptech.glide.ServerHandlers.levelDrawable(frameStyle);
                         ChatViewHolder.getHeaderLayout(chatHolder).setBackgroundResource(frameRes);
-                        String sys_avatar = _result4[41] + "?v=" + ran;
-                        com.bumptech.glide.b_2.d(message.getContext()).o(sys_avatar).a(CacheOptions.avatarOptions()).y(ChatViewHolder.getAvatar(chatHolder));
-                        String gift_img = MainActivity.levelImageBaseUrl + _result4[31];
-                        ChatViewHolder.getThumbnail(chatHolder).setVisibility(View.VISIBLE);
+                        String avatarUrl = profileFields[41] + "?v=" + cacheVersion;
+                        com.bumptech.glide.b_2.d(message.getContext()).o(avatarUrl).a(CacheOptions.avatarOptions()).y(ChatViewHolder.getAvatar(chatHolder));
+                        String levelImageUrl = MainActivity.levelImageBaseUrl + profileFields[31];
+                        ChatViewHolder.getLevelImage(chatHolder).setVisibility(View.VISIBLE);
                         com.bumptech.glide.b_2.d(message.getContext())
-                                .o(gift_img)
-                                .y(ChatViewHolder.getThumbnail(chatHolder));
-                        ChatViewHolder.getBadge(chatHolder).setOnClickListener(new ShareClickListener(message, 2, img_pach));
-                        ChatViewHolder.getAvatar(chatHolder).setOnClickListener(new MediaClickListener(message, _result, 2));
+                                .o(levelImageUrl)
+                                .y(ChatViewHolder.getLevelImage(chatHolder));
+                        ChatViewHolder.getMessageImage(chatHolder).setOnClickListener(new PicturePreviewListener(message, 2, imageUrl));
+                        ChatViewHolder.getAvatar(chatHolder).setOnClickListener(new ChatAvatarClickListener(message, fields, 2));
                         ChatViewHolder.getContainerLayout(chatHolder).setOnLongClickListener(new HolderLongClickListener(chatHolder, 2));
 
-                        if (!_result4[33].equals("no")) {
-                            String gift_path = MainActivity.giftIconBaseUrl + _result4[33];
-                            com.bumptech.glide.k ic = com.bumptech.glide.b_2.d(message.getContext()).l().A(gift_path).e(R.drawable.g);
-                            ic.z(new BitmapLoadCallback(message, chatHolder, 2), ic);
+                        if (!profileFields[33].equals("no")) {
+                            String giftIconUrl = MainActivity.giftIconBaseUrl + profileFields[33];
+                            com.bumptech.glide.k giftIconRequest = com.bumptech.glide.b_2.d(message.getContext()).l().A(giftIconUrl).e(R.drawable.g);
+                            giftIconRequest.z(new BitmapLoadCallback(message, chatHolder, 2), giftIconRequest);
                         }
 
                     } catch (Exception e) {
                         Log.e("Error", "حدث خطأ أثناء تقسيم البيانات: " + e.getMessage());
                     }
                 } else if (message.getType().equals("loguser")) {
-                    ChatViewHolder.getSvgaImage(chatHolder).setVisibility(View.GONE);
-                    ChatViewHolder.getBadge(chatHolder).setImageResource(R.drawable.g);
+                    ChatViewHolder.getLevelSvga(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getMessageImage(chatHolder).setImageResource(R.drawable.g);
                     ChatViewHolder.getIcon(chatHolder).setImageResource(R.drawable.g);
-                    ChatViewHolder.getThumbnail(chatHolder).setBackgroundResource(R.drawable.g);
-                    ChatViewHolder.getThumbnail(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getLevelImage(chatHolder).setBackgroundResource(R.drawable.g);
+                    ChatViewHolder.getLevelImage(chatHolder).setVisibility(View.GONE);
                     ChatViewHolder.getSubtitle(chatHolder).setText(message.getSubtitle() + " " + message.getTitle());
                     ChatViewHolder.getHeaderLayout(chatHolder).setVisibility(View.GONE);
                     ChatViewHolder.getContainerLayout(chatHolder).setBackground(null);
@@ -399,11 +399,11 @@ public final class FeedAdapter extends RecyclerAdapter {
                     footerParams.height = com.bumptech.glide.RoomHandlers.dpToPx(message.getContext(), 30);
                     ChatViewHolder.getFooterLayout(chatHolder).setLayoutParams(footerParams);
                 } else if (message.getType().equals("outuser")) {
-                    ChatViewHolder.getSvgaImage(chatHolder).setVisibility(View.GONE);
-                    ChatViewHolder.getBadge(chatHolder).setImageResource(R.drawable.g);
+                    ChatViewHolder.getLevelSvga(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getMessageImage(chatHolder).setImageResource(R.drawable.g);
                     ChatViewHolder.getIcon(chatHolder).setImageResource(R.drawable.g);
-                    ChatViewHolder.getThumbnail(chatHolder).setVisibility(View.GONE);
-                    ChatViewHolder.getThumbnail(chatHolder).setBackgroundResource(R.drawable.g);
+                    ChatViewHolder.getLevelImage(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getLevelImage(chatHolder).setBackgroundResource(R.drawable.g);
                     ChatViewHolder.getSubtitle(chatHolder).setText(message.getSubtitle() + " " + message.getTitle());
                     ChatViewHolder.getHeaderLayout(chatHolder).setVisibility(View.GONE);
                     ChatViewHolder.getContainerLayout(chatHolder).setBackground(null);
@@ -416,9 +416,9 @@ public final class FeedAdapter extends RecyclerAdapter {
                     footerParams.height = com.bumptech.glide.RoomHandlers.dpToPx(message.getContext(), 30);
                     ChatViewHolder.getFooterLayout(chatHolder).setLayoutParams(footerParams);
                 } else if (message.getType().equals("Srv")) {
-                    ChatViewHolder.getThumbnail(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getLevelImage(chatHolder).setVisibility(View.GONE);
                     ChatViewHolder.getSubtitle(chatHolder).setText(message.getTitle());
-                    ChatViewHolder.getTimeText(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getLevelText(chatHolder).setVisibility(View.GONE);
                     ChatViewHolder.getIcon(chatHolder).setVisibility(View.GONE);
                     ChatViewHolder.getTitle(chatHolder).setVisibility(View.GONE);
                     ChatViewHolder.getHeaderLayout(chatHolder).setVisibility(View.GONE);
@@ -426,10 +426,10 @@ public final class FeedAdapter extends RecyclerAdapter {
                     ChatViewHolder.getAvatar(chatHolder).setImageResource(R.drawable.ic_2604);
                     ChatViewHolder.getContainer(chatHolder).setVisibility(View.GONE);
                 } else if (message.getType().equals("Wel")) {
-                    ChatViewHolder.getThumbnail(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getLevelImage(chatHolder).setVisibility(View.GONE);
                     ChatViewHolder.getTitle(chatHolder).setText(message.getSubtitle());
                     ChatViewHolder.getSubtitle(chatHolder).setText(message.getTitle());
-                    ChatViewHolder.getTimeText(chatHolder).setVisibility(View.GONE);
+                    ChatViewHolder.getLevelText(chatHolder).setVisibility(View.GONE);
                     ChatViewHolder.getIcon(chatHolder).setVisibility(View.GONE);
                     ChatViewHolder.getHeaderLayout(chatHolder).setVisibility(View.GONE);
                     ChatViewHolder.getContainerLayout(chatHolder).setBackgroundResource(R.drawable.annc);
@@ -439,13 +439,13 @@ public final class FeedAdapter extends RecyclerAdapter {
             }
             default: {
                 DetailViewHolder detailHolder = (DetailViewHolder) holder;
-                UserItem user = (UserItem) items.get(position);
+                MomentItem user = (MomentItem) items.get(position);
 
                 detailHolder.nameText.setText(user.name);
-                detailHolder.timeText.setText(user.subtitle);
-                detailHolder.countText.setText(user.detail);
-                detailHolder.statusText.setText(String.valueOf(user.likes));
-                detailHolder.titleText.setText(String.valueOf(user.comments));
+                detailHolder.timeText.setText(user.timestamp);
+                detailHolder.contentText.setText(user.content);
+                detailHolder.likeCountText.setText(String.valueOf(user.likes));
+                detailHolder.commentCountText.setText(String.valueOf(user.comments));
 
                 com.bumptech.glide.b_2.d(detailHolder.avatarImage.getContext())
                         .o(user.avatarUrl)
@@ -453,27 +453,27 @@ public final class FeedAdapter extends RecyclerAdapter {
                         .y(detailHolder.avatarImage);
 
                 // The moment image is requested by the Base64 of id and media file.
-                String crd = user.id + "~" + user.extra + "~";
-                String encoded = com.bumptech.glide.RoomHandlers.toBase64(crd);
+                String imageKey = user.id + "~" + user.mediaUrl + "~";
+                String encoded = com.bumptech.glide.RoomHandlers.toBase64(imageKey);
 
-                String mhqPath = MainActivity.momentImageBaseUrl + encoded;
-                com.bumptech.glide.b_2.d(detailHolder.thumbImage.getContext())
-                        .o(mhqPath)
-                        .y(detailHolder.thumbImage);
+                String momentImageUrl = MainActivity.momentImageBaseUrl + encoded;
+                com.bumptech.glide.b_2.d(detailHolder.momentImage.getContext())
+                        .o(momentImageUrl)
+                        .y(detailHolder.momentImage);
 
-                detailHolder.coverImage.setOnClickListener(new MomentDetailClickListener(user, mhqPath, 0));
-                detailHolder.thumbImage.setOnClickListener(new MomentDetailClickListener(user, mhqPath, 1));
+                detailHolder.commentButton.setOnClickListener(new MomentDetailClickListener(user, momentImageUrl, 0));
+                detailHolder.momentImage.setOnClickListener(new MomentDetailClickListener(user, momentImageUrl, 1));
 
-                detailHolder.badgeImage.setOnClickListener(new LikeDeleteClickListener(detailHolder, user, 0));
+                detailHolder.likeButton.setOnClickListener(new LikeDeleteClickListener(detailHolder, user, 0));
 
                 // The delete button is only visible on the current user's own items.
-                detailHolder.iconImage.setVisibility(View.GONE);
+                detailHolder.deleteButton.setVisibility(View.GONE);
                 if (user.id.equals(MainActivity.userId)) {
-                    detailHolder.iconImage.setVisibility(View.VISIBLE);
+                    detailHolder.deleteButton.setVisibility(View.VISIBLE);
                 }
-                detailHolder.iconImage.setOnClickListener(new LikeDeleteClickListener(detailHolder, user, 1));
+                detailHolder.deleteButton.setOnClickListener(new LikeDeleteClickListener(detailHolder, user, 1));
 
-                detailHolder.flagImage.setOnClickListener(new ReportProfileClickListener(user, 0));
+                detailHolder.reportButton.setOnClickListener(new ReportProfileClickListener(user, 0));
                 detailHolder.avatarImage.setOnClickListener(new ReportProfileClickListener(user, 1));
 
                 break;

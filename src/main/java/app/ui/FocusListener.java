@@ -13,9 +13,9 @@ public final class FocusListener implements View.OnFocusChangeListener {
     public final MainActivity activity;
     public final EditText inputField;
 
-    public FocusListener(MainActivity activity, EditText editText) {
+    public FocusListener(MainActivity activity, EditText inputField) {
         this.activity = activity;
-        this.inputField = editText;
+        this.inputField = inputField;
     }
 
     @Override

@@ -17,9 +17,9 @@ import java.util.ArrayList;
 public final class IconItemAdapter extends ArrayAdapter<IconItem> {
     public final LayoutInflater inflater;
 
-    public IconItemAdapter(Context context, ArrayList<IconItem> arrayList) {
+    public IconItemAdapter(Context context, ArrayList<IconItem> items) {
         // Resource 0 is passed because both getView and getDropDownView inflate their own layout.
-        super(context, 0, arrayList);
+        super(context, 0, items);
         inflater = LayoutInflater.from(context);
     }
 

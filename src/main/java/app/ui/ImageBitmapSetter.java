@@ -12,9 +12,9 @@ public final class ImageBitmapSetter extends w2.c_2 {
     public final MainActivity activity;
     public final int mode;
 
-    public ImageBitmapSetter(MainActivity mainActivity, int i) {
-        this.mode = i;
-        this.activity = mainActivity;
+    public ImageBitmapSetter(MainActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

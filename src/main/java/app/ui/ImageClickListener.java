@@ -2,13 +2,13 @@ package app.ui;
 
 import android.view.View;
 
-/** A picture in the private chat (kind 0 received, 1 sent) opens full size in the preview. */
+/** A picture in the private chat (kind 1 the other user's, 0 the user's own) opens full size in the preview. */
 public final class ImageClickListener implements View.OnClickListener {
-    public final SessionState state;
+    public final PrivateMessage state;
     public final String url;
     public final int kind;
 
-    public ImageClickListener(SessionState state, String url, int kind) {
+    public ImageClickListener(PrivateMessage state, String url, int kind) {
         this.state = state;
         this.url = url;
         this.kind = kind;

@@ -13,8 +13,8 @@ import com.dordabex.lighttalk3.R;
 
 /**
  * Shared click handler for three screens, chosen by mode; the Object and View fields are cast
- * differently per mode. Mode 0 expects a ChatActivityRef owner, a RelativeLayout, a String and a
- * String[]. Mode 1 expects a ChatActivityRef owner, two TextViews and two Strings. Any other mode
+ * differently per mode. Mode 0 expects a ServerListAdapter owner, a RelativeLayout, a String and a
+ * String[]. Mode 1 expects a ServerListAdapter owner, two TextViews and two Strings. Any other mode
  * expects a MainActivity owner and four EditTexts. Passing the wrong types fails with
  * ClassCastException only when the item is clicked.
  */
@@ -40,9 +40,9 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 // Highlights the chosen sticker and clears the highlight of the previous one
-                Drawable background = E8.d_2.J(((ChatActivityRef) this.owner).activity, R.drawable.sticker_chosen);
-                RelativeLayout relativeLayout = (RelativeLayout) this.firstView;
-                relativeLayout.setBackground(background);
+                Drawable background = E8.d_2.J(((ServerListAdapter) this.owner).activity, R.drawable.sticker_chosen);
+                RelativeLayout stickerLayout = (RelativeLayout) this.firstView;
+                stickerLayout.setBackground(background);
                 MainActivity.selectedStickerName = (String) this.firstValue;
                 // secondValue needs at least five elements; only indices 2 to 4 are read here.
                 MainActivity.selectedStickerField2 = ((String[]) this.secondValue)[2];
@@ -52,17 +52,17 @@ public final class ItemClickListener implements View.OnClickListener {
                 // is this same sticker, which keeps its highlight when tapped again.
                 View previousView = MainActivity.selectedStickerView;
                 if (previousView != null && previousView != this.secondView) {
-                    RelativeLayout relativeLayout2 = (RelativeLayout) previousView.findViewById(R.id.layout_main_sticker);
-                    relativeLayout2.setBackground(null);
+                    RelativeLayout previousLayout = (RelativeLayout) previousView.findViewById(R.id.layout_main_sticker);
+                    previousLayout.setBackground(null);
                 }
                 MainActivity.selectedStickerView = this.secondView;
                 return;
             }
             case 1: {
-                ChatActivityRef adapter = (ChatActivityRef) this.owner;
+                ServerListAdapter adapter = (ServerListAdapter) this.owner;
                 MainActivity.effectPreviewLayout.setVisibility(View.VISIBLE);
-                TextView textView = (TextView) this.firstView;
-                MainActivity.effectPreviewName.setText(textView.getText().toString());
+                TextView nameView = (TextView) this.firstView;
+                MainActivity.effectPreviewName.setText(nameView.getText().toString());
                 String type = (String) this.firstValue;
                 String url = (String) this.secondValue;
                 // The match is exact and case-sensitive; any other type shows the plain image
@@ -82,19 +82,19 @@ public final class ItemClickListener implements View.OnClickListener {
                 TextView priceView = (TextView) this.secondView;
                 MainActivity.effectPriceText.setText(priceView.getText().toString());
                 MainActivity.effectTotalText.setText(priceView.getText().toString());
-                String str = priceView.getText().toString() + " /1 " + activity.getResources().getString(R.string.per_day);
-                MainActivity.effectPriceOneText.setText(str);
+                String oneDayPrice = priceView.getText().toString() + " /1 " + activity.getResources().getString(R.string.per_day);
+                MainActivity.effectPriceOneText.setText(oneDayPrice);
                 MainActivity.effectStatusText.setText("LogEffct");
                 // Prices for the 3, 7 and 15 period options
-                String str2 = Integer.toString(Integer.parseInt(priceView.getText().toString()) * 3) + " /3 "
+                String threeDayPrice = Integer.toString(Integer.parseInt(priceView.getText().toString()) * 3) + " /3 "
                         + activity.getResources().getString(R.string.per_day);
-                MainActivity.effectPriceThreeText.setText(str2);
-                String str3 = Integer.toString(Integer.parseInt(priceView.getText().toString()) * 7) + " /7 "
+                MainActivity.effectPriceThreeText.setText(threeDayPrice);
+                String sevenDayPrice = Integer.toString(Integer.parseInt(priceView.getText().toString()) * 7) + " /7 "
                         + activity.getResources().getString(R.string.per_day);
-                MainActivity.effectPriceSevenText.setText(str3);
-                String str4 = Integer.toString(Integer.parseInt(priceView.getText().toString()) * 15) + " /15 "
+                MainActivity.effectPriceSevenText.setText(sevenDayPrice);
+                String fifteenDayPrice = Integer.toString(Integer.parseInt(priceView.getText().toString()) * 15) + " /15 "
                         + activity.getResources().getString(R.string.per_day);
-                MainActivity.effectPriceFifteenText.setText(str4);
+                MainActivity.effectPriceFifteenText.setText(fifteenDayPrice);
                 return;
             }
             default: {

@@ -14,10 +14,10 @@ public final class KeyboardTask implements Runnable {
     public final MainActivity activity;
     public final int mode;
 
-    public KeyboardTask(MainActivity mainActivity, EditText editText, int i) {
-        this.mode = i;
-        this.activity = mainActivity;
-        this.focusTarget = editText;
+    public KeyboardTask(MainActivity activity, EditText focusTarget, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.focusTarget = focusTarget;
     }
 
     @Override
@@ -29,18 +29,18 @@ public final class KeyboardTask implements Runnable {
                 if (mainActivity.inputDialog.isShowing()) {
                     mainActivity.inputDialog.dismiss();
                 }
-                EditText editText = this.focusTarget;
-                editText.requestFocus();
+                EditText input = this.focusTarget;
+                input.requestFocus();
                 // Mode 2 of this class calls showSoftInput 200 ms later on the same field, after
                 // focus has been requested.
-                editText.postDelayed(new KeyboardTask(mainActivity, editText, 2), 200);
+                input.postDelayed(new KeyboardTask(mainActivity, input, 2), 200);
                 return;
             case 1:
-                MainActivity mainActivity2 = this.activity;
-                if (mainActivity2.inputDialog.isShowing()) {
-                    mainActivity2.inputDialog.dismiss();
+                MainActivity host = this.activity;
+                if (host.inputDialog.isShowing()) {
+                    host.inputDialog.dismiss();
                 }
-                mainActivity2.focusInput(this.focusTarget);
+                host.focusInput(this.focusTarget);
                 return;
             default:
                 ((InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.focusTarget, 0);

@@ -9,9 +9,9 @@ public final class LayoutEnabler implements Runnable {
     public final RelativeLayout layout;
     public final int mode;
 
-    public LayoutEnabler(RelativeLayout relativeLayout, int mode) {
+    public LayoutEnabler(RelativeLayout layout, int mode) {
         this.mode = mode;
-        this.layout = relativeLayout;
+        this.layout = layout;
     }
 
     @Override // java.lang.Runnable

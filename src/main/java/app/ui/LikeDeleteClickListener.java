@@ -11,9 +11,9 @@ public final class LikeDeleteClickListener implements View.OnClickListener {
 
     public final int kind;
     public final DetailViewHolder holder;
-    public final UserItem item;
+    public final MomentItem item;
 
-    public LikeDeleteClickListener(DetailViewHolder holder, UserItem item, int kind) {
+    public LikeDeleteClickListener(DetailViewHolder holder, MomentItem item, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.item = item;
@@ -27,8 +27,8 @@ public final class LikeDeleteClickListener implements View.OnClickListener {
                 DetailViewHolder holder = this.holder;
                 // The badge is disabled before the like is sent, so repeated taps cannot send it
                 // again at once. MultiClickListener kind 8 gets the holder three seconds later.
-                holder.badgeImage.setEnabled(false);
-                UserItem item = this.item;
+                holder.likeButton.setEnabled(false);
+                MomentItem item = this.item;
                 MainActivity.sendCommand("AddLikeComment~" + item.userId + "~" + item.momentId + "~" + MainActivity.userId
                         + "~" + MainActivity.userName + "~");
                 new Handler().postDelayed(new MultiClickListener(8, holder), 3000);
@@ -37,11 +37,11 @@ public final class LikeDeleteClickListener implements View.OnClickListener {
 
             default: {
                 DetailViewHolder holder = this.holder;
-                UserItem item = this.item;
+                MomentItem item = this.item;
                 // Only the moment's owner gets the delete prompt. For anyone else the tap does
                 // nothing.
                 if (item.userId.equals(MainActivity.userId)) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(holder.iconImage.getContext());
+                    AlertDialog.Builder builder = new AlertDialog.Builder(holder.deleteButton.getContext());
                     builder.setTitle("");
                     builder.setMessage("هل تريد حذف المنشور");
                     // "No" uses DialogClickListener kind 1, which adds nothing to the button's own

@@ -20,11 +20,11 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         MainActivity activity = this.activity;
         switch (kind) {
             case 0: {
-                String item = (String) adapterView.getItemAtPosition(i);
+                String item = (String) adapterView.getItemAtPosition(position);
                 String[] parts = CommandWriter.split(item, "\u00a6");
                 String name = parts[0];
                 String status = parts[1];
@@ -39,7 +39,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 return;
             }
             case 1: {
-                String item = (String) adapterView.getItemAtPosition(i);
+                String item = (String) adapterView.getItemAtPosition(position);
                 // Limit -1 keeps trailing empty fields, so a row that ends in the separator still
                 // has its last, empty entry.
                 String[] parts = item.split("\u00a6", -1);
@@ -59,7 +59,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
             }
             break;
             case 2: {
-                String item = (String) adapterView.getItemAtPosition(i);
+                String item = (String) adapterView.getItemAtPosition(position);
                 // Rows of five characters or fewer send nothing, but messageList is hidden either
                 // way.
                 if (item.length() > 5) {
@@ -82,7 +82,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
             }
             break;
             default: {
-                String item = (String) adapterView.getItemAtPosition(i);
+                String item = (String) adapterView.getItemAtPosition(position);
                 // A chat opens only while the chat panel is hidden. A tap while it is visible does
                 // nothing.
                 if (MainActivity.chatLayout.getVisibility() == View.GONE) {

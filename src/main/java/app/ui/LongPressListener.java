@@ -28,13 +28,13 @@ public final class LongPressListener implements View.OnLongClickListener {
                 return false;
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-            builder.setMessage(row.detail);
+            builder.setMessage(row.commentText);
             builder.setNegativeButton("No", new DialogClickListener(0));
             builder.setPositiveButton("Delete", new ConfirmDialogListener(0, row));
             builder.show();
             return true;
         }
-        MainActivity.copyText.setHint(((SessionState) item).email);
+        MainActivity.copyText.setHint(((PrivateMessage) item).text);
         MainActivity.copyPopup.showAsDropDown(view);
         return true;
     }

@@ -104,12 +104,12 @@ public final class MainActionClickListener implements View.OnClickListener {
             case 13:
                 {
                     try {
-                        String userDetailData = MainActivity.userData; // بيانات المستخدم
+                        String userRecord = MainActivity.userData; // بيانات المستخدم
                         // The last character of userRecord is dropped before splitting. The limit
                         // of -1 keeps trailing empty fields, so field 13 stays at a fixed index.
                         // Only a null record is absorbed here, and the support panel then stays
                         // hidden.
-                        if (userDetailData.substring(0, userDetailData.length() - 1).split("ͺ", -1)[13].equals("wklmony")) {
+                        if (userRecord.substring(0, userRecord.length() - 1).split("ͺ", -1)[13].equals("wklmony")) {
                             activity.supportPanel.setVisibility(View.VISIBLE);
                         }
                     } catch (NullPointerException ignored) {
@@ -194,19 +194,19 @@ public final class MainActionClickListener implements View.OnClickListener {
                     // The list holds one entry, made of the name at field 2 and field 41. If the
                     // data has fewer than 42 fields, the error is logged and GtGift is not sent,
                     // but the panel stays visible because it was shown before the try.
-                    ArrayList<IconItem> gif = new ArrayList<>();
+                    ArrayList<IconItem> recipients = new ArrayList<>();
                     try {
                         String input = MainActivity.profileDataText.getText().toString();
                         String[] parts = input.split("ͺ", -1);
 
-                        String uu1 = parts[2];
-                        String uu12 = parts[41];
-                        gif.add(new IconItem(uu1, uu12));
-                        IconItemAdapter sadapter = new IconItemAdapter(activity, gif);
-                        activity.giftRecipientList.setAdapter(sadapter);
-                        MainActivity.giftRecipientName.setText(uu1);
+                        String recipientName = parts[2];
+                        String recipientIconUrl = parts[41];
+                        recipients.add(new IconItem(recipientName, recipientIconUrl));
+                        IconItemAdapter recipientAdapter = new IconItemAdapter(activity, recipients);
+                        activity.giftRecipientList.setAdapter(recipientAdapter);
+                        MainActivity.giftRecipientName.setText(recipientName);
                         MainActivity.giftReceiverId = parts[0];
-                        MainActivity.giftReceiverName = uu1;
+                        MainActivity.giftReceiverName = recipientName;
                         activity.giftPanel.setVisibility(View.VISIBLE);
                         activity.giftPanel.bringToFront();
                         MainActivity.sendCommand(new StringBuilder().append("GtGift~").append(MainActivity.roomKey).append("~").toString());
@@ -223,23 +223,23 @@ public final class MainActionClickListener implements View.OnClickListener {
                     // twice. DelayedAction(3) is posted after 2000 ms whether or not a command
                     // went out.
                     MainActivity.followUserButton.setEnabled(false);
-                    String uu = MainActivity.profileIdText.getText().toString();
+                    String profileId = MainActivity.profileIdText.getText().toString();
                     String commandPrefix;
                     try {
-                        String targetUserWiFiStatus = MainActivity.followUserButton.getTag().toString();
+                        String followState = MainActivity.followUserButton.getTag().toString();
                         // The tag picks the command. "nouser" sends SetUserLike, "okuser" or
                         // "okMy" sends DelUserLike, and any other tag sends nothing. A null tag
                         // throws, and the error is caught and logged.
-                        if (targetUserWiFiStatus.equals("nouser")) {
+                        if (followState.equals("nouser")) {
                             commandPrefix = "SetUserLike~";
-                        } else if (targetUserWiFiStatus.equals("okuser") || targetUserWiFiStatus.equals("okMy")) {
+                        } else if (followState.equals("okuser") || followState.equals("okMy")) {
                             commandPrefix = "DelUserLike~";
                         } else {
                             commandPrefix = null;
                         }
 
                         if (commandPrefix != null) {
-                            MainActivity.sendCommand(new StringBuilder().append(commandPrefix).append(MainActivity.userId).append("~").append(uu).append("~").toString());
+                            MainActivity.sendCommand(new StringBuilder().append(commandPrefix).append(MainActivity.userId).append("~").append(profileId).append("~").toString());
                         }
                     } catch (Exception e) {
                         Log.e("Error", "حدث خطأ أثناء تقسيم البيانات: " + e.getMessage());
@@ -252,19 +252,19 @@ public final class MainActionClickListener implements View.OnClickListener {
             case 24:
                 // --- WhoLike ---
                 {
-                    String WhoID = MainActivity.profileIdText.getText().toString();
-                    String WhoName = MainActivity.profileNameText.getText().toString();
+                    String profileId = MainActivity.profileIdText.getText().toString();
+                    String profileName = MainActivity.profileNameText.getText().toString();
                     // The id and name are filled in before parsing, so they still show if the
                     // split fails.
-                    MainActivity.privateChatSheet.idText.setText(WhoID);
-                    MainActivity.privateChatSheet.nameText.setText(WhoName);
+                    MainActivity.privateChatSheet.idText.setText(profileId);
+                    MainActivity.privateChatSheet.nameText.setText(profileName);
                     MainActivity.chatLayout.setVisibility(View.VISIBLE);
                     try {
                         String[] parts = MainActivity.profileDataText.getText().toString().split("ͺ", -1);
-                        String MyPhotoU = parts[41];
+                        String photoUrl = parts[41];
                         com.bumptech.glide.b_2.c(activity).c(activity).o(parts[41]).a(CacheOptions.create()).y(MainActivity.privateChatSheet.photoView);
                         // The payload is id~name~photo~, with the photo taken from field 41.
-                        MainActivity.privateChatSheet.submit(WhoID + "~" + WhoName + "~" + MyPhotoU + "~");
+                        MainActivity.privateChatSheet.submit(profileId + "~" + profileName + "~" + photoUrl + "~");
                     } catch (Exception e) {
                         Log.e("Error", "حدث خطأ أثناء تقسيم البيانات: " + e.getMessage());
                     }
@@ -278,17 +278,17 @@ public final class MainActionClickListener implements View.OnClickListener {
                 activity.walletPanel.bringToFront();
                 // The record needs at least 58 fields, because index 57 is read. Unlike action 13,
                 // nothing here catches a short or null record.
-                String[] da1 = CommandWriter.split(MainActivity.userData, "ͺ");
+                String[] userFields = CommandWriter.split(MainActivity.userData, "ͺ");
 
-                if (da1[13].equals("wklmony")) {
+                if (userFields[13].equals("wklmony")) {
                     activity.agentPanel.setVisibility(View.VISIBLE);
-                    RelativeLayout.LayoutParams p_l = (RelativeLayout.LayoutParams) MainActivity.walletContent.getLayoutParams();
-                    p_l.topMargin = com.bumptech.glide.RoomHandlers.dpToPx(activity, 310);
+                    RelativeLayout.LayoutParams contentParams = (RelativeLayout.LayoutParams) MainActivity.walletContent.getLayoutParams();
+                    contentParams.topMargin = com.bumptech.glide.RoomHandlers.dpToPx(activity, 310);
                 }
-                MainActivity.walletNameText.setText(da1[7]);
-                MainActivity.walletIdText.setText(da1[8]);
-                MainActivity.walletRankText.setText(da1[55]);
-                MainActivity.walletStarsText.setText(da1[57]);
+                MainActivity.walletNameText.setText(userFields[7]);
+                MainActivity.walletIdText.setText(userFields[8]);
+                MainActivity.walletRankText.setText(userFields[55]);
+                MainActivity.walletStarsText.setText(userFields[57]);
                 MainActivity.sendCommand(new StringBuilder().append("GtCoins~").append(MainActivity.roomKey).append("~").toString());
                 ((com.bumptech.glide.k) com.bumptech.glide.b_2.c(activity).c(activity)
                         .o(MainActivity.baseUrl + "/gtBnrbnrwlt.webp?v=" + System.currentTimeMillis()).e(R.drawable.no_avatar))

@@ -31,25 +31,25 @@ public final class MainActivityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MainActivity s = this.activity;
+        MainActivity activity = this.activity;
         switch (this.mode) {
             case 0:
                 // The tag and selectedMic both name the same mic, and both are set before
                 // prepareMicMenu and showAsDropDown run.
                 MainActivity.micMenuView.setTag("Mic6");
                 MainActivity.selectedMic = "Mic6";
-                s.selectedUserText.setText(MainActivity.seatName6.getText().toString());
-                s.prepareMicMenu();
-                s.micMenuPopup.showAsDropDown(MainActivity.mic6View);
+                activity.selectedUserText.setText(MainActivity.seatName6.getText().toString());
+                activity.prepareMicMenu();
+                activity.micMenuPopup.showAsDropDown(MainActivity.mic6View);
                 // The mic holds its own number while free.
                 if (MainActivity.seatUser6.equals("6")) {
                     // A free mic offers the take button. A mic held by the current user offers the
                     // leave button, and a mic held by anyone else shows neither button here.
-                    s.takeMicButton.setVisibility(View.VISIBLE);
+                    activity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     if (MainActivity.seatUser6.equals(MainActivity.userName)) {
-                        s.leaveMicButton.setVisibility(View.VISIBLE);
+                        activity.leaveMicButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -59,15 +59,15 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 1:
                 MainActivity.micMenuView.setTag("Mic7");
                 MainActivity.selectedMic = "Mic7";
-                s.selectedUserText.setText(MainActivity.seatName7.getText().toString());
-                s.prepareMicMenu();
-                s.micMenuPopup.showAsDropDown(MainActivity.mic7View);
+                activity.selectedUserText.setText(MainActivity.seatName7.getText().toString());
+                activity.prepareMicMenu();
+                activity.micMenuPopup.showAsDropDown(MainActivity.mic7View);
                 if (MainActivity.seatUser7.equals("7")) {
-                    s.takeMicButton.setVisibility(View.VISIBLE);
+                    activity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     if (MainActivity.seatUser7.equals(MainActivity.userName)) {
-                        s.leaveMicButton.setVisibility(View.VISIBLE);
+                        activity.leaveMicButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -75,15 +75,15 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 2:
                 MainActivity.micMenuView.setTag("Mic8");
                 MainActivity.selectedMic = "Mic8";
-                s.selectedUserText.setText(MainActivity.seatName8.getText().toString());
-                s.prepareMicMenu();
-                s.micMenuPopup.showAsDropDown(MainActivity.mic8View);
+                activity.selectedUserText.setText(MainActivity.seatName8.getText().toString());
+                activity.prepareMicMenu();
+                activity.micMenuPopup.showAsDropDown(MainActivity.mic8View);
                 if (MainActivity.seatUser8.equals("8")) {
-                    s.takeMicButton.setVisibility(View.VISIBLE);
+                    activity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     if (MainActivity.seatUser8.equals(MainActivity.userName)) {
-                        s.leaveMicButton.setVisibility(View.VISIBLE);
+                        activity.leaveMicButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -91,15 +91,15 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 3:
                 MainActivity.micMenuView.setTag("Mic9");
                 MainActivity.selectedMic = "Mic9";
-                s.selectedUserText.setText(MainActivity.seatName9.getText().toString());
-                s.prepareMicMenu();
-                s.micMenuPopup.showAsDropDown(MainActivity.mic9View);
+                activity.selectedUserText.setText(MainActivity.seatName9.getText().toString());
+                activity.prepareMicMenu();
+                activity.micMenuPopup.showAsDropDown(MainActivity.mic9View);
                 if (MainActivity.seatUser9.equals("9")) {
-                    s.takeMicButton.setVisibility(View.VISIBLE);
+                    activity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     if (MainActivity.seatUser9.equals(MainActivity.userName)) {
-                        s.leaveMicButton.setVisibility(View.VISIBLE);
+                        activity.leaveMicButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -107,15 +107,15 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 4:
                 MainActivity.micMenuView.setTag("Mic10");
                 MainActivity.selectedMic = "Mic10";
-                s.selectedUserText.setText(MainActivity.seatName10.getText().toString());
-                s.prepareMicMenu();
-                s.micMenuPopup.showAsDropDown(MainActivity.mic10View);
+                activity.selectedUserText.setText(MainActivity.seatName10.getText().toString());
+                activity.prepareMicMenu();
+                activity.micMenuPopup.showAsDropDown(MainActivity.mic10View);
                 if (MainActivity.seatUser10.equals("10")) {
-                    s.takeMicButton.setVisibility(View.VISIBLE);
+                    activity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     if (MainActivity.seatUser10.equals(MainActivity.userName)) {
-                        s.leaveMicButton.setVisibility(View.VISIBLE);
+                        activity.leaveMicButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -123,42 +123,42 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 5:
                 MainActivity.micMenuView.setTag("Mic11");
                 MainActivity.selectedMic = "Mic11";
-                s.selectedUserText.setText(MainActivity.seatName11.getText().toString());
-                s.prepareMicMenu();
-                s.micMenuPopup.showAsDropDown(MainActivity.mic11View);
+                activity.selectedUserText.setText(MainActivity.seatName11.getText().toString());
+                activity.prepareMicMenu();
+                activity.micMenuPopup.showAsDropDown(MainActivity.mic11View);
                 if (MainActivity.seatUser11.equals("11")) {
-                    s.takeMicButton.setVisibility(View.VISIBLE);
+                    activity.takeMicButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     if (MainActivity.seatUser11.equals(MainActivity.userName)) {
-                        s.leaveMicButton.setVisibility(View.VISIBLE);
+                        activity.leaveMicButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
                 }
             case 6:
                 // Only GONE counts as closed, so a VISIBLE or INVISIBLE menu is hidden with GONE.
-                if (s.dropdownMenu.getVisibility() == View.GONE) {
-                    s.dropdownMenu.setVisibility(View.VISIBLE);
+                if (activity.dropdownMenu.getVisibility() == View.GONE) {
+                    activity.dropdownMenu.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    s.dropdownMenu.setVisibility(View.GONE);
+                    activity.dropdownMenu.setVisibility(View.GONE);
                     return;
                 }
             case 7:
                 // These are the same four icons the default branch sets, but the second and third
                 // use different resources there.
-                s.firstTabIcon.setImageResource(R.drawable.tab_first_a);
-                s.secondTabIcon.setImageResource(R.drawable.tab_second_a);
-                s.thirdTabIcon.setImageResource(R.drawable.tab_third_a);
-                s.fourthTabIcon.setImageResource(R.drawable.tab_fourth);
+                activity.firstTabIcon.setImageResource(R.drawable.tab_first_a);
+                activity.secondTabIcon.setImageResource(R.drawable.tab_second_a);
+                activity.thirdTabIcon.setImageResource(R.drawable.tab_third_a);
+                activity.fourthTabIcon.setImageResource(R.drawable.tab_fourth);
                 MainActivity.roomsLayout.setVisibility(View.GONE);
                 MainActivity.privateChatsPanel.setVisibility(View.GONE);
                 MainActivity.profileLayout.setVisibility(View.GONE);
                 MainActivity.usersPanel.setVisibility(View.VISIBLE);
                 // The panel is made visible first and then raised above the sibling panels.
                 MainActivity.usersPanel.bringToFront();
-                MainActivity.playSound(s, R.raw.sound_refresh);
+                MainActivity.playSound(activity, R.raw.sound_refresh);
                 // Asks the server for the users list, sending the user id as the login does.
                 CommandWriter.appendAndSend(new StringBuilder("GtUsersPlant~"), MainActivity.userId, "~");
                 return;
@@ -167,30 +167,30 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 // send command 008 for the room and differ only in the last field, soundMute or
                 // sound0.
                 if (MainActivity.soundEnabled) {
-                    s.soundButton.setImageResource(R.drawable.sound_off);
+                    activity.soundButton.setImageResource(R.drawable.sound_off);
                     CommandWriter.appendAndSendRoom(new StringBuilder("008").append(MainActivity.roomId).append("~"), MainActivity.userId, "~soundMute~");
                     MainActivity.roomAudio.stop();
                     MainActivity.soundMuted = true;
                     MainActivity.soundEnabled = false;
                     return;
                 }
-                s.soundButton.setImageResource(R.drawable.sound_on);
+                activity.soundButton.setImageResource(R.drawable.sound_on);
                 MainActivity.soundMuted = false;
-                MainActivity.startRoomAudio(3, s, false);
+                MainActivity.startRoomAudio(3, activity, false);
                 CommandWriter.appendAndSendRoom(new StringBuilder("008").append(MainActivity.roomId).append("~"), MainActivity.userId, "~sound0~");
                 return;
             case 9:
                 // The page loads on the first open only. Later opens show the panel with whatever
                 // page the WebView still holds.
-                if (!s.youtubeLoaded) {
-                    s.youtubeWebView.loadUrl("https://m.youtube.com");
-                    s.youtubeLoaded = true;
+                if (!activity.youtubeLoaded) {
+                    activity.youtubeWebView.loadUrl("https://m.youtube.com");
+                    activity.youtubeLoaded = true;
                 }
-                s.youtubePanel.setVisibility(View.VISIBLE);
-                s.youtubePanel.bringToFront();
+                activity.youtubePanel.setVisibility(View.VISIBLE);
+                activity.youtubePanel.bringToFront();
                 return;
             case 10:
-                s.youtubePanel.setVisibility(View.GONE);
+                activity.youtubePanel.setVisibility(View.GONE);
                 return;
             case 11:
                 // The game page loads once, and the GameBridge is created only while it is still
@@ -202,39 +202,39 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 MainActivity.gamePanel.setVisibility(View.VISIBLE);
                 MainActivity.gamePanel.bringToFront();
                 if (MainActivity.gameBridge == null) {
-                    MainActivity.gameBridge = new GameBridge(s, MainActivity.gameHost, MainActivity.gameKey);
+                    MainActivity.gameBridge = new GameBridge(activity, MainActivity.gameHost, MainActivity.gameKey);
                     return;
                 }
                 return;
             case 12:
-                s.roomSettingsPanel.setVisibility(View.GONE);
+                activity.roomSettingsPanel.setVisibility(View.GONE);
                 return;
             case 13:
                 // Only the role "rootmaster" opens the panel and sends 049. Every other role gets
                 // a toast saying it lacks rights to room settings.
                 if (MainActivity.myRole.equals("rootmaster")) {
-                    s.roomSettingsPanel.setVisibility(View.VISIBLE);
-                    s.roomSettingsPanel.bringToFront();
+                    activity.roomSettingsPanel.setVisibility(View.VISIBLE);
+                    activity.roomSettingsPanel.bringToFront();
                     CommandWriter.appendAndSendRoom(new StringBuilder("049").append(MainActivity.roomId).append("~"), MainActivity.userId, "~");
                     return;
                 }
-                MainActivity.showToast(s, "ليس لديك صلاحيات للوصول لاعدادات الغرفة");
+                MainActivity.showToast(activity, "ليس لديك صلاحيات للوصول لاعدادات الغرفة");
                 return;
             default:
                 // Private chats tab. After the panels switch, it requests the private list and
                 // asks for the required permissions with request code 200.
-                s.firstTabIcon.setImageResource(R.drawable.tab_first_a);
-                s.secondTabIcon.setImageResource(R.drawable.tab_second_b);
-                s.thirdTabIcon.setImageResource(R.drawable.tab_third_b);
-                s.fourthTabIcon.setImageResource(R.drawable.tab_fourth);
+                activity.firstTabIcon.setImageResource(R.drawable.tab_first_a);
+                activity.secondTabIcon.setImageResource(R.drawable.tab_second_b);
+                activity.thirdTabIcon.setImageResource(R.drawable.tab_third_b);
+                activity.fourthTabIcon.setImageResource(R.drawable.tab_fourth);
                 MainActivity.roomsLayout.setVisibility(View.GONE);
                 MainActivity.privateChatsPanel.setVisibility(View.VISIBLE);
                 MainActivity.profileLayout.setVisibility(View.GONE);
                 MainActivity.usersPanel.setVisibility(View.GONE);
                 MainActivity.privateChatsPanel.bringToFront();
-                s.updatePrivateTab();
+                activity.updatePrivateTab();
                 CommandWriter.appendAndSend(new StringBuilder("GtPraList~").append(MainActivity.userName).append("~").append(MainActivity.userId).append("~"), MainActivity.userPassword, "~");
-                PermissionRequester.request(s, PermissionState.requiredPermissions, 200);
+                PermissionRequester.request(activity, PermissionState.requiredPermissions, 200);
                 return;
         }
     }

@@ -35,8 +35,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // freeSeat stays "1" (seat Mic1) for case 12 when no seat in its list passes the free check.
-        String str = "1";
-        int i = 0;
+        String freeSeat = "1";
+        int seatIndex = 0;
         MainActivity mainActivity = this.activity;
         switch (this.mode) {
             case 0:
@@ -70,11 +70,11 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 if (mainActivity.selectedUserText.getText().length() > 2) {
                     // The gift list is rebuilt with exactly one item, the selected user, on every
                     // open.
-                    ArrayList arrayList = new ArrayList();
-                    String r = com.bumptech.glide.RoomHandlers.userAvatarUrl(mainActivity.selectedUserText.getText().toString());
-                    IconItem giftItem = new IconItem(mainActivity.selectedUserText.getText().toString(), r);
-                    arrayList.add(giftItem);
-                    GiftAdapter giftAdapter = new GiftAdapter(mainActivity, arrayList);
+                    ArrayList giftRecipients = new ArrayList();
+                    String avatarUrl = com.bumptech.glide.RoomHandlers.userAvatarUrl(mainActivity.selectedUserText.getText().toString());
+                    IconItem giftItem = new IconItem(mainActivity.selectedUserText.getText().toString(), avatarUrl);
+                    giftRecipients.add(giftItem);
+                    GiftAdapter giftAdapter = new GiftAdapter(mainActivity, giftRecipients);
                     mainActivity.giftRecipientList.setAdapter(giftAdapter);
                     MainActivity.giftReceiverText.setText(mainActivity.selectedUserText.getText());
                     mainActivity.giftPanel.setVisibility(View.VISIBLE);
@@ -86,8 +86,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 3:
                 // The names run "1.gif" to "25.gif". The adapter is rebuilt on every toggle,
                 // including when the panel is being hidden.
-                String[] strArr = {"1.gif", "2.gif", "3.gif", "4.gif", "5.gif", "6.gif", "7.gif", "8.gif", "9.gif", "10.gif", "11.gif", "12.gif", "13.gif", "14.gif", "15.gif", "16.gif", "17.gif", "18.gif", "19.gif", "20.gif", "21.gif", "22.gif", "23.gif", "24.gif", "25.gif"};
-                GifAdapter gifAdapter = new GifAdapter(mainActivity, strArr);
+                String[] gifNames = {"1.gif", "2.gif", "3.gif", "4.gif", "5.gif", "6.gif", "7.gif", "8.gif", "9.gif", "10.gif", "11.gif", "12.gif", "13.gif", "14.gif", "15.gif", "16.gif", "17.gif", "18.gif", "19.gif", "20.gif", "21.gif", "22.gif", "23.gif", "24.gif", "25.gif"};
+                GifAdapter gifAdapter = new GifAdapter(mainActivity, gifNames);
                 mainActivity.gifList.setAdapter(gifAdapter);
                 if (MainActivity.gifPanel.getVisibility() == View.VISIBLE) {
                     MainActivity.gifPanel.setVisibility(View.GONE);
@@ -98,14 +98,14 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
             case 4:
                 // Seats 0 to 11 in order. The loop bound 12 must match this array's length.
-                String[] micIds = {MainActivity.seatUser0, MainActivity.seatUser1, MainActivity.seatUser2, MainActivity.seatUser3, MainActivity.seatUser4, MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8, MainActivity.seatUser9, MainActivity.seatUser10, MainActivity.seatUser11};
-                String micVar = "Mic";
+                String[] seatHolders = {MainActivity.seatUser0, MainActivity.seatUser1, MainActivity.seatUser2, MainActivity.seatUser3, MainActivity.seatUser4, MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8, MainActivity.seatUser9, MainActivity.seatUser10, MainActivity.seatUser11};
+                String heldMic = "Mic";
                 // find the seat held by the current user
-                for (int i2 = 0; i2 < 12; i2++) {
+                for (int seat = 0; seat < 12; seat++) {
                     // Holders two characters or shorter count as empty. If the current user holds
                     // no seat, heldMic stays a bare "Mic".
-                    if (micIds[i2].length() > 2 && micIds[i2].equals(MainActivity.userName)) {
-                        micVar = new StringBuilder(micVar).append(String.valueOf(i2)).toString();
+                    if (seatHolders[seat].length() > 2 && seatHolders[seat].equals(MainActivity.userName)) {
+                        heldMic = new StringBuilder(heldMic).append(String.valueOf(seat)).toString();
                     }
                 }
                 // micActive (the mic is recording) sets the direction: on stops the mic and sends "~off~", off starts it
@@ -114,42 +114,42 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 if (MainActivity.micActive) {
                     MainActivity.micActive = false;
                     MainActivity.stopMic();
-                    StringBuilder sb = new StringBuilder("060");
-                    sb.append(MainActivity.roomId);
-                    sb.append('~');
-                    MessageBuilder.appendAll(sb, MainActivity.userName, "~", micVar, "~");
-                    CommandWriter.appendAndSendRoom(sb, MainActivity.userPassword, "~off~");
+                    StringBuilder offMessage = new StringBuilder("060");
+                    offMessage.append(MainActivity.roomId);
+                    offMessage.append('~');
+                    MessageBuilder.appendAll(offMessage, MainActivity.userName, "~", heldMic, "~");
+                    CommandWriter.appendAndSendRoom(offMessage, MainActivity.userPassword, "~off~");
                     MainActivity.micButton.setBackgroundResource(R.drawable.seat_gift_clear);
                     return;
                 }
                 MainActivity.micButton.setBackgroundResource(R.drawable.mic_button);
                 MainActivity.startMic(3, mainActivity, Boolean.TRUE);
-                StringBuilder sb2 = new StringBuilder("060");
-                sb2.append(MainActivity.roomId);
-                sb2.append('~');
-                MessageBuilder.appendAll(sb2, MainActivity.userName, "~", micVar, "~");
-                CommandWriter.appendAndSendRoom(sb2, MainActivity.userPassword, "~on~");
+                StringBuilder onMessage = new StringBuilder("060");
+                onMessage.append(MainActivity.roomId);
+                onMessage.append('~');
+                MessageBuilder.appendAll(onMessage, MainActivity.userName, "~", heldMic, "~");
+                CommandWriter.appendAndSendRoom(onMessage, MainActivity.userPassword, "~on~");
                 return;
             case 5:
                 // The label and the command flip together, so the button always names the next
                 // action. "023" goes with "~add~" to follow, "024" with "~del~" to unfollow.
                 if (mainActivity.followButton.getText().toString().equals(mainActivity.getString(R.string.follow))) {
                     mainActivity.followButton.setText(mainActivity.getString(R.string.unfollow));
-                    StringBuilder sb3 = new StringBuilder("023");
-                    sb3.append(MainActivity.roomId);
-                    sb3.append('~');
-                    sb3.append(MainActivity.userName);
-                    sb3.append("~");
-                    CommandWriter.appendAndSendRoom(sb3, MainActivity.userPassword, "~add~");
+                    StringBuilder followMessage = new StringBuilder("023");
+                    followMessage.append(MainActivity.roomId);
+                    followMessage.append('~');
+                    followMessage.append(MainActivity.userName);
+                    followMessage.append("~");
+                    CommandWriter.appendAndSendRoom(followMessage, MainActivity.userPassword, "~add~");
                     return;
                 }
                 mainActivity.followButton.setText(mainActivity.getString(R.string.follow));
-                StringBuilder sb4 = new StringBuilder("024");
-                sb4.append(MainActivity.roomId);
-                sb4.append('~');
-                sb4.append(MainActivity.userName);
-                sb4.append("~");
-                CommandWriter.appendAndSendRoom(sb4, MainActivity.userPassword, "~del~");
+                StringBuilder unfollowMessage = new StringBuilder("024");
+                unfollowMessage.append(MainActivity.roomId);
+                unfollowMessage.append('~');
+                unfollowMessage.append(MainActivity.userName);
+                unfollowMessage.append("~");
+                CommandWriter.appendAndSendRoom(unfollowMessage, MainActivity.userPassword, "~del~");
                 return;
             case 6:
                 // Any role other than "g" hides the follow button. Nothing here makes it visible
@@ -170,9 +170,9 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity.profileLayout.setVisibility(View.GONE);
                 // Logging out only blanks "name". Other keys in "userdata" are kept, and apply()
                 // writes in the background.
-                SharedPreferences.Editor edit = mainActivity.getSharedPreferences("userdata", Context.MODE_PRIVATE).edit();
-                edit.putString("name", "");
-                edit.apply();
+                SharedPreferences.Editor editor = mainActivity.getSharedPreferences("userdata", Context.MODE_PRIVATE).edit();
+                editor.putString("name", "");
+                editor.apply();
                 MainActivity.loggedInLayout.setVisibility(View.GONE);
                 MainActivity.loginLayout.setVisibility(View.VISIBLE);
                 MainActivity.signOut(mainActivity);
@@ -206,24 +206,24 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             case 12:
                 mainActivity.micMenuPopup.dismiss();
-                String[] strArr2 = {MainActivity.seatUser1, MainActivity.seatUser2, MainActivity.seatUser3, MainActivity.seatUser4, MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8, MainActivity.seatUser9, MainActivity.seatUser10, MainActivity.seatUser11};
+                String[] candidateSeats = {MainActivity.seatUser1, MainActivity.seatUser2, MainActivity.seatUser3, MainActivity.seatUser4, MainActivity.seatUser5, MainActivity.seatUser6, MainActivity.seatUser7, MainActivity.seatUser8, MainActivity.seatUser9, MainActivity.seatUser10, MainActivity.seatUser11};
                 // first free seat: a free seat holds its number, one or two characters
-                for (; i < 11; i++) {
-                    if (strArr2[i].length() < 3) {
-                        str = strArr2[i];
+                for (; seatIndex < 11; seatIndex++) {
+                    if (candidateSeats[seatIndex].length() < 3) {
+                        freeSeat = candidateSeats[seatIndex];
                         break;
                     }
                 }
                 // With roomId "R1", user "alice", target "bob" and a free seatUser4 of "4", this
                 // gives "058R1~alice~bob~Mic4~".
-                String sb5 = "058" + MainActivity.roomId + "~" + MainActivity.userName + "~" + mainActivity.selectedUserText.getText().toString() + "~Mic" + str + "~";
-                MainActivity.sendRoomCommand(sb5);
+                String inviteMessage = "058" + MainActivity.roomId + "~" + MainActivity.userName + "~" + mainActivity.selectedUserText.getText().toString() + "~Mic" + freeSeat + "~";
+                MainActivity.sendRoomCommand(inviteMessage);
                 return;
             case 13:
                 // Same fields as the "058" invite, but the seat field is a bare "Mic", e.g.
                 // "059R1~alice~bob~Mic~".
-                String str2 = "059" + MainActivity.roomId + "~" + MainActivity.userName + "~" + mainActivity.selectedUserText.getText().toString() + "~Mic~";
-                MainActivity.sendRoomCommand(str2);
+                String micCommandMessage = "059" + MainActivity.roomId + "~" + MainActivity.userName + "~" + mainActivity.selectedUserText.getText().toString() + "~Mic~";
+                MainActivity.sendRoomCommand(micCommandMessage);
                 mainActivity.micMenuPopup.dismiss();
                 return;
             case 14:
@@ -238,15 +238,15 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 17:
                 mainActivity.micMenuPopup.dismiss();
                 // The sender's own role goes in the last field, e.g. "004R1~alice~bob~g~".
-                String str3 = "004" + MainActivity.roomId + "~" + MainActivity.userName + "~" + mainActivity.selectedUserText.getText().toString() + "~" + MainActivity.myRole + "~";
-                MainActivity.sendRoomCommand(str3);
+                String kickMessage = "004" + MainActivity.roomId + "~" + MainActivity.userName + "~" + mainActivity.selectedUserText.getText().toString() + "~" + MainActivity.myRole + "~";
+                MainActivity.sendRoomCommand(kickMessage);
                 return;
             case 18:
                 mainActivity.micMenuPopup.dismiss();
                 // Not room-scoped: it carries the account id, target name, target user and reason.
                 // A "~" typed into the reason adds extra fields.
-                String str4 = "SetUserBlockList~" + MainActivity.accountId + "~" + MainActivity.targetNameText.getText().toString() + "~" + mainActivity.selectedUserText.getText().toString() + "~" + mainActivity.blockReasonInput.getText().toString() + "~";
-                MainActivity.sendCommand(str4);
+                String blockMessage = "SetUserBlockList~" + MainActivity.accountId + "~" + MainActivity.targetNameText.getText().toString() + "~" + mainActivity.selectedUserText.getText().toString() + "~" + mainActivity.blockReasonInput.getText().toString() + "~";
+                MainActivity.sendCommand(blockMessage);
                 return;
             case 19:
                 // The second menu opens anchored to moreOptionsAnchor before the first is
@@ -259,9 +259,9 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // getSystemService can return null. Then nothing is copied and no toast shows. The
                 // copied text is the view's hint, not its text.
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData newPlainText = ClipData.newPlainText("label", MainActivity.copyText.getHint());
+                ClipData clip = ClipData.newPlainText("label", MainActivity.copyText.getHint());
                 if (clipboardManager != null) {
-                    clipboardManager.setPrimaryClip(newPlainText);
+                    clipboardManager.setPrimaryClip(clip);
                     Toast.makeText(mainActivity, "Copyed .", Toast.LENGTH_SHORT).show();
                     return;
                 }

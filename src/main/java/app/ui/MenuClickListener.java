@@ -10,17 +10,17 @@ import com.dordabex.lighttalk3.MainActivity;
 
 /**
  * Shared handler for menu entries, chosen by mode. Modes 1 and 9 send "ReqAdToAgencyUser". Modes 5
- * and 14 always enter the room in session.row. Modes 7 and 16 enter it unless it is already the
+ * and 14 always enter the room in message.row. Modes 7 and 16 enter it unless it is already the
  * current room, then try to open the game page. Every other mode, including values not listed,
- * sends "GetProfileUser" for session.userId.
+ * sends "GetProfileUser" for message.userId.
  */
 public final class MenuClickListener implements View.OnClickListener {
-    public final SessionState session;
+    public final PrivateMessage message;
     public final int mode;
 
-    public MenuClickListener(SessionState sessionState, int mode) {
+    public MenuClickListener(PrivateMessage message, int mode) {
         this.mode = mode;
-        this.session = sessionState;
+        this.message = message;
     }
 
     @Override // android.view.View.OnClickListener
@@ -29,7 +29,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 0:
                 // Request fields are joined with '~' and no escaping. A userId containing '~'
                 // would shift every later field.
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 1: {
@@ -38,7 +38,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // Only a profile[53] exactly equal to "-" sends the request; any other value just
                 // shows a message.
                 boolean isFree = profile[53].equals("-");
-                SessionState state = this.session;
+                PrivateMessage state = this.message;
                 if (!isFree) {
                     String message = state.activity.getString(R.string.agency_already_member);
                     MainActivity.showMessage(state.activity, message);
@@ -55,15 +55,15 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 2:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 3:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 4:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 5: {
@@ -72,7 +72,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainActivity.homeLayout.setVisibility(View.GONE);
                 MainActivity.userMenuLayout.setVisibility(View.GONE);
                 MainActivity.roomLayout.setVisibility(View.VISIBLE);
-                SessionState state = this.session;
+                PrivateMessage state = this.message;
                 String[] row = state.row;
                 // The room globals must be set before the join message is built, because it reads
                 // roomId and roomCode from them.
@@ -80,18 +80,18 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainActivity.roomName = row[1];
                 MainActivity.roomHost = row[3];
                 MainActivity.roomPort = row[4];
-                StringBuilder builder = new StringBuilder();
+                StringBuilder audioPortBuilder = new StringBuilder();
                 // Both derived channels take position 2 of roomPort and differ only in the "1"
                 // or "7" passed to C.f_2.v. A roomPort shorter than 3 characters throws
                 // StringIndexOutOfBoundsException here.
-                C.f_2.v(MainActivity.roomPort, 0, 1, builder, "1");
-                builder.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, builder);
+                C.f_2.v(MainActivity.roomPort, 0, 1, audioPortBuilder, "1");
+                audioPortBuilder.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, audioPortBuilder);
                 MainActivity.roomNoticeText.setText(row[14]);
-                StringBuilder builder2 = new StringBuilder();
-                C.f_2.v(MainActivity.roomPort, 0, 1, builder2, "7");
-                builder2.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, builder2);
+                StringBuilder videoPortBuilder = new StringBuilder();
+                C.f_2.v(MainActivity.roomPort, 0, 1, videoPortBuilder, "7");
+                videoPortBuilder.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, videoPortBuilder);
                 MainActivity.roomType = row[5];
                 MainActivity.roomTopic = row[10];
                 MainActivity.roomLevel = row[8];
@@ -112,11 +112,11 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 6:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 7: {
-                SessionState state = this.session;
+                PrivateMessage state = this.message;
                 // MainActivity.roomId must be non-null here. When it equals row[0], the rejoin is
                 // skipped, but the rank check below still runs.
                 boolean sameRoom = MainActivity.roomId.equals(state.row[0]);
@@ -130,15 +130,15 @@ public final class MenuClickListener implements View.OnClickListener {
                     MainActivity.roomName = row[1];
                     MainActivity.roomHost = row[3];
                     MainActivity.roomPort = row[4];
-                    StringBuilder builder = new StringBuilder();
-                    C.f_2.v(MainActivity.roomPort, 0, 1, builder, "1");
-                    builder.append(MainActivity.roomPort.substring(2, 3));
-                    MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, builder);
+                    StringBuilder audioPortBuilder = new StringBuilder();
+                    C.f_2.v(MainActivity.roomPort, 0, 1, audioPortBuilder, "1");
+                    audioPortBuilder.append(MainActivity.roomPort.substring(2, 3));
+                    MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, audioPortBuilder);
                     MainActivity.roomNoticeText.setText(row[14]);
-                    StringBuilder builder2 = new StringBuilder();
-                    C.f_2.v(MainActivity.roomPort, 0, 1, builder2, "7");
-                    builder2.append(MainActivity.roomPort.substring(2, 3));
-                    MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, builder2);
+                    StringBuilder videoPortBuilder = new StringBuilder();
+                    C.f_2.v(MainActivity.roomPort, 0, 1, videoPortBuilder, "7");
+                    videoPortBuilder.append(MainActivity.roomPort.substring(2, 3));
+                    MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, videoPortBuilder);
                     MainActivity.roomType = row[5];
                     MainActivity.roomTopic = row[10];
                     MainActivity.roomLevel = row[8];
@@ -180,14 +180,14 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 8:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 9: {
                 // Same flow as mode 1.
                 String[] profile = C.f_2.x(MainActivity.userData, 1, 0, "\u037a", -1);
                 boolean isFree = profile[53].equals("-");
-                SessionState state = this.session;
+                PrivateMessage state = this.message;
                 if (!isFree) {
                     String message = state.activity.getString(R.string.agency_already_member);
                     MainActivity.showMessage(state.activity, message);
@@ -202,19 +202,19 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 10:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 11:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 12:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 13:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 14: {
@@ -222,21 +222,21 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainActivity.homeLayout.setVisibility(View.GONE);
                 MainActivity.userMenuLayout.setVisibility(View.GONE);
                 MainActivity.roomLayout.setVisibility(View.VISIBLE);
-                SessionState state = this.session;
+                PrivateMessage state = this.message;
                 String[] row = state.row;
                 MainActivity.roomId = row[0];
                 MainActivity.roomName = row[1];
                 MainActivity.roomHost = row[3];
                 MainActivity.roomPort = row[4];
-                StringBuilder builder = new StringBuilder();
-                C.f_2.v(MainActivity.roomPort, 0, 1, builder, "1");
-                builder.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, builder);
+                StringBuilder audioPortBuilder = new StringBuilder();
+                C.f_2.v(MainActivity.roomPort, 0, 1, audioPortBuilder, "1");
+                audioPortBuilder.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, audioPortBuilder);
                 MainActivity.roomNoticeText.setText(row[14]);
-                StringBuilder builder2 = new StringBuilder();
-                C.f_2.v(MainActivity.roomPort, 0, 1, builder2, "7");
-                builder2.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, builder2);
+                StringBuilder videoPortBuilder = new StringBuilder();
+                C.f_2.v(MainActivity.roomPort, 0, 1, videoPortBuilder, "7");
+                videoPortBuilder.append(MainActivity.roomPort.substring(2, 3));
+                MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, videoPortBuilder);
                 MainActivity.roomType = row[5];
                 MainActivity.roomTopic = row[10];
                 MainActivity.roomLevel = row[8];
@@ -254,12 +254,12 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 15:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
             case 16: {
                 // Same flow as mode 7, except gamePageOpened is never set here.
-                SessionState state = this.session;
+                PrivateMessage state = this.message;
                 boolean sameRoom = MainActivity.roomId.equals(state.row[0]);
                 Context context = state.activity;
                 if (!sameRoom) {
@@ -271,15 +271,15 @@ public final class MenuClickListener implements View.OnClickListener {
                     MainActivity.roomName = row[1];
                     MainActivity.roomHost = row[3];
                     MainActivity.roomPort = row[4];
-                    StringBuilder builder = new StringBuilder();
-                    C.f_2.v(MainActivity.roomPort, 0, 1, builder, "1");
-                    builder.append(MainActivity.roomPort.substring(2, 3));
-                    MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, builder);
+                    StringBuilder audioPortBuilder = new StringBuilder();
+                    C.f_2.v(MainActivity.roomPort, 0, 1, audioPortBuilder, "1");
+                    audioPortBuilder.append(MainActivity.roomPort.substring(2, 3));
+                    MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, audioPortBuilder);
                     MainActivity.roomNoticeText.setText(row[14]);
-                    StringBuilder builder2 = new StringBuilder();
-                    C.f_2.v(MainActivity.roomPort, 0, 1, builder2, "7");
-                    builder2.append(MainActivity.roomPort.substring(2, 3));
-                    MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, builder2);
+                    StringBuilder videoPortBuilder = new StringBuilder();
+                    C.f_2.v(MainActivity.roomPort, 0, 1, videoPortBuilder, "7");
+                    videoPortBuilder.append(MainActivity.roomPort.substring(2, 3));
+                    MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, videoPortBuilder);
                     MainActivity.roomType = row[5];
                     MainActivity.roomTopic = row[10];
                     MainActivity.roomLevel = row[8];
@@ -315,7 +315,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             default:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.session.userId).append("~"),
+                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
                         MainActivity.userId, "~");
                 return;
         }

@@ -10,16 +10,16 @@ import app.net.CommandWriter;
  * Any dialog button sends the command, because which is ignored.
  */
 public final class MessageDialogListener implements DialogInterface.OnClickListener {
-    public final String message;
+    public final String mic;
 
-    public MessageDialogListener(String message) {
-        this.message = message;
+    public MessageDialogListener(String mic) {
+        this.mic = mic;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         String[] fields = CommandWriter.split(MainActivity.userData, "\u037a");
-        StringBuilder sb = new StringBuilder("055").append(MainActivity.roomId).append('~').append(MainActivity.userName).append("~").append(message).append("~").append(MainActivity.userId).append("~").append(fields[41]).append("~");
-        CommandWriter.appendAndSendRoom(sb, MainActivity.userRank, "~");
+        StringBuilder command = new StringBuilder("055").append(MainActivity.roomId).append('~').append(MainActivity.userName).append("~").append(mic).append("~").append(MainActivity.userId).append("~").append(fields[41]).append("~");
+        CommandWriter.appendAndSendRoom(command, MainActivity.userRank, "~");
     }
 }

@@ -11,16 +11,16 @@ import com.bumptech.glide.RequestManager;
 import com.dordabex.lighttalk3.MainActivity;
 
 /**
- * Fills the shared moment detail panel from one UserItem and requests that moment's comments. Kind
+ * Fills the shared moment detail panel from one MomentItem and requests that moment's comments. Kind
  * 0 and every other kind run the same steps.
  */
 public final class MomentDetailClickListener implements View.OnClickListener {
 
     public final int kind;
-    public final UserItem item;
+    public final MomentItem item;
     public final String imageUrl;
 
-    public MomentDetailClickListener(UserItem item, String imageUrl, int kind) {
+    public MomentDetailClickListener(MomentItem item, String imageUrl, int kind) {
         this.kind = kind;
         this.item = item;
         this.imageUrl = imageUrl;
@@ -54,7 +54,7 @@ public final class MomentDetailClickListener implements View.OnClickListener {
                 TextView avatarUrlView = (TextView) root.findViewById(R.id.tv_addcomment_id);
                 TextView imageUrlView = (TextView) root.findViewById(R.id.tv_Message);
                 RequestManager requestManager = Glide.with(avatarView.getContext());
-                UserItem item = this.item;
+                MomentItem item = this.item;
                 // Only the avatar load applies the v2.e_2.t() options. The moment picture loads
                 // without them.
                 requestManager.load(item.avatarUrl).apply(v2.e_2.t()).into(avatarView);
@@ -102,7 +102,7 @@ public final class MomentDetailClickListener implements View.OnClickListener {
                 TextView avatarUrlView = (TextView) root.findViewById(R.id.tv_addcomment_id);
                 TextView imageUrlView = (TextView) root.findViewById(R.id.tv_Message);
                 RequestManager requestManager = Glide.with(avatarView.getContext());
-                UserItem item = this.item;
+                MomentItem item = this.item;
                 requestManager.load(item.avatarUrl).apply(v2.e_2.t()).into(avatarView);
                 String momentId = item.momentId;
                 momentIdView.setText(momentId);

@@ -83,12 +83,12 @@ public final class MultiTask implements Runnable {
                 // An unknown request code is ignored.
                 if (key != null) {
                     ResultEntry entry = (ResultEntry) owner.keyToCallback.get(key);
-                    ResultContract skipPending = entry != null ? entry.contract : null;
+                    ResultContract registeredContract = entry != null ? entry.contract : null;
                     Object parsedResult = result.value;
 
                     // With no registered contract, the result is parked under the key for later
                     // pickup, and any older pending entry is dropped.
-                    if (skipPending == null) {
+                    if (registeredContract == null) {
                         owner.pendingResults.remove(key);
                         owner.parsedPendingResults.put(key, parsedResult);
                     } else {
@@ -104,14 +104,14 @@ public final class MultiTask implements Runnable {
 
             default:
                 // Reports the SendIntentException as a cancelled result
-                ActivityResultRegistry self = (ActivityResultRegistry) target;
+                ActivityResultRegistry registry = (ActivityResultRegistry) target;
 
                 IntentSender.SendIntentException e = (IntentSender.SendIntentException) extra;
 
                 Intent intent = (new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST"))
                         .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e);
                 // The exception travels in the intent extra.
-                self.dispatchResult(id, Activity.RESULT_CANCELED, intent);
+                registry.dispatchResult(id, Activity.RESULT_CANCELED, intent);
                 break;
         }
     }

@@ -54,7 +54,7 @@ public final class NotificationRunnable implements Runnable {
                         // The last character is dropped before splitting on "~". Limit -1 keeps
                         // trailing empty fields. At least five fields are needed for split[2] and
                         // split[4], or the exception is caught and printed.
-                        String[] split = message.substring(0, message.length() - 1).split("~", -1);
+                        String[] fields = message.substring(0, message.length() - 1).split("~", -1);
                         Glide.with(MainActivity.notificationIcon.getContext()).asGif().load("file:///android_asset/icons8notification.gif").apply(CacheOptions.defaultOptions()).into(MainActivity.notificationIcon);
                         // Below API 33 the icon animates but nothing else is posted here. While
                         // permission is being requested (code 119), this message gets no
@@ -63,7 +63,7 @@ public final class NotificationRunnable implements Runnable {
                             if (ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                                 ActivityCompat.requestPermissions(owner.mainActivity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 119);
                             } else {
-                                android.support.v4.media.session.b_2.W(mainActivity, split[2], split[4], message);
+                                android.support.v4.media.session.b_2.W(mainActivity, fields[2], fields[4], message);
                             }
                         }
                     } catch (Exception e) {
@@ -74,16 +74,16 @@ public final class NotificationRunnable implements Runnable {
                 }
                 return;
             default:
-                String str2 = this.message;
-                RecyclerView recyclerView = this.list;
+                String newMessage = this.message;
+                RecyclerView messageList = this.list;
                 ChatPanel panel = this.owner;
                 try {
-                    panel.addMessage(str2, recyclerView, false);
+                    panel.addMessage(newMessage, messageList, false);
                     // One second after the message is added, mode 1 of AudioStopRunnable sends a
                     // "GtPraUser~" request. Handler() binds to the calling thread's looper.
                     new Handler().postDelayed(new AudioStopRunnable(panel, 1), 1000);
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 return;
         }

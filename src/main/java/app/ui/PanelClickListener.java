@@ -81,9 +81,9 @@ public final class PanelClickListener implements View.OnClickListener {
                 MainActivity.profileLayout.setVisibility(View.VISIBLE);
                 MainActivity.profileLayout.bringToFront();
                 Handler handler = new Handler();
-                // new Handler() binds to the looper of the click thread. DelayedAction5 mode 5
+                // new Handler() binds to the looper of the click thread. FollowCheckTask mode 5
                 // runs there one second later.
-                handler.postDelayed(new DelayedAction5(5), 1000);
+                handler.postDelayed(new FollowCheckTask(5), 1000);
                 return;
             case 11:
                 MainActivity.userCardPanel.setVisibility(View.GONE);

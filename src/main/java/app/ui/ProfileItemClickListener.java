@@ -20,14 +20,14 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         switch (this.mode) {
             case 0:
                 break;
             case 1:
                 // Items are "¦"-separated, and parts[0] is the user id. Limit -1 keeps trailing
                 // empty fields, so the array holds every field.
-                String[] parts1 = ((String) parent.getItemAtPosition(pos)).split("¦", -1);
+                String[] parts1 = ((String) parent.getItemAtPosition(position)).split("¦", -1);
                 // Profile actions are hidden when the tapped entry is the current user.
                 if (MainActivity.userId.equals(parts1[0])) {
                     MainActivity.profileActionsLayout.setVisibility(View.GONE);
@@ -44,7 +44,7 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
                 MainActivity.onlineUsersPanel.setVisibility(View.GONE);
                 break;
             case 2:
-                String[] parts2 = ((String) parent.getItemAtPosition(pos)).split("¦", -1);
+                String[] parts2 = ((String) parent.getItemAtPosition(position)).split("¦", -1);
                 if (MainActivity.userId.equals(parts2[0])) {
                     MainActivity.profileActionsLayout.setVisibility(View.GONE);
                 } else {
@@ -57,7 +57,7 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
                 MainActivity.roomUsersPanel.setVisibility(View.GONE);
                 break;
             case 3:
-                String[] parts3 = ((String) parent.getItemAtPosition(pos)).split("¦", -1);
+                String[] parts3 = ((String) parent.getItemAtPosition(position)).split("¦", -1);
                 if (MainActivity.userId.equals(parts3[0])) {
                     MainActivity.profileActionsLayout.setVisibility(View.GONE);
                 } else {
@@ -73,7 +73,7 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
                 break;
             // Same as mode 3.
             case 4:
-                String[] parts4 = ((String) parent.getItemAtPosition(pos)).split("¦", -1);
+                String[] parts4 = ((String) parent.getItemAtPosition(position)).split("¦", -1);
                 if (MainActivity.userId.equals(parts4[0])) {
                     MainActivity.profileActionsLayout.setVisibility(View.GONE);
                 } else {
@@ -88,7 +88,7 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
             // Any other mode opens from the friends list, which is hidden before the task is
             // posted.
             default:
-                String[] parts5 = ((String) parent.getItemAtPosition(pos)).split("¦", -1);
+                String[] parts5 = ((String) parent.getItemAtPosition(position)).split("¦", -1);
                 if (MainActivity.userId.equals(parts5[0])) {
                     MainActivity.profileActionsLayout.setVisibility(View.GONE);
                 } else {

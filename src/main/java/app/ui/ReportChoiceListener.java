@@ -20,41 +20,41 @@ public final class ReportChoiceListener implements RadioGroup.OnCheckedChangeLis
      * In mode 0, container is the custom-text area. In any other mode, container must be the rank
      * RadioGroup itself, or the cast throws.
      */
-    public ReportChoiceListener(MainActivity mainActivity, LinearLayout linearLayout, int i) {
-        this.mode = i;
-        this.activity = mainActivity;
-        this.container = linearLayout;
+    public ReportChoiceListener(MainActivity activity, LinearLayout container, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.container = container;
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (mode) {
             case 0:
-                MainActivity mainActivity = this.activity;
+                MainActivity activity = this.activity;
                 // Options 1 to 4 each dismiss the dialog, send SetReport with the current userId
                 // and show the same message. Other only reveals container and sends nothing.
-                if (i == R.id.rbOption1) {
+                if (checkedId == R.id.rbOption1) {
                     this.container.setVisibility(View.GONE);
-                    mainActivity.reportDialog.dismiss();
+                    activity.reportDialog.dismiss();
                     // For userId "9", the command is "SetReport~9~Report1~".
                     MainActivity.sendCommand("SetReport~" + MainActivity.userId + "~Report1~");
-                    com.bumptech.glide.ServerHandlers.showAlert(mainActivity, mainActivity.getString(R.string.report_sent));
-                } else if (i == R.id.rbOption2) {
-                    mainActivity.reportDialog.dismiss();
+                    com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(R.string.report_sent));
+                } else if (checkedId == R.id.rbOption2) {
+                    activity.reportDialog.dismiss();
                     MainActivity.sendCommand("SetReport~" + MainActivity.userId + "~Report2~");
                     this.container.setVisibility(View.GONE);
-                    com.bumptech.glide.ServerHandlers.showAlert(mainActivity, mainActivity.getString(R.string.report_sent));
-                } else if (i == R.id.rbOption3) {
-                    mainActivity.reportDialog.dismiss();
+                    com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(R.string.report_sent));
+                } else if (checkedId == R.id.rbOption3) {
+                    activity.reportDialog.dismiss();
                     MainActivity.sendCommand("SetReport~" + MainActivity.userId + "~Report3~");
                     this.container.setVisibility(View.GONE);
-                    com.bumptech.glide.ServerHandlers.showAlert(mainActivity, mainActivity.getString(R.string.report_sent));
-                } else if (i == R.id.rbOption4) {
-                    mainActivity.reportDialog.dismiss();
+                    com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(R.string.report_sent));
+                } else if (checkedId == R.id.rbOption4) {
+                    activity.reportDialog.dismiss();
                     MainActivity.sendCommand("SetReport~" + MainActivity.userId + "~Report4~");
                     this.container.setVisibility(View.GONE);
-                    com.bumptech.glide.ServerHandlers.showAlert(mainActivity, mainActivity.getString(R.string.report_sent));
-                } else if (i == R.id.rbOther) {
+                    com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(R.string.report_sent));
+                } else if (checkedId == R.id.rbOther) {
                     this.container.setVisibility(View.VISIBLE);
                 }
                 return;
@@ -63,10 +63,10 @@ public final class ReportChoiceListener implements RadioGroup.OnCheckedChangeLis
                 // Child positions 0, 1 and 2 map to Master, Master(Girl) and Admin. Any other
                 // position leaves selectedRank unchanged, so reordering the buttons changes the
                 // mapping.
-                int indexOfChild = rankGroup.indexOfChild(rankGroup.findViewById(i));
-                if (indexOfChild != 0) {
-                    if (indexOfChild != 1) {
-                        if (indexOfChild == 2) {
+                int rankIndex = rankGroup.indexOfChild(rankGroup.findViewById(checkedId));
+                if (rankIndex != 0) {
+                    if (rankIndex != 1) {
+                        if (rankIndex == 2) {
                             this.activity.selectedRank = "Admin";
                         }
                     } else {

@@ -15,12 +15,12 @@ import app.notification.MultiClickListener;
  */
 public final class ReportProfileClickListener implements View.OnClickListener {
 
-    public final UserItem user;
+    public final MomentItem moment;
     public final int action;
 
-    public ReportProfileClickListener(UserItem user, int action) {
+    public ReportProfileClickListener(MomentItem moment, int action) {
         this.action = action;
-        this.user = user;
+        this.moment = moment;
     }
 
     @Override
@@ -29,12 +29,12 @@ public final class ReportProfileClickListener implements View.OnClickListener {
             case 0:
                 // --- Report User Profile ---
                 String reportCommandPrefix = "SetReport~";
-                String interpolatedUserId = user.userId;
-                String contextUserId = user.roomId;
+                String userId = moment.userId;
+                String postId = moment.postId;
 
                 // The report sends the target's userId, followed by the moment's post id.
-                CommandWriter.appendAndSend(new StringBuilder().append(reportCommandPrefix).append(interpolatedUserId).append("~"), contextUserId, "~");
-                Context context = user.context;
+                CommandWriter.appendAndSend(new StringBuilder().append(reportCommandPrefix).append(userId).append("~"), postId, "~");
+                Context context = moment.context;
                 com.bumptech.glide.ServerHandlers.showAlert(context, context.getString(R.string.alewalu11));
                 break;
 
@@ -43,14 +43,14 @@ public final class ReportProfileClickListener implements View.OnClickListener {
                 MainActivity.userListPanel.setVisibility(View.GONE);
 
                 // تحديد ما إذا كان المستخدم هو نفسه المستخدم الحالي
-                if (MainActivity.userId.equals(user.userId)) {
+                if (MainActivity.userId.equals(moment.userId)) {
                     MainActivity.profileActions.setVisibility(View.GONE);
                 } else {
                     MainActivity.profileActions.setVisibility(View.VISIBLE);
                 }
 
                 // إرسال أمر لجلب البروفايل
-                CommandWriter.appendAndSend(new StringBuilder().append("GetProfileUser~").append(user.userId).append("~"), MainActivity.userId, "~");
+                CommandWriter.appendAndSend(new StringBuilder().append("GetProfileUser~").append(moment.userId).append("~"), MainActivity.userId, "~");
 
                 // إظهار نافذة البروفايل
                 MainActivity.profileLayout.setVisibility(View.VISIBLE);
@@ -59,7 +59,7 @@ public final class ReportProfileClickListener implements View.OnClickListener {
                 final Handler handler = new Handler();
                 // MultiClickListener(9, moment) runs on the main thread 1000 ms later, after the profile
                 // request has gone out and the panel is in front.
-                handler.postDelayed(new MultiClickListener(9, user), 1000);
+                handler.postDelayed(new MultiClickListener(9, moment), 1000);
                 break;
         }
     }

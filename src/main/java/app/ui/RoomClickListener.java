@@ -17,17 +17,17 @@ import com.dordabex.lighttalk3.MainActivity;
 public final class RoomClickListener implements View.OnClickListener {
     public final int kind;
     public final MainActivity activity;
-    public final ConstraintLayout layout;
+    public final ConstraintLayout createRoomLayout;
 
-    public RoomClickListener(MainActivity activity, ConstraintLayout layout, int kind) {
+    public RoomClickListener(MainActivity activity, ConstraintLayout createRoomLayout, int kind) {
         this.kind = kind;
         this.activity = activity;
-        this.layout = layout;
+        this.createRoomLayout = createRoomLayout;
     }
 
     @Override
     public final void onClick(View view) {
-        View root = this.layout;
+        View form = this.createRoomLayout;
         MainActivity activity = this.activity;
 
         switch (kind) {
@@ -41,16 +41,16 @@ public final class RoomClickListener implements View.OnClickListener {
                     // DataLoadTask runs two seconds after the sound starts.
                     new Handler().postDelayed(new DataLoadTask(activity, 0), 2000);
                 } else {
-                    root.setVisibility(View.VISIBLE);
-                    root.bringToFront();
+                    form.setVisibility(View.VISIBLE);
+                    form.bringToFront();
                 }
             }
             break;
             default: {
-                String editText = ((EditText) activity.findViewById(R.id.room_name_input))
+                String typedName = ((EditText) activity.findViewById(R.id.room_name_input))
                         .getText().toString();
                 // Strip characters used as separators in the command protocol
-                String roomName = editText.replace("~", "-").replace(",", "-").replace(new String(new int[]{0x0F}, 0, 1), "-")
+                String roomName = typedName.replace("~", "-").replace(",", "-").replace(new String(new int[]{0x0F}, 0, 1), "-")
                         .replace("|", "-").replace("\"", "-").replace(new String(new int[]{0xA6}, 0, 1), "-").trim();
                 // After separators are replaced and the name is trimmed, it needs at least two
                 // characters. A blank or one-character name only gets the second message.
@@ -61,7 +61,7 @@ public final class RoomClickListener implements View.OnClickListener {
                     sb.append("AdRoom~").append(MainActivity.accountId).append("~").append(MainActivity.userName).append("~");
                     sb.append(MainActivity.userImageUrl).append("~").append(roomName).append("~welcom~ImgRoom~");
                     CommandWriter.appendAndSend(sb, MainActivity.userCountry, "~");
-                    root.setVisibility(View.GONE);
+                    form.setVisibility(View.GONE);
                     com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(R.string.request_done));
                 } else {
                     com.bumptech.glide.ServerHandlers.showAlert(activity, activity.getString(R.string.room_name_short));

@@ -4,13 +4,13 @@ public final class RowItem {
     public String id;
     public String userId;
     public String commentId;
-    public String title;
-    public String subtitle;
+    public String userName;
+    public String timestamp;
     // لعرض الصورة الرئيسية في السطر
     public String imageUrl;
 
     // نص ثانوي للرسائل
-    public String detail;
+    public String commentText;
 
     public String mta;
 }

@@ -51,11 +51,11 @@ public final class SendTask implements Runnable {
                     // With no client the message is dropped silently. Exceptions are only printed,
                     // so run() never throws.
                     if (MainActivity.socketHolder.client != null) {
-                        ClientHolder client = MainActivity.socketHolder;
+                        ClientHolder holder = MainActivity.socketHolder;
                         // Order matters: the XOR runs first, then the Base64.
                         String encrypted = RoomHandlers.xorCipher(payload);
                         String base64 = RoomHandlers.toBase64(encrypted);
-                        ((ActivityWebSocket) client.client).send(base64);
+                        ((ActivityWebSocket) holder.client).send(base64);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -34,11 +34,11 @@ public final class SessionWebSocket extends SocketClient {
     }
 
     @Override
-    public final void onTextReceived(String s) {
+    public final void onTextReceived(String message) {
         Log.i("WebSocket", "Message received");
         // Text goes to the UI thread through MessageDispatchTask mode 3, so this socket's
         // callbacks never touch views directly.
-        activity.runOnUiThread(new MessageDispatchTask(this, 3, s));
+        activity.runOnUiThread(new MessageDispatchTask(this, 3, message));
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.ui;
  * Holds one ContactInfo together with its depth, projected position and radius.
  */
 public final class SphereSlot {
-    public ContactInfo slot;
+    public ContactInfo contact;
     public double depth;
     public float x, y, radius;
 }

@@ -15,8 +15,8 @@ import java.util.Iterator;
 public final class SphereTapListener extends GestureDetector.SimpleOnGestureListener {
     public final SphereView sphereView;
 
-    public SphereTapListener(SphereView view) {
-        this.sphereView = view;
+    public SphereTapListener(SphereView sphereView) {
+        this.sphereView = sphereView;
     }
 
     @Override
@@ -28,15 +28,15 @@ public final class SphereTapListener extends GestureDetector.SimpleOnGestureList
         // find the user nearest to the tap; open its profile only if the tap lies inside its circle
         Iterator<SphereUser> it = this.sphereView.hitAreas.iterator();
         while (it.hasNext()) {
-            SphereUser next = it.next();
-            float dx = x - next.x;
-            float dy = y - next.y;
+            SphereUser user = it.next();
+            float dx = x - user.x;
+            float dy = y - user.y;
             // Squared distances are compared so no square root is needed; the radius is squared
             // below to match.
             float distSq = (dx * dx) + (dy * dy);
             if (distSq < minDist) {
                 minDist = distSq;
-                closest = next;
+                closest = user;
             }
         }
         if (closest != null) {

@@ -25,8 +25,8 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
             case 0:
                 // Mode 0 requires data to be a String array with at least one element. The item's
                 // toString goes into element 0.
-                String str = parent.getItemAtPosition(position).toString();
-                ((String[]) this.data)[0] = str;
+                String text = parent.getItemAtPosition(position).toString();
+                ((String[]) this.data)[0] = text;
                 return;
             default:
                 // An invalid position is ignored.
@@ -44,7 +44,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
     }
 
     @Override
-    public void onNothingSelected(AdapterView<?> adapterView) {
+    public void onNothingSelected(AdapterView<?> parent) {
         switch (this.mode) {
             case 0:
             default:

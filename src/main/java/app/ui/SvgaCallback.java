@@ -18,9 +18,9 @@ public final class SvgaCallback implements SvgaParseListener {
     public final SVGAImageView svgaView;
     public final int mode;
 
-    public SvgaCallback(SVGAImageView target, int mode) {
+    public SvgaCallback(SVGAImageView svgaView, int mode) {
         this.mode = mode;
-        this.svgaView = target;
+        this.svgaView = svgaView;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class SvgaLoadTask implements Runnable {
     public final int mode;
 
     public SvgaLoadTask(MainActivity activity, String url,
-            SVGAImageView target, int mode) {
+            SVGAImageView svgaView, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.url = url;
-        this.svgaView = target;
+        this.svgaView = svgaView;
     }
 
     @Override

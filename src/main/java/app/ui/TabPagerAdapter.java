@@ -42,9 +42,9 @@ public final class TabPagerAdapter extends BasePagerAdapter {
             this.currentTransaction = new BackStackRecord(this.fragmentManager);
         }
         BackStackRecord transaction = this.currentTransaction;
-        FragmentManager fm2 = fragment.A;
+        FragmentManager manager = fragment.A;
         // Throws when the fragment's A is set and is not the transaction's r.
-        if (fm2 != null && fm2 != transaction.r) {
+        if (manager != null && manager != transaction.r) {
             throw new IllegalStateException("Cannot detach Fragment attached to a different FragmentManager. Fragment " + fragment.toString() + " is already attached to a FragmentManager.");
         }
         // Op 6 detaches the fragment but keeps it added, so instantiateItem can find it again by
@@ -140,11 +140,11 @@ public final class TabPagerAdapter extends BasePagerAdapter {
         if (transaction == null) {
             this.currentTransaction = new BackStackRecord(fm);
         }
-        long i = position;
+        long itemId = position;
         // Tag format is "android:switcher:<viewId>:<position>". For example, view id 42 and
         // position 3 give "android:switcher:42:3". Reuse depends on the container keeping the same
         // id.
-        fragment = fm.B("android:switcher:" + container.getId() + ":" + i);
+        fragment = fm.B("android:switcher:" + container.getId() + ":" + itemId);
         if (fragment != null) {
             // Op 7 reattaches the fragment found by tag instead of creating a new one.
             this.currentTransaction.addOp(new FragmentTransaction.Op(7, fragment));
@@ -197,7 +197,7 @@ public final class TabPagerAdapter extends BasePagerAdapter {
                     }
             }
             // Op 1 adds the new fragment under the same tag, so later calls can find it.
-            this.currentTransaction.doAddOp(container.getId(), fragment, "android:switcher:" + container.getId() + ":" + i, 1);
+            this.currentTransaction.doAddOp(container.getId(), fragment, "android:switcher:" + container.getId() + ":" + itemId, 1);
         }
         // Every page except the current one gets K cleared and M(false). setPrimaryItem reverses
         // this for the primary page.
@@ -219,13 +219,13 @@ public final class TabPagerAdapter extends BasePagerAdapter {
     @Override
     public final void setPrimaryItem(Object object) {
         Fragment fragment = (Fragment) object;
-        Fragment pagerFragment = currentFragment;
-        if (fragment != pagerFragment) {
-            if (pagerFragment != null) {
-                if (pagerFragment.K) {
-                    pagerFragment.K = false;
+        Fragment previous = currentFragment;
+        if (fragment != previous) {
+            if (previous != null) {
+                if (previous.K) {
+                    previous.K = false;
                 }
-                pagerFragment.M(false);
+                previous.M(false);
             }
             if (!fragment.K) {
                 fragment.K = true;

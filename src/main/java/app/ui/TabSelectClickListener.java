@@ -94,8 +94,8 @@ public final class TabSelectClickListener implements View.OnClickListener {
 
                 MainActivity.storePanel.setVisibility(View.GONE);
 
-                String subscriptionId = MainActivity.effectPreviewName.getText().toString();
-                String subscriptionToken = MainActivity.effectStatusText.getText().toString();
+                String itemName = MainActivity.effectPreviewName.getText().toString();
+                String itemStatus = MainActivity.effectStatusText.getText().toString();
 
                 // بناء أمر الدفع من المتجر
                 StringBuilder commandBuilder = new StringBuilder("PayFrmStore~");
@@ -103,9 +103,9 @@ public final class TabSelectClickListener implements View.OnClickListener {
                 commandBuilder.append("~");
                 commandBuilder.append(MainActivity.profileIdText.getText());
                 commandBuilder.append("~");
-                MessageBuilder.appendAll(commandBuilder, MainActivity.userPassword, "~", subscriptionId, "~");
+                MessageBuilder.appendAll(commandBuilder, MainActivity.userPassword, "~", itemName, "~");
 
-                CommandWriter.appendAndSend(commandBuilder.append(subscriptionToken).append("~"), activity.selectedPeriod, "~");
+                CommandWriter.appendAndSend(commandBuilder.append(itemStatus).append("~"), activity.selectedPeriod, "~");
                 break;
             }
         }

@@ -23,20 +23,20 @@ public final class TextChangeWatcher implements TextWatcher {
      */
     public final int kind;
 
-    public TextChangeWatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public TextChangeWatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
      * Only afterTextChanged acts. This callback and onTextChanged do nothing for any kind.
      */
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class TextChangeWatcher implements TextWatcher {
                 // and clear.
                 if (input.isEmpty()) {
                     ((ChatPanel) this.target).hasText = false;
-                    ((ChatPanel) this.target).attachButton.setBackgroundResource(R.drawable.input_send);
+                    ((ChatPanel) this.target).sendOrRecordButton.setBackgroundResource(R.drawable.input_send);
                     return;
                 } else {
                     ((ChatPanel) this.target).hasText = true;
-                    ((ChatPanel) this.target).attachButton.setBackgroundResource(R.drawable.input_attach);
+                    ((ChatPanel) this.target).sendOrRecordButton.setBackgroundResource(R.drawable.input_attach);
                     return;
                 }
             case 1:

@@ -13,9 +13,9 @@ public final class ToggleClickListener implements View.OnClickListener {
     public final int mode;
     public final String value;
 
-    public ToggleClickListener(String str, int mode) {
+    public ToggleClickListener(String value, int mode) {
         this.mode = mode;
-        this.value = str;
+        this.value = value;
     }
 
     @Override

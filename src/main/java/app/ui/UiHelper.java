@@ -18,8 +18,8 @@ public abstract class UiHelper {
      */
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static void runInBackground(TextView msgView, String text, String extra) {
-        new Thread(new ParseResultTask(msgView, text, extra, 4))
+    public static void startGradient(TextView view, String color, String secondColor) {
+        new Thread(new ParseResultTask(view, color, secondColor, 4))
                 .start();
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Plain holder of a sphere user's id, name and picture address; all start null.
  */
 public final class UserInfo {
-    public String key;
-    public String value;
-    public String label;
+    public String userId;
+    public String name;
+    public String imageUrl;
 }

@@ -8,24 +8,24 @@ import android.widget.RelativeLayout;
  */
 public final class VisibilityClickListener implements View.OnClickListener {
     public final int action;
-    public final RelativeLayout view;
+    public final RelativeLayout layout;
 
-    public VisibilityClickListener(RelativeLayout view, int action) {
+    public VisibilityClickListener(RelativeLayout layout, int action) {
         this.action = action;
-        this.view = view;
+        this.layout = layout;
     }
 
     @Override
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                this.view.setVisibility(View.VISIBLE);
+                this.layout.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                this.view.setVisibility(View.GONE);
+                this.layout.setVisibility(View.GONE);
                 break;
             default:
-                this.view.setVisibility(View.GONE);
+                this.layout.setVisibility(View.GONE);
                 break;
         }
     }

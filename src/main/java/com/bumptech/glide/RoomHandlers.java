@@ -17,7 +17,7 @@ import app.ui.DialogClickListener;
 import room.GradientText;
 import room.RoomListAdapter;
 import app.ui.DelayedAction;
-import app.ui.WorkerTask;
+import app.ui.SeatMonitor;
 import room.VipUserAdapter;
 
 import H0.J_2;
@@ -714,18 +714,18 @@ public abstract class RoomHandlers implements u5.b_2 {
       }
       // Mic states follow the seat order of seatUsers: seatMics[i] belongs to seatUser{i}.
       String[] seatMics = {parts[25], parts[26], parts[27], parts[28], parts[29], parts[30], parts[31], parts[32], parts[33], parts[34], parts[35], parts[36]};
-      WorkerTask monitor = MainActivity.seatMonitor;
+      SeatMonitor monitor = MainActivity.seatMonitor;
       // The first snapshot creates and starts the seat worker. Later ones only replace its three
       // fields, all assigned inside synchronized (monitor), so they are written together under the
       // worker's own lock.
       if (monitor == null) {
-         (MainActivity.seatMonitor = new WorkerTask(seatUsers, seatMics, MainActivity.userName)).start();
+         (MainActivity.seatMonitor = new SeatMonitor(seatUsers, seatMics, MainActivity.userName)).start();
       } else {
          String userName = MainActivity.userName;
          synchronized (monitor) {
-            monitor.names = seatUsers;
-            monitor.values = seatMics;
-            monitor.title = userName;
+            monitor.seatUsers = seatUsers;
+            monitor.seatMics = seatMics;
+            monitor.userName = userName;
          }
       }
       // The action and mic buttons follow isCurrentUserSeated(seatUsers): they are visible only

@@ -16,7 +16,7 @@ import C0.D_2;
 import F7.v_2;
 
 import app.ui.AvatarBitmapTarget;
-import app.ui.ChatActivityRef;
+import app.ui.ServerListAdapter;
 import app.ui.ChatAdapter;
 import app.ui.ChatPanel;
 import app.ui.ClickActionListener;
@@ -25,7 +25,7 @@ import app.ui.DelayedAction;
 import app.ui.DialogClickListener;
 import app.ui.EntryKeyFunction;
 import app.ui.FeedAdapter;
-import app.ui.UserItem;
+import app.ui.MomentItem;
 import app.ui.NotificationRunnable;
 import app.ui.ProfileClickListener;
 import app.ui.ProfileItemClickListener;
@@ -175,7 +175,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             List list = Arrays.asList(cleaned.substring(0, cleaned.length() - 1).split(",", -1));
             Collections.reverse(list);
             String[] items = (String[]) list.toArray(new String[0]);
-            ChatActivityRef adapter = new ChatActivityRef(activity, items, 16);
+            ServerListAdapter adapter = new ServerListAdapter(activity, items, 16);
             MainActivity.performanceList.setAdapter(adapter);
         } else {
             Toast.makeText(activity, "القائمة فارغة", Toast.LENGTH_SHORT).show();
@@ -216,7 +216,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             e.printStackTrace();
         }
         String[] items = (String[]) sorted.toArray(new String[0]);
-        ChatActivityRef adapter = new ChatActivityRef(activity, items, 17);
+        ServerListAdapter adapter = new ServerListAdapter(activity, items, 17);
         MainActivity.praiseList.setAdapter(adapter);
     }
 
@@ -245,12 +245,12 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                         ChatPanel panel = MainActivity.chatPanel;
                         String message = "sdPraUser~" + fields[1] + "~" + fields[2] + "~" + fields[3] + "~" + fields[4]
                                 + "~" + fields[5] + "~" + fields[6] + "~" + fields[7] + "~";
-                        panel.showMessages(message, Boolean.FALSE);
+                        panel.showMessage(message, Boolean.FALSE);
                     } else {
                         ChatPanel panel = MainActivity.chatPanel;
                         String message = "sdPraUser~" + fields[1] + "~" + fields[2] + "~" + fields[3] + "~" + fields[4]
                                 + "~" + fields[5] + "~" + fields[6] + "~" + fields[7] + "~";
-                        panel.showMessages(message, Boolean.TRUE);
+                        panel.showMessage(message, Boolean.TRUE);
                     }
                 }
             } catch (Exception e) {
@@ -272,7 +272,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             List list = Arrays.asList(cleaned.substring(0, cleaned.length() - 1).split(",", -1));
             Collections.reverse(list);
             String[] items = (String[]) list.toArray(new String[0]);
-            ChatActivityRef adapter = new ChatActivityRef(activity, items, 18);
+            ServerListAdapter adapter = new ServerListAdapter(activity, items, 18);
             MainActivity.walletReportList.setAdapter(adapter);
         } else {
             Toast.makeText(activity, "القائمة فارغة", Toast.LENGTH_SHORT).show();
@@ -290,7 +290,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         if (items.length > 0) {
             MainActivity.searchRoomList.setVisibility(View.VISIBLE);
         }
-        ChatActivityRef adapter = new ChatActivityRef(activity, items, 21, (short) 0);
+        ServerListAdapter adapter = new ServerListAdapter(activity, items, 21, (short) 0);
         MainActivity.searchRoomList.setAdapter(adapter);
     }
 
@@ -305,7 +305,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
 
     public static void showIdSearchResults(MainActivity activity, String data) {
         String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
-        ChatActivityRef adapter = new ChatActivityRef(activity, items, 20, (short) 0);
+        ServerListAdapter adapter = new ServerListAdapter(activity, items, 20, (short) 0);
         MainActivity.searchIdList.setAdapter(adapter);
     }
 
@@ -334,7 +334,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         MainActivity.shippingAgentList.setAdapter(null);
         if (!data.equals("")) {
             String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
-            ChatActivityRef adapter = new ChatActivityRef(activity, items, 24);
+            ServerListAdapter adapter = new ServerListAdapter(activity, items, 24);
             MainActivity.shippingAgentList.setAdapter(adapter);
         }
     }
@@ -347,7 +347,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         MainActivity.blockList.setAdapter(null);
         if (!data.equals("")) {
             String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
-            ChatActivityRef adapter = new ChatActivityRef(activity, items, 27);
+            ServerListAdapter adapter = new ServerListAdapter(activity, items, 27);
             MainActivity.blockList.setAdapter(adapter);
         }
     }
@@ -359,7 +359,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
 
     public static void showVisitorList(MainActivity activity, String data) {
         String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
-        ChatActivityRef adapter = new ChatActivityRef(activity, items, 28);
+        ServerListAdapter adapter = new ServerListAdapter(activity, items, 28);
         MainActivity.visitorList.setAdapter(adapter);
     }
 
@@ -566,7 +566,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         int count = items.length - 1;
         String[] rest = new String[count];
         System.arraycopy(items, 1, rest, 0, count);
-        listView.setAdapter(new ChatActivityRef(activity, rest, 26));
+        listView.setAdapter(new ServerListAdapter(activity, rest, 26));
         MainActivity.topRankDialog.show();
     }
 
@@ -843,7 +843,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
 
     public static void showGiftList(MainActivity activity, String data) {
         String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
-        ChatActivityRef adapter = new ChatActivityRef(activity, items, 4);
+        ServerListAdapter adapter = new ServerListAdapter(activity, items, 4);
         MainActivity.giftList.setAdapter(adapter);
     }
 
@@ -863,7 +863,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
 
     public static void showMyRibbonList(MainActivity activity, String data) {
         String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
-        ChatActivityRef adapter = new ChatActivityRef(activity, items, 14);
+        ServerListAdapter adapter = new ServerListAdapter(activity, items, 14);
         MainActivity.myRibbonList.setAdapter(adapter);
     }
 
@@ -1079,9 +1079,9 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 item.id = userId;
                 item.userId = userId;
                 item.commentId = commentId;
-                item.title = username;
-                item.detail = commentText;
-                item.subtitle = timestamp;
+                item.userName = username;
+                item.commentText = commentText;
+                item.timestamp = timestamp;
                 item.imageUrl = userImage;
                 comments.add(item);
             }
@@ -1422,9 +1422,9 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                         String name = userRecord[2];
                         String imageUrl = MainActivity.serverUrl + "/gtUmg" + userRecord[0];
                         UserInfo userInfo = new UserInfo();
-                        userInfo.key = id;
-                        userInfo.value = name;
-                        userInfo.label = imageUrl;
+                        userInfo.userId = id;
+                        userInfo.name = name;
+                        userInfo.imageUrl = imageUrl;
                         users.add(userInfo);
                     }
                 }
@@ -1432,7 +1432,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 MainActivity.playSound(activity, R.raw.sound_refresh);
                 MainActivity.sendCommand("GtRoom~" + MainActivity.userId + "~");
                 for (UserInfo userInfo : users) {
-                    k request = b_2.d(activity).l().A(userInfo.label).a(v2.e_2.t());
+                    k request = b_2.d(activity).l().A(userInfo.imageUrl).a(v2.e_2.t());
                     request.z(new AvatarBitmapTarget(userInfo), request);
                 }
                 return;
@@ -1495,7 +1495,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                     }
                 }
                 String[] roomItems = C.f_2.x(rooms.replace("\"", ""), 1, 0, ",", -1);
-                ChatActivityRef roomAdapter = new ChatActivityRef(activity, roomItems, 6);
+                ServerListAdapter roomAdapter = new ServerListAdapter(activity, roomItems, 6);
                 MainActivity.roomList.setAdapter(roomAdapter);
                 String[] bannerItems = C.f_2.x(split[2].replace("\"", ""), 1, 0, ",", -1);
                 ArrayList banners = new ArrayList<>();
@@ -1634,17 +1634,17 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             }
             if (split[0].equals("stGround")) {
                 String[] groundItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
-                MainActivity.groundList.setAdapter(new ChatActivityRef(activity, groundItems, 0));
+                MainActivity.groundList.setAdapter(new ServerListAdapter(activity, groundItems, 0));
                 return;
             }
             if (split[0].equals("stFrame")) {
                 String[] frameItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
-                MainActivity.frameList.setAdapter(new ChatActivityRef(activity, frameItems, 2));
+                MainActivity.frameList.setAdapter(new ServerListAdapter(activity, frameItems, 2));
                 return;
             }
             if (split[0].equals("stLogEffct")) {
                 String[] entryEffectItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
-                MainActivity.entryEffectList.setAdapter(new ChatActivityRef(activity, entryEffectItems, 9));
+                MainActivity.entryEffectList.setAdapter(new ServerListAdapter(activity, entryEffectItems, 9));
                 return;
             }
             if (split[0].equals("stProfileMeteor")) {
@@ -1653,12 +1653,12 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             }
             if (split[0].equals("stTextBubble")) {
                 String[] textBubbleItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
-                MainActivity.textBubbleList.setAdapter(new ChatActivityRef(activity, textBubbleItems, 25));
+                MainActivity.textBubbleList.setAdapter(new ServerListAdapter(activity, textBubbleItems, 25));
                 return;
             }
             if (split[0].equals("stRibbon")) {
                 String[] ribbonItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
-                MainActivity.ribbonList.setAdapter(new ChatActivityRef(activity, ribbonItems, 19));
+                MainActivity.ribbonList.setAdapter(new ServerListAdapter(activity, ribbonItems, 19));
                 return;
             }
             if (split[0].equals("stSpecial")) {
@@ -1667,17 +1667,17 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             }
             if (split[0].equals("stMyGround")) {
                 String[] myGroundItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
-                MainActivity.myGroundList.setAdapter(new ChatActivityRef(activity, myGroundItems, 11));
+                MainActivity.myGroundList.setAdapter(new ServerListAdapter(activity, myGroundItems, 11));
                 return;
             }
             if (split[0].equals("stMyFrame")) {
                 String[] myFrameItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
-                MainActivity.myFrameList.setAdapter(new ChatActivityRef(activity, myFrameItems, 12));
+                MainActivity.myFrameList.setAdapter(new ServerListAdapter(activity, myFrameItems, 12));
                 return;
             }
             if (split[0].equals("stMyLogEffct")) {
                 String[] myEntryEffectItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
-                MainActivity.myEntryEffectList.setAdapter(new ChatActivityRef(activity, myEntryEffectItems, 13));
+                MainActivity.myEntryEffectList.setAdapter(new ServerListAdapter(activity, myEntryEffectItems, 13));
                 return;
             }
             if (split[0].equals("stMyProfileMeteor")) {
@@ -1686,7 +1686,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             }
             if (split[0].equals("stMyTextBubble")) {
                 String[] myTextBubbleItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
-                MainActivity.myTextBubbleList.setAdapter(new ChatActivityRef(activity, myTextBubbleItems, 15));
+                MainActivity.myTextBubbleList.setAdapter(new ServerListAdapter(activity, myTextBubbleItems, 15));
                 return;
             }
             if (split[0].equals("stMyRibbon")) {
@@ -2054,7 +2054,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         int count;
         if (data.length() > 10) {
             String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
-            ChatActivityRef adapter = new ChatActivityRef(activity, items, 7);
+            ServerListAdapter adapter = new ServerListAdapter(activity, items, 7);
             MainActivity.agencyList.setAdapter(adapter);
             count = items.length;
         } else {
@@ -2180,7 +2180,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     public static void showEditAgencyList(MainActivity activity, String data) {
         if (data.length() > 10) {
             String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
-            ChatActivityRef adapter = new ChatActivityRef(activity, items, 8);
+            ServerListAdapter adapter = new ServerListAdapter(activity, items, 8);
             MainActivity.editAgencyList.setAdapter(adapter);
         } else {
             Toast.makeText(activity, "القائمة فارغة", Toast.LENGTH_SHORT).show();
@@ -2260,7 +2260,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
 
     public static void showLikeList(MainActivity activity, String data) {
         String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
-        ChatActivityRef adapter = new ChatActivityRef(activity, items, 3, (short) 0);
+        ServerListAdapter adapter = new ServerListAdapter(activity, items, 3, (short) 0);
         MainActivity.likeList.setAdapter(adapter);
     }
 
@@ -2270,7 +2270,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
 
     public static void showSecondLikeList(MainActivity activity, String data) {
         String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
-        ChatActivityRef adapter = new ChatActivityRef(activity, items, 22, false, false);
+        ServerListAdapter adapter = new ServerListAdapter(activity, items, 22, false, false);
         MainActivity.secondLikeList.setAdapter(adapter);
     }
 
@@ -2284,7 +2284,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
 
     public static void showAgencyLikeList(MainActivity activity, String data) {
         String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
-        ChatActivityRef adapter = new ChatActivityRef(activity, items, 23, false, false);
+        ServerListAdapter adapter = new ServerListAdapter(activity, items, 23, false, false);
         MainActivity.agencyLikeList.setAdapter(adapter);
     }
 
@@ -2303,24 +2303,24 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 String postId = moment.getString("post_id");
                 int likeCount = moment.getJSONArray("likes").length();
                 int commentCount = moment.getJSONArray("comments").length();
-                UserItem momentItem = new UserItem();
+                MomentItem momentItem = new MomentItem();
                 momentItem.context = activity;
                 momentItem.id = userId;
                 momentItem.userId = userId;
                 momentItem.userName = username;
                 momentItem.name = username;
                 momentItem.time = timestamp;
-                momentItem.subtitle = timestamp;
+                momentItem.timestamp = timestamp;
                 momentItem.text = content;
-                momentItem.detail = content;
-                momentItem.extra = mediaUrl;
+                momentItem.content = content;
+                momentItem.mediaUrl = mediaUrl;
                 momentItem.likes = likeCount;
                 momentItem.likeCount = likeCount;
                 momentItem.comments = commentCount;
                 momentItem.commentCount = commentCount;
                 momentItem.avatarUrl = imageUrl;
                 momentItem.momentId = postId;
-                momentItem.roomId = postId;
+                momentItem.postId = postId;
                 momentItems.add(momentItem);
             }
         } catch (JSONException e) {

@@ -82,8 +82,8 @@ import app.ui.StatusToggleListener;
 import app.ui.TabPagerAdapter;
 import app.ui.TabSelectClickListener;
 import app.ui.TouchDismissListener;
-import app.ui.TouchDismissListener2;
-import app.ui.WorkerTask;
+import app.ui.CopyPopupDismissListener;
+import app.ui.SeatMonitor;
 import app.voice.VoiceSession;
 import app.web.DeviceInfoManager;
 import com.bumptech.glide.RoomHandlers;
@@ -259,7 +259,7 @@ public class MainActivity extends j.i_2 {
     /** Read at [8] ("OFF": the room is offline); nothing in the code fills it, so no setting is OFF. */
     public String[] roomSettings = {"", "", "", "", "", "", "", "", ""};
     public static ConstraintLayout rootLayout;
-    public static WorkerTask seatMonitor;
+    public static SeatMonitor seatMonitor;
     public static SessionController sessionController;
     public SlidingPaneLayout slidingPane;
     public static ClientHolder socketHolder;
@@ -335,7 +335,7 @@ public class MainActivity extends j.i_2 {
         ((ViewGroup) copyText.getParent()).removeView(copyText);
         copyPopup = new PopupWindow(copyText, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        copyPopup.setTouchInterceptor(new TouchDismissListener2());
+        copyPopup.setTouchInterceptor(new CopyPopupDismissListener());
         praiseList.setOnItemClickListener(new ListItemClickListener(this, 3));
         chatPanel = new ChatPanel(this, this);
         chatPanel.buildPanel();
@@ -359,13 +359,13 @@ public class MainActivity extends j.i_2 {
             public void submit(String record) {
                 super.submit(record);
                 chatPanel.setVisibility(View.VISIBLE);
-                chatPanel.openRoom(record);
+                chatPanel.openConversation(record);
             }
         };
         privateChatSheet.contentView = chatLayout;
-        privateChatSheet.idText = chatPanel.subtitleText;
-        privateChatSheet.nameText = chatPanel.titleText;
-        privateChatSheet.photoView = chatPanel.sendButton;
+        privateChatSheet.idText = chatPanel.peerIdText;
+        privateChatSheet.nameText = chatPanel.peerNameText;
+        privateChatSheet.photoView = chatPanel.profileButton;
         userInfoSheet = sheet(userInfoLayout);
         userInfoSheet.nameText = findViewById(R.id.userInfoName);
         userInfoSheet.statusView = findViewById(R.id.userInfoStatus);
@@ -1043,9 +1043,9 @@ public class MainActivity extends j.i_2 {
         chatLayout.setVisibility(View.VISIBLE);
         chatLayout.bringToFront();
         chatPanel.setVisibility(View.VISIBLE);
-        chatPanel.subtitleText.setText(parts[0]);
-        chatPanel.titleText.setText(parts.length > 1 ? parts[1] : "");
-        chatPanel.openRoom(parts[0] + "~" + (parts.length > 1 ? parts[1] : "") + "~" + (parts.length > 2 ? parts[2] : "") + "~");
+        chatPanel.peerIdText.setText(parts[0]);
+        chatPanel.peerNameText.setText(parts.length > 1 ? parts[1] : "");
+        chatPanel.openConversation(parts[0] + "~" + (parts.length > 1 ? parts[1] : "") + "~" + (parts.length > 2 ? parts[2] : "") + "~");
     }
 
     /** A tap on a room chat message opens its menu (ActionClickListener4 25 to 27) for the message's writer. */
@@ -1118,7 +1118,7 @@ public class MainActivity extends j.i_2 {
         if (name != null) {
             String head = "sdPraUser~" + userId + "~" + userName + "~" + userImageUrl + "~" + name + "~";
             sendCommand(head + chatPanel.currentId + "~" + chatPanel.currentName + "~" + chatPanel.currentInfo + "~imgtxt~imgtxt~");
-            chatPanel.showMessages(head + "imgtxt~imgtxt~imgtxt~", Boolean.FALSE);
+            chatPanel.showMessage(head + "imgtxt~imgtxt~imgtxt~", Boolean.FALSE);
         }
     }
 

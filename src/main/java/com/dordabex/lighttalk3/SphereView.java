@@ -99,7 +99,7 @@ public class SphereView extends View {
             float projectedSize = (float) (80f * scale);
 
             SphereSlot slotPos = new SphereSlot();
-            slotPos.slot = slot;
+            slotPos.contact = slot;
             slotPos.x = projectedX;
             slotPos.y = projectedY;
             slotPos.radius = projectedSize;
@@ -121,8 +121,8 @@ public class SphereView extends View {
                     slot.y + slot.radius / 2
             );
 
-            if (slot.slot.avatar != null) {
-                canvas.drawBitmap(slot.slot.avatar, null, rect, bitmapPaint);
+            if (slot.contact.avatar != null) {
+                canvas.drawBitmap(slot.contact.avatar, null, rect, bitmapPaint);
             } else {
                 int diameter = (int) slot.radius;
                 // One placeholder bitmap is reused until the needed diameter changes. Projected
@@ -140,14 +140,14 @@ public class SphereView extends View {
             textPaint.setTextSize(slot.radius / 3);
             // The label baseline sits one text size below the image's bottom edge, and the text
             // size is a third of the image size.
-            canvas.drawText(slot.slot.name, slot.x, slot.y + slot.radius / 2 + textPaint.getTextSize(), textPaint);
+            canvas.drawText(slot.contact.name, slot.x, slot.y + slot.radius / 2 + textPaint.getTextSize(), textPaint);
 
 
             SphereUser area = new SphereUser();
             area.x = slot.x;
             area.y = slot.y;
             area.size = slot.radius;
-            area.userId = slot.slot.userId;
+            area.userId = slot.contact.userId;
             hitAreas.add(area);
         }
     }
@@ -251,8 +251,8 @@ public class SphereView extends View {
             double[] pos = positions.get(i);
             UserInfo user = list.get(i);
             ContactInfo slot = new ContactInfo();
-            slot.userId = user.key;
-            slot.name = user.value;
+            slot.userId = user.userId;
+            slot.name = user.name;
             slot.x = pos[0];
             slot.y = pos[1];
             slot.z = pos[2];

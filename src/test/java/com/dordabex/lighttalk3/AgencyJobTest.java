@@ -10,7 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.ui.MenuClickListener;
-import app.ui.SessionState;
+import app.ui.PrivateMessage;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -71,7 +71,7 @@ public class AgencyJobTest {
     @Test
     public void anAgencyInviteIsAcceptedOnlyByAUserWithoutAnAgency() throws Exception {
         MainActivity main = WalletJobTest.login(app);
-        SessionState invite = new SessionState();
+        PrivateMessage invite = new PrivateMessage();
         invite.activity = main;
         invite.row = new String[] {"A9"};
         new MenuClickListener(invite, 1).onClick(null);

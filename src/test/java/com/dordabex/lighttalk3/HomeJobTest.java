@@ -121,8 +121,8 @@ public class HomeJobTest {
         List<UserInfo> users = new ArrayList<>();
         for (int i = 0; i < 6; i++) {
             UserInfo user = new UserInfo();
-            user.key = "u" + i;
-            user.value = "user" + i;
+            user.userId = "u" + i;
+            user.name = "user" + i;
             users.add(user);
         }
         sphere.setUsers(users);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.UserItem;
+import app.ui.MomentItem;
 
 import com.bumptech.glide.ServerHandlers;
 
@@ -139,7 +139,7 @@ public class MomentsJobTest {
         ArrayList<?> items = ServerHandlers.parseMoments(activity, "[" + moment("id7", "p1", "[{},{}]") + "," + moment("id7", "p2", null)
                 + "," + moment("id7", "p3", "[]") + "]");
         assertEquals(1, items.size());
-        UserItem first = (UserItem) items.get(0);
+        MomentItem first = (MomentItem) items.get(0);
         assertEquals("p1", first.momentId);
         assertEquals(2, first.likeCount);
         assertEquals(1, first.commentCount);

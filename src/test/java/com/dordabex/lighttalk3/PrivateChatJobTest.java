@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ChatPanel;
-import app.ui.SessionState;
+import app.ui.PrivateMessage;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -203,7 +203,7 @@ public class PrivateChatJobTest {
         panel.addMessage("sdPraUser~id42~sara~p.png~ag7~x~ShareAgency~", list, false);
         app.idle(100);
 
-        ArrayList<SessionState> items = panel.lists.get(42);
+        ArrayList<PrivateMessage> items = panel.lists.get(42);
         assertEquals(3, items.size());
         assertEquals("Room one", items.get(0).row[1]);
         assertEquals("0", items.get(0).requiredRank);

@@ -99,7 +99,7 @@ public class ProfileJobTest {
         app.reply("GetProfileUser~" + profile("id12", "mona") + "~");
         main.findViewById(R.id.profileChatButton).performClick();
         assertTrue(MainActivity.chatPanel.rootView.isShown());
-        assertEquals("mona", MainActivity.chatPanel.titleText.getText().toString());
+        assertEquals("mona", MainActivity.chatPanel.peerNameText.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertEquals("GtPraUser~7~id12~sara~secret~", app.server.next("GtPraUser", 3000));
     }

@@ -2,18 +2,18 @@ package app.ui;
 
 import app.notification.MultiClickListener;
 
-public final class WorkerTask {
-    public boolean enabled;
-    public String[] names;
+public final class SeatMonitor {
+    public boolean micStopped;
+    public String[] seatUsers;
     public volatile boolean running;
-    public String[] values;
-    public String title;
+    public String[] seatMics;
+    public String userName;
 
-    public WorkerTask(String[] names, String[] values, String title) {
-        this.names = names;
-        this.values = values;
-        this.title = title;
-        this.enabled = true;
+    public SeatMonitor(String[] seatUsers, String[] seatMics, String userName) {
+        this.seatUsers = seatUsers;
+        this.seatMics = seatMics;
+        this.userName = userName;
+        this.micStopped = true;
         this.running = true;
     }
 

@@ -21,16 +21,16 @@ import com.dordabex.lighttalk3.R;
  * 11, 12, 13, 14, 15; 4 gifts; 6 and 21 rooms; 17 private chats; 18 wallet report; 7 and 8 agencies;
  * 5 room users, 29 VIP users; every other mode is a list of users ("id¦name¦…").
  */
-public class ChatActivityRef extends BaseAdapter {
+public class ServerListAdapter extends BaseAdapter {
     /** The mode of the list filled last. */
-    public static int id;
+    public static int lastMode;
 
     public final MainActivity activity;
     public final MainActivity mainActivity;
     public final String[] items;
     public final int mode;
 
-    public ChatActivityRef(MainActivity activity, String[] items, int mode) {
+    public ServerListAdapter(MainActivity activity, String[] items, int mode) {
         this.activity = activity;
         this.mainActivity = activity;
         this.mode = mode;
@@ -42,14 +42,14 @@ public class ChatActivityRef extends BaseAdapter {
             }
         }
         this.items = rows.toArray(new String[0]);
-        id = mode;
+        lastMode = mode;
     }
 
-    public ChatActivityRef(MainActivity activity, String[] items, int mode, short unused) {
+    public ServerListAdapter(MainActivity activity, String[] items, int mode, short unused) {
         this(activity, items, mode);
     }
 
-    public ChatActivityRef(MainActivity activity, String[] items, int mode, boolean unused, boolean unused2) {
+    public ServerListAdapter(MainActivity activity, String[] items, int mode, boolean unused, boolean unused2) {
         this(activity, items, mode);
     }
 

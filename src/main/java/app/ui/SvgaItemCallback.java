@@ -6,6 +6,6 @@ import app.svga.SvgaVideoItem;
  * Receives the SVGA item read from a downloaded file (BackgroundTask mode 1). A one-method
  * interface, so a lambda can implement it.
  */
-public interface PermissionCallback {
+public interface SvgaItemCallback {
     void onResult(SvgaVideoItem item);
 }

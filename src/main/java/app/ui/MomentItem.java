@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /** One moment (a user's post) of the moments feed, with its like and comment counts. */
-public final class UserItem {
+public final class MomentItem {
     public Context context;
     public String id;
     public String userId;
@@ -11,13 +11,13 @@ public final class UserItem {
     public String name;
     public String avatarUrl;
     public String momentId;
-    public String roomId;
+    public String postId;
     public String text;
-    public String detail;
+    public String content;
     public String time;
-    public String subtitle;
+    public String timestamp;
     // The moment's media file, sent with id to ask the server for its picture.
-    public String extra;
+    public String mediaUrl;
     public int likes;
     public int likeCount;
     public int comments;

@@ -6,14 +6,14 @@ import com.dordabex.lighttalk3.MainActivity;
  * One message of the private chat, as ChatPanel.addMessage reads it. A plain holder with public
  * fields and no defaults, so every field starts null.
  */
-public final class SessionState {
+public final class PrivateMessage {
     public MainActivity activity;
-    public Boolean enabled;
-    public String token;
+    public Boolean received;
+    public String type;
     public MainActivity hostActivity;
-    public String email;
-    public String status;
-    public String nickname;
+    public String text;
+    public String senderName;
+    public String avatarUrl;
     public String userId;
     public String[] row;
     public String requiredRank;

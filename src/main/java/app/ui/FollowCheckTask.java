@@ -3,10 +3,10 @@ package app.ui;
 import com.dordabex.lighttalk3.MainActivity;
 
 /** Kind 5: a second after the user card opened a profile, asks whether the user follows it. */
-public final class DelayedAction5 implements Runnable {
+public final class FollowCheckTask implements Runnable {
     public final int kind;
 
-    public DelayedAction5(int kind) {
+    public FollowCheckTask(int kind) {
         this.kind = kind;
     }
 

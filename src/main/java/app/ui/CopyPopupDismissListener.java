@@ -9,11 +9,11 @@ import com.dordabex.lighttalk3.MainActivity;
  * Returns true only for the outside touch that closes the copy popup. Every other event is left
  * unhandled for the view.
  */
-public final class TouchDismissListener2 implements View.OnTouchListener {
+public final class CopyPopupDismissListener implements View.OnTouchListener {
     @Override
-    public final boolean onTouch(View view, MotionEvent motionEvent) {
+    public final boolean onTouch(View view, MotionEvent event) {
         boolean handled;
-        if (motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
+        if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
             MainActivity.copyPopup.dismiss();
             handled = true;
         } else {

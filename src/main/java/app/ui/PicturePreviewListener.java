@@ -5,12 +5,12 @@ import android.view.View;
 import com.dordabex.lighttalk3.MainActivity;
 
 /** Kind 2: the picture of a room system message opens full size in the preview. */
-public final class ShareClickListener implements View.OnClickListener {
+public final class PicturePreviewListener implements View.OnClickListener {
     public final ChatMessage message;
     public final int kind;
     public final String url;
 
-    public ShareClickListener(ChatMessage message, int kind, String url) {
+    public PicturePreviewListener(ChatMessage message, int kind, String url) {
         this.message = message;
         this.kind = kind;
         this.url = url;

@@ -5,12 +5,12 @@ import android.view.View;
 import com.dordabex.lighttalk3.MainActivity;
 
 /** The picture of a room-chat message's writer opens that user's profile (record fields "¦"). */
-public final class MediaClickListener implements View.OnClickListener {
+public final class ChatAvatarClickListener implements View.OnClickListener {
     public final ChatMessage message;
     public final String[] record;
     public final int kind;
 
-    public MediaClickListener(ChatMessage message, String[] record, int kind) {
+    public ChatAvatarClickListener(ChatMessage message, String[] record, int kind) {
         this.message = message;
         this.record = record;
         this.kind = kind;
