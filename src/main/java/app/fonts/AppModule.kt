@@ -1,5 +1,6 @@
 package app.fonts
 
+import com.dordabex.lighttalk3.R
 import android.content.Context
 import android.graphics.Typeface
 import android.support.v4.media.session.b_2
@@ -138,7 +139,7 @@ class AppModule : LoaderFactory, MetadataLoader {
     fun getErrorMessage(intent: IntentModel, errorType: Int): String? {
         val context: Context? = this.context
         if (errorType == 4) {
-            return context!!.resources.getString(2131954557)
+            return context!!.resources.getString(R.string.payment_cancelled)
         }
         val paymentMethod: PaymentMethodModel? = intent.paymentMethod()
         // Nothing is produced when a Card payment method comes with CardPaymentMethod details.
@@ -153,10 +154,10 @@ class AppModule : LoaderFactory, MetadataLoader {
                     if (method != null) {
                         val methodType: PaymentMethodType? = method.type
                         if (methodType == null || !methodType.handlesAction) {
-                            return context!!.resources.getString(2131954556)
+                            return context!!.resources.getString(R.string.payment_failed)
                         }
                     } else {
-                        return context!!.resources.getString(2131954556)
+                        return context!!.resources.getString(R.string.payment_failed)
                     }
                 }
                 val error: PaymentIntentError? = paymentIntent.lastError
@@ -164,7 +165,7 @@ class AppModule : LoaderFactory, MetadataLoader {
                     // The authentication-failure code is checked before the card-error type, so it
                     // wins even when the error is also a card error.
                     if (error.code == "payment_intent_authentication_failure") {
-                        return context!!.resources.getString(2131954556)
+                        return context!!.resources.getString(R.string.payment_failed)
                     }
 
                     if (error.type === StripeErrorType.CardError) {
@@ -192,7 +193,7 @@ class AppModule : LoaderFactory, MetadataLoader {
                 val setupError: SetupIntentError? = intent.lastError
                 if (setupError != null) {
                     if (setupError.code == "setup_intent_authentication_failure") {
-                        return context!!.resources.getString(2131954556)
+                        return context!!.resources.getString(R.string.payment_failed)
                     }
                     if (setupError.type === SetupErrorType.CardError) {
                         return if (ErrorMessages.preferLocalMessages()) {

@@ -1,5 +1,6 @@
 package app.paymentsheet;
 
+import com.dordabex.lighttalk3.R;
 import app.checkout.form.DropdownIcon;
 import app.checkout.form.MomentFragment;
 import app.checkout.form.MultipleIcons;
@@ -425,7 +426,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 } else {
                     model.CardBrand unknownBrand = model.CardBrand.Unknown;
                     String strClass = unknownBrand.code;
-                    strings.IdString realUnknown = Strings.resource(2131954526);
+                    strings.IdString realUnknown = Strings.resource(R.string.payment_unknown);
                     int fallbackDrawableId = unknownBrand.icon;
                     MomentFragment currentErrorFrag = new MomentFragment(strClass, realUnknown, fallbackDrawableId);
                     MomentFragment displayMethod;
@@ -462,7 +463,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                         MomentFragment mapItem = new MomentFragment(pLabel, pLogo, pId);
                         mappedPickerMethods.add(mapItem);
                     }
-                    strings.IdString promptMessage = Strings.resource(2131954527);
+                    strings.IdString promptMessage = Strings.resource(R.string.payment_try_again);
                     // A null choice falls back to the Unknown brand's fragment.
                     MomentFragment finalDisplayChoice = displayMethod != null ? displayMethod : currentErrorFrag;
                     // True only for 0 or 1 brands.

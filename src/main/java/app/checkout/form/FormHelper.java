@@ -1,5 +1,6 @@
 package app.checkout.form;
 
+import com.dordabex.lighttalk3.R;
 import Z5.W2_2;
 
 import android.app.Activity;
@@ -404,7 +405,7 @@ public abstract class FormHelper implements v5.a_2 {
                 Object mandateCompanion = K1_2.Companion;
                 K_2.Companion.getClass();
                 K_2 mandateIdentifier = J_2.a("sepa_mandate");
-                element = new K1_2(2131954714, mandateIdentifier);
+                element = new K1_2(R.string.mandate_text, mandateIdentifier);
                 // The mandate element is returned only when hiddenIdentifiers is true; otherwise
                 // the result is null.
                 if (hiddenIdentifiers) {

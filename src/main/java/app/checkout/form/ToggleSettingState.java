@@ -1,5 +1,6 @@
 package app.checkout.form;
 
+import com.dordabex.lighttalk3.R;
 import java.util.Set;
 
 public final class ToggleSettingState implements SettingHolder, SettingProvider {
@@ -7,7 +8,7 @@ public final class ToggleSettingState implements SettingHolder, SettingProvider 
     public final g8.G_2 stateHolder;
     public final g8.G_2 errors;
     public final u7.b_2 value;
-    public final g8.G_2 label = StateFlowUtils.toStateFlow(2131954520);
+    public final g8.G_2 label = StateFlowUtils.toStateFlow(R.string.save_for_later);
 
     public ToggleSettingState(boolean initialValue) {
         this.state = g8.L_2.b(initialValue);
