@@ -84,7 +84,7 @@ class AppModule : LoaderFactory, MetadataLoader {
      * Unlike the two-argument constructor, this one always keeps the context exactly as passed,
      * whatever n is.
      */
-    constructor(context: Context, n: Int, z: Boolean) {
+    constructor(context: Context, n: Int, asPassed: Boolean) {
         this.n = n
         this.context = context
     }
@@ -99,7 +99,7 @@ class AppModule : LoaderFactory, MetadataLoader {
         var parseTask: ParseResultTask = ParseResultTask(this, app, threadPoolExecutor, 10)
         // execute returns at once. Parsing runs on the worker thread, and initialize does not wait
         // for it.
-        threadPoolExecutor.execute(parseTask as Runnable)
+        threadPoolExecutor.execute(parseTask)
     }
 
     /**
@@ -144,12 +144,12 @@ class AppModule : LoaderFactory, MetadataLoader {
         val paymentMethod: PaymentMethodModel? = intent.paymentMethod()
         // Nothing is produced when a Card payment method comes with CardPaymentMethod details.
         // Otherwise a message is only built while the intent needs a payment method or an action.
-        if ((paymentMethod?.type !== PaymentMethodType.Card || intent.details() !is CardPaymentMethod) && (intent.status() === Status.RequiresPaymentMethod || intent.status() === com.stripe.android.model.StripeIntent.Status.RequiresAction)) {
+        if ((paymentMethod?.type !== PaymentMethodType.Card || intent.details() !is CardPaymentMethod) && (intent.status() === Status.RequiresPaymentMethod || intent.status() === Status.RequiresAction)) {
             if (intent is PaymentIntentModel) {
                 val paymentIntent: PaymentIntentModel = intent
                 // A required action with no attached method, or with a type that cannot handle
                 // actions, gets the same string as an authentication failure.
-                if (paymentIntent.intentStatus === com.stripe.android.model.StripeIntent.Status.RequiresAction) {
+                if (paymentIntent.intentStatus === Status.RequiresAction) {
                     val method = paymentIntent.attachedPaymentMethod
                     if (method != null) {
                         val methodType: PaymentMethodType? = method.type
@@ -177,11 +177,11 @@ class AppModule : LoaderFactory, MetadataLoader {
                                 error.code
                             )
                         } else {
-                            var str: String? = error.message
-                            if (str == null) {
-                                str = ErrorMessages.localMessage(context!!, error.code)
+                            var message: String? = error.message
+                            if (message == null) {
+                                message = ErrorMessages.localMessage(context!!, error.code)
                             }
-                            str
+                            message
                         }
                     }
                 }
@@ -199,11 +199,11 @@ class AppModule : LoaderFactory, MetadataLoader {
                         return if (ErrorMessages.preferLocalMessages()) {
                             ErrorMessages.localMessage(context!!, setupError.code)
                         } else {
-                            var str2: String? = setupError.message
-                            if (str2 == null) {
-                                str2 = ErrorMessages.localMessage(context!!, setupError.code)
+                            var message: String? = setupError.message
+                            if (message == null) {
+                                message = ErrorMessages.localMessage(context!!, setupError.code)
                             }
-                            str2
+                            message
                         }
                     }
                 }
@@ -217,10 +217,10 @@ class AppModule : LoaderFactory, MetadataLoader {
      * n of 6 gives loader mode 0, 7 gives mode 1, and anything else gives mode 2. context is
      * passed on even if it is null.
      */
-    override fun createFactory(classLoader: LoaderRegistry?): Loader {
-        val i: Int = n
-        return if (i != 6) {
-            if (i != 7) ContentLoader(
+    override fun createFactory(registry: LoaderRegistry?): Loader {
+        val mode: Int = n
+        return if (mode != 6) {
+            if (mode != 7) ContentLoader(
                 context,
                 2
             ) else ContentLoader(context, 1)

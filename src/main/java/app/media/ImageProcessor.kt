@@ -60,12 +60,12 @@ class ImageProcessor : Transcoder, ViewCommand {
     /**
      * Both branches leave n at its default of 0.
      */
-    constructor(n: Int, arrayList: ArrayList<*>) {
+    constructor(n: Int, list: ArrayList<*>) {
         when (n) {
-            11 -> data = arrayList
+            11 -> data = list
             else -> {
                 this.n = 0
-                data = arrayList
+                data = list
             }
         }
     }
@@ -109,7 +109,7 @@ class ImageProcessor : Transcoder, ViewCommand {
                 if (i < count) {
                     // Entries are matched by name, so a node whose name is already stored is
                     // skipped.
-                    if ((data as Array<Node>)[i].name as String != node!!.name as String?) {
+                    if ((data as Array<Node>)[i].name as String != node!!.name) {
                         i++
                         continue
                     }
@@ -123,7 +123,7 @@ class ImageProcessor : Transcoder, ViewCommand {
                     }
                     (data as Array<Node?>)[n++] = node
                 }
-                node = node!!.next as Node?
+                node = node!!.next
                 break
             }
         }
@@ -144,20 +144,20 @@ class ImageProcessor : Transcoder, ViewCommand {
         digest.update(encodedHeader, 0, encodedHeader.size)
         digest.update(salt, 0, salt.size)
         digest.update(password, 0, password.size)
-        val bArr: ByteArray = ByteArray(length)
+        val tag: ByteArray = ByteArray(length)
         if (digest is ExtendableHash) {
             val sponge: SpongeHash = digest
             if (!sponge.padded) {
                 sponge.pad(15, 4)
             }
             // Reads n * 8 bits, so n = 32 yields 256 bits.
-            sponge.readOutput(0, length * 8L, bArr)
+            sponge.readOutput(0, length * 8L, tag)
             // Resets to the same bit length so the digest can be used again.
             sponge.reset(sponge.bitLength)
         } else {
-            digest.finish(0, bArr)
+            digest.finish(0, tag)
         }
-        return bArr
+        return tag
     }
 
     /**
@@ -197,10 +197,10 @@ class ImageProcessor : Transcoder, ViewCommand {
     fun createSession(): AppIdentity {
         // Every call makes a new random id, which replaces any stored sdk_app_id.
         val uuid: String = UUID.randomUUID().toString()
-        val obj: AppIdentity = AppIdentity(uuid, n)
+        val identity: AppIdentity = AppIdentity(uuid, n)
         (data as SessionStore).preferences().edit().putInt("app_version", (data as SessionStore).versionCode)
             .putString("sdk_app_id", uuid)
             .apply()
-        return obj
+        return identity
     }
 }

@@ -2,7 +2,6 @@ package app.notification;
 
 import app.connectivity.ConnectionMonitor;
 import app.imaging.ImageDispatcher;
-import app.imaging.ImageUtils;
 import app.loading.TrackedRequest;
 import app.network.NetworkWatcher;
 import app.requests.RequestRegistry;
@@ -51,10 +50,10 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
      * Valid only when target is a SyncTask (type 0); any other target throws ClassCastException.
      */
     public void registerConnectivityReceiver() {
-        if (Log.isLoggable("FirebaseMessaging", 3)) {
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d("FirebaseMessaging", "Connectivity change received registered");
         }
-        IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+        IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         SyncTask firebaseMessaging = (SyncTask) this.target;
         firebaseMessaging.messaging.b.registerReceiver(this, filter);
     }
@@ -69,13 +68,13 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 if (current == null || !current.isDeviceConnected()) {
                     return;
                 }
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     Log.d("FirebaseMessaging", "Connectivity changed. Starting background sync.");
                 }
                 // Starts the sync with no delay, then unregisters and drops target, so one
                 // registration triggers at most one sync.
-                FirebaseMessaging.b((SyncTask) this.target, 0L);
-                ((SyncTask) this.target).messaging.b.unregisterReceiver(this);
+                FirebaseMessaging.b(current, 0L);
+                current.messaging.b.unregisterReceiver(this);
                 this.target = null;
                 break;
             case 1:
@@ -83,7 +82,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                     return;
                 }
                 String networkInfo = intent.getAction();
-                if ("android.intent.action.AIRPLANE_MODE".equals(networkInfo)) {
+                if (Intent.ACTION_AIRPLANE_MODE_CHANGED.equals(networkInfo)) {
                     // An airplane-mode broadcast without a "state" extra is ignored. Otherwise the
                     // state is sent as arg1 (1 or 0) of message 10.
                     if (!intent.hasExtra("state")) {
@@ -93,12 +92,10 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                     ImageDispatcher f5Callback = (ImageDispatcher) this.target;
                     Handler aHandler = f5Callback.handler;
                     aHandler.sendMessage(aHandler.obtainMessage(10, z ? 1 : 0, 0));
-                } else if ("android.net.conn.CONNECTIVITY_CHANGE".equals(networkInfo)) {
-                    StringBuilder sb = ImageUtils.builder;
-                    Context context_ = context;
+                } else if (ConnectivityManager.CONNECTIVITY_ACTION.equals(networkInfo)) {
                     // getActiveNetworkInfo returns null when no network is active, so message 9
                     // may carry a null object.
-                    NetworkInfo activeNetworkInfo = ((ConnectivityManager) context_.getSystemService("connectivity")).getActiveNetworkInfo();
+                    NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                     ImageDispatcher secondCallback = (ImageDispatcher) this.target;
                     secondCallback.handler.sendMessage(secondCallback.handler.obtainMessage(9, activeNetworkInfo));
                 }
@@ -113,15 +110,14 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 // state return here.
                 boolean prevConnected = connectivityMonitor.connected;
                 connectivityMonitor.connected = ConnectionMonitor.isConnected(context);
-                if (prevConnected == (((ConnectionMonitor) this.target).connected)) {
+                if (prevConnected == connectivityMonitor.connected) {
                     return;
                 }
-                if (Log.isLoggable("ConnectivityMonitor", 3)) {
-                    Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + ((ConnectionMonitor) this.target).connected);
+                if (Log.isLoggable("ConnectivityMonitor", Log.DEBUG)) {
+                    Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + connectivityMonitor.connected);
                 }
-                ConnectionMonitor monitorFinal = (ConnectionMonitor) this.target;
-                ConnectivityListener requestTracker = monitorFinal.listener;
-                if (monitorFinal.connected) {
+                ConnectivityListener requestTracker = connectivityMonitor.listener;
+                if (connectivityMonitor.connected) {
                     // On reconnect, every request that is neither complete nor cleared is cleared
                     // and restarted, or queued if the tracker is paused. A snapshot is iterated
                     // while holding the lock.

@@ -75,7 +75,6 @@ import com.dordabex.lighttalk3.ActivityWallte;
 import com.dordabex.lighttalk3.MainActivity;
 import com.dordabex.lighttalk3.SphereView;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.stripe.android.stripe3ds2.views.InformationZoneView;
 import com.stripe.android.stripe3ds2.views.ThreeDS2TextView;
 
 import java.lang.reflect.Method;
@@ -154,10 +153,8 @@ public final class MultiClickListener implements Runnable {
                 SheetConfiguration config = new SheetConfiguration("Example, Inc.", null, null, null, varAppearance, null, false, false, varColors, null, varShapes, varShapeTypography, true, varTypography, varUser, layout);
                 PaymentLauncher paymentSheet = activityWallte.paymentSheet;
                 final String selectedKey = activityWallte.clientSecret;
-                paymentSheet.getClass();
                 IntentMode intentMode = new IntentMode(selectedKey);
                 ValueBundle debugInitTask = (ValueBundle) paymentSheet.delegate;
-                debugInitTask.getClass();
                 Application app = (Application) debugInitTask.data;
                 Window window = ((ComponentActivity) debugInitTask.source).getWindow();
                 // The status bar colour is passed only when the host activity has a window;
@@ -270,9 +267,9 @@ public final class MultiClickListener implements Runnable {
                         }
                         index += 1;
                     }
-                    // A matched "on" while enabled turns enabled off. With no "on" match while
-                    // disabled, voice is shut down, the recorder is released, the mic is stopped on the
-                    // main thread and enabled is set.
+                    // A matched "on" while micStopped is set clears micStopped. With no "on" match
+                    // while micStopped is clear, voice is shut down, the recorder is released, the mic
+                    // is stopped on the main thread and micStopped is set.
                     // So each shutdown happens once per change of state.
                     if (isSearchActive && !voiceOptionFlag || task.micStopped) {
                         if (isSearchActive && !voiceOptionFlag && task.micStopped) {
@@ -331,8 +328,7 @@ public final class MultiClickListener implements Runnable {
                         final int queueSize = imm.size;
                         do {
                             final Object[] queue = imm.items;
-                            final Object tempInputCommandQueue = queue[index];
-                            final InputCommand inputCommand = (InputCommand) tempInputCommandQueue;
+                            final InputCommand inputCommand = (InputCommand) queue[index];
                             // Later commands override earlier ones, except that after ordinal 1,
                             // ordinals 2 and 3 are ignored until an ordinal 0 comes. For example,
                             // [1, ShowKeyboard] leaves the keyboard hidden.
@@ -414,7 +410,6 @@ public final class MultiClickListener implements Runnable {
             }
             case 18: {
                 ThreeDS2TextView threeDS2TextView = (ThreeDS2TextView) this.payload;
-                int zoneValue = InformationZoneView.t;
                 int width = threeDS2TextView.getWidth();
                 int height = threeDS2TextView.getHeight();
                 // The rect starts at the view's size, and getDrawingRect sets it to the view's own
@@ -467,16 +462,14 @@ public final class MultiClickListener implements Runnable {
                     return;
                 }
                 int i = Build.VERSION.SDK_INT;
-                Class<?> cls = RecreateHelper.threadClass;
                 // From API 28, plain recreate() is used. Below that, missing reflective members or
                 // a null token or thread object also fall back to recreate().
-                if (i >= 28) {
+                if (i >= Build.VERSION_CODES.P) {
                     activity.recreate();
                     return;
                 }
-                Class<?> cls2 = RecreateHelper.threadClass;
                 boolean z = true;
-                if (i != 26 && i != 27) {
+                if (i != Build.VERSION_CODES.O && i != Build.VERSION_CODES.O_MR1) {
                     z = false;
                 }
                 Method method = RecreateHelper.relaunchMethod;
@@ -505,9 +498,6 @@ public final class MultiClickListener implements Runnable {
                         application.registerActivityLifecycleCallbacks(callbacks);
                         Handler handler = RecreateHelper.mainHandler;
                         handler.post(new EventRunnable(callbacks, false, hostToken, 12));
-                        if (i != 26 && i != 27) {
-                            z = false;
-                        }
                         try {
                             if (z) {
                                 Boolean boolFalse = Boolean.FALSE;
@@ -552,10 +542,10 @@ public final class MultiClickListener implements Runnable {
             default: {
                 HoverView detailsView = (HoverView) this.payload;
                 // The flag is cleared before dispatch. A stored event other than ACTION_HOVER_EXIT
-                // (10) means the pending exit was overwritten, and this throws.
+                // means the pending exit was overwritten, and this throws.
                 detailsView.hoverExitPending = false;
                 MotionEvent currentEvent = detailsView.hoverEvent;
-                if (currentEvent.getActionMasked() != 10) {
+                if (currentEvent.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
                     throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                 }
                 detailsView.dispatchHover(currentEvent);

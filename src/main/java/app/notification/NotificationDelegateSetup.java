@@ -27,21 +27,18 @@ public final class NotificationDelegateSetup implements Runnable {
     @Override
     public void run() {
         try {
-            Context appContext = context;
             // Delegate changes are made only when the calling uid is the app's own. Other callers
             // are logged, nothing is stored and the delegate is left unchanged.
-            boolean callingUid = Binder.getCallingUid() == appContext.getApplicationInfo().uid;
+            boolean callingUid = Binder.getCallingUid() == context.getApplicationInfo().uid;
             if (!callingUid) {
-                Log.e("FirebaseMessaging", "error configuring notification delegate for package " + appContext.getPackageName());
+                Log.e("FirebaseMessaging", "error configuring notification delegate for package " + context.getPackageName());
                 return;
             }
             // The flag is written before the NotificationManager is touched, so it is stored even
             // if the calls below throw.
             ProxyPreferences.get(this.context).edit().putBoolean("proxy_notification_initialized", true).apply();
-            Context serviceContext = this.context;
-            NotificationManager systemService = serviceContext.getSystemService(NotificationManager.class);
-            boolean useGmsDelegate = this.useGmsDelegate;
-            if (useGmsDelegate) {
+            NotificationManager systemService = this.context.getSystemService(NotificationManager.class);
+            if (this.useGmsDelegate) {
                 PlatformCompat.setGmsNotificationDelegate(systemService);
                 return;
             }

@@ -17,7 +17,7 @@ import javax.net.ssl.SSLSocket;
  */
 public abstract class PlatformCompat {
     public static int getAccessibilityTimeout(AccessibilityManager accessibilityManager, int timeoutMillis) {
-        return accessibilityManager.getRecommendedTimeoutMillis(timeoutMillis, 3);
+        return accessibilityManager.getRecommendedTimeoutMillis(timeoutMillis, AccessibilityManager.FLAG_CONTENT_ICONS | AccessibilityManager.FLAG_CONTENT_TEXT);
     }
 
     public static void saveStyleableAttributes(CoordinatorLayout coordinatorLayout, Context context, int[] attrs, AttributeSet attributeSet, TypedArray styleableAttributeData) {
@@ -39,6 +39,6 @@ public abstract class PlatformCompat {
      * platform's own TLS provider.
      */
     public static void enableSessionTickets(SSLSocket sslSocket) {
-        android.net.ssl.SSLSockets.setUseSessionTickets(sslSocket, true);
+        SSLSockets.setUseSessionTickets(sslSocket, true);
     }
 }

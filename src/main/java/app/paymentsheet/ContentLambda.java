@@ -235,7 +235,6 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 magComposer.endGroup(false);
                 final Function1 magFunc = (Function1)magLambda;
                 
-                anim.AnimationConfig emptyDef = textselection.MagnifierDefaults.DEFAULT;
                 jvm.Intrinsics.checkNotNullParameter(magFunc, "platformMagnifier");
                 MagnifierLambda magNodeElement = new MagnifierLambda(magAction, 2, magFunc);
                 
@@ -288,7 +287,6 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                     
                     ui.Alignment iconAlignment = ui.Alignments.CENTER;
                     ui.Modifier buttonSize = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.i(constraints, 4), manage.RowDimensions.ICON_HEIGHT), manage.RowDimensions.ICON_WIDTH);
-                    reflect.PropertyRef[] photoNameFallback = paymenticons.IconTables.PROPERTIES;
                     
                     semantics.SemanticsBlock internalSemMarker = new semantics.SemanticsBlock(countryCode, 2);
                     ui.Modifier clickableRippleLayer = semantics.Semantics.semantics(buttonSize, false, internalSemMarker);
@@ -479,8 +477,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
 
                 paymentmeta.PaymentMethodMetadata builderParams = paramFrag.config.arguments.metadata;
                 
-                boolean validPayState = Boolean.valueOf(builderParams.walletEnabled).booleanValue();
-                Boolean finalIsEnabled = isPayable;
+                boolean validPayState = builderParams.walletEnabled;
                 
                 List paymentSettings = builderParams.supportedTypes();
                 paymentselection.ButtonType sendMetaAction = paymentselection.ButtonType.Pay;
@@ -491,11 +488,11 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 SheetActions touchTrigger = new SheetActions(paramFrag, 1);
                 
                 // Returns a fresh state on every call. The pay button type is always Pay here.
-                return buttons.WalletButtons.state(finalIsEnabled, payBtnLabel, validPayState, sendMetaAction, sheetExpanded, paymentSettings, null, ctaTrigger, touchTrigger, payMethodReq);
+                return buttons.WalletButtons.state(isPayable, payBtnLabel, validPayState, sendMetaAction, sheetExpanded, paymentSettings, null, ctaTrigger, touchTrigger, payMethodReq);
             case 13: // sets the modifier and the composite key on the node
                 final runtime.Composer innerOutBtn = ((runtime.ComposerHolder)p1).composer;
                 final runtime.Composer outerOutBtn = (runtime.Composer)p2;
-                final int outerCacheInt = ((Number)p3).intValue();
+                ((Number)p3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(innerOutBtn, "$this$null");
                 final int contentHash = outerOutBtn.compoundKeyHash;
                 // The modifier is resolved against the outer composer, while the node updates go
@@ -539,7 +536,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 boolean deletionTriggered = highlightConstraint && configPayload.isEditing;
                 final PaymentViewModel modelState = (PaymentViewModel)capturedThis;
                 paymentselection.PaymentSelection currentSelection = configPayload.currentSelection;
-                // Always false when deletionTriggered is true. Otherwise it compares the view
+                // Always false when flaggedEditing is true. Otherwise it compares the view
                 // model's selection with the customer state's selection.
                 boolean selectionChanged = !deletionTriggered && !jvm.Intrinsics.areEqual(modelState.selection, currentSelection);
                 String userIdentifier = modelState.config.title;

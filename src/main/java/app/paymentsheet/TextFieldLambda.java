@@ -67,11 +67,10 @@ public final class TextFieldLambda extends jvm.ArityLambda implements Function1 
                         jvm.Intrinsics.checkNotNullParameter(mutatorProcessor, "editProcessor");
                         jvm.Intrinsics.checkNotNullParameter(setValueCb, "onValueChange");
                         input.TextFieldValue internalChained = mutatorProcessor.apply(stackList);
-                        input.TextFieldValue safeChained = internalChained;
                         // The input session is updated before the callback, so the keyboard and
                         // the field hold the same value.
-                        targetSession.updateState(null, safeChained);
-                        setValueCb.invoke(safeChained);
+                        targetSession.updateState(null, internalChained);
+                        setValueCb.invoke(internalChained);
                     } else {
                         // null is used here only as a marker for "no session". The hook still
                         // returns TRUE.
@@ -86,8 +85,7 @@ public final class TextFieldLambda extends jvm.ArityLambda implements Function1 
                         // Collapsed selection at the end of the text. For example, "hello" gives
                         // the range 5 to 5.
                         long packRangeFloor = com.bumptech.glide.ServerHandlers.textRange(floorRange, floorRange);
-                        int chainInt = 4;
-                        input.TextFieldValue absoluteData = new input.TextFieldValue(chainInt, packRangeFloor, localRaw);
+                        input.TextFieldValue absoluteData = new input.TextFieldValue(4, packRangeFloor, localRaw);
                         backupCb.invoke(absoluteData);
                     }
                     intervene = Boolean.TRUE;

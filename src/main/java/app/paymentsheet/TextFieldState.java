@@ -54,7 +54,7 @@ public final class TextFieldState {
         this.hasError = runtime.VoiceRecorder.mutableStateOf(Boolean.FALSE, structEqual);
         this.isSaving = runtime.VoiceRecorder.mutableStateOf(Boolean.FALSE, structEqual);
         this.isEnabledState = runtime.VoiceRecorder.mutableStateOf(Boolean.FALSE, structEqual);
-        // Starts as true. Every boolean state starts as FALSE, and completion starts as null.
+        // Starts as true. Every boolean state starts as FALSE, and layoutResult starts as null.
         this.ready = true;
         this.keyboard = new ActionRunner();
         this.onFocusChange = UserInfo.DEFAULT_ACTION;
@@ -75,7 +75,7 @@ public final class TextFieldState {
     }
 
     /**
-     * Returns null until a completion value has been set.
+     * Returns null until a layout result has been set.
      */
     public final LayoutSnapshot getCompletion() {
         return (LayoutSnapshot)this.completion.getValue();

@@ -55,17 +55,13 @@ public final class ComposeLambda extends S7.k implements R7.d_2 {
                 // The low bit is always set on the flags before they are passed back to the
                 // re-invoked composable.
                 int updatedChanged = P.x_2.V(this.flags | 1);
-                boolean expandedValue = this.expanded;
-                boolean visibleValue = this.visible;
-                D_2.c((Integer) this.target, this.enabled, this.label, this.timeout, expandedValue, visibleValue, composer, updatedChanged);
+                D_2.c((Integer) this.target, this.enabled, this.label, this.timeout, this.expanded, this.visible, composer, updatedChanged);
                 return E7.z_2.a;
             default:
                 P.w_2 composer2 = (P.w_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged2 = P.x_2.V(this.flags | 1);
-                boolean expandedValue2 = this.expanded;
-                boolean visibleValue2 = this.visible;
-                I0_2.c(this.label, this.timeout, (C0.D_2) this.target, this.enabled, expandedValue2, visibleValue2, composer2, updatedChanged2);
+                I0_2.c(this.label, this.timeout, (C0.D_2) this.target, this.enabled, this.expanded, this.visible, composer2, updatedChanged2);
                 return E7.z_2.a;
         }
     }

@@ -50,9 +50,8 @@ public abstract class ComposeUtils {
         if (transition.d()) {
             y.X_2 value = (y.X_2) deferredAnimation.c.getValue();
             if (value != null) {
-                S7.k converter = value.c;
                 y.e0_2 owner = deferredAnimation.d;
-                Object initialValue = ((Function1) converter).invoke(owner.c().a());
+                Object initialValue = ((Function1) value.c).invoke(owner.c().a());
                 Object targetValue = ((Function1) value.c).invoke(owner.c().c());
                 y.z_2 animationSpec = (y.z_2) ((Function1) value.b).invoke(owner.c());
                 value.a.c(initialValue, targetValue, animationSpec);
@@ -170,10 +169,8 @@ public abstract class ComposeUtils {
 
     // True when the summed vertical gaps between consecutive nodes are smaller than the horizontal ones.
     public static final boolean isSpacingBelowLimit(ArrayList nodes) {
-        int size = nodes.size();
-        boolean result = true;
         // Fewer than two nodes give no gaps and count as true.
-        if (size < 2) {
+        if (nodes.size() < 2) {
             return true;
         }
         List distances;
@@ -225,7 +222,7 @@ public abstract class ComposeUtils {
         float totalX = e0.c_2.d(total);
         // Example: gaps with d-components 10 and 10 and e-components 2 and 3 sum to 20 and 5; 5 <
         // 20 returns true. Equal sums return false.
-        return !(e0.c_2.e(total) < totalX) ? false : result;
+        return e0.c_2.e(total) < totalX;
     }
 
     public static final String classifyError(Throwable th) {
@@ -341,8 +338,7 @@ public abstract class ComposeUtils {
     }
 
     public static final boolean isNightMode(P.w_2 composer) {
-        // 0x30 is the Android night-mode mask and 32 the "night yes" value.
-        return (((Configuration) composer.l(v0.J_2.a)).uiMode & 0x30) == 32;
+        return (((Configuration) composer.l(v0.J_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     public static final u7.b_2 transformStateFlow(g8.U_2 stateFlow, Function1 transform) {
@@ -352,8 +348,7 @@ public abstract class ComposeUtils {
     }
 
     public static final g8.G_2 toStateFlow(Object value) {
-        g8.W_2 state = g8.L_2.b(value);
-        return new g8.G_2(state);
+        return new g8.G_2(g8.L_2.b(value));
     }
 
     public static final void requireJsonEncoder(t8.v_2 encoder) {
@@ -398,17 +393,15 @@ public abstract class ComposeUtils {
     }
 
     public static ArrayList buildItemList(List list, boolean showFirstOption, boolean showSecondOption, Function1 function1, boolean itemFlag, boolean valueFlag) {
-        p6.Y0_2 firstOption = p6.Y0_2.a;
-        p6.Y0_2 firstItem = !showFirstOption ? null : firstOption;
-        p6.Z0_2 secondOption = p6.Z0_2.a;
-        p6.Z0_2 secondItem = !showSecondOption ? null : secondOption;
+        p6.Y0_2 firstItem = showFirstOption ? p6.Y0_2.a : null;
+        p6.Z0_2 secondItem = showSecondOption ? p6.Z0_2.a : null;
         // Header order is fixed: X0_2, then Y0_2 and Z0_2, each passed as null when its flag is
         // false.
         List header = F7.k.t0(new p6.d1_2[]{p6.X0_2.a, firstItem, secondItem});
         ArrayList items = new ArrayList<>(F7.p_2.k0(list, 10));
         for (Z5.q1_2 paymentMethod : (List<Z5.q1_2>) list) {
             Z5.i1 type;
-            // function1 receives null when the payment method has no g.
+            // typeMapper receives null when the payment method has no g.
             items.add(new p6.b1_2(new p6.k((w5.d_2) function1.invoke((type = paymentMethod.g) != null ? type.a : null), paymentMethod, valueFlag), itemFlag));
         }
         return F7.n_2.I0(header, items);

@@ -22,10 +22,9 @@ public final class ContentLambda extends S7.k implements R7.d_2 {
     @Override
     public final Object K(Object obj, Object obj2) {
         // Both branches do the same work, so branch has no effect on the result.
-        int i = this.branch;
         P.w_2 composer = (P.w_2) obj;
         ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.branch) {
             case 0:
                 {
                     // Bit 0 is set on the stored flags before P.x_2.V on every call.

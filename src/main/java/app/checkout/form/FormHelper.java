@@ -14,6 +14,7 @@ import android.view.Window;
 
 import d7.K1_2;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Map;
 
@@ -71,7 +72,6 @@ public abstract class FormHelper implements v5.a_2 {
             modifierExplicitOrDefault = modifier;
         } else {
             modifierExplicitOrDefault = a0.i_2.b;
-            B2.b_2 alignment = B2.c_2.b;
             composer.e0(-715745933);
             composer.e0(1009281237);
             // Find the window of the hosting dialog, else the one of the enclosing activity
@@ -175,37 +175,36 @@ public abstract class FormHelper implements v5.a_2 {
     public static final void PainterImage(i0.b_2 painter, String contentDescription, a0.l modifier, a0.d_2 alignment, s0.j_2 contentScale, float alpha, f0.q_2 colorFilter, P.w_2 composer, int changed, int defaults) {
         S7.j_2.f(painter, "painter");
         composer.f0(1142754848);
-        int defaultMask = defaults;
         composer.e0(-816794123);
         a0.l semanticsModifier = a0.i_2.b;
         a0.l resolvedModifier;
         // A set bit in defaults selects the default: 4 modifier, 8 alignment, 16 contentScale, 32
         // alpha, 64 colorFilter.
-        if ((defaultMask & 4) != 0) {
+        if ((defaults & 4) != 0) {
             resolvedModifier = semanticsModifier;
         } else {
             resolvedModifier = modifier;
         }
         a0.d_2 resolvedAlignment;
-        if ((defaultMask & 8) != 0) {
+        if ((defaults & 8) != 0) {
             resolvedAlignment = a0.a_2.d;
         } else {
             resolvedAlignment = alignment;
         }
         s0.j_2 resolvedContentScale;
-        if ((defaultMask & 16) != 0) {
+        if ((defaults & 16) != 0) {
             resolvedContentScale = s0.i_2.a;
         } else {
             resolvedContentScale = contentScale;
         }
         float alpha2;
-        if ((defaultMask & 32) != 0) {
+        if ((defaults & 32) != 0) {
             alpha2 = 1.0f;
         } else {
             alpha2 = alpha;
         }
         f0.q_2 resolvedColorFilter;
-        if ((defaultMask & 64) != 0) {
+        if ((defaults & 64) != 0) {
             resolvedColorFilter = null;
         } else {
             resolvedColorFilter = colorFilter;
@@ -224,13 +223,11 @@ public abstract class FormHelper implements v5.a_2 {
             semanticsModifier = A0.k.a(semanticsModifier, false, (Function1) obj);
         }
         composer.t(false);
-        float alpha4 = alpha2;
-        a0.l imageModifier = androidx.compose.ui.draw.a_2.d(R4.f_2.u(resolvedModifier.l(semanticsModifier)), painter, resolvedAlignment, resolvedContentScale, alpha4, resolvedColorFilter, 2);
+        a0.l imageModifier = androidx.compose.ui.draw.a_2.d(R4.f_2.u(resolvedModifier.l(semanticsModifier)), painter, resolvedAlignment, resolvedContentScale, alpha2, resolvedColorFilter, 2);
         z.V_2 measurePolicy = z.V_2.a;
         composer.e0(-1323940314);
         int compositeKeyHash = composer.N;
         P.n0_2 localMap = composer.o();
-        u0.k.m.getClass();
         u0.o_2 factory = u0.j_2.b;
         W.a_2 skippableContent = S0_2.s(imageModifier);
         composer.h0();
@@ -261,7 +258,6 @@ public abstract class FormHelper implements v5.a_2 {
     }
 
     public static final long packSize(int displayCutoutHeight) {
-        int ignored = n0.a_2.l;
         // The height goes into the high 32 bits and the low 32 bits are always zero; for example,
         // 24 becomes 24 << 32 = 103079215104.
         return ((long) displayCutoutHeight) << 32 | 0 & 0xffffffffL;
@@ -289,19 +285,19 @@ public abstract class FormHelper implements v5.a_2 {
         l1: {
             // 302 and 307 responses are only cacheable with explicit freshness information
             switch (code) {
-                case 200:
-                case 203:
-                case 204:
-                case 300:
-                case 301:
+                case HttpURLConnection.HTTP_OK:
+                case HttpURLConnection.HTTP_NOT_AUTHORITATIVE:
+                case HttpURLConnection.HTTP_NO_CONTENT:
+                case HttpURLConnection.HTTP_MULT_CHOICE:
+                case HttpURLConnection.HTTP_MOVED_PERM:
                 case 308:
-                case 404:
-                case 405:
-                case 410:
-                case 414:
-                case 501:
+                case HttpURLConnection.HTTP_NOT_FOUND:
+                case HttpURLConnection.HTTP_BAD_METHOD:
+                case HttpURLConnection.HTTP_GONE:
+                case HttpURLConnection.HTTP_REQ_TOO_LONG:
+                case HttpURLConnection.HTTP_NOT_IMPLEMENTED:
                     break l1;
-                case 302:
+                case HttpURLConnection.HTTP_MOVED_TEMP:
                 case 307:
                     if (v8.z_2.c("Expires", response) == null && response.a().c == -1 && !response.a().f && !response.a().e) {
                         return false;
@@ -317,7 +313,6 @@ public abstract class FormHelper implements v5.a_2 {
             // The parsed cache control is stored back into request.g, so later calls reuse it
             // without parsing again.
             if (cacheControl == null) {
-                v8.h companion = v8.h.n;
                 cacheControl = M0_2.r((v8.r_2) request.d);
                 request.g = cacheControl;
             }
@@ -353,10 +348,9 @@ public abstract class FormHelper implements v5.a_2 {
             case 0:
                 d7.s1_2 nameElement = new d7.s1_2();
                 p6.m1_2 nameMode = configuration.a;
-                p6.m1_2 always = p6.m1_2.Always;
                 // Always includes the field. Otherwise it is included only when its identifier is
                 // listed and the mode is not Never.
-                if (nameMode == always || (placeholderOverrideList.contains(nameElement.a) && nameMode != p6.m1_2.Never)) {
+                if (nameMode == p6.m1_2.Always || (placeholderOverrideList.contains(nameElement.a) && nameMode != p6.m1_2.Never)) {
                     element = nameElement;
                     break;
                 }
@@ -364,8 +358,7 @@ public abstract class FormHelper implements v5.a_2 {
             case 1:
                 d7.H0_2 emailElement = new d7.H0_2();
                 p6.m1_2 emailMode = configuration.c;
-                p6.m1_2 always2 = p6.m1_2.Always;
-                if (emailMode == always2 || (placeholderOverrideList.contains(emailElement.a) && emailMode != p6.m1_2.Never)) {
+                if (emailMode == p6.m1_2.Always || (placeholderOverrideList.contains(emailElement.a) && emailMode != p6.m1_2.Never)) {
                     element = emailElement;
                     break;
                 }
@@ -373,9 +366,8 @@ public abstract class FormHelper implements v5.a_2 {
             case 2:
                 d7.w1_2 phoneElement = new d7.w1_2();
                 p6.m1_2 phoneMode = configuration.b;
-                p6.m1_2 always3 = p6.m1_2.Always;
                 // This is the same rule as the other fields, written inverted.
-                if (phoneMode != always3 && (!placeholderOverrideList.contains(phoneElement.a) || phoneMode == p6.m1_2.Never)) {
+                if (phoneMode != p6.m1_2.Always && (!placeholderOverrideList.contains(phoneElement.a) || phoneMode == p6.m1_2.Never)) {
                     break;
                 } else {
                     element = phoneElement;
@@ -384,8 +376,7 @@ public abstract class FormHelper implements v5.a_2 {
             case 3:
                 d7.d_2 addressElement = new d7.d_2(null, null, false, 63);
                 p6.l1_2 addressMode = configuration.d;
-                p6.l1_2 full = p6.l1_2.Full;
-                if (addressMode == full || (placeholderOverrideList.contains(addressElement.a) && addressMode != p6.l1_2.Never)) {
+                if (addressMode == p6.l1_2.Full || (placeholderOverrideList.contains(addressElement.a) && addressMode != p6.l1_2.Never)) {
                     element = addressElement;
                     break;
                 }
@@ -395,18 +386,15 @@ public abstract class FormHelper implements v5.a_2 {
                 // instead of false and 63.
                 d7.d_2 addressElement2 = new d7.d_2(null, null, true, 31);
                 p6.l1_2 addressMode2 = configuration.d;
-                p6.l1_2 full2 = p6.l1_2.Full;
-                if (addressMode2 == full2 || (placeholderOverrideList.contains(addressElement2.a) && addressMode2 != p6.l1_2.Never)) {
+                if (addressMode2 == p6.l1_2.Full || (placeholderOverrideList.contains(addressElement2.a) && addressMode2 != p6.l1_2.Never)) {
                     element = addressElement2;
                     break;
                 }
                 break;
             case 5:
-                Object mandateCompanion = K1_2.Companion;
-                K_2.Companion.getClass();
                 K_2 mandateIdentifier = J_2.a("sepa_mandate");
                 element = new K1_2(R.string.mandate_text, mandateIdentifier);
-                // The mandate element is returned only when hiddenIdentifiers is true; otherwise
+                // The mandate element is returned only when requiresMandate is true; otherwise
                 // the result is null.
                 if (hiddenIdentifiers) {
                     break;

@@ -29,9 +29,7 @@ public final class SecondaryComposeLambda extends S7.k implements R7.d_2 {
         // The second argument is ignored, and the low bit is always set on the flags before D_2.d
         // runs again.
         int updatedChanged = P.x_2.V(this.mode | 1);
-        boolean activeValue = this.active;
-        boolean focusedValue = this.focused;
-        D_2.d(this.tag, this.delay, activeValue, focusedValue, composer, updatedChanged);
+        D_2.d(this.tag, this.delay, this.active, this.focused, composer, updatedChanged);
         return E7.z_2.a;
     }
 }

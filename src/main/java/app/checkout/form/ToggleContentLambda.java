@@ -1,12 +1,12 @@
 package app.checkout.form;
 
 public final class ToggleContentLambda extends S7.k implements R7.d_2 {
-    public final /* synthetic */ ContentSlot $content;
-    public final /* synthetic */ boolean $checked;
-    public final /* synthetic */ a0.l $modifier;
-    public final /* synthetic */ boolean $enabled;
-    public final /* synthetic */ int $$changed;
-    public final /* synthetic */ int $$default;
+    public final ContentSlot $content;
+    public final boolean $checked;
+    public final a0.l $modifier;
+    public final boolean $enabled;
+    public final int $$changed;
+    public final int $$default;
 
     public ToggleContentLambda(ContentSlot content, boolean checked, a0.l modifier,
                         boolean enabled, int changed, int changedFlags) {

@@ -58,7 +58,6 @@ public final class ToggleSettingState implements SettingHolder, SettingProvider 
         // Input that W0 cannot parse checks the toggle instead of leaving it unchanged. Only a
         // parsed false unchecks it.
         boolean valueToSet = (parsed != null) ? parsed : true;
-        g8.W_2 state = this.state;
-        state.l(null, valueToSet);
+        this.state.l(null, valueToSet);
     }
 }

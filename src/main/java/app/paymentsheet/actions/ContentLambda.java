@@ -96,8 +96,8 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object third;
 
     /**
-     * This constructor always sets variant 5. str3 goes into third, while case 5 passes first,
-     * second, flag and then third.
+     * This constructor always sets variant 5. The third string goes into third, while case 5
+     * passes first, second, flag and then third.
      */
     public ContentLambda(int i, String str, String str2, String str3, boolean z) {
         super(2);

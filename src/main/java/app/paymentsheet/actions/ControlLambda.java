@@ -21,8 +21,8 @@ import functions.Function2;
 import kotlin.Unit;
 
 /**
- * Repeats one SocketTask.content call with saved arguments. The field names do not describe the
- * values they hold, so go by the constructor assignments.
+ * Repeats one SocketTask.content call with saved arguments. Use shows little of what the string
+ * and boolean fields mean, so go by the constructor assignments.
  */
 public final class ControlLambda extends Lambda implements Function2 {
     public final int $changed;
@@ -67,8 +67,8 @@ public final class ControlLambda extends Lambda implements Function2 {
         this.overallStatusDetails = str2;
         this.successfulPayment = z1;
         this.showProgress = z2;
-        // z3 and z4 go into processingPayment and errorOccurred. invoke passes them back in that
-        // same order, so the four booleans reach the call as z1 to z4.
+        // invoke passes the four booleans back in parameter order: successfulPayment,
+        // showProgress, processingPayment, errorOccurred.
         this.processingPayment = z3;
         this.errorOccurred = z4;
         this.onProcessingStarted = fieldController;

@@ -1,6 +1,5 @@
 package app.paymentsheet.actions;
 
-import runtime.ComposerDefault;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.LocalMap;
@@ -28,7 +27,6 @@ import forms.FieldController;
 import forms.FieldLayout;
 import forms.FormField;
 import forms.FormState;
-import forms.FormStateCompanion;
 import forms.GroupedItems;
 import forms.ItemState;
 import forms.SingleItem;
@@ -88,8 +86,8 @@ public final class DialogLambda extends Lambda implements Function2 {
     public final Object state;
 
     /**
-     * This constructor always sets variant 4. The click callback sits in onEdit and the label text
-     * in state.
+     * This constructor always sets variant 4. The click callback sits in first and the label text
+     * in second.
      */
     public DialogLambda(Function0 function0, String str, boolean z) {
         super(2);
@@ -121,7 +119,7 @@ public final class DialogLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // onEdit and state are read once here. Each branch casts them to its own types, so the
+        // first and second are read once here. Each branch casts them to its own types, so the
         // variant must match what the caller stored.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean enabled = this.enable;
@@ -135,9 +133,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.shouldSkip()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposerDefault composerDefault = ComposerUtils.defaultValue;
                         EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
-                        FormStateCompanion companion = FormState.Companion;
                         // The stored flag is passed negated, so true becomes false for the chips
                         // call. An empty set is passed as the third argument.
                         SelectionChips.show(
@@ -154,7 +150,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                 {
                     // In variant 1 the flag picks the value. With the flag set the second value
                     // wins, so (3f, 7f) gives 7f, and otherwise 3f. That value drives a
-                    // ScrollEffect launched on the scope held in onEdit.
+                    // ScrollEffect launched on the scope held in first.
                     float floatValue = ((Number) obj).floatValue();
                     float floatValue1 = ((Number) obj2).floatValue();
                     float value = enabled ? floatValue1 : floatValue;
@@ -169,13 +165,12 @@ public final class DialogLambda extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.shouldSkip()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // onEdit holds the input holder, and state holds the focus requester that
+                        // first holds the input holder, and second holds the focus requester that
                         // the field modifier attaches.
                         InputHolder inputHolder = (InputHolder) onEdit;
                         Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(
                                 androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), (FocusRequester) state);
                         EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
-                        FormStateCompanion companion = FormState.Companion;
                         InputState input = inputHolder.input;
                         // The flag is passed negated here too, as in variant 0.
                         TextFieldWidgets.show(
@@ -201,7 +196,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                     } else {
                         ShippingDetails shippingDetails = (ShippingDetails) onEdit;
                         FieldController controller = shippingDetails.section.controller;
-                        // The mode is 7 when the form state in state equals the details'
+                        // The mode is 7 when the form state in second equals the details'
                         // identifier, and 6 otherwise. The stored flag itself is passed unchanged.
                         int mode = Intrinsics.areEqual((FormState) state, shippingDetails.identifier) ? 7 : 6;
                         FieldLayout.show(
