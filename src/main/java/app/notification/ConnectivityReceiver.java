@@ -36,9 +36,9 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
     }
 
     // For ImageDispatcher type
-    public ConnectivityReceiver(ImageDispatcher networkType) {
+    public ConnectivityReceiver(ImageDispatcher dispatcher) {
         this.type = 1;
-        this.target = networkType;
+        this.target = dispatcher;
     }
 
     public ConnectivityReceiver(int type, Object target) {
@@ -54,18 +54,18 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
             Log.d("FirebaseMessaging", "Connectivity change received registered");
         }
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-        SyncTask firebaseMessaging = (SyncTask) this.target;
-        firebaseMessaging.messaging.b.registerReceiver(this, filter);
+        SyncTask syncTask = (SyncTask) this.target;
+        syncTask.messaging.b.registerReceiver(this, filter);
     }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
         switch (this.type) {
             case 0:
-                SyncTask current = (SyncTask) this.target;
+                SyncTask syncTask = (SyncTask) this.target;
                 // target becomes null after the first sync, so broadcasts arriving before
                 // unregistration do nothing. Nothing happens until the device is connected.
-                if (current == null || !current.isDeviceConnected()) {
+                if (syncTask == null || !syncTask.isDeviceConnected()) {
                     return;
                 }
                 if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
@@ -73,61 +73,61 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 }
                 // Starts the sync with no delay, then unregisters and drops target, so one
                 // registration triggers at most one sync.
-                FirebaseMessaging.b(current, 0L);
-                current.messaging.b.unregisterReceiver(this);
+                FirebaseMessaging.b(syncTask, 0L);
+                syncTask.messaging.b.unregisterReceiver(this);
                 this.target = null;
                 break;
             case 1:
                 if (intent == null) {
                     return;
                 }
-                String networkInfo = intent.getAction();
-                if (Intent.ACTION_AIRPLANE_MODE_CHANGED.equals(networkInfo)) {
+                String action = intent.getAction();
+                if (Intent.ACTION_AIRPLANE_MODE_CHANGED.equals(action)) {
                     // An airplane-mode broadcast without a "state" extra is ignored. Otherwise the
                     // state is sent as arg1 (1 or 0) of message 10.
                     if (!intent.hasExtra("state")) {
                         return;
                     }
-                    boolean z = intent.getBooleanExtra("state", false);
-                    ImageDispatcher f5Callback = (ImageDispatcher) this.target;
-                    Handler aHandler = f5Callback.handler;
-                    aHandler.sendMessage(aHandler.obtainMessage(10, z ? 1 : 0, 0));
-                } else if (ConnectivityManager.CONNECTIVITY_ACTION.equals(networkInfo)) {
+                    boolean airplaneModeOn = intent.getBooleanExtra("state", false);
+                    ImageDispatcher dispatcher = (ImageDispatcher) this.target;
+                    Handler handler = dispatcher.handler;
+                    handler.sendMessage(handler.obtainMessage(10, airplaneModeOn ? 1 : 0, 0));
+                } else if (ConnectivityManager.CONNECTIVITY_ACTION.equals(action)) {
                     // getActiveNetworkInfo returns null when no network is active, so message 9
                     // may carry a null object.
                     NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-                    ImageDispatcher secondCallback = (ImageDispatcher) this.target;
-                    secondCallback.handler.sendMessage(secondCallback.handler.obtainMessage(9, activeNetworkInfo));
+                    ImageDispatcher dispatcher = (ImageDispatcher) this.target;
+                    dispatcher.handler.sendMessage(dispatcher.handler.obtainMessage(9, activeNetworkInfo));
                 }
                 break;
             case 2:
-                NetworkWatcher networkCallback = (NetworkWatcher) this.target;
-                networkCallback.refresh();
+                NetworkWatcher watcher = (NetworkWatcher) this.target;
+                watcher.refresh();
                 break;
             default:
-                ConnectionMonitor connectivityMonitor = (ConnectionMonitor) this.target;
+                ConnectionMonitor monitor = (ConnectionMonitor) this.target;
                 // Acts only when connectivity actually changes. Repeated broadcasts with the same
                 // state return here.
-                boolean prevConnected = connectivityMonitor.connected;
-                connectivityMonitor.connected = ConnectionMonitor.isConnected(context);
-                if (prevConnected == connectivityMonitor.connected) {
+                boolean prevConnected = monitor.connected;
+                monitor.connected = ConnectionMonitor.isConnected(context);
+                if (prevConnected == monitor.connected) {
                     return;
                 }
                 if (Log.isLoggable("ConnectivityMonitor", Log.DEBUG)) {
-                    Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + connectivityMonitor.connected);
+                    Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + monitor.connected);
                 }
-                ConnectivityListener requestTracker = connectivityMonitor.listener;
-                if (connectivityMonitor.connected) {
+                ConnectivityListener listener = monitor.listener;
+                if (monitor.connected) {
                     // On reconnect, every request that is neither complete nor cleared is cleared
                     // and restarted, or queued if the tracker is paused. A snapshot is iterated
                     // while holding the lock.
-                    synchronized ((com.bumptech.glide.m_2) requestTracker.lock) {
-                        RequestRegistry requestTrackerLocal = (RequestRegistry) requestTracker.tracker;
-                        for (TrackedRequest request : (ArrayList<TrackedRequest>) SnapshotUtil.snapshot((Set) requestTrackerLocal.requests)) {
+                    synchronized ((com.bumptech.glide.m_2) listener.lock) {
+                        RequestRegistry tracker = (RequestRegistry) listener.tracker;
+                        for (TrackedRequest request : (ArrayList<TrackedRequest>) SnapshotUtil.snapshot((Set) tracker.requests)) {
                             if (!request.isComplete() && !request.isCleared()) {
                                 request.clear();
-                                if (requestTrackerLocal.paused) {
-                                    ((ArrayList) requestTrackerLocal.pendingRequests).add(request);
+                                if (tracker.paused) {
+                                    ((ArrayList) tracker.pendingRequests).add(request);
                                     continue;
                                 }
                                 request.begin();
@@ -137,7 +137,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 } else {
                     // Losing connectivity does nothing more than throw NullPointerException if the
                     // listener is null.
-                    requestTracker.getClass();
+                    listener.getClass();
                 }
                 break;
         }

@@ -9,20 +9,20 @@ import app.fallback.FallbackEncoder;
 import java.util.HashMap;
 
 public abstract class ConverterRegistry {
-  public static final EncoderBundle converters;
+  public static final EncoderBundle encoder;
 
   static {
     // Maps the registry, client event and extension classes to their encoders; the bundle receives
     // copies of both maps and FallbackEncoder as its third argument.
-    HashMap hashMap = new HashMap();
-    HashMap otherMap = new HashMap();
-    Encoder gsonRegisteredAdapters = FallbackEncoder.INSTANCE;
-    hashMap.put(ConverterRegistry.class, RegistryEncoder.INSTANCE);
-    otherMap.remove(ConverterRegistry.class);
-    hashMap.put(ClientEvent.class, ClientEventEncoder.INSTANCE);
-    otherMap.remove(ClientEvent.class);
-    hashMap.put(ClientEventExtension.class, ExtensionEncoder.INSTANCE);
-    otherMap.remove(ClientEventExtension.class);
-    converters = new EncoderBundle(new HashMap(hashMap), new HashMap(otherMap), gsonRegisteredAdapters, 5);
+    HashMap objectEncoders = new HashMap();
+    HashMap valueEncoders = new HashMap();
+    Encoder fallbackEncoder = FallbackEncoder.INSTANCE;
+    objectEncoders.put(ConverterRegistry.class, RegistryEncoder.INSTANCE);
+    valueEncoders.remove(ConverterRegistry.class);
+    objectEncoders.put(ClientEvent.class, ClientEventEncoder.INSTANCE);
+    valueEncoders.remove(ClientEvent.class);
+    objectEncoders.put(ClientEventExtension.class, ExtensionEncoder.INSTANCE);
+    valueEncoders.remove(ClientEventExtension.class);
+    encoder = new EncoderBundle(new HashMap(objectEncoders), new HashMap(valueEncoders), fallbackEncoder, 5);
   }
 }

@@ -114,75 +114,75 @@ public final class MultiClickListener implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                ValueBundle ytBeatAnimeTrack = (ValueBundle) this.payload;
+                ValueBundle savedQueue = (ValueBundle) this.payload;
                 // The lock keeps the queue from changing while it is written. commit() runs
                 // synchronously inside the lock, and the separator also follows the last item:
                 // items a, b with ";" store "a;b;".
-                synchronized ((ArrayDeque) ytBeatAnimeTrack.data) {
-                    SharedPreferences.Editor editor = ((SharedPreferences) ytBeatAnimeTrack.handle).edit();
-                    String key = (String) ytBeatAnimeTrack.source;
+                synchronized ((ArrayDeque) savedQueue.data) {
+                    SharedPreferences.Editor editor = ((SharedPreferences) savedQueue.handle).edit();
+                    String key = (String) savedQueue.source;
                     // Join the queued items, each followed by the separator.
                     StringBuilder builder = new StringBuilder();
-                    for (String item : (ArrayDeque<String>) ytBeatAnimeTrack.data) {
+                    for (String item : (ArrayDeque<String>) savedQueue.data) {
                         builder.append(item);
-                        builder.append((String) ytBeatAnimeTrack.origin);
+                        builder.append((String) savedQueue.origin);
                     }
                     editor.putString(key, builder.toString()).commit();
                 }
                 return;
             }
             case 1: {
-                ServiceRequest reqChaucer = (ServiceRequest) this.payload;
+                ServiceRequest request = (ServiceRequest) this.payload;
                 // The request is completed with null so waiters can go on even though the intent
                 // was not finished.
-                Log.w("FirebaseMessaging", "Service took too long to process intent: " + reqChaucer.intent.getAction() + " finishing.");
-                reqChaucer.completion.trySetResult(null);
+                Log.w("FirebaseMessaging", "Service took too long to process intent: " + request.intent.getAction() + " finishing.");
+                request.completion.trySetResult(null);
                 return;
             }
             case 2: {
                 final ActivityWallte activityWallte = (ActivityWallte) ((ClientHolder) this.payload).activity;
-                final BillingDefaults varAppearance = SheetDefaults.billingDefaults;
-                final SheetAppearance varColors = SheetDefaults.appearance;
-                final BillingCollection varShapes = SheetDefaults.billingCollection;
-                final ConfigList varShapeTypography = SheetDefaults.networkList;
-                final ConfigList varTypography = SheetDefaults.orderList;
-                final ConfigList varUser = SheetDefaults.externalList;
+                final BillingDefaults billingDefaults = SheetDefaults.billingDefaults;
+                final SheetAppearance appearance = SheetDefaults.appearance;
+                final BillingCollection billingCollection = SheetDefaults.billingCollection;
+                final ConfigList networkList = SheetDefaults.networkList;
+                final ConfigList orderList = SheetDefaults.orderList;
+                final ConfigList externalList = SheetDefaults.externalList;
 
 
                 SheetLayout layout = SheetLayout.DEFAULT;
-                SheetConfiguration config = new SheetConfiguration("Example, Inc.", null, null, null, varAppearance, null, false, false, varColors, null, varShapes, varShapeTypography, true, varTypography, varUser, layout);
+                SheetConfiguration config = new SheetConfiguration("Example, Inc.", null, null, null, billingDefaults, null, false, false, appearance, null, billingCollection, networkList, true, orderList, externalList, layout);
                 PaymentLauncher paymentSheet = activityWallte.paymentSheet;
-                final String selectedKey = activityWallte.clientSecret;
-                IntentMode intentMode = new IntentMode(selectedKey);
-                ValueBundle debugInitTask = (ValueBundle) paymentSheet.delegate;
-                Application app = (Application) debugInitTask.data;
-                Window window = ((ComponentActivity) debugInitTask.source).getWindow();
+                final String clientSecret = activityWallte.clientSecret;
+                IntentMode intentMode = new IntentMode(clientSecret);
+                ValueBundle launchParts = (ValueBundle) paymentSheet.delegate;
+                Application app = (Application) launchParts.data;
+                Window window = ((ComponentActivity) launchParts.source).getWindow();
                 // The status bar colour is passed only when the host activity has a window;
                 // otherwise it is null.
                 Integer statusBarColor = window != null ? Integer.valueOf(window.getStatusBarColor()) : null;
                 SheetLaunchArgs launchArgs = new SheetLaunchArgs(intentMode, config, statusBarColor, false);
-                ActivityOptions makeCustomAnimation = ActivityOptions.makeCustomAnimation(app.getApplicationContext(), com.dordabex.lighttalk3.R.anim.slide_in, com.dordabex.lighttalk3.R.anim.slide_out);
-                LaunchOptions debugAfterInitTask = new LaunchOptions(14, makeCustomAnimation);
+                ActivityOptions animationOptions = ActivityOptions.makeCustomAnimation(app.getApplicationContext(), com.dordabex.lighttalk3.R.anim.slide_in, com.dordabex.lighttalk3.R.anim.slide_out);
+                LaunchOptions launchOptions = new LaunchOptions(14, animationOptions);
                 // If launch throws IllegalStateException, the cause is wrapped with the host
                 // activity's state and dispatched as a SheetFailure instead of being rethrown.
                 try {
-                    ((ResultLauncher) debugInitTask.handle).launch(launchArgs, debugAfterInitTask);
+                    ((ResultLauncher) launchParts.handle).launch(launchArgs, launchOptions);
                 } catch (IllegalStateException cause) {
-                    Object e = ((ComponentActivity) debugInitTask.origin).a_3.d;
+                    Object e = ((ComponentActivity) launchParts.origin).a_3.d;
                     IllegalStateException wrapped = new IllegalStateException("The host activity is not in a valid state (" + e + ").", cause);
-                    SheetFailure res = new SheetFailure(wrapped);
-                    MultiClickListener dispatcher = (MultiClickListener) debugInitTask.callback;
-                    dispatcher.dispatch(res);
+                    SheetFailure failure = new SheetFailure(wrapped);
+                    MultiClickListener dispatcher = (MultiClickListener) launchParts.callback;
+                    dispatcher.dispatch(failure);
                 }
                 return;
             }
             case 3: {
-                VoiceRecorder u = (VoiceRecorder) this.payload;
-                AudioRecord audioRecord = (AudioRecord) u.audioRecord;
+                VoiceRecorder recorder = (VoiceRecorder) this.payload;
+                AudioRecord audioRecord = (AudioRecord) recorder.audioRecord;
                 // Reads up to 1024 bytes per pass until recording is cleared. The AudioRecord is
                 // stopped and released only after the loop ends, so this branch owns it.
                 byte[] buffer = new byte[1024];
-                while (u.recording) {
+                while (recorder.recording) {
                     final int bytesRead = audioRecord.read(buffer, 0, 1024);
                     if (bytesRead > 0) {
                         double sum = 0;
@@ -192,18 +192,18 @@ public final class MultiClickListener implements Runnable {
                         // Root mean square of the signed bytes. For example, bytes 50 and -50 give
                         // sqrt((2500+2500)/2) = 50, which is above the 44 threshold.
                         final double amplitude = Math.sqrt(sum / bytesRead);
-                        final String userId = String.valueOf(((VoiceSession) u.listener).userId);
+                        final String userId = String.valueOf(((VoiceSession) recorder.listener).userId);
 
                         // While voiceTriggered is true, louder chunks send nothing more. The
                         // command joins fields with '~' and ends with '~': room 5, seat 2, user 9
                         // gives "0685~2~9~".
                         if (amplitude > 44 && !MainActivity.voiceTriggered) {
                             MainActivity.voiceTriggered = true;
-                            String response = "068" + MainActivity.roomId + '~' + MainActivity.seatId + '~' + userId + '~';
-                            MainActivity.sendRoomCommand(response);
+                            String command = "068" + MainActivity.roomId + '~' + MainActivity.seatId + '~' + userId + '~';
+                            MainActivity.sendRoomCommand(command);
 
                             DelayedAction delayedTask = new DelayedAction(22);
-                            ((Handler) ((VoiceSession) u.listener).handler).postDelayed(delayedTask, 1000);
+                            ((Handler) ((VoiceSession) recorder.listener).handler).postDelayed(delayedTask, 1000);
                         }
                     }
                 }
@@ -212,10 +212,10 @@ public final class MultiClickListener implements Runnable {
                 return;
             }
             case 4: {
-                RowItem notificationItemClickTask = (RowItem) this.payload;
+                RowItem rowItem = (RowItem) this.payload;
                 // Sends "CheackUserLike~<userId>~<id>~". The same format is used in kinds 9
                 // and 11.
-                CommandWriter.appendAndSend(new StringBuilder("CheackUserLike~").append(MainActivity.userId).append('~'), notificationItemClickTask.id, "~");
+                CommandWriter.appendAndSend(new StringBuilder("CheackUserLike~").append(MainActivity.userId).append('~'), rowItem.id, "~");
                 return;
             }
             case 5: {
@@ -239,29 +239,29 @@ public final class MultiClickListener implements Runnable {
                 return;
             }
             case 7: {
-                SeatMonitor task = (SeatMonitor) this.payload;
+                SeatMonitor monitor = (SeatMonitor) this.payload;
                 // Polls every five seconds until running is cleared; the loop ends only after the
                 // current sleep. An interrupt is printed and polling continues.
-                while (task.running) {
-                    boolean isSearchActive = false;
-                    boolean voiceOptionFlag = true;
+                while (monitor.running) {
+                    boolean seated = false;
+                    boolean micOff = true;
                     int index = 0;
                     // seatUsers and seatMics are parallel arrays. Only the first seat user equal to
                     // userName counts, and only the exact value "on" sets the option. userName must
                     // not be null.
                     while (true) {
-                        final String[] nameArray = task.seatUsers;
-                        final int nameCount = nameArray.length;
-                        if (index >= nameCount) {
+                        final String[] seatUsers = monitor.seatUsers;
+                        final int seatCount = seatUsers.length;
+                        if (index >= seatCount) {
                             break;
                         }
-                        final String currentTitle = task.userName;
-                        final String candidate = nameArray[index];
-                        if (currentTitle.equals(candidate)) {
-                            isSearchActive = true;
-                            String title = task.seatMics[index];
-                            if (title.equals("on")) {
-                                voiceOptionFlag = false;
+                        final String userName = monitor.userName;
+                        final String seatUser = seatUsers[index];
+                        if (userName.equals(seatUser)) {
+                            seated = true;
+                            String micState = monitor.seatMics[index];
+                            if (micState.equals("on")) {
+                                micOff = false;
                             }
                             break;
                         }
@@ -271,12 +271,12 @@ public final class MultiClickListener implements Runnable {
                     // while micStopped is clear, voice is shut down, the recorder is released, the mic
                     // is stopped on the main thread and micStopped is set.
                     // So each shutdown happens once per change of state.
-                    if (isSearchActive && !voiceOptionFlag || task.micStopped) {
-                        if (isSearchActive && !voiceOptionFlag && task.micStopped) {
-                            task.micStopped = false;
+                    if (seated && !micOff || monitor.micStopped) {
+                        if (seated && !micOff && monitor.micStopped) {
+                            monitor.micStopped = false;
                         }
                     } else {
-                        task.micStopped = true;
+                        monitor.micStopped = true;
                         MainActivity.voiceActive = false;
                         new Handler(Looper.getMainLooper()).post(MainActivity::stopMic);
                         VoiceRecorder recorder = MainActivity.voiceRecorder;
@@ -298,8 +298,8 @@ public final class MultiClickListener implements Runnable {
                 ((DetailViewHolder) this.payload).likeButton.setEnabled(true);
                 return;
             case 9: {
-                MomentItem chatThreadInitializeTask = (MomentItem) this.payload;
-                CommandWriter.appendAndSend(new StringBuilder("CheackUserLike~").append(MainActivity.userId).append('~'), chatThreadInitializeTask.id, "~");
+                MomentItem moment = (MomentItem) this.payload;
+                CommandWriter.appendAndSend(new StringBuilder("CheackUserLike~").append(MainActivity.userId).append('~'), moment.id, "~");
                 return;
             }
             case 10:
@@ -311,24 +311,24 @@ public final class MultiClickListener implements Runnable {
                 return;
             }
             case 12: {
-                TextInputController titleModifier = (TextInputController) this.payload;
+                TextInputController controller = (TextInputController) this.payload;
                 // pendingTask is cleared before the queue is read.
-                titleModifier.pendingTask = null;
+                controller.pendingTask = null;
 
-                if (!((View) titleModifier.view).isFocused()) {
+                if (!((View) controller.view).isFocused()) {
                     // Drop queued commands while the view is not focused.
-                    ((ItemVector) titleModifier.commandQueue).clear();
+                    ((ItemVector) controller.commandQueue).clear();
                 } else {
-                    final ItemVector imm = (ItemVector) titleModifier.commandQueue;
+                    final ItemVector commands = (ItemVector) controller.commandQueue;
                     // A null here means no queued command asked for that action.
                     Boolean showKeyboard = null;
                     Boolean restartInput = null;
-                    if (imm.size > 0) {
+                    if (commands.size > 0) {
                         int index = 0;
-                        final int queueSize = imm.size;
+                        final int queueSize = commands.size;
                         do {
-                            final Object[] queue = imm.items;
-                            final InputCommand inputCommand = (InputCommand) queue[index];
+                            final Object[] items = commands.items;
+                            final InputCommand inputCommand = (InputCommand) items[index];
                             // Later commands override earlier ones, except that after ordinal 1,
                             // ordinals 2 and 3 are ignored until an ordinal 0 comes. For example,
                             // [1, ShowKeyboard] leaves the keyboard hidden.
@@ -350,23 +350,23 @@ public final class MultiClickListener implements Runnable {
                     }
                     // The queue is emptied before the calls below, so commands they add are not
                     // wiped here.
-                    imm.clear();
+                    commands.clear();
                     // A requested restart runs before the keyboard is shown or hidden. A cancelled
                     // restart (FALSE) still restarts input, but only after hiding.
                     if (Equality.areEqual(restartInput, Boolean.TRUE)) {
-                        ((InputMethodManager) ((LazyValue) ((InputHost) titleModifier.host).inputMethodManager).getValue()).restartInput((View) ((InputHost) titleModifier.host).view);
+                        ((InputMethodManager) ((LazyValue) ((InputHost) controller.host).inputMethodManager).getValue()).restartInput((View) ((InputHost) controller.host).view);
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
-                            ChatInputPanel chatInputPanel = (ChatInputPanel) ((KeyboardRef) ((InputHost) titleModifier.host).keyboard).panel;
+                            ChatInputPanel chatInputPanel = (ChatInputPanel) ((KeyboardRef) ((InputHost) controller.host).keyboard).panel;
                             chatInputPanel.focusInput();
                         } else {
-                            ChatInputPanel chatInputPanel = (ChatInputPanel) ((KeyboardRef) ((InputHost) titleModifier.host).keyboard).panel;
+                            ChatInputPanel chatInputPanel = (ChatInputPanel) ((KeyboardRef) ((InputHost) controller.host).keyboard).panel;
                             chatInputPanel.hideKeyboard();
                         }
                     }
                     if (Equality.areEqual(restartInput, Boolean.FALSE)) {
-                        ((InputMethodManager) ((LazyValue) ((InputHost) titleModifier.host).inputMethodManager).getValue()).restartInput((View) ((InputHost) titleModifier.host).view);
+                        ((InputMethodManager) ((LazyValue) ((InputHost) controller.host).inputMethodManager).getValue()).restartInput((View) ((InputHost) controller.host).view);
                     }
                 }
                 return;
@@ -385,13 +385,13 @@ public final class MultiClickListener implements Runnable {
                 return;
             }
             case 15: {
-                OverlayUpdate rewardedAdManager = (OverlayUpdate) this.payload;
-                OverlayUpdate.apply(rewardedAdManager);
+                OverlayUpdate update = (OverlayUpdate) this.payload;
+                OverlayUpdate.apply(update);
                 return;
             }
             case 16: {
-                PlaybackTask playbackQueueingTask = (PlaybackTask) this.payload;
-                playbackQueueingTask.process();
+                PlaybackTask playbackTask = (PlaybackTask) this.payload;
+                playbackTask.process();
                 return;
             }
             case 17: {
@@ -421,22 +421,22 @@ public final class MultiClickListener implements Runnable {
                 return;
             }
             case 19: {
-                final androidx.fragment.app.r_2 pendingRecreate = (androidx.fragment.app.r_2) this.payload;
-                androidx.fragment.app.S_2 fragmentManager = pendingRecreate.X;
-                Bundle recreateCallbackBundle = pendingRecreate.d;
-                fragmentManager.n.d(recreateCallbackBundle);
-                pendingRecreate.d = null;
+                final androidx.fragment.app.r_2 fragment = (androidx.fragment.app.r_2) this.payload;
+                androidx.fragment.app.S_2 fragmentManager = fragment.X;
+                Bundle savedState = fragment.d;
+                fragmentManager.n.d(savedState);
+                fragment.d = null;
                 return;
             }
             case 20: {
-                Z_2 lifecycleDispatcher = (Z_2) this.payload;
-                if (lifecycleDispatcher.b == 0) {
-                    lifecycleDispatcher.c = true;
-                    lifecycleDispatcher.n.d(androidx.lifecycle.v_2.ON_PAUSE);
+                Z_2 processOwner = (Z_2) this.payload;
+                if (processOwner.b == 0) {
+                    processOwner.c = true;
+                    processOwner.n.d(androidx.lifecycle.v_2.ON_PAUSE);
                 }
-                if (lifecycleDispatcher.a == 0 && lifecycleDispatcher.c) {
-                    lifecycleDispatcher.n.d(androidx.lifecycle.v_2.ON_STOP);
-                    lifecycleDispatcher.d = true;
+                if (processOwner.a == 0 && processOwner.c) {
+                    processOwner.n.d(androidx.lifecycle.v_2.ON_STOP);
+                    processOwner.d = true;
                 }
                 return;
             }
@@ -444,10 +444,10 @@ public final class MultiClickListener implements Runnable {
                 ((InputHolder) this.payload).updateState(true);
                 return;
             case 22: {
-                ClickTracker pendingTask = (ClickTracker) this.payload;
-                boolean isPopupShowing = pendingTask.dropdown.isPopupShowing();
-                pendingTask.updateState(isPopupShowing);
-                pendingTask.popupShowing = isPopupShowing;
+                ClickTracker clickTracker = (ClickTracker) this.payload;
+                boolean isPopupShowing = clickTracker.dropdown.isPopupShowing();
+                clickTracker.updateState(isPopupShowing);
+                clickTracker.popupShowing = isPopupShowing;
                 return;
             }
             case 23: {
@@ -468,12 +468,12 @@ public final class MultiClickListener implements Runnable {
                     activity.recreate();
                     return;
                 }
-                boolean z = true;
+                boolean isApi26Or27 = true;
                 if (i != Build.VERSION_CODES.O && i != Build.VERSION_CODES.O_MR1) {
-                    z = false;
+                    isApi26Or27 = false;
                 }
-                Method method = RecreateHelper.relaunchMethod;
-                if (z && method == null) {
+                Method relaunchMethod = RecreateHelper.relaunchMethod;
+                if (isApi26Or27 && relaunchMethod == null) {
                     activity.recreate();
                     return;
                 } else if (RecreateHelper.legacyStopMethod == null && RecreateHelper.stopMethod == null) {
@@ -481,13 +481,13 @@ public final class MultiClickListener implements Runnable {
                     return;
                 } else {
                     try {
-                        Object hostToken = RecreateHelper.tokenField.get(activity);
-                        if (hostToken == null) {
+                        Object token = RecreateHelper.tokenField.get(activity);
+                        if (token == null) {
                             activity.recreate();
                             return;
                         }
-                        Object decorView = RecreateHelper.mainThreadField.get(activity);
-                        if (decorView == null) {
+                        Object activityThread = RecreateHelper.mainThreadField.get(activity);
+                        if (activityThread == null) {
                             activity.recreate();
                             return;
                         }
@@ -497,13 +497,13 @@ public final class MultiClickListener implements Runnable {
                         // their removal whether invoke returns or throws.
                         application.registerActivityLifecycleCallbacks(callbacks);
                         Handler handler = RecreateHelper.mainHandler;
-                        handler.post(new EventRunnable(callbacks, false, hostToken, 12));
+                        handler.post(new EventRunnable(callbacks, false, token, 12));
                         try {
-                            if (z) {
+                            if (isApi26Or27) {
                                 Boolean boolFalse = Boolean.FALSE;
                                 // The nine arguments must match the reflected relaunch method. Any
                                 // failure reaches the outer catch, which falls back to recreate().
-                                method.invoke(decorView, hostToken, null, null, Integer.valueOf(0), boolFalse, null, null, boolFalse, boolFalse);
+                                relaunchMethod.invoke(activityThread, token, null, null, Integer.valueOf(0), boolFalse, null, null, boolFalse, boolFalse);
                                 return;
                             }
                             activity.recreate();
@@ -523,13 +523,13 @@ public final class MultiClickListener implements Runnable {
                 return;
             }
             case 26: {
-                DeferredRunner exoListener = (DeferredRunner) this.payload;
+                DeferredRunner runner = (DeferredRunner) this.payload;
                 // Runs the pending runnable at most once. It is cleared only after run() returns,
                 // so if run() throws it stays set.
-                Runnable tempRunnable = exoListener.pending;
-                if (tempRunnable != null) {
-                    tempRunnable.run();
-                    exoListener.pending = null;
+                Runnable pending = runner.pending;
+                if (pending != null) {
+                    pending.run();
+                    runner.pending = null;
                 }
                 return;
             }
@@ -540,15 +540,15 @@ public final class MultiClickListener implements Runnable {
                 ((RenderTask) this.payload).perform();
                 return;
             default: {
-                HoverView detailsView = (HoverView) this.payload;
+                HoverView hoverView = (HoverView) this.payload;
                 // The flag is cleared before dispatch. A stored event other than ACTION_HOVER_EXIT
                 // means the pending exit was overwritten, and this throws.
-                detailsView.hoverExitPending = false;
-                MotionEvent currentEvent = detailsView.hoverEvent;
+                hoverView.hoverExitPending = false;
+                MotionEvent currentEvent = hoverView.hoverEvent;
                 if (currentEvent.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
                     throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                 }
-                detailsView.dispatchHover(currentEvent);
+                hoverView.dispatchHover(currentEvent);
                 return;
             }
         }

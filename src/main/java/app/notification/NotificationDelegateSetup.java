@@ -29,25 +29,25 @@ public final class NotificationDelegateSetup implements Runnable {
         try {
             // Delegate changes are made only when the calling uid is the app's own. Other callers
             // are logged, nothing is stored and the delegate is left unchanged.
-            boolean callingUid = Binder.getCallingUid() == context.getApplicationInfo().uid;
-            if (!callingUid) {
+            boolean isOwnUid = Binder.getCallingUid() == context.getApplicationInfo().uid;
+            if (!isOwnUid) {
                 Log.e("FirebaseMessaging", "error configuring notification delegate for package " + context.getPackageName());
                 return;
             }
             // The flag is written before the NotificationManager is touched, so it is stored even
             // if the calls below throw.
             ProxyPreferences.get(this.context).edit().putBoolean("proxy_notification_initialized", true).apply();
-            NotificationManager systemService = this.context.getSystemService(NotificationManager.class);
+            NotificationManager manager = this.context.getSystemService(NotificationManager.class);
             if (this.useGmsDelegate) {
-                PlatformCompat.setGmsNotificationDelegate(systemService);
+                PlatformCompat.setGmsNotificationDelegate(manager);
                 return;
             }
             // When gms is not requested, the delegate is cleared only if it is exactly the gms
             // package. Any other delegate is kept.
-            String notificationDelegate = systemService.getNotificationDelegate();
-            boolean contains = "com.google.android.gms".equals(notificationDelegate);
-            if (contains) {
-                PlatformCompat.clearNotificationDelegate(systemService);
+            String notificationDelegate = manager.getNotificationDelegate();
+            boolean isGmsDelegate = "com.google.android.gms".equals(notificationDelegate);
+            if (isGmsDelegate) {
+                PlatformCompat.clearNotificationDelegate(manager);
                 return;
             }
         } finally {

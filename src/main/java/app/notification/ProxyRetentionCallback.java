@@ -20,8 +20,8 @@ public final class ProxyRetentionCallback implements SuccessListener {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        SharedPreferences.Editor putBoolean = ProxyPreferences.get(context).edit().putBoolean("proxy_retention", isRetentionEnabled);
-        putBoolean.apply();
+    public void onSuccess(Object result) {
+        SharedPreferences.Editor editor = ProxyPreferences.get(context).edit().putBoolean("proxy_retention", isRetentionEnabled);
+        editor.apply();
     }
 }

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function1;
  * equality, so setting an equal value does not notify readers.
  */
 public final class TextFieldState {
-    public TextDelegate configuration;
+    public TextDelegate textDelegate;
     public final runtime.ScopeHandle scope;
     public final runtime.SnapshotValue focused;
     public final runtime.SnapshotValue sizeState;
-    public final runtime.SnapshotValue completion;
-    public final runtime.SnapshotValue sheetState;
+    public final runtime.SnapshotValue layoutResult;
+    public final runtime.SnapshotValue handleState;
     public measure.LayoutCoordinates coordinates;
     public final runtime.SnapshotValue hasError;
     public final runtime.SnapshotValue isSaving;
     public final runtime.SnapshotValue isEnabledState;
     public boolean ready;
-    public final ActionRunner keyboard;
+    public final ActionRunner keyboardActionRunner;
     public final edit.EditProcessor editProcessor;
     public input.TextInputSession inputSession;
     public Function1 onFocusChange;
@@ -28,35 +28,35 @@ public final class TextFieldState {
     public text.AnnotatedString textFieldValue;
     public boolean hasFocus;
 
-    public TextFieldState(TextDelegate initialConfig, runtime.ScopeHandle initialScope) {
-        this.configuration = initialConfig;
-        this.scope = initialScope;
+    public TextFieldState(TextDelegate textDelegate, runtime.ScopeHandle scope) {
+        this.textDelegate = textDelegate;
+        this.scope = scope;
         
         // The processor's value and its buffer both start from the same empty text and zero
         // selection, so they agree before the first edit.
-        edit.EditProcessor bridge = new edit.EditProcessor(7, false);
+        edit.EditProcessor processor = new edit.EditProcessor(7, false);
         
-        text.AnnotatedString defaultValue = text.AnnotatedStrings.EMPTY;
-        input.TextFieldValue structState = new input.TextFieldValue(defaultValue, text.TextRange.ZERO, null);
+        text.AnnotatedString emptyText = text.AnnotatedStrings.EMPTY;
+        input.TextFieldValue initialValue = new input.TextFieldValue(emptyText, text.TextRange.ZERO, null);
         
-        bridge.value = structState;
-        input.EditingBuffer safeHolder = new input.EditingBuffer(defaultValue, structState.selection);
+        processor.value = initialValue;
+        input.EditingBuffer buffer = new input.EditingBuffer(emptyText, initialValue.selection);
         
-        bridge.buffer = safeHolder;
-        this.editProcessor = bridge;
+        processor.buffer = buffer;
+        this.editProcessor = processor;
         
-        runtime.StateMarker structEqual = runtime.StateMarker.STRUCTURAL;
+        runtime.StateMarker structural = runtime.StateMarker.STRUCTURAL;
         
-        this.focused = runtime.VoiceRecorder.mutableStateOf(Boolean.FALSE, structEqual);
-        this.sizeState = runtime.VoiceRecorder.mutableStateOf(new units.PackedSize(0), structEqual);
-        this.completion = runtime.VoiceRecorder.mutableStateOf(null, structEqual);
-        this.sheetState = runtime.VoiceRecorder.mutableStateOf(ChatActivityRef.None, structEqual);
-        this.hasError = runtime.VoiceRecorder.mutableStateOf(Boolean.FALSE, structEqual);
-        this.isSaving = runtime.VoiceRecorder.mutableStateOf(Boolean.FALSE, structEqual);
-        this.isEnabledState = runtime.VoiceRecorder.mutableStateOf(Boolean.FALSE, structEqual);
+        this.focused = runtime.VoiceRecorder.mutableStateOf(Boolean.FALSE, structural);
+        this.sizeState = runtime.VoiceRecorder.mutableStateOf(new units.PackedSize(0), structural);
+        this.layoutResult = runtime.VoiceRecorder.mutableStateOf(null, structural);
+        this.handleState = runtime.VoiceRecorder.mutableStateOf(ChatActivityRef.None, structural);
+        this.hasError = runtime.VoiceRecorder.mutableStateOf(Boolean.FALSE, structural);
+        this.isSaving = runtime.VoiceRecorder.mutableStateOf(Boolean.FALSE, structural);
+        this.isEnabledState = runtime.VoiceRecorder.mutableStateOf(Boolean.FALSE, structural);
         // Starts as true. Every boolean state starts as FALSE, and layoutResult starts as null.
         this.ready = true;
-        this.keyboard = new ActionRunner();
+        this.keyboardActionRunner = new ActionRunner();
         this.onFocusChange = UserInfo.DEFAULT_ACTION;
         // Both callbacks hold this instance and are created only after the edit processor has been
         // assigned.
@@ -65,8 +65,8 @@ public final class TextFieldState {
         this.interactionSource = interactions.InteractionSources.create();
     }
 
-    public final ChatActivityRef getSheetState() {
-        return (ChatActivityRef)this.sheetState.getValue();
+    public final ChatActivityRef getHandleState() {
+        return (ChatActivityRef)this.handleState.getValue();
     }
 
     public final boolean getFocused() {
@@ -77,7 +77,7 @@ public final class TextFieldState {
     /**
      * Returns null until a layout result has been set.
      */
-    public final LayoutSnapshot getCompletion() {
-        return (LayoutSnapshot)this.completion.getValue();
+    public final LayoutSnapshot getLayoutResult() {
+        return (LayoutSnapshot)this.layoutResult.getValue();
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import app.notification.SessionController;
+import app.notification.BannerLoader;
 import com.dordabex.lighttalk3.MainActivity;
 import com.dordabex.lighttalk3.R;
 import images.CacheOptions;
@@ -50,7 +50,7 @@ public final class ChatAdapter extends RecyclerAdapter {
                 String imageUrl = MainActivity.bannerImageBase + parts[0];
                 String linkUrl = MainActivity.bannerLinkBase + parts[1];
                 String target = parts[1];
-                new SessionController(imageUrl, banner.image, banner.container, true).load((MainActivity) this.activity);
+                new BannerLoader(imageUrl, banner.image, banner.container, true).load((MainActivity) this.activity);
                 banner.container.setOnClickListener(new ChatClickListener(action, linkUrl, target, 0));
                 return;
             default:

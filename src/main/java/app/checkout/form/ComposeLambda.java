@@ -47,19 +47,19 @@ public final class ComposeLambda extends S7.k implements R7.d_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object K(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                P.w_2 composer = (P.w_2) obj;
-                ((Number) obj2).intValue();
+                P.w_2 composer = (P.w_2) composerArg;
+                ((Number) changedArg).intValue();
                 // The low bit is always set on the flags before they are passed back to the
                 // re-invoked composable.
                 int updatedChanged = P.x_2.V(this.flags | 1);
                 D_2.c((Integer) this.target, this.enabled, this.label, this.timeout, this.expanded, this.visible, composer, updatedChanged);
                 return E7.z_2.a;
             default:
-                P.w_2 composer2 = (P.w_2) obj;
-                ((Number) obj2).intValue();
+                P.w_2 composer2 = (P.w_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updatedChanged2 = P.x_2.V(this.flags | 1);
                 I0_2.c(this.label, this.timeout, (C0.D_2) this.target, this.enabled, this.expanded, this.visible, composer2, updatedChanged2);
                 return E7.z_2.a;

@@ -225,13 +225,13 @@ public abstract class ComposeUtils {
         return e0.c_2.e(total) < totalX;
     }
 
-    public static final String classifyError(Throwable th) {
-        S7.j_2.f(th, "<this>");
+    public static final String classifyError(Throwable throwable) {
+        S7.j_2.f(throwable, "<this>");
         // r5.e_2 supplies its own code; any other non-IO throwable is "unknown".
-        if (th instanceof r5.e_2) {
-            return ((r5.e_2) th).a();
+        if (throwable instanceof r5.e_2) {
+            return ((r5.e_2) throwable).a();
         }
-        if (th instanceof IOException) {
+        if (throwable instanceof IOException) {
             return "ioException";
         }
         return "unknown";
@@ -392,17 +392,17 @@ public abstract class ComposeUtils {
         return failure != null ? f3.a_2.H(failure) : null;
     }
 
-    public static ArrayList buildItemList(List list, boolean showFirstOption, boolean showSecondOption, Function1 function1, boolean itemFlag, boolean valueFlag) {
+    public static ArrayList buildItemList(List paymentMethods, boolean showFirstOption, boolean showSecondOption, Function1 typeMapper, boolean itemFlag, boolean valueFlag) {
         p6.Y0_2 firstItem = showFirstOption ? p6.Y0_2.a : null;
         p6.Z0_2 secondItem = showSecondOption ? p6.Z0_2.a : null;
         // Header order is fixed: X0_2, then Y0_2 and Z0_2, each passed as null when its flag is
         // false.
         List header = F7.k.t0(new p6.d1_2[]{p6.X0_2.a, firstItem, secondItem});
-        ArrayList items = new ArrayList<>(F7.p_2.k0(list, 10));
-        for (Z5.q1_2 paymentMethod : (List<Z5.q1_2>) list) {
+        ArrayList items = new ArrayList<>(F7.p_2.k0(paymentMethods, 10));
+        for (Z5.q1_2 paymentMethod : (List<Z5.q1_2>) paymentMethods) {
             Z5.i1 type;
             // typeMapper receives null when the payment method has no g.
-            items.add(new p6.b1_2(new p6.k((w5.d_2) function1.invoke((type = paymentMethod.g) != null ? type.a : null), paymentMethod, valueFlag), itemFlag));
+            items.add(new p6.b1_2(new p6.k((w5.d_2) typeMapper.invoke((type = paymentMethod.g) != null ? type.a : null), paymentMethod, valueFlag), itemFlag));
         }
         return F7.n_2.I0(header, items);
     }

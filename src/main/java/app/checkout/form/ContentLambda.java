@@ -11,19 +11,19 @@ public final class ContentLambda extends S7.k implements R7.d_2 {
     public final int flags;
     public final int branch;
 
-    public ContentLambda(List list, boolean z, int i, int i2) {
+    public ContentLambda(List items, boolean enabled, int flags, int branch) {
         super(2);
-        this.branch = i2;
-        this.items = list;
-        this.enabled = z;
-        this.flags = i;
+        this.branch = branch;
+        this.items = items;
+        this.enabled = enabled;
+        this.flags = flags;
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object K(Object composerArg, Object changedArg) {
         // Both branches do the same work, so branch has no effect on the result.
-        P.w_2 composer = (P.w_2) obj;
-        ((Number) obj2).intValue();
+        P.w_2 composer = (P.w_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (this.branch) {
             case 0:
                 {
@@ -34,8 +34,8 @@ public final class ContentLambda extends S7.k implements R7.d_2 {
                 }
             default:
                 {
-                    int updateChangedFlags2 = P.x_2.V(this.flags | 1);
-                    ItemList.Content(this.items, this.enabled, composer, updateChangedFlags2);
+                    int updateChangedFlags = P.x_2.V(this.flags | 1);
+                    ItemList.Content(this.items, this.enabled, composer, updateChangedFlags);
                     return E7.z_2.a;
                 }
         }

@@ -46,9 +46,9 @@ public abstract class FormHelper implements v5.a_2 {
 
     public abstract boolean isLoading();
 
-    public abstract void setEnabled(boolean allValidEvent);
+    public abstract void setEnabled(boolean enabled);
 
-    public abstract void setVisible(boolean allLoadingEvent);
+    public abstract void setVisible(boolean visible);
 
     public static final void SheetWithStatusBar(m7.p_2 state, a0.l modifier, R7.a_2 onDismissed, W.a_2 content, P.w_2 composer, int parentChanged) {
         S7.j_2.f(state, "state");
@@ -114,14 +114,14 @@ public abstract class FormHelper implements v5.a_2 {
             // The holder is rebuilt only on first composition or when the view or the window
             // changes.
             boolean changed = composer.f(currentView) | composer.f(window);
-            Object statusBarColorHolder = composer.H();
+            Object rememberedHolder = composer.H();
             P.Z_2 empty = P.k.a;
-            if (changed || statusBarColorHolder == empty) {
-                statusBarColorHolder = new B2.a_2(currentView, window);
-                composer.r0(statusBarColorHolder);
+            if (changed || rememberedHolder == empty) {
+                rememberedHolder = new B2.a_2(currentView, window);
+                composer.r0(rememberedHolder);
             }
             composer.t(false);
-            B2.a_2 statusBarColorHolder2 = (B2.a_2) statusBarColorHolder;
+            B2.a_2 statusBarColorHolder = (B2.a_2) rememberedHolder;
             composer.t(false);
             composer.e0(769413883);
             float cornerRadius = i7.k.j(composer).a;
@@ -130,16 +130,16 @@ public abstract class FormHelper implements v5.a_2 {
             composer.e0(-392359182);
             // This is remembered without keys, so later changes to the corner radius or the colors
             // do not rebuild the style.
-            Object sheetStyle = composer.H();
-            if (sheetStyle == empty) {
+            Object rememberedStyle = composer.H();
+            if (rememberedStyle == empty) {
                 H.e_2 defaultShape = H.f_2.a;
                 float zeroRadius = 0;
                 // The top two corners are rounded and the bottom two are square.
                 H.e_2 roundedTopShape = new H.e_2(new H.c_2(cornerRadius), new H.c_2(cornerRadius), new H.c_2(zeroRadius), new H.c_2(zeroRadius));
-                sheetStyle = new m7.e_2(roundedTopShape, backgroundColor, scrimColor);
-                composer.r0(sheetStyle);
+                rememberedStyle = new m7.e_2(roundedTopShape, backgroundColor, scrimColor);
+                composer.r0(rememberedStyle);
             }
-            m7.e_2 sheetStyle2 = (m7.e_2) sheetStyle;
+            m7.e_2 sheetStyle = (m7.e_2) rememberedStyle;
             composer.t(false);
             composer.t(false);
             E7.z_2 unit = E7.z_2.a;
@@ -147,23 +147,23 @@ public abstract class FormHelper implements v5.a_2 {
             boolean isExpanded = ((L.d1_2) state.a.b.h.getValue()) == L.d1_2.Expanded;
             // Animates toward the alpha of the style's third value while the sheet is Expanded,
             // and toward 0 otherwise.
-            P.U0_2 statusBarAlpha = y.f_2.b(isExpanded ? f0.p_2.d(sheetStyle2.c) : 0.0F, e1_2.n0(0, 0, null, 7), "StatusBarColorAlpha", null, composer, 3120, 20);
-            P.x_2.f(statusBarColorHolder2, ((Number) statusBarAlpha.getValue()).floatValue(), new o5.b_2(statusBarColorHolder2, sheetStyle2, statusBarAlpha, null), composer);
+            P.U0_2 statusBarAlpha = y.f_2.b(isExpanded ? f0.p_2.d(sheetStyle.c) : 0.0F, e1_2.n0(0, 0, null, 7), "StatusBarColorAlpha", null, composer, 3120, 20);
+            P.x_2.f(statusBarColorHolder, ((Number) statusBarAlpha.getValue()).floatValue(), new o5.b_2(statusBarColorHolder, sheetStyle, statusBarAlpha, null), composer);
             composer.e0(-1310510618);
-            boolean changedColor = composer.f(statusBarColorHolder2);
-            Object obj = composer.H();
-            if (changedColor || obj == empty) {
-                obj = new o5.c_2(statusBarColorHolder2, null);
-                composer.r0(obj);
+            boolean holderChanged = composer.f(statusBarColorHolder);
+            Object rememberedEffect = composer.H();
+            if (holderChanged || rememberedEffect == empty) {
+                rememberedEffect = new o5.c_2(statusBarColorHolder, null);
+                composer.r0(rememberedEffect);
             }
-            R7.d_2 colorHolderEffect = (R7.d_2) obj;
+            R7.d_2 colorHolderEffect = (R7.d_2) rememberedEffect;
             composer.t(false);
-            P.x_2.e(composer, colorHolderEffect, statusBarColorHolder2);
+            P.x_2.e(composer, colorHolderEffect, statusBarColorHolder);
             // Shifting by 3 moves each slot one parameter later, because the callee takes
             // sheetStyle second. State keeps slot 14, sheetStyle gets 8, and the rest land in 896,
             // 7168 and 57344.
             int shiftedDirty = dirty << 3;
-            m7.g_2.g(state, sheetStyle2, modifierExplicitOrDefault, onDismissed, content, composer, dirty & 14 | 8 | shiftedDirty & 896 | shiftedDirty & 7168 | shiftedDirty & 57344);
+            m7.g_2.g(state, sheetStyle, modifierExplicitOrDefault, onDismissed, content, composer, dirty & 14 | 8 | shiftedDirty & 896 | shiftedDirty & 7168 | shiftedDirty & 57344);
         }
         P.r0_2 scope = composer.x();
         if (scope != null) {
@@ -197,11 +197,11 @@ public abstract class FormHelper implements v5.a_2 {
         } else {
             resolvedContentScale = contentScale;
         }
-        float alpha2;
+        float resolvedAlpha;
         if ((defaults & 32) != 0) {
-            alpha2 = 1.0f;
+            resolvedAlpha = 1.0f;
         } else {
-            alpha2 = alpha;
+            resolvedAlpha = alpha;
         }
         f0.q_2 resolvedColorFilter;
         if ((defaults & 64) != 0) {
@@ -214,16 +214,16 @@ public abstract class FormHelper implements v5.a_2 {
         if (contentDescription != null) {
             composer.e0(1157296644);
             boolean descriptionChanged = composer.f(contentDescription);
-            Object obj = composer.H();
-            if (descriptionChanged || obj == P.k.a) {
-                obj = new A0.l(contentDescription, 10);
-                composer.r0(obj);
+            Object semanticsBlock = composer.H();
+            if (descriptionChanged || semanticsBlock == P.k.a) {
+                semanticsBlock = new A0.l(contentDescription, 10);
+                composer.r0(semanticsBlock);
             }
             composer.t(false);
-            semanticsModifier = A0.k.a(semanticsModifier, false, (Function1) obj);
+            semanticsModifier = A0.k.a(semanticsModifier, false, (Function1) semanticsBlock);
         }
         composer.t(false);
-        a0.l imageModifier = androidx.compose.ui.draw.a_2.d(R4.f_2.u(resolvedModifier.l(semanticsModifier)), painter, resolvedAlignment, resolvedContentScale, alpha2, resolvedColorFilter, 2);
+        a0.l imageModifier = androidx.compose.ui.draw.a_2.d(R4.f_2.u(resolvedModifier.l(semanticsModifier)), painter, resolvedAlignment, resolvedContentScale, resolvedAlpha, resolvedColorFilter, 2);
         z.V_2 measurePolicy = z.V_2.a;
         composer.e0(-1323940314);
         int compositeKeyHash = composer.N;
@@ -253,7 +253,7 @@ public abstract class FormHelper implements v5.a_2 {
         if (scope != null) {
             // Resolved values are passed along with the original defaults mask, so the rerun
             // resolves the same defaults again.
-            scope.d = new z.W_2(painter, contentDescription, resolvedModifier, resolvedAlignment, resolvedContentScale, alpha2, resolvedColorFilter, changed, defaults);
+            scope.d = new z.W_2(painter, contentDescription, resolvedModifier, resolvedAlignment, resolvedContentScale, resolvedAlpha, resolvedColorFilter, changed, defaults);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class FormHelper implements v5.a_2 {
         return selection instanceof x6.s_2 && ((x6.s_2) selection).a.g == Z5.i1.Card && cardVisibility.a(intent, eligibility) && (Boolean) hideAllEvent.m();
     }
 
-    public static d7.Q0_2 createFormElement(d7.A1_2 field, List placeholderOverrideList, boolean hiddenIdentifiers, p6.n1_2 configuration) {
+    public static d7.Q0_2 createFormElement(d7.A1_2 field, List placeholderOverrideList, boolean requiresMandate, p6.n1_2 configuration) {
         S7.j_2.f(field, "field");
         S7.j_2.f(placeholderOverrideList, "placeholderOverrideList");
         S7.j_2.f(configuration, "configuration");
@@ -396,7 +396,7 @@ public abstract class FormHelper implements v5.a_2 {
                 element = new K1_2(R.string.mandate_text, mandateIdentifier);
                 // The mandate element is returned only when requiresMandate is true; otherwise
                 // the result is null.
-                if (hiddenIdentifiers) {
+                if (requiresMandate) {
                     break;
                 } else {
                     element = null;

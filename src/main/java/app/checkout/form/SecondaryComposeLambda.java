@@ -8,27 +8,27 @@ public final class SecondaryComposeLambda extends S7.k implements R7.d_2 {
     public final long delay;
     public final boolean active;
     public final boolean focused;
-    public final int mode;
+    public final int changed;
 
     /**
      * Captures every argument so that a restart repeats the same call.
      */
-    public SecondaryComposeLambda(String gestureId, long minX, boolean dispatchTouch, boolean targetContent, int changed) {
+    public SecondaryComposeLambda(String tag, long delay, boolean active, boolean focused, int changed) {
         super(2);
-        this.tag = gestureId;
-        this.delay = minX;
-        this.active = dispatchTouch;
-        this.focused = targetContent;
-        this.mode = changed;
+        this.tag = tag;
+        this.delay = delay;
+        this.active = active;
+        this.focused = focused;
+        this.changed = changed;
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
-        P.w_2 composer = (P.w_2) obj;
-        ((Number) obj2).intValue();
+    public final Object K(Object composerArg, Object changedArg) {
+        P.w_2 composer = (P.w_2) composerArg;
+        ((Number) changedArg).intValue();
         // The second argument is ignored, and the low bit is always set on the flags before D_2.d
         // runs again.
-        int updatedChanged = P.x_2.V(this.mode | 1);
+        int updatedChanged = P.x_2.V(this.changed | 1);
         D_2.d(this.tag, this.delay, this.active, this.focused, composer, updatedChanged);
         return E7.z_2.a;
     }

@@ -9,14 +9,14 @@ public final class ToggleContentLambda extends S7.k implements R7.d_2 {
     public final int $$default;
 
     public ToggleContentLambda(ContentSlot content, boolean checked, a0.l modifier,
-                        boolean enabled, int changed, int changedFlags) {
+                        boolean enabled, int changed, int defaults) {
         super(2);
         this.$content = content;
         this.$checked = checked;
         this.$modifier = modifier;
         this.$enabled = enabled;
         this.$$changed = changed;
-        this.$$default = changedFlags;
+        this.$$default = defaults;
     }
 
     // Re-runs the toggle content with the captured arguments.

@@ -16,12 +16,12 @@ public final class ToggleSettingState implements SettingHolder, SettingProvider 
 
         // value is derived from state through checkedMapper and then valueMapper, so writes made
         // by setValue reach value.
-        u7.b_2 preState = StateFlowUtils.transformToStateFlow(this.stateHolder,
+        u7.b_2 checkedState = StateFlowUtils.transformToStateFlow(this.stateHolder,
                 StateMappers.checkedMapper);
 
         this.errors = StateFlowUtils.toStateFlow(null);
         StateFlowUtils.toStateFlow(Boolean.TRUE);
-        this.value = StateFlowUtils.transformToStateFlow(preState, StateMappers.valueMapper);
+        this.value = StateFlowUtils.transformToStateFlow(checkedState, StateMappers.valueMapper);
     }
 
     @Override

@@ -99,67 +99,67 @@ public final class ContentLambda extends Lambda implements Function2 {
      * This constructor always sets variant 5. The third string goes into third, while case 5
      * passes first, second, flag and then third.
      */
-    public ContentLambda(int i, String str, String str2, String str3, boolean z) {
+    public ContentLambda(int number, String first, String second, String third, boolean flag) {
         super(2);
         this.variant = 5;
-        this.first = str;
-        this.second = str2;
-        this.flag = z;
-        this.third = str3;
-        this.number = i;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.number = number;
     }
 
     /**
      * This constructor always sets variant 4. The callback is kept in second and the model in
      * third, which matches the casts in case 4.
      */
-    public ContentLambda(String str, SphereItemModel sphereItemModel, boolean z, Function0 function0, int i) {
+    public ContentLambda(String first, SphereItemModel sphereItemModel, boolean flag, Function0 callback, int number) {
         super(2);
         this.variant = 4;
-        this.first = str;
+        this.first = first;
         this.third = sphereItemModel;
-        this.flag = z;
-        this.second = function0;
-        this.number = i;
+        this.flag = flag;
+        this.second = callback;
+        this.number = number;
     }
 
     /**
      * The variant comes from the caller. Cases 2, 3 and 7 read the fields in this layout: first as
      * a String, then third and second as the next two arguments.
      */
-    public ContentLambda(String str, boolean z, Object obj, Object obj2, int i, int i2) {
+    public ContentLambda(String first, boolean flag, Object third, Object value, int number, int variant) {
         super(2);
-        this.variant = i2;
-        this.first = str;
-        this.flag = z;
-        this.third = obj;
-        this.second = obj2;
-        this.number = i;
+        this.variant = variant;
+        this.first = first;
+        this.flag = flag;
+        this.third = third;
+        this.second = value;
+        this.number = number;
     }
 
     /**
      * This constructor always sets variant 8. The set goes into first and the form state into
      * second.
      */
-    public ContentLambda(FormSectionItem formSectionItem, boolean z, Set set, FormState formState, int i) {
+    public ContentLambda(FormSectionItem formSectionItem, boolean flag, Set set, FormState formState, int number) {
         super(2);
         this.variant = 8;
         this.third = formSectionItem;
-        this.flag = z;
+        this.flag = flag;
         this.first = set;
         this.second = formState;
-        this.number = i;
+        this.number = number;
     }
 
     /**
      * This constructor always sets variant 13, which only the default branch of invoke handles.
      */
-    public ContentLambda(FieldController fieldController, boolean z, int i, Modifier modifier, Function1 function) {
+    public ContentLambda(FieldController fieldController, boolean flag, int number, Modifier modifier, Function1 function) {
         super(2);
         this.variant = 13;
         this.third = fieldController;
-        this.flag = z;
-        this.number = i;
+        this.flag = flag;
+        this.number = number;
         this.first = modifier;
         this.second = function;
     }
@@ -167,39 +167,39 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * This constructor always sets variant 0, the only case that builds its own row layout.
      */
-    public ContentLambda(boolean z, ActionSource actionSource, int i, String str, String str2) {
+    public ContentLambda(boolean flag, ActionSource actionSource, int number, String first, String second) {
         super(2);
         this.variant = 0;
-        this.flag = z;
+        this.flag = flag;
         this.third = actionSource;
-        this.number = i;
-        this.first = str;
-        this.second = str2;
+        this.number = number;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * The variant comes from the caller. Cases 1, 6 and 9 to 12 use this layout and read third,
      * then first, then second.
      */
-    public ContentLambda(boolean z, Object obj, Object obj2, Object obj3, int i, int i2) {
+    public ContentLambda(boolean flag, Object third, Object value, Object second, int number, int variant) {
         super(2);
-        this.variant = i2;
-        this.flag = z;
-        this.third = obj;
-        this.first = obj2;
-        this.second = obj3;
-        this.number = i;
+        this.variant = variant;
+        this.flag = flag;
+        this.third = third;
+        this.first = value;
+        this.second = second;
+        this.number = number;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    UiComposer composer = (UiComposer) composerArg;
                     // The body is skipped only when the masked changed bits equal 2 and the
                     // composer also permits skipping. Otherwise the row is rebuilt.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.shouldSkip()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.shouldSkip()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -300,8 +300,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    UiComposer composer2 = (UiComposer) obj;
-                    ((Number) obj2).intValue();
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The stored word gets its low bit set before it is passed on, so 6 becomes 7.
                     // The incoming int is ignored. Cases 1 to 12 all follow this pattern.
                     int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
@@ -310,15 +310,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                             (FormField) this.third,
                             (FormState) this.first,
                             (SameAsShippingElement) this.second,
-                            composer2,
+                            composer,
                             updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    UiComposer composer3 = (UiComposer) obj;
-                    ((Number) obj2).intValue();
-                    int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
                     // Cases 2 and 3 read the same field layout and differ only in the target they
                     // call.
                     android.support.v4.media.session.b_2.j(
@@ -326,146 +326,146 @@ public final class ContentLambda extends Lambda implements Function2 {
                             this.flag,
                             (DetailsForm) this.third,
                             (Function1) this.second,
-                            composer3,
-                            updateChangedFlags2);
+                            composer,
+                            updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    UiComposer composer4 = (UiComposer) obj;
-                    ((Number) obj2).intValue();
-                    int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
                     android.support.v4.media.session.b_2.l(
                             (String) this.first,
                             this.flag,
                             (DetailsForm) this.third,
                             (Function1) this.second,
-                            composer4,
-                            updateChangedFlags3);
+                            composer,
+                            updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    UiComposer composer5 = (UiComposer) obj;
-                    ((Number) obj2).intValue();
-                    int updateChangedFlags4 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
                     SphereItem.show(
                             (String) this.first,
                             (SphereItemModel) this.third,
                             this.flag,
                             (Function0) this.second,
-                            composer5,
-                            updateChangedFlags4);
+                            composer,
+                            updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    UiComposer composer6 = (UiComposer) obj;
-                    ((Number) obj2).intValue();
-                    int updateChangedFlags5 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
                     SettingsUi.showInfoCard(
                             (String) this.first,
                             (String) this.second,
                             this.flag,
                             (String) this.third,
-                            composer6,
-                            updateChangedFlags5);
+                            composer,
+                            updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    UiComposer composer7 = (UiComposer) obj;
-                    ((Number) obj2).intValue();
-                    int updateChangedFlags6 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
                     ChipGroup.show(this.flag,
-                            (ChipDataModel) this.third, (Modifier) this.first, (ChipOptions) this.second, composer7, updateChangedFlags6);
+                            (ChipDataModel) this.third, (Modifier) this.first, (ChipOptions) this.second, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    UiComposer composer8 = (UiComposer) obj;
-                    ((Number) obj2).intValue();
-                    int updateChangedFlags7 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
                     DialogHelper.show(
                             (String) this.first,
                             this.flag,
                             (Function0) this.third,
                             (Modifier) this.second,
-                            composer8,
-                            updateChangedFlags7);
+                            composer,
+                            updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    UiComposer composer9 = (UiComposer) obj;
-                    ((Number) obj2).intValue();
-                    int updateChangedFlags8 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
                     FormSections.show(
-                            (FormSectionItem) this.third, this.flag, (Set) this.first, (FormState) this.second, composer9, updateChangedFlags8);
+                            (FormSectionItem) this.third, this.flag, (Set) this.first, (FormState) this.second, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    UiComposer composer10 = (UiComposer) obj;
-                    ((Number) obj2).intValue();
-                    int updateChangedFlags9 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
                     com.bumptech.glide.ServerHandlers.sectionFieldsWithDividers(
                             this.flag,
                             (ControllerState) this.third,
                             (Set) this.first,
                             (FormState) this.second,
-                            composer10,
-                            updateChangedFlags9);
+                            composer,
+                            updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    UiComposer composer11 = (UiComposer) obj;
-                    ((Number) obj2).intValue();
-                    int updateChangedFlags10 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
                     com.bumptech.glide.ProfileHandlers.f(
                             this.flag,
                             (FieldConfig) this.third,
                             (Set) this.first,
                             (FormState) this.second,
-                            composer11,
-                            updateChangedFlags10);
+                            composer,
+                            updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    UiComposer composer12 = (UiComposer) obj;
-                    ((Number) obj2).intValue();
-                    int updateChangedFlags11 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
                     SelectionChips.show(
                             this.flag,
                             (FormField) this.third,
                             (Set) this.first,
                             (FormState) this.second,
-                            composer12,
-                            updateChangedFlags11);
+                            composer,
+                            updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    UiComposer composer13 = (UiComposer) obj;
-                    ((Number) obj2).intValue();
-                    int updateChangedFlags12 = ComposerUtils.updateChangedFlags(this.number | 1);
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
                     Ide.showFieldGroup(this.flag,
-                            (FormField) this.third, (Set) this.first, (FormState) this.second, composer13, updateChangedFlags12);
+                            (FormField) this.third, (Set) this.first, (FormState) this.second, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Variant 13 skips under the same rule as case 0. Otherwise it passes the
                     // controller, flag and stored number through.
-                    UiComposer composer14 = (UiComposer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer14.shouldSkip()) {
-                        composer14.skipToGroupEnd();
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.shouldSkip()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FieldLayout.show((FieldController) this.third, this.flag,
                                 this.number, (Modifier) this.first, (Function1) this.second,
-                                0, 0, null, composer14, 0, 224);
+                                0, 0, null, composer, 0, 224);
                     }
                     return Unit.INSTANCE;
                 }

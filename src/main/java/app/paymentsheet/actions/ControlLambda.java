@@ -32,80 +32,80 @@ public final class ControlLambda extends Lambda implements Function2 {
     public final boolean showProgress;
     public final boolean errorOccurred;
     public final boolean processingPayment;
-    public final FieldController onProcessingStarted;
-    public final FieldController onProcessingFinished;
-    public final FieldSource onOptionSelected;
-    public final FormField onUserInput;
-    public final FormState chipOptions;
-    public final SameAsShippingElement chipDataModel;
+    public final FieldController controller;
+    public final FieldController otherController;
+    public final FieldSource source;
+    public final FormField field;
+    public final FormState formState;
+    public final SameAsShippingElement element;
     public final String overallStatusDetails;
     public final PaymentDetails paymentDetails;
     public final Function0 onOverlayStatusChanged;
-    public final ModifierBox onProgressUpdated;
+    public final ModifierBox modifier;
 
     public ControlLambda(
-            ModifierBox modifierBox,
-            String str,
-            String str2,
-            boolean z1,
-            boolean z2,
-            boolean z3,
-            boolean z4,
-            FieldController fieldController,
-            FieldController fieldController2,
-            FieldSource fieldSource,
-            FormField formField,
+            ModifierBox modifier,
+            String overallStatus,
+            String overallStatusDetails,
+            boolean successfulPayment,
+            boolean showProgress,
+            boolean processingPayment,
+            boolean errorOccurred,
+            FieldController controller,
+            FieldController otherController,
+            FieldSource source,
+            FormField field,
             FormState formState,
-            SameAsShippingElement chipDataModel,
+            SameAsShippingElement element,
             PaymentDetails paymentDetails,
-            Function0 function0,
+            Function0 onOverlayStatusChanged,
             int $changed,
             int $changed1) {
         super(2);
-        this.onProgressUpdated = modifierBox;
-        this.overallStatus = str;
-        this.overallStatusDetails = str2;
-        this.successfulPayment = z1;
-        this.showProgress = z2;
+        this.modifier = modifier;
+        this.overallStatus = overallStatus;
+        this.overallStatusDetails = overallStatusDetails;
+        this.successfulPayment = successfulPayment;
+        this.showProgress = showProgress;
         // invoke passes the four booleans back in parameter order: successfulPayment,
         // showProgress, processingPayment, errorOccurred.
-        this.processingPayment = z3;
-        this.errorOccurred = z4;
-        this.onProcessingStarted = fieldController;
-        this.onProcessingFinished = fieldController2;
-        this.onOptionSelected = fieldSource;
-        this.onUserInput = formField;
-        this.chipOptions = formState;
-        this.chipDataModel = chipDataModel;
+        this.processingPayment = processingPayment;
+        this.errorOccurred = errorOccurred;
+        this.controller = controller;
+        this.otherController = otherController;
+        this.source = source;
+        this.field = field;
+        this.formState = formState;
+        this.element = element;
         this.paymentDetails = paymentDetails;
         // The callback is stored as the Function0 it is, so any zero-argument callback is taken.
-        this.onOverlayStatusChanged = function0;
+        this.onOverlayStatusChanged = onOverlayStatusChanged;
         this.$changed = $changed;
         this.$changed1 = $changed1;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changedArg).intValue();
         // The call takes two changed words, and only the first gets its low bit set, so 8 becomes
         // 9. The second word goes through without that bit added, and the incoming int is ignored.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$changed | 1);
         int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.$changed1);
         SocketTask.content(
-                this.onProgressUpdated,
+                this.modifier,
                 this.overallStatus,
                 this.overallStatusDetails,
                 this.successfulPayment,
                 this.showProgress,
                 this.processingPayment,
                 this.errorOccurred,
-                this.onProcessingStarted,
-                this.onProcessingFinished,
-                this.onOptionSelected,
-                this.onUserInput,
-                this.chipOptions,
-                this.chipDataModel,
+                this.controller,
+                this.otherController,
+                this.source,
+                this.field,
+                this.formState,
+                this.element,
                 this.paymentDetails,
                 this.onOverlayStatusChanged,
                 composer,

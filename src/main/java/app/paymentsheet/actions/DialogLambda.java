@@ -82,55 +82,55 @@ public final class DialogLambda extends Lambda implements Function2 {
     // Selects which composable call this lambda performs.
     public final int variant;
     public final boolean enable;
-    public final Object onEdit;
-    public final Object state;
+    public final Object first;
+    public final Object second;
 
     /**
      * This constructor always sets variant 4. The click callback sits in first and the label text
      * in second.
      */
-    public DialogLambda(Function0 function0, String str, boolean z) {
+    public DialogLambda(Function0 first, String second, boolean enable) {
         super(2);
         this.variant = 4;
-        this.onEdit = function0;
-        this.state = str;
-        this.enable = z;
+        this.first = first;
+        this.second = second;
+        this.enable = enable;
     }
 
     /**
      * Both remaining constructors take the variant from the caller and differ only in parameter
      * order. The stored fields end up the same either way.
      */
-    public DialogLambda(Object obj, boolean z, Object obj2, int i) {
+    public DialogLambda(Object first, boolean enable, Object second, int variant) {
         super(2);
-        this.variant = i;
-        this.onEdit = obj;
-        this.enable = z;
-        this.state = obj2;
+        this.variant = variant;
+        this.first = first;
+        this.enable = enable;
+        this.second = second;
     }
 
-    public DialogLambda(boolean z, Object obj, Object obj2, int i) {
+    public DialogLambda(boolean enable, Object first, Object second, int variant) {
         super(2);
-        this.variant = i;
-        this.enable = z;
-        this.onEdit = obj;
-        this.state = obj2;
+        this.variant = variant;
+        this.enable = enable;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
         // first and second are read once here. Each branch casts them to its own types, so the
         // variant must match what the caller stored.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean enabled = this.enable;
         Unit unit = Unit.INSTANCE;
-        Object state = this.state;
-        Object onEdit = this.onEdit;
+        Object second = this.second;
+        Object first = this.first;
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.shouldSkip()) {
+                    UiComposer composer = (UiComposer) p1;
+                    if ((((Number) p2).intValue() & 11) == 2 && composer.shouldSkip()) {
                         composer.skipToGroupEnd();
                     } else {
                         EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
@@ -138,9 +138,9 @@ public final class DialogLambda extends Lambda implements Function2 {
                         // call. An empty set is passed as the third argument.
                         SelectionChips.show(
                                 !enabled,
-                                (FormField) onEdit,
+                                (FormField) first,
                                 emptySet,
-                                (FormState) state,
+                                (FormState) second,
                                 composer,
                                 4544);
                     }
@@ -151,25 +151,25 @@ public final class DialogLambda extends Lambda implements Function2 {
                     // In variant 1 the flag picks the value. With the flag set the second value
                     // wins, so (3f, 7f) gives 7f, and otherwise 3f. That value drives a
                     // ScrollEffect launched on the scope held in first.
-                    float floatValue = ((Number) obj).floatValue();
-                    float floatValue1 = ((Number) obj2).floatValue();
-                    float value = enabled ? floatValue1 : floatValue;
-                    ScrollEffect scrollEffect = new ScrollEffect((ScrollPosition) state, value, null);
-                    CoroutineBuilders.launch((ScrollTarget) onEdit, null, 0, scrollEffect, 3);
+                    float firstValue = ((Number) p1).floatValue();
+                    float secondValue = ((Number) p2).floatValue();
+                    float value = enabled ? secondValue : firstValue;
+                    ScrollEffect scrollEffect = new ScrollEffect((ScrollPosition) second, value, null);
+                    CoroutineBuilders.launch((ScrollTarget) first, null, 0, scrollEffect, 3);
                     // Returns true whichever value was chosen.
                     return Boolean.TRUE;
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.shouldSkip()) {
+                    UiComposer composer = (UiComposer) p1;
+                    if ((((Number) p2).intValue() & 11) == 2 && composer.shouldSkip()) {
                         composer.skipToGroupEnd();
                     } else {
                         // first holds the input holder, and second holds the focus requester that
                         // the field modifier attaches.
-                        InputHolder inputHolder = (InputHolder) onEdit;
+                        InputHolder inputHolder = (InputHolder) first;
                         Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(
-                                androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), (FocusRequester) state);
+                                androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), (FocusRequester) second);
                         EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
                         InputState input = inputHolder.input;
                         // The flag is passed negated here too, as in variant 0.
@@ -189,144 +189,144 @@ public final class DialogLambda extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    UiComposer composer1 = (UiComposer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 &&
-                            composer1.shouldSkip()) {
-                        composer1.skipToGroupEnd();
+                    UiComposer composer = (UiComposer) p1;
+                    if ((((Number) p2).intValue() & 11) == 2 &&
+                            composer.shouldSkip()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ShippingDetails shippingDetails = (ShippingDetails) onEdit;
+                        ShippingDetails shippingDetails = (ShippingDetails) first;
                         FieldController controller = shippingDetails.section.controller;
                         // The mode is 7 when the form state in second equals the details'
                         // identifier, and 6 otherwise. The stored flag itself is passed unchanged.
-                        int mode = Intrinsics.areEqual((FormState) state, shippingDetails.identifier) ? 7 : 6;
+                        int mode = Intrinsics.areEqual((FormState) second, shippingDetails.identifier) ? 7 : 6;
                         FieldLayout.show(
-                                controller, this.enable, mode, null, null, 0, 0, null, composer1, 8,
+                                controller, this.enable, mode, null, null, 0, 0, null, composer, 8,
                                 248);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    UiComposer composer2 = (UiComposer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 &&
-                            composer2.shouldSkip()) {
-                        composer2.skipToGroupEnd();
+                    UiComposer composer = (UiComposer) p1;
+                    if ((((Number) p2).intValue() & 11) == 2 &&
+                            composer.shouldSkip()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Tests look the button up by this tag text, so changing it breaks
                         // anything that finds the button by it.
                         Modifier testTag = LayoutScope.testTag(modifier,
                                 "simple_dialog_confirm_button");
-                        composer2.startGroup(-1803938456);
-                        Function0 onClick = (Function0) onEdit;
+                        composer.startGroup(-1803938456);
+                        Function0 onClick = (Function0) first;
                         // The adapter around the callback is rebuilt only when the callback
                         // changes or nothing is stored yet, which keeps the button's click handler
                         // stable.
-                        boolean changed = composer2.changed(onClick);
-                        Object rememberedValue = composer2.rememberedValue();
+                        boolean changed = composer.changed(onClick);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerEmpty.Empty) {
                             rememberedValue = new LambdaAdapter(onClick, 4);
-                            composer2.updateRememberedValue(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 rememberedClick = (Function0) rememberedValue;
-                        composer2.endGroup(false);
+                        composer.endGroup(false);
                         com.bumptech.glide.ProfileHandlers.textButton(
                                 rememberedClick,
                                 testTag,
                                 false, null,
                                 null,
                                 null,
-                                ComposableLambdas.composableLambda(composer2,
-                                        1956887564, new ScrollLabel((String) state, enabled)),
-                                composer2,
+                                ComposableLambdas.composableLambda(composer,
+                                        1956887564, new ScrollLabel((String) second, enabled)),
+                                composer,
                                 805306416, 508);
                     }
                     return unit;
                 }
             default:
                 {
-                    UiComposer composer4 = (UiComposer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 &&
-                            composer4.shouldSkip()) {
-                        composer4.skipToGroupEnd();
+                    UiComposer composer = (UiComposer) p1;
+                    if ((((Number) p2).intValue() & 11) == 2 &&
+                            composer.shouldSkip()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer4.startGroup(693286680);
+                        composer.startGroup(693286680);
                         LeadingArrangement start = Arrangement.start;
                         VerticalAlignment top = Alignments.Top;
-                        MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(start, top, composer4);
-                        composer4.startGroup(-1323940314);
-                        int compoundKeyHash = composer4.compoundKey;
-                        LocalMap localMap = composer4.localMap();
+                        MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(start, top, composer);
+                        composer.startGroup(-1323940314);
+                        int compoundKeyHash = composer.compoundKey;
+                        LocalMap localMap = composer.localMap();
                         NodeFactory constructor = NodeKeys.constructor;
                         ComposableNode element = ComposableLayouts.materialize(modifier);
-                        composer4.startNode();
-                        if (composer4.inserting) {
-                            composer4.createNode(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer4.useExistingNode();
+                            composer.useExistingNode();
                         }
                         NodeUpdate setMeasurePolicy = NodeKeys.setMeasurePolicy;
-                        ComposerUtils.setNodeValue(composer4, setMeasurePolicy, measurePolicy);
+                        ComposerUtils.setNodeValue(composer, setMeasurePolicy, measurePolicy);
                         NodeUpdate setLocals = NodeKeys.setLocals;
-                        ComposerUtils.setNodeValue(composer4, setLocals, localMap);
+                        ComposerUtils.setNodeValue(composer, setLocals, localMap);
                         NodeUpdate setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(),
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                 Integer.valueOf(compoundKeyHash))) {
-                            MessageBuilder.reconcile(compoundKeyHash, composer4, compoundKeyHash, setCompositeKeyHash);
+                            MessageBuilder.reconcile(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        MessageBuilder.invokeContent(0, element, new SkippableUpdater(composer4), composer4, 2058660585);
+                        MessageBuilder.invokeContent(0, element, new SkippableUpdater(composer), composer, 2058660585);
                         // Exactly one branch runs for each item state. Each branch sits in its own
                         // keyed group, so the composer can tell them apart when the state type
                         // changes between passes.
-                        ItemState itemState = (ItemState) onEdit;
+                        ItemState itemState = (ItemState) first;
                         boolean isSingle = itemState instanceof SingleItem;
                         boolean itemsEnabled = this.enable;
                         // A single item is shown directly in the outer row.
                         if (isSingle) {
-                            composer4.startGroup(-292604158);
+                            composer.startGroup(-292604158);
                             FieldLayout.showItem(
-                                    (SingleItem) itemState, itemsEnabled, null, composer4, 0, 4);
-                            composer4.endGroup(false);
+                                    (SingleItem) itemState, itemsEnabled, null, composer, 0, 4);
+                            composer.endGroup(false);
                         } else if (itemState instanceof GroupedItems) {
-                            composer4.startGroup(-292455296);
+                            composer.startGroup(-292455296);
                             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 10);
-                            composer4.startGroup(693286680);
-                            MeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(start, top, composer4);
-                            composer4.startGroup(-1323940314);
-                            int compoundKeyHash2 = composer4.compoundKey;
-                            LocalMap localMap2 = composer4.localMap();
+                            composer.startGroup(693286680);
+                            MeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(start, top, composer);
+                            composer.startGroup(-1323940314);
+                            int compoundKeyHash2 = composer.compoundKey;
+                            LocalMap localMap2 = composer.localMap();
                             ComposableNode element2 = ComposableLayouts.materialize(paddedModifier);
-                            composer4.startNode();
-                            if (composer4.inserting) {
-                                composer4.createNode(constructor);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer4.useExistingNode();
+                                composer.useExistingNode();
                             }
-                            ComposerUtils.setNodeValue(composer4, setMeasurePolicy, measurePolicy2);
-                            ComposerUtils.setNodeValue(composer4, setLocals, localMap2);
-                            if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(),
+                            ComposerUtils.setNodeValue(composer, setMeasurePolicy, measurePolicy2);
+                            ComposerUtils.setNodeValue(composer, setLocals, localMap2);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                     Integer.valueOf(compoundKeyHash2))) {
-                                MessageBuilder.reconcile(compoundKeyHash2, composer4, compoundKeyHash2, setCompositeKeyHash);
+                                MessageBuilder.reconcile(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                             }
-                            MessageBuilder.invokeContent(0, element2, new SkippableUpdater(composer4), composer4, 2058660585);
-                            composer4.startGroup(-56271593);
+                            MessageBuilder.invokeContent(0, element2, new SkippableUpdater(composer), composer, 2058660585);
+                            composer.startGroup(-56271593);
                             GroupedItems groupedItems = (GroupedItems) itemState;
                             Iterator iterator = groupedItems.items.iterator();
                             while (iterator.hasNext()) {
-                                FieldLayout.showItem((SingleItem) iterator.next(), itemsEnabled, null, composer4, 0, 4);
+                                FieldLayout.showItem((SingleItem) iterator.next(), itemsEnabled, null, composer, 0, 4);
                             }
-                            composer4.endGroup(false);
-                            FieldLayout.showFooter(groupedItems.footer, itemsEnabled, composer4, 8);
-                            MessageBuilder.endBlock(composer4, false, true, false, false);
-                            composer4.endGroup(false);
+                            composer.endGroup(false);
+                            FieldLayout.showFooter(groupedItems.footer, itemsEnabled, composer, 8);
+                            MessageBuilder.endBlock(composer, false, true, false, false);
+                            composer.endGroup(false);
                         } else if (itemState instanceof ErrorState) {
-                            composer4.startGroup(-292035680);
-                            FieldLayout.showError((ErrorState) itemState, itemsEnabled, (Function1) state, composer4, 8);
-                            composer4.endGroup(false);
+                            composer.startGroup(-292035680);
+                            FieldLayout.showError((ErrorState) itemState, itemsEnabled, (Function1) second, composer, 8);
+                            composer.endGroup(false);
                         } else {
-                            composer4.startGroup(-291749581);
-                            composer4.endGroup(false);
+                            composer.startGroup(-291749581);
+                            composer.endGroup(false);
                         }
-                        MessageBuilder.endBlock(composer4, false, true, false, false);
+                        MessageBuilder.endBlock(composer, false, true, false, false);
                     }
                     return unit;
                 }

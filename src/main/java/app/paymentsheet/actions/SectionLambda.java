@@ -43,58 +43,58 @@ public final class SectionLambda extends Lambda implements Function2 {
     /**
      * This constructor always sets variant 2, which the default branch handles.
      */
-    public SectionLambda(Modifier modifier, boolean z, boolean z2, CheckboxState checkboxState, StateHolder stateHolder,
-            StateHolder stateHolder2, int i) {
+    public SectionLambda(Modifier modifier, boolean flag, boolean otherFlag, CheckboxState checkboxState, StateHolder stateHolder,
+            StateHolder stateHolder2, int changed) {
         super(2);
         this.variant = 2;
         this.first = modifier;
-        this.flag = z;
-        this.otherFlag = z2;
+        this.flag = flag;
+        this.otherFlag = otherFlag;
         this.second = checkboxState;
         this.third = stateHolder;
         this.fourth = stateHolder2;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * This constructor always sets variant 1. The callback goes into third and the modifier into
      * fourth.
      */
-    public SectionLambda(boolean z, ChipList chipList, ColorScheme colorScheme, boolean z2, Function0 function0, Modifier modifier, int i) {
+    public SectionLambda(boolean flag, ChipList chipList, ColorScheme colorScheme, boolean otherFlag, Function0 callback, Modifier modifier, int changed) {
         super(2);
         this.variant = 1;
-        this.flag = z;
+        this.flag = flag;
         this.first = chipList;
         this.second = colorScheme;
-        this.otherFlag = z2;
-        this.third = function0;
+        this.otherFlag = otherFlag;
+        this.third = callback;
         this.fourth = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * This constructor always sets variant 0. The callback must be a Function0Base, because any
      * other Function0 fails this cast at construction.
      */
-    public SectionLambda(boolean z, boolean z2, String str, String str2, PaymentDetails paymentDetails, Function0 function0, int i) {
+    public SectionLambda(boolean flag, boolean otherFlag, String first, String second, PaymentDetails paymentDetails, Function0 callback, int changed) {
         super(2);
         this.variant = 0;
-        this.flag = z;
-        this.otherFlag = z2;
-        this.first = str;
-        this.second = str2;
+        this.flag = flag;
+        this.otherFlag = otherFlag;
+        this.first = first;
+        this.second = second;
         this.third = paymentDetails;
-        this.fourth = (Function0Base) function0;
-        this.changed = i;
+        this.fourth = (Function0Base) callback;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
-                    ((Number) obj2).intValue();
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
                     int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     SocketTask.connect(this.flag, this.otherFlag, (String) this.first,
                             (String) this.second, (PaymentDetails) this.third, (Function0) this.fourth, composer, updateChangedFlags);
@@ -102,9 +102,9 @@ public final class SectionLambda extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    UiComposer composer2 = (UiComposer) obj;
-                    ((Number) obj2).intValue();
-                    int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     SettingsUi.dialogContent(
                             this.flag,
                             (ChipList) this.first,
@@ -112,15 +112,15 @@ public final class SectionLambda extends Lambda implements Function2 {
                             this.otherFlag,
                             (Function0) this.third,
                             (Modifier) this.fourth,
-                            composer2,
-                            updateChangedFlags2);
+                            composer,
+                            updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    UiComposer composer3 = (UiComposer) obj;
-                    ((Number) obj2).intValue();
-                    int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.changed | 1);
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     com.bumptech.glide.RoomHandlers.checkboxFieldUIView(
                             (Modifier) this.first,
                             this.flag,
@@ -128,8 +128,8 @@ public final class SectionLambda extends Lambda implements Function2 {
                             (CheckboxState) this.second,
                             (StateHolder) this.third,
                             (StateHolder) this.fourth,
-                            composer3,
-                            updateChangedFlags3);
+                            composer,
+                            updateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }

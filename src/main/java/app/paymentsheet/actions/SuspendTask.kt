@@ -132,33 +132,33 @@ class SuspendTask(
             }
 
             1 -> {
-                val key = receiver as FormArguments
-                val accessor = key.isEnabled
-                val outerJo = key.selection
+                val args = receiver as FormArguments
+                val isEnabled = args.isEnabled
+                val selection = args.selection
                 // The selection is passed on only when it is a NewSelection; any other kind
                 // becomes null.
-                val outerJo2 = if (outerJo is NewSelection) outerJo else null
-                val text = key.hint
-                val text2 = argument as FormHandler
-                val handler = key.isSaveAllowed
-                val dependencies = key.isChecked
-                val defaults = key.isRequired
-                val receivePort = key.title
-                val resource = key.subtitle
-                val signature = key.code
-                val bool = key.config
+                val newSelection = if (selection is NewSelection) selection else null
+                val hint = args.hint
+                val handler = argument as FormHandler
+                val isSaveAllowed = args.isSaveAllowed
+                val isChecked = args.isChecked
+                val isRequired = args.isRequired
+                val title = args.title
+                val subtitle = args.subtitle
+                val code = args.code
+                val config = args.config
                 return FormState(
-                    accessor,
-                    text2,
+                    isEnabled,
                     handler,
-                    dependencies,
-                    defaults,
-                    receivePort,
-                    resource,
-                    signature,
-                    outerJo2,
-                    bool,
-                    text
+                    isSaveAllowed,
+                    isChecked,
+                    isRequired,
+                    title,
+                    subtitle,
+                    code,
+                    newSelection,
+                    config,
+                    hint
                 )
             }
 
@@ -168,86 +168,86 @@ class SuspendTask(
             }
 
             3 -> {
-                val scrollState = (receiver as PageLayoutSource).layout() as PageLayout
-                val scrollState2 = (argument as PagerModifier).state
+                val pageLayout = (receiver as PageLayoutSource).layout() as PageLayout
+                val pagerState = (argument as PagerModifier).state
                 // A settled pager reports pageCount + 1, one past the last page. Otherwise the
                 // page offset is scaled by 1/100000. For example, page 2 with an offset of 25000
                 // gives 2.25, and a settled pager with 4 pages gives 5.0.
-                return if (scrollState2.isSettled()) scrollState.pageCount() + 1.0f else scrollState2.currentPage() + (scrollState2.pageOffset() / 100_000f)
+                return if (pagerState.isSettled()) pageLayout.pageCount() + 1.0f else pagerState.currentPage() + (pagerState.pageOffset() / 100_000f)
             }
 
             4 -> {
                 val value = argument as ValueHolder<*>
 
-                val poll = value.value as PollingUiState
+                val uiState = value.value as PollingUiState
                 // Only the Failed status triggers handleFailure; every other status is ignored.
-                if (poll.status == PollingStatus.Failed) {
-                    val launcher = receiver as PollingActivity
-                    val cast = launcher.K.value as PollingController
-                    cast.handleFailure()
+                if (uiState.status == PollingStatus.Failed) {
+                    val activity = receiver as PollingActivity
+                    val controller = activity.K.value as PollingController
+                    controller.handleFailure()
                 }
                 return Unit
             }
 
             5 -> {
-                val firstOrNull = receiver as Bounds?
-                if (firstOrNull == null) {
-                    val length = (argument as ViewportNode).coordinates()
-                    if (length != null) {
-                        val byteString = (length as NodeLayer).measuredSize
-                        val size = SizeConversions.toSize(byteString)
+                val bounds = receiver as Bounds?
+                if (bounds == null) {
+                    val coordinates = (argument as ViewportNode).coordinates()
+                    if (coordinates != null) {
+                        val measuredSize = (coordinates as NodeLayer).measuredSize
+                        val size = SizeConversions.toSize(measuredSize)
                         return RectFactory.fromOriginAndSize(Position.ZERO, size)
                     }
                     return null
                 }
-                return firstOrNull
+                return bounds
             }
 
             6 -> {
-                val full = receiver as EditorValue
-                val activationParams = argument as ValueHolder<Any?>
+                val newValue = receiver as EditorValue
+                val state = argument as ValueHolder<Any?>
 
-                val textInputState = activationParams.value as EditorValue
+                val storedValue = state.value as EditorValue
                 // Writes only when the selection or composition differs from the stored value.
                 // This skips updates that would change nothing.
-                if (TextSpan.packedEquals(full.selection, textInputState.selection)) {
-                    if (full.composition == (activationParams.value as EditorValue).composition) {
+                if (TextSpan.packedEquals(newValue.selection, storedValue.selection)) {
+                    if (newValue.composition == (state.value as EditorValue).composition) {
                         return Unit
                     }
                 }
-                activationParams.value = full
+                state.value = newValue
                 return Unit
             }
 
             7 -> {
                 val controller = receiver as TextInputState
-                val event = (argument as KeyboardSettings).imeAction
+                val imeAction = (argument as KeyboardSettings).imeAction
 
-                val keyboardEvent = ImeActionValue(event)
-                controller.onImeAction.invoke(keyboardEvent)
+                val action = ImeActionValue(imeAction)
+                controller.onImeAction.invoke(action)
                 // Returns true to mark the IME action as handled.
                 return true
             }
 
             8 -> {
-                val data2 = ((argument as ValueHolder<*>).value as QueryState).query
-                val data2PlantFactory = QuerySubmitted(data2)
-                (receiver as EventSink).send(data2PlantFactory)
+                val query = ((argument as ValueHolder<*>).value as QueryState).query
+                val event = QuerySubmitted(query)
+                (receiver as EventSink).send(event)
                 return Unit
             }
 
             9 -> {
-                val activationParams = receiver as ScreenViewModel
-                val pair = EventFactory.screenEvent(activationParams, argument as ScreenConfig)
-                val pairArgs = NavigationEvent(pair)
-                activationParams.events.post(pairArgs)
+                val viewModel = receiver as ScreenViewModel
+                val screenEvent = EventFactory.screenEvent(viewModel, argument as ScreenConfig)
+                val navigationEvent = NavigationEvent(screenEvent)
+                viewModel.events.post(navigationEvent)
                 return Unit
             }
 
             10 -> {
-                val owner = receiver as KeyboardController?
-                if (owner != null) {
-                    owner.session.perform(KeyboardCommand.HideKeyboard)
+                val keyboardController = receiver as KeyboardController?
+                if (keyboardController != null) {
+                    keyboardController.session.perform(KeyboardCommand.HideKeyboard)
                 }
                 (argument as Function0<*>)()
                 return Unit
@@ -262,67 +262,67 @@ class SuspendTask(
             }
 
             12 -> {
-                val clock = argument as ValueHolder<*>
-                val clockedClock = (clock.value as PixelSize).packedValue
-                val sharedState = receiver as SelectionController
+                val sizeState = argument as ValueHolder<*>
+                val magnifierSize = (sizeState.value as PixelSize).packedValue
+                val manager = receiver as SelectionController
                 var result = Position.UNSPECIFIED
                 // Empty text, no dragged handle, or any missing layout or coordinates leaves the
                 // result as Position.UNSPECIFIED.
-                if (sharedState.currentValue().annotatedText.text.length != 0) {
-                    val direction = sharedState.draggingHandle.value as SelectionHandle?
-                    if (direction != null) {
-                        val scrollState2 = when (direction) {
+                if (manager.currentValue().annotatedText.text.length != 0) {
+                    val handle = manager.draggingHandle.value as SelectionHandle?
+                    if (handle != null) {
+                        val packedOffset = when (handle) {
                             // The selection is packed into one Long, with the start in the high 32
                             // bits and the end in the low 32 bits. The cursor handle reads the
                             // start.
                             SelectionHandle.Cursor, SelectionHandle.SelectionStart ->
-                                sharedState.currentValue().selection shr 32
+                                manager.currentValue().selection shr 32
                             SelectionHandle.SelectionEnd ->
-                                sharedState.currentValue().selection and 0xffffffffL
+                                manager.currentValue().selection and 0xffffffffL
                         }
-                        val int = scrollState2.toInt()
+                        val offset = packedOffset.toInt()
                         // Handle offsets are in original-text positions, so they are mapped into
                         // the transformed text before layout lookups.
-                        var delta = sharedState.offsetMapping.originalToTransformed(int)
-                        val layoutState = sharedState.textState?.getCompletion()
-                        if (layoutState != null) {
-                            val textLayout = layoutState.layoutResult
-                            val styledText = sharedState.textState?.configuration?.text
-                            if (styledText != null) {
+                        var transformedOffset = manager.offsetMapping.originalToTransformed(offset)
+                        val layoutSnapshot = manager.textState?.getLayoutResult()
+                        if (layoutSnapshot != null) {
+                            val textLayout = layoutSnapshot.layoutResult
+                            val visibleText = manager.textState?.textDelegate?.text
+                            if (visibleText != null) {
                                 // Keeps the mapped offset inside the laid-out text, so the
                                 // bounding box and line queries stay in range.
-                                delta = delta.coerceIn(0..(styledText.length - 1))
-                                val center = textLayout.boundingBox(delta).center()
-                                val editing = sharedState.textState
-                                val coordinates = editing?.coordinates
-                                if (editing != null && coordinates != null) {
-                                    val char = editing.getCompletion()?.innerCoordinates
-                                    if (char != null) {
-                                        val clock2 = sharedState.dragPosition.value as Position?
-                                        if (clock2 != null) {
-                                            val m = Position.xOf(char.localPositionOf(coordinates, clock2.packed))
-                                            val ptr = textLayout.lineForOffset(delta)
-                                            val orientation = textLayout.lineStart(ptr)
-                                            val current = textLayout.lineEnd(ptr, true)
+                                transformedOffset = transformedOffset.coerceIn(0..(visibleText.length - 1))
+                                val center = textLayout.boundingBox(transformedOffset).center()
+                                val textState = manager.textState
+                                val coordinates = textState?.coordinates
+                                if (textState != null && coordinates != null) {
+                                    val innerCoordinates = textState.getLayoutResult()?.innerCoordinates
+                                    if (innerCoordinates != null) {
+                                        val dragPosition = manager.dragPosition.value as Position?
+                                        if (dragPosition != null) {
+                                            val dragX = Position.xOf(innerCoordinates.localPositionOf(coordinates, dragPosition.packed))
+                                            val line = textLayout.lineForOffset(transformedOffset)
+                                            val lineStart = textLayout.lineStart(line)
+                                            val lineEnd = textLayout.lineEnd(line, true)
                                             // This is true when the selection start is past its
                                             // end, meaning the selection is reversed.
-                                            val isClockwise = (sharedState.currentValue().selection shr 32).toInt() >
-                                                (sharedState.currentValue().selection and 0xffffffffL).toInt()
-                                            val h32 = HandlePositions.horizontalPosition(
+                                            val isReversed = (manager.currentValue().selection shr 32).toInt() >
+                                                (manager.currentValue().selection and 0xffffffffL).toInt()
+                                            val startX = HandlePositions.horizontalPosition(
                                                 textLayout,
-                                                orientation,
+                                                lineStart,
                                                 true,
-                                                isClockwise
+                                                isReversed
                                             )
-                                            val current2 = HandlePositions.horizontalPosition(
+                                            val endX = HandlePositions.horizontalPosition(
                                                 textLayout,
-                                                current,
+                                                lineEnd,
                                                 false,
-                                                isClockwise
+                                                isReversed
                                             )
-                                            val y = FloatRanges.clamp(m, min(h32, current2), max(h32, current2))
+                                            val clampedX = FloatRanges.clamp(dragX, min(startX, endX), max(startX, endX))
                                             // Too far from the line's horizontal bounds: no position
-                                            result = if (abs(m - y) > (clockedClock shr 32).toInt() / 2) {
+                                            result = if (abs(dragX - clampedX) > (magnifierSize shr 32).toInt() / 2) {
                                                 Position.UNSPECIFIED
                                             } else {
                                                 // The result uses the clamped x, with y taken from
@@ -330,8 +330,8 @@ class SuspendTask(
                                                 // offset. It is converted from inner-text
                                                 // coordinates back to the field's coordinates.
                                                 coordinates.localPositionOf(
-                                                    char,
-                                                    PackedOffsets.pack(y, Position.yOf(center))
+                                                    innerCoordinates,
+                                                    PackedOffsets.pack(clampedX, Position.yOf(center))
                                                 )
                                             }
                                         }
@@ -352,8 +352,8 @@ class SuspendTask(
             14 -> {
                 val value = argument as CustomerInfo
 
-                val newAccessor = SelectedByIdEvent(value.id)
-                (receiver as EventReceiver).onEvent(newAccessor)
+                val event = SelectedByIdEvent(value.id)
+                (receiver as EventReceiver).onEvent(event)
                 return Unit
             }
 
@@ -363,10 +363,10 @@ class SuspendTask(
             }
 
             16 -> {
-                val activationParams = argument as OptionItem
+                val item = argument as OptionItem
 
-                val activationState = ItemEvent(activationParams)
-                (receiver as ItemEventReceiver).handle(activationState)
+                val event = ItemEvent(item)
+                (receiver as ItemEventReceiver).handle(event)
                 return Unit
             }
 
@@ -389,13 +389,13 @@ class SuspendTask(
 
             20 -> {
                 val drawer = receiver as DrawerHolder
-                val handle = drawer.state
-                val trayState = handle.confirmChange
-                val transitionState = DrawerPosition.Closed
+                val drawerState = drawer.state
+                val confirmChange = drawerState.confirmChange
+                val closed = DrawerPosition.Closed
                 // The drawer is closed only if confirmChange accepts the Closed position. The
                 // closing runs in the given scope, and true is returned either way.
-                val state = trayState.invoke(transitionState)
-                if (state as Boolean) {
+                val accepted = confirmChange.invoke(closed)
+                if (accepted as Boolean) {
                     (argument as CoroutineScope).launch { drawer.close() }
                 }
                 return true
@@ -407,9 +407,9 @@ class SuspendTask(
             }
 
             22 -> {
-                val pair = argument as LoadRequest
-                val shimmer = receiver as LoadListener
-                ImageLoader.deliver(shimmer, pair.target, pair.key)
+                val request = argument as LoadRequest
+                val listener = receiver as LoadListener
+                ImageLoader.deliver(listener, request.target, request.key)
                 return Unit
             }
 
@@ -419,8 +419,8 @@ class SuspendTask(
             }
 
             24 -> {
-                val length = (argument as FocusNode).focusState()
-                (receiver as Ref.ObjectRef<Any?>).element = length
+                val focusState = (argument as FocusNode).focusState()
+                (receiver as Ref.ObjectRef<Any?>).element = focusState
                 return Unit
             }
 
@@ -443,8 +443,8 @@ class SuspendTask(
                         // being thrown.
                         val instance = PaymentSheetNextActionHandlers::class.java.getDeclaredField("INSTANCE")
                             .get(null)
-                        val getInstanceMethod = instance.javaClass.getDeclaredMethod("get")
-                        val value = getInstanceMethod.invoke(instance)
+                        val getMethod = instance.javaClass.getDeclaredMethod("get")
+                        val value = getMethod.invoke(instance)
                         handlers = value as Map<*, *>
                     } catch (e: Exception) {
                         // Report the missing handlers instead of failing
@@ -482,22 +482,22 @@ class SuspendTask(
             }
 
             28 -> {
-                val handle = receiver as PaymentLauncher
-                val data2SaverFactory = argument as ConfirmParams
+                val launcher = receiver as PaymentLauncher
+                val params = argument as ConfirmParams
                 // Confirmation runs in the launcher's own scope, so this returns before confirm
                 // finishes.
-                handle.scope.launch { handle.confirm(data2SaverFactory) }
+                launcher.scope.launch { launcher.confirm(params) }
                 return Unit
             }
 
             else -> {
-                val activationParams = argument as SelectionViewModel
+                val viewModel = argument as SelectionViewModel
 
-                val pair = activationParams.currentSelection.value as Selection?
-                (receiver as SelectionListener).onSelectionChanged(pair)
+                val selection = viewModel.currentSelection.value as Selection?
+                (receiver as SelectionListener).onSelectionChanged(selection)
                 // The listener receives the current selection, which may be null, before the view
                 // model is completed.
-                activationParams.complete()
+                viewModel.complete()
                 return Unit
             }
         }

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import com.dordabex.lighttalk3.MainActivity;
 
 /** Loads one home banner's picture and shows its frame; crop fills the frame with the picture. */
-public final class SessionController {
+public final class BannerLoader {
     public final String url;
     public final ImageView image;
     public final View container;
     public final boolean crop;
 
-    public SessionController(String url, ImageView image, View container, boolean crop) {
+    public BannerLoader(String url, ImageView image, View container, boolean crop) {
         this.url = url;
         this.image = image;
         this.container = container;
