@@ -3,7 +3,7 @@ package app.fonts
 import com.dordabex.lighttalk3.R
 import android.content.Context
 import android.graphics.Typeface
-import android.support.v4.media.session.b_2
+import android.support.v4.media.session.ServerAlerts
 import app.binding.BindingProvider
 import app.bundle.DependencyBundle
 import app.checkout.form.FormHelper
@@ -113,14 +113,14 @@ class AppModule : LoaderFactory, MetadataLoader {
             val loadingType: Int = request.loadingType
             val context: Context? = this.context
             val result: Typeface?
-            if (b_2.K(loadingType, 0)) {
+            if (ServerAlerts.fontLoadingStrategyEquals(loadingType, 0)) {
                 result = TypefaceLoader.load(context!!, request)
             } else {
-                if (!b_2.K(loadingType, 1)) {
-                    if (b_2.K(loadingType, 2)) {
+                if (!ServerAlerts.fontLoadingStrategyEquals(loadingType, 1)) {
+                    if (ServerAlerts.fontLoadingStrategyEquals(loadingType, 2)) {
                         throw UnsupportedOperationException("Unsupported Async font load path")
                     }
-                    throw IllegalArgumentException("Unknown loading type " + b_2.Z(loadingType))
+                    throw IllegalArgumentException("Unknown loading type " + ServerAlerts.fontLoadingStrategyToString(loadingType))
                 }
                 // A failed load falls back to no typeface
                 result = runCatching { TypefaceLoader.load(context!!, request) }.getOrNull()

@@ -238,7 +238,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 jvm.Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 MagnifierLambda magNodeElement = new MagnifierLambda(magnifierCenter, 2, platformMagnifier);
                 
-                ui.Modifier magResult = android.support.v4.media.session.b_2.B(magModifier, platform.InspectorInfos.NO_INSPECTOR, magNodeElement);
+                ui.Modifier magResult = android.support.v4.media.session.ServerAlerts.inspectableWrapper(magModifier, platform.InspectorInfos.NO_INSPECTOR, magNodeElement);
                 magComposer.endGroup(false);
                 return magResult;
             case 5: // edit action for the saved payment methods
@@ -497,7 +497,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 final int compositeKeyHash = outerComposer.compoundKeyHash;
                 // The modifier is resolved against the outer composer, while the node updates go
                 // to the inner composer.
-                final ui.Modifier materializedModifier = android.support.v4.media.session.b_2.P(outerComposer, (ui.Modifier)capturedThis);
+                final ui.Modifier materializedModifier = android.support.v4.media.session.ServerAlerts.materialize(outerComposer, (ui.Modifier)capturedThis);
                 innerComposer.startGroup(509942095);
                 
                 runtime.VoiceRecorder.update(innerComposer, node.NodeSetters.SET_MODIFIER, materializedModifier);

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import app.net.CommandWriter;
 import android.util.Base64;
 import android.util.Log;
 
@@ -56,7 +57,7 @@ public final class MessageDispatchTask implements Runnable {
             Log.w("WebSocket", "Room frame is not Base64");
             return;
         }
-        String[] parts = C.f_2.x(message, 1, 0, "~", -1);
+        String[] parts = CommandWriter.split(message, "~");
         String word = parts[0];
         String first = parts.length > 1 ? parts[1] : "";
         try {

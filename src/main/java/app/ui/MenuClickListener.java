@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.net.CommandWriter;
 import com.dordabex.lighttalk3.R;
 import android.content.Context;
 import android.view.View;
@@ -29,12 +30,11 @@ public final class MenuClickListener implements View.OnClickListener {
             case 0:
                 // Request fields are joined with '~' and no escaping. A userId containing '~'
                 // would shift every later field.
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
-                        MainActivity.userId, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"), MainActivity.userId, "~");
                 return;
             case 1: {
                 // The profile array needs at least 54 fields, since indices 53, 41 and 4 are read.
-                String[] profile = C.f_2.x(MainActivity.userData, 1, 0, "\u037a", -1);
+                String[] profile = CommandWriter.split(MainActivity.userData, "\u037a");
                 // Only a profile[53] exactly equal to "-" sends the request; any other value just
                 // shows a message.
                 boolean isFree = profile[53].equals("-");
@@ -45,7 +45,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 } else {
                     // Field order is positional: row[0], the account twice, userId, profile[41],
                     // profile[4]. A '~' inside any value splits it into two fields.
-                    C.f_2.y(new StringBuilder("ReqAdToAgencyUser~").append(state.row[0]).append("~")
+                    CommandWriter.appendAndSend(new StringBuilder("ReqAdToAgencyUser~").append(state.row[0]).append("~")
                             .append(MainActivity.accountId).append("~").append(MainActivity.accountId).append("~")
                             .append(MainActivity.userId).append("~").append(profile[41]).append("~").append(profile[4])
                             .append("~"), MainActivity.userName, "~");
@@ -55,16 +55,13 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 2:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
-                        MainActivity.userId, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"), MainActivity.userId, "~");
                 return;
             case 3:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
-                        MainActivity.userId, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"), MainActivity.userId, "~");
                 return;
             case 4:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
-                        MainActivity.userId, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"), MainActivity.userId, "~");
                 return;
             case 5: {
                 // The room layout replaces the home and menu layouts. row needs at least 15
@@ -82,16 +79,16 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainActivity.roomPort = row[4];
                 StringBuilder audioPortBuilder = new StringBuilder();
                 // Both derived channels take position 2 of roomPort and differ only in the "1"
-                // or "7" passed to C.f_2.v. A roomPort shorter than 3 characters throws
+                // or "7" passed to CommandWriter.appendSlice. A roomPort shorter than 3 characters throws
                 // StringIndexOutOfBoundsException here.
-                C.f_2.v(MainActivity.roomPort, 0, 1, audioPortBuilder, "1");
+                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, audioPortBuilder, "1");
                 audioPortBuilder.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, audioPortBuilder);
+                MainActivity.roomAudioPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, audioPortBuilder);
                 MainActivity.roomNoticeText.setText(row[14]);
                 StringBuilder videoPortBuilder = new StringBuilder();
-                C.f_2.v(MainActivity.roomPort, 0, 1, videoPortBuilder, "7");
+                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, videoPortBuilder, "7");
                 videoPortBuilder.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, videoPortBuilder);
+                MainActivity.roomVideoPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, videoPortBuilder);
                 MainActivity.roomType = row[5];
                 MainActivity.roomTopic = row[10];
                 MainActivity.roomLevel = row[8];
@@ -112,8 +109,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 6:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
-                        MainActivity.userId, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"), MainActivity.userId, "~");
                 return;
             case 7: {
                 PrivateMessage state = this.message;
@@ -131,14 +127,14 @@ public final class MenuClickListener implements View.OnClickListener {
                     MainActivity.roomHost = row[3];
                     MainActivity.roomPort = row[4];
                     StringBuilder audioPortBuilder = new StringBuilder();
-                    C.f_2.v(MainActivity.roomPort, 0, 1, audioPortBuilder, "1");
+                    CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, audioPortBuilder, "1");
                     audioPortBuilder.append(MainActivity.roomPort.substring(2, 3));
-                    MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, audioPortBuilder);
+                    MainActivity.roomAudioPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, audioPortBuilder);
                     MainActivity.roomNoticeText.setText(row[14]);
                     StringBuilder videoPortBuilder = new StringBuilder();
-                    C.f_2.v(MainActivity.roomPort, 0, 1, videoPortBuilder, "7");
+                    CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, videoPortBuilder, "7");
                     videoPortBuilder.append(MainActivity.roomPort.substring(2, 3));
-                    MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, videoPortBuilder);
+                    MainActivity.roomVideoPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, videoPortBuilder);
                     MainActivity.roomType = row[5];
                     MainActivity.roomTopic = row[10];
                     MainActivity.roomLevel = row[8];
@@ -180,19 +176,18 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 8:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
-                        MainActivity.userId, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"), MainActivity.userId, "~");
                 return;
             case 9: {
                 // Same flow as mode 1.
-                String[] profile = C.f_2.x(MainActivity.userData, 1, 0, "\u037a", -1);
+                String[] profile = CommandWriter.split(MainActivity.userData, "\u037a");
                 boolean isFree = profile[53].equals("-");
                 PrivateMessage state = this.message;
                 if (!isFree) {
                     String message = state.activity.getString(R.string.agency_already_member);
                     MainActivity.showMessage(state.activity, message);
                 } else {
-                    C.f_2.y(new StringBuilder("ReqAdToAgencyUser~").append(state.row[0]).append("~")
+                    CommandWriter.appendAndSend(new StringBuilder("ReqAdToAgencyUser~").append(state.row[0]).append("~")
                             .append(MainActivity.accountId).append("~").append(MainActivity.accountId).append("~")
                             .append(MainActivity.userId).append("~").append(profile[41]).append("~").append(profile[4])
                             .append("~"), MainActivity.userName, "~");
@@ -202,20 +197,16 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 10:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
-                        MainActivity.userId, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"), MainActivity.userId, "~");
                 return;
             case 11:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
-                        MainActivity.userId, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"), MainActivity.userId, "~");
                 return;
             case 12:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
-                        MainActivity.userId, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"), MainActivity.userId, "~");
                 return;
             case 13:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
-                        MainActivity.userId, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"), MainActivity.userId, "~");
                 return;
             case 14: {
                 // Same flow as mode 5.
@@ -229,14 +220,14 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainActivity.roomHost = row[3];
                 MainActivity.roomPort = row[4];
                 StringBuilder audioPortBuilder = new StringBuilder();
-                C.f_2.v(MainActivity.roomPort, 0, 1, audioPortBuilder, "1");
+                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, audioPortBuilder, "1");
                 audioPortBuilder.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, audioPortBuilder);
+                MainActivity.roomAudioPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, audioPortBuilder);
                 MainActivity.roomNoticeText.setText(row[14]);
                 StringBuilder videoPortBuilder = new StringBuilder();
-                C.f_2.v(MainActivity.roomPort, 0, 1, videoPortBuilder, "7");
+                CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, videoPortBuilder, "7");
                 videoPortBuilder.append(MainActivity.roomPort.substring(2, 3));
-                MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, videoPortBuilder);
+                MainActivity.roomVideoPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, videoPortBuilder);
                 MainActivity.roomType = row[5];
                 MainActivity.roomTopic = row[10];
                 MainActivity.roomLevel = row[8];
@@ -254,8 +245,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 15:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
-                        MainActivity.userId, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"), MainActivity.userId, "~");
                 return;
             case 16: {
                 // Same flow as mode 7, except gamePageOpened is never set here.
@@ -272,14 +262,14 @@ public final class MenuClickListener implements View.OnClickListener {
                     MainActivity.roomHost = row[3];
                     MainActivity.roomPort = row[4];
                     StringBuilder audioPortBuilder = new StringBuilder();
-                    C.f_2.v(MainActivity.roomPort, 0, 1, audioPortBuilder, "1");
+                    CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, audioPortBuilder, "1");
                     audioPortBuilder.append(MainActivity.roomPort.substring(2, 3));
-                    MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, audioPortBuilder);
+                    MainActivity.roomAudioPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, audioPortBuilder);
                     MainActivity.roomNoticeText.setText(row[14]);
                     StringBuilder videoPortBuilder = new StringBuilder();
-                    C.f_2.v(MainActivity.roomPort, 0, 1, videoPortBuilder, "7");
+                    CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, videoPortBuilder, "7");
                     videoPortBuilder.append(MainActivity.roomPort.substring(2, 3));
-                    MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, videoPortBuilder);
+                    MainActivity.roomVideoPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, videoPortBuilder);
                     MainActivity.roomType = row[5];
                     MainActivity.roomTopic = row[10];
                     MainActivity.roomLevel = row[8];
@@ -315,8 +305,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             default:
-                C.f_2.y(C.f_2.n(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"),
-                        MainActivity.userId, "~");
+                CommandWriter.appendAndSend(CommandWriter.showAndBuild(MainActivity.userMenuLayout, View.GONE, "GetProfileUser~").append(this.message.userId).append("~"), MainActivity.userId, "~");
                 return;
         }
     }

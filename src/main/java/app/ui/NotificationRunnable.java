@@ -63,7 +63,7 @@ public final class NotificationRunnable implements Runnable {
                             if (ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                                 ActivityCompat.requestPermissions(owner.mainActivity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 119);
                             } else {
-                                android.support.v4.media.session.b_2.W(mainActivity, fields[2], fields[4], message);
+                                android.support.v4.media.session.ServerAlerts.notifyPrivateMessage(mainActivity, fields[2], fields[4], message);
                             }
                         }
                     } catch (Exception e) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.net.CommandWriter;
 import android.view.View;
 
 import app.svga.SvgaLoader;
@@ -35,7 +36,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 // With no match, seat stays "Mic".
                 for (int i = 0; i < 12; i++) {
                     if (seats[i].length() > 2 && seats[i].equals(MainActivity.userName)) {
-                        seat = C.f_2.o(seat).append(String.valueOf(i)).toString();
+                        seat = new StringBuilder(seat).append(String.valueOf(i)).toString();
                     }
                 }
                 // Fields follow in this order: roomId, userId, seat, account, then value, each
@@ -44,7 +45,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 builder.append(MainActivity.roomId);
                 builder.append('~');
                 w4.d_2.k(builder, MainActivity.userId, "~", seat, "~");
-                C.f_2.w(builder.append(MainActivity.accountId).append("~"), this.value, "~");
+                CommandWriter.appendAndSendRoom(builder.append(MainActivity.accountId).append("~"), this.value, "~");
                 return;
             }
             default: {

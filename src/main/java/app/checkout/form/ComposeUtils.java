@@ -187,7 +187,7 @@ public abstract class ComposeUtils {
                 A0.o_2 previousNode = (A0.o_2) previous;
                 // Each entry packs the absolute differences of both components between consecutive
                 // node positions.
-                long distance = android.support.v4.media.session.b_2.n(Math.abs(e0.c_2.d(previousNode.e().a()) - e0.c_2.d(node.e().a())),
+                long distance = com.bumptech.glide.ProfileHandlers.packFloats(Math.abs(e0.c_2.d(previousNode.e().a()) - e0.c_2.d(node.e().a())),
                         Math.abs(e0.c_2.e(previousNode.e().a()) - e0.c_2.e(node.e().a())));
                 offsets.add(new e0.c_2(distance));
                 previous = current;
@@ -333,8 +333,8 @@ public abstract class ComposeUtils {
     public static final boolean hasTargetProperty(A0.o_2 node) {
         S7.j_2.f(node, "<this>");
         // True when the node's h() config holds either A0.r_2.f or A0.r_2.e.
-        return android.support.v4.media.session.b_2.L(node.h(), A0.r_2.f) != null
-                || android.support.v4.media.session.b_2.L(node.h(), A0.r_2.e) != null;
+        return android.support.v4.media.session.ServerAlerts.getOrNull(node.h(), A0.r_2.f) != null
+                || android.support.v4.media.session.ServerAlerts.getOrNull(node.h(), A0.r_2.e) != null;
     }
 
     public static final boolean isNightMode(P.w_2 composer) {
@@ -378,7 +378,7 @@ public abstract class ComposeUtils {
 
     /**
      * Returns null when the intent passes m7.s_2.n; any Throwable it raises is caught and mapped
-     * through f3.a_2.H.
+     * through f3.SeatFrameLoader.H.
      */
     public static final H6.G_2 tryValidate(W2_2 intent) {
         Object result = intent;
@@ -386,10 +386,10 @@ public abstract class ComposeUtils {
         try {
             m7.s_2.n(intent);
         } catch (Throwable e) {
-            result = android.support.v4.media.session.b_2.F(e);
+            result = android.support.v4.media.session.ServerAlerts.createFailure(e);
         }
         Throwable failure = E7.l.a(result);
-        return failure != null ? f3.a_2.H(failure) : null;
+        return failure != null ? f3.SeatFrameLoader.H(failure) : null;
     }
 
     public static ArrayList buildItemList(List paymentMethods, boolean showFirstOption, boolean showSecondOption, Function1 typeMapper, boolean itemFlag, boolean valueFlag) {

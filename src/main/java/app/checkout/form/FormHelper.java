@@ -270,7 +270,7 @@ public abstract class FormHelper implements v5.a_2 {
         // change.
         P.U0_2 checked = m7.s_2.h(controller.stateHolder, composer);
         P.U0_2 label = m7.s_2.h(controller.label, composer);
-        android.support.v4.media.session.b_2.e(null, "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG", (Boolean) checked.getValue(), e1_2.i0(((Number) label.getValue()).intValue(), composer), true, new a0.n_2(controller, 14, checked), composer, 24624, 1);
+        android.support.v4.media.session.ServerAlerts.checkboxElementUI(null, "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG", (Boolean) checked.getValue(), e1_2.i0(((Number) label.getValue()).intValue(), composer), true, new a0.n_2(controller, 14, checked), composer, 24624, 1);
         P.r0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new C6.i_2(changed, 22, controller);

@@ -321,7 +321,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
                     // Cases 2 and 3 read the same field layout and differ only in the target they
                     // call.
-                    android.support.v4.media.session.b_2.j(
+                    android.support.v4.media.session.ServerAlerts.j(
                             (String) this.first,
                             this.flag,
                             (DetailsForm) this.third,
@@ -335,7 +335,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
                     int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
-                    android.support.v4.media.session.b_2.l(
+                    android.support.v4.media.session.ServerAlerts.l(
                             (String) this.first,
                             this.flag,
                             (DetailsForm) this.third,

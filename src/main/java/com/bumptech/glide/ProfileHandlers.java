@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import app.net.CommandWriter;
 import android.view.View;
 
 import com.dordabex.lighttalk3.MainActivity;
@@ -14,7 +15,7 @@ public final class ProfileHandlers {
 
     /** GetProfileUser: the profile record of another user, fields separated by "ͺ". */
     public static void showUserProfile(MainActivity activity, String data) {
-        String[] fields = C.f_2.x(data, 1, 0, "ͺ", -1);
+        String[] fields = CommandWriter.split(data, "ͺ");
         if (fields.length < 42) {
             return;
         }
@@ -30,7 +31,7 @@ public final class ProfileHandlers {
 
     /** SetWinProfileUser: the short card of a user picked from a list or a game's winners. */
     public static void showMiniProfile(MainActivity activity, String data) {
-        String[] fields = C.f_2.x(data, 1, 0, "ͺ", -1);
+        String[] fields = CommandWriter.split(data, "ͺ");
         if (fields.length < 3) {
             return;
         }

@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import app.net.CommandWriter;
 import com.dordabex.lighttalk3.R;
 import A0.o_2;
 
@@ -345,7 +346,7 @@ public abstract class RoomHandlers implements u5.b_2 {
             w4.d_2.g(innerKey, $composer, innerKey, setCompositeKey);
          }
          w4.d_2.h(0, innerContent, new B0_2($composer), $composer, 2058660585);
-         f3.a_2.e(e1_2.i0(R.string.mandate_title, $composer), null, $composer, 0, 2);
+         f3.SeatFrameLoader.h4Text(e1_2.i0(R.string.mandate_title, $composer), null, $composer, 0, 2);
          String sepaMandateText = e1_2.j0(R.string.mandate_text, new Object[]{merchantName}, $composer);
          long textColor = i7.k.i($composer).e;
          D_2 textStyle = G0_2.c($composer).i;
@@ -370,7 +371,7 @@ public abstract class RoomHandlers implements u5.b_2 {
     * "smily" asset folder. Messages with fewer than 6 "~" parts are ignored.
     */
    public static void showSeatEmoji(MainActivity activity, String message) {
-      String[] parts = C.f_2.x(message, 1, 0, "~", -1);
+      String[] parts = CommandWriter.split(message, "~");
       if (parts.length < 6) {
          return;
       }
@@ -635,7 +636,7 @@ public abstract class RoomHandlers implements u5.b_2 {
     * static field is touched.
     */
    public static void handleRoomSeats(MainActivity activity, String data) {
-      String[] parts = C.f_2.x(data, 1, 0, "~", -1);
+      String[] parts = CommandWriter.split(data, "~");
       if (parts.length < 49) {
          return;
       }
@@ -905,7 +906,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       MainActivity.seatName0.setTextColor(Color.parseColor(nameColor1));
       // userLevelAndFrame() always returns "level~frame~x", so indexes 0 and 1 of the split exist
       // even for users missing from roomUsersData.
-      String[] frameInfo1 = C.f_2.x(userLevelAndFrame(parts[1]), 1, 0, "~", -1);
+      String[] frameInfo1 = CommandWriter.split(userLevelAndFrame(parts[1]), "~");
       String vipLevel1 = frameInfo1[0];
       String frameFile1 = frameInfo1[1];
       // Level "v0" keeps the plain role color. Any other level passes the role color and
@@ -924,7 +925,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          if (frameType1.equals("svga")) {
             MainActivity.seatFrame0.setVisibility(View.GONE);
             MainActivity.seatFrameSvga0.setVisibility(View.VISIBLE);
-            f3.a_2.X(activity, frameFile1, frameUrl1, new A4.m_2(8));
+            f3.SeatFrameLoader.loadSeatFrame(activity, frameFile1, frameUrl1, new A4.SeatFrameListener(8));
          } else if (frameType1.equals("img")) {
             MainActivity.seatFrame0.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga0.setVisibility(View.GONE);
@@ -939,19 +940,19 @@ public abstract class RoomHandlers implements u5.b_2 {
       MainActivity.seatName1.setText(parts[2]);
       String nameColor2 = userNameColor(parts[2]);
       MainActivity.seatName1.setTextColor(Color.parseColor(nameColor2));
-      String[] frameInfo2 = C.f_2.x(userLevelAndFrame(parts[2]), 1, 0, "~", -1);
+      String[] frameInfo2 = CommandWriter.split(userLevelAndFrame(parts[2]), "~");
       String vipLevel2 = frameInfo2[0];
       String frameFile2 = frameInfo2[1];
       if (!vipLevel2.equals("v0")) {
          GradientText.apply(MainActivity.seatName1, nameColor2, vipLevelColor(vipLevel2));
       }
-      String frameUrl2 = C.f_2.j(frameBaseUrl, frameFile2);
+      String frameUrl2 = frameBaseUrl + frameFile2;
       String frameType2 = fileExtension(frameFile2);
       if (!frameType2.equals("gif") && !frameType2.equals("jpg") && !frameType2.equals("png") && !frameType2.equals("webp")) {
          if (frameType2.equals("svga")) {
             MainActivity.seatFrame1.setVisibility(View.GONE);
             MainActivity.seatFrameSvga1.setVisibility(View.VISIBLE);
-            f3.a_2.X(activity, frameFile2, frameUrl2, new A4.m_2(11));
+            f3.SeatFrameLoader.loadSeatFrame(activity, frameFile2, frameUrl2, new A4.SeatFrameListener(11));
          } else if (frameType2.equals("img")) {
             MainActivity.seatFrame1.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga1.setVisibility(View.GONE);
@@ -966,19 +967,19 @@ public abstract class RoomHandlers implements u5.b_2 {
       MainActivity.seatName2.setText(parts[3]);
       String nameColor3 = userNameColor(parts[3]);
       MainActivity.seatName2.setTextColor(Color.parseColor(nameColor3));
-      String[] frameInfo3 = C.f_2.x(userLevelAndFrame(parts[3]), 1, 0, "~", -1);
+      String[] frameInfo3 = CommandWriter.split(userLevelAndFrame(parts[3]), "~");
       String vipLevel3 = frameInfo3[0];
       String frameFile3 = frameInfo3[1];
       if (!vipLevel3.equals("v0")) {
          GradientText.apply(MainActivity.seatName2, nameColor3, vipLevelColor(vipLevel3));
       }
-      String frameUrl3 = C.f_2.j(frameBaseUrl, frameFile3);
+      String frameUrl3 = frameBaseUrl + frameFile3;
       String frameType3 = fileExtension(frameFile3);
       if (!frameType3.equals("gif") && !frameType3.equals("jpg") && !frameType3.equals("png") && !frameType3.equals("webp")) {
          if (frameType3.equals("svga")) {
             MainActivity.seatFrame2.setVisibility(View.GONE);
             MainActivity.seatFrameSvga2.setVisibility(View.VISIBLE);
-            f3.a_2.X(activity, frameFile3, frameUrl3, new A4.m_2(12));
+            f3.SeatFrameLoader.loadSeatFrame(activity, frameFile3, frameUrl3, new A4.SeatFrameListener(12));
          } else if (frameType3.equals("img")) {
             MainActivity.seatFrame2.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga2.setVisibility(View.GONE);
@@ -993,19 +994,19 @@ public abstract class RoomHandlers implements u5.b_2 {
       MainActivity.seatName3.setText(parts[4]);
       String nameColor4 = userNameColor(parts[4]);
       MainActivity.seatName3.setTextColor(Color.parseColor(nameColor4));
-      String[] frameInfo4 = C.f_2.x(userLevelAndFrame(parts[4]), 1, 0, "~", -1);
+      String[] frameInfo4 = CommandWriter.split(userLevelAndFrame(parts[4]), "~");
       String vipLevel4 = frameInfo4[0];
       String frameFile4 = frameInfo4[1];
       if (!vipLevel4.equals("v0")) {
          GradientText.apply(MainActivity.seatName3, nameColor4, vipLevelColor(vipLevel4));
       }
-      String frameUrl4 = C.f_2.j(frameBaseUrl, frameFile4);
+      String frameUrl4 = frameBaseUrl + frameFile4;
       String frameType4 = fileExtension(frameFile4);
       if (!frameType4.equals("gif") && !frameType4.equals("jpg") && !frameType4.equals("png") && !frameType4.equals("webp")) {
          if (frameType4.equals("svga")) {
             MainActivity.seatFrame3.setVisibility(View.GONE);
             MainActivity.seatFrameSvga3.setVisibility(View.VISIBLE);
-            f3.a_2.X(activity, frameFile4, frameUrl4, new A4.m_2(13));
+            f3.SeatFrameLoader.loadSeatFrame(activity, frameFile4, frameUrl4, new A4.SeatFrameListener(13));
          } else if (frameType4.equals("img")) {
             MainActivity.seatFrame3.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga3.setVisibility(View.GONE);
@@ -1020,19 +1021,19 @@ public abstract class RoomHandlers implements u5.b_2 {
       MainActivity.seatName4.setText(parts[5]);
       String nameColor5 = userNameColor(parts[5]);
       MainActivity.seatName4.setTextColor(Color.parseColor(nameColor5));
-      String[] frameInfo5 = C.f_2.x(userLevelAndFrame(parts[5]), 1, 0, "~", -1);
+      String[] frameInfo5 = CommandWriter.split(userLevelAndFrame(parts[5]), "~");
       String vipLevel5 = frameInfo5[0];
       String frameFile5 = frameInfo5[1];
       if (!vipLevel5.equals("v0")) {
          GradientText.apply(MainActivity.seatName4, nameColor5, vipLevelColor(vipLevel5));
       }
-      String frameUrl5 = C.f_2.j(frameBaseUrl, frameFile5);
+      String frameUrl5 = frameBaseUrl + frameFile5;
       String frameType5 = fileExtension(frameFile5);
       if (!frameType5.equals("gif") && !frameType5.equals("jpg") && !frameType5.equals("png") && !frameType5.equals("webp")) {
          if (frameType5.equals("svga")) {
             MainActivity.seatFrame4.setVisibility(View.GONE);
             MainActivity.seatFrameSvga4.setVisibility(View.VISIBLE);
-            f3.a_2.X(activity, frameFile5, frameUrl5, new A4.m_2(14));
+            f3.SeatFrameLoader.loadSeatFrame(activity, frameFile5, frameUrl5, new A4.SeatFrameListener(14));
          } else if (frameType5.equals("img")) {
             MainActivity.seatFrame4.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga4.setVisibility(View.GONE);
@@ -1047,19 +1048,19 @@ public abstract class RoomHandlers implements u5.b_2 {
       MainActivity.seatName5.setText(parts[6]);
       String nameColor6 = userNameColor(parts[6]);
       MainActivity.seatName5.setTextColor(Color.parseColor(nameColor6));
-      String[] frameInfo6 = C.f_2.x(userLevelAndFrame(parts[6]), 1, 0, "~", -1);
+      String[] frameInfo6 = CommandWriter.split(userLevelAndFrame(parts[6]), "~");
       String vipLevel6 = frameInfo6[0];
       String frameFile6 = frameInfo6[1];
       if (!vipLevel6.equals("v0")) {
          GradientText.apply(MainActivity.seatName5, nameColor6, vipLevelColor(vipLevel6));
       }
-      String frameUrl6 = C.f_2.j(frameBaseUrl, frameFile6);
+      String frameUrl6 = frameBaseUrl + frameFile6;
       String frameType6 = fileExtension(frameFile6);
       if (!frameType6.equals("gif") && !frameType6.equals("jpg") && !frameType6.equals("png") && !frameType6.equals("webp")) {
          if (frameType6.equals("svga")) {
             MainActivity.seatFrame5.setVisibility(View.GONE);
             MainActivity.seatFrameSvga5.setVisibility(View.VISIBLE);
-            f3.a_2.X(activity, frameFile6, frameUrl6, new A4.m_2(15));
+            f3.SeatFrameLoader.loadSeatFrame(activity, frameFile6, frameUrl6, new A4.SeatFrameListener(15));
          } else if (frameType6.equals("img")) {
             MainActivity.seatFrame5.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga5.setVisibility(View.GONE);
@@ -1074,19 +1075,19 @@ public abstract class RoomHandlers implements u5.b_2 {
       MainActivity.seatName6.setText(parts[7]);
       String nameColor7 = userNameColor(parts[7]);
       MainActivity.seatName6.setTextColor(Color.parseColor(nameColor7));
-      String[] frameInfo7 = C.f_2.x(userLevelAndFrame(parts[7]), 1, 0, "~", -1);
+      String[] frameInfo7 = CommandWriter.split(userLevelAndFrame(parts[7]), "~");
       String vipLevel7 = frameInfo7[0];
       String frameFile7 = frameInfo7[1];
       if (!vipLevel7.equals("v0")) {
          GradientText.apply(MainActivity.seatName6, nameColor7, vipLevelColor(vipLevel7));
       }
-      String frameUrl7 = C.f_2.j(frameBaseUrl, frameFile7);
+      String frameUrl7 = frameBaseUrl + frameFile7;
       String frameType7 = fileExtension(frameFile7);
       if (!frameType7.equals("gif") && !frameType7.equals("jpg") && !frameType7.equals("png") && !frameType7.equals("webp")) {
          if (frameType7.equals("svga")) {
             MainActivity.seatFrame6.setVisibility(View.GONE);
             MainActivity.seatFrameSvga6.setVisibility(View.VISIBLE);
-            f3.a_2.X(activity, frameFile7, frameUrl7, new A4.m_2(16));
+            f3.SeatFrameLoader.loadSeatFrame(activity, frameFile7, frameUrl7, new A4.SeatFrameListener(16));
          } else if (frameType7.equals("img")) {
             MainActivity.seatFrame6.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga6.setVisibility(View.GONE);
@@ -1101,19 +1102,19 @@ public abstract class RoomHandlers implements u5.b_2 {
       MainActivity.seatName7.setText(parts[8]);
       String nameColor8 = userNameColor(parts[8]);
       MainActivity.seatName7.setTextColor(Color.parseColor(nameColor8));
-      String[] frameInfo8 = C.f_2.x(userLevelAndFrame(parts[8]), 1, 0, "~", -1);
+      String[] frameInfo8 = CommandWriter.split(userLevelAndFrame(parts[8]), "~");
       String vipLevel8 = frameInfo8[0];
       String frameFile8 = frameInfo8[1];
       if (!vipLevel8.equals("v0")) {
          GradientText.apply(MainActivity.seatName7, nameColor8, vipLevelColor(vipLevel8));
       }
-      String frameUrl8 = C.f_2.j(frameBaseUrl, frameFile8);
+      String frameUrl8 = frameBaseUrl + frameFile8;
       String frameType8 = fileExtension(frameFile8);
       if (!frameType8.equals("gif") && !frameType8.equals("jpg") && !frameType8.equals("png") && !frameType8.equals("webp")) {
          if (frameType8.equals("svga")) {
             MainActivity.seatFrame7.setVisibility(View.GONE);
             MainActivity.seatFrameSvga7.setVisibility(View.VISIBLE);
-            f3.a_2.X(activity, frameFile8, frameUrl8, new A4.m_2(17));
+            f3.SeatFrameLoader.loadSeatFrame(activity, frameFile8, frameUrl8, new A4.SeatFrameListener(17));
          } else if (frameType8.equals("img")) {
             MainActivity.seatFrame7.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga7.setVisibility(View.GONE);
@@ -1128,19 +1129,19 @@ public abstract class RoomHandlers implements u5.b_2 {
       MainActivity.seatName8.setText(parts[9]);
       String nameColor9 = userNameColor(parts[9]);
       MainActivity.seatName8.setTextColor(Color.parseColor(nameColor9));
-      String[] frameInfo9 = C.f_2.x(userLevelAndFrame(parts[9]), 1, 0, "~", -1);
+      String[] frameInfo9 = CommandWriter.split(userLevelAndFrame(parts[9]), "~");
       String vipLevel9 = frameInfo9[0];
       String frameFile9 = frameInfo9[1];
       if (!vipLevel9.equals("v0")) {
          GradientText.apply(MainActivity.seatName8, nameColor9, vipLevelColor(vipLevel9));
       }
-      String frameUrl9 = C.f_2.j(frameBaseUrl, frameFile9);
+      String frameUrl9 = frameBaseUrl + frameFile9;
       String frameType9 = fileExtension(frameFile9);
       if (!frameType9.equals("gif") && !frameType9.equals("jpg") && !frameType9.equals("png") && !frameType9.equals("webp")) {
          if (frameType9.equals("svga")) {
             MainActivity.seatFrame8.setVisibility(View.GONE);
             MainActivity.seatFrameSvga8.setVisibility(View.VISIBLE);
-            f3.a_2.X(activity, frameFile9, frameUrl9, new A4.m_2(18));
+            f3.SeatFrameLoader.loadSeatFrame(activity, frameFile9, frameUrl9, new A4.SeatFrameListener(18));
          } else if (frameType9.equals("img")) {
             MainActivity.seatFrame8.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga8.setVisibility(View.GONE);
@@ -1155,19 +1156,19 @@ public abstract class RoomHandlers implements u5.b_2 {
       MainActivity.seatName9.setText(parts[10]);
       String nameColor10 = userNameColor(parts[10]);
       MainActivity.seatName9.setTextColor(Color.parseColor(nameColor10));
-      String[] frameInfo10 = C.f_2.x(userLevelAndFrame(parts[10]), 1, 0, "~", -1);
+      String[] frameInfo10 = CommandWriter.split(userLevelAndFrame(parts[10]), "~");
       String vipLevel10 = frameInfo10[0];
       String frameFile10 = frameInfo10[1];
       if (!vipLevel10.equals("v0")) {
          GradientText.apply(MainActivity.seatName9, nameColor10, vipLevelColor(vipLevel10));
       }
-      String frameUrl10 = C.f_2.j(frameBaseUrl, frameFile10);
+      String frameUrl10 = frameBaseUrl + frameFile10;
       String frameType10 = fileExtension(frameFile10);
       if (!frameType10.equals("gif") && !frameType10.equals("jpg") && !frameType10.equals("png") && !frameType10.equals("webp")) {
          if (frameType10.equals("svga")) {
             MainActivity.seatFrame9.setVisibility(View.GONE);
             MainActivity.seatFrameSvga9.setVisibility(View.VISIBLE);
-            f3.a_2.X(activity, frameFile10, frameUrl10, new A4.m_2(19));
+            f3.SeatFrameLoader.loadSeatFrame(activity, frameFile10, frameUrl10, new A4.SeatFrameListener(19));
          } else if (frameType10.equals("img")) {
             MainActivity.seatFrame9.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga9.setVisibility(View.GONE);
@@ -1182,19 +1183,19 @@ public abstract class RoomHandlers implements u5.b_2 {
       MainActivity.seatName10.setText(parts[11]);
       String nameColor11 = userNameColor(parts[11]);
       MainActivity.seatName10.setTextColor(Color.parseColor(nameColor11));
-      String[] frameInfo11 = C.f_2.x(userLevelAndFrame(parts[11]), 1, 0, "~", -1);
+      String[] frameInfo11 = CommandWriter.split(userLevelAndFrame(parts[11]), "~");
       String vipLevel11 = frameInfo11[0];
       String frameFile11 = frameInfo11[1];
       if (!vipLevel11.equals("v0")) {
          GradientText.apply(MainActivity.seatName10, nameColor11, vipLevelColor(vipLevel11));
       }
-      String frameUrl11 = C.f_2.j(frameBaseUrl, frameFile11);
+      String frameUrl11 = frameBaseUrl + frameFile11;
       String frameType11 = fileExtension(frameFile11);
       if (!frameType11.equals("gif") && !frameType11.equals("jpg") && !frameType11.equals("png") && !frameType11.equals("webp")) {
          if (frameType11.equals("svga")) {
             MainActivity.seatFrame10.setVisibility(View.GONE);
             MainActivity.seatFrameSvga10.setVisibility(View.VISIBLE);
-            f3.a_2.X(activity, frameFile11, frameUrl11, new A4.m_2(9));
+            f3.SeatFrameLoader.loadSeatFrame(activity, frameFile11, frameUrl11, new A4.SeatFrameListener(9));
          } else if (frameType11.equals("img")) {
             MainActivity.seatFrame10.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga10.setVisibility(View.GONE);
@@ -1209,19 +1210,19 @@ public abstract class RoomHandlers implements u5.b_2 {
       MainActivity.seatName11.setText(parts[12]);
       String nameColor12 = userNameColor(parts[12]);
       MainActivity.seatName11.setTextColor(Color.parseColor(nameColor12));
-      String[] frameInfo12 = C.f_2.x(userLevelAndFrame(parts[12]), 1, 0, "~", -1);
+      String[] frameInfo12 = CommandWriter.split(userLevelAndFrame(parts[12]), "~");
       String vipLevel12 = frameInfo12[0];
       String frameFile12 = frameInfo12[1];
       if (!vipLevel12.equals("v0")) {
          GradientText.apply(MainActivity.seatName11, nameColor12, vipLevelColor(vipLevel12));
       }
-      String frameUrl12 = C.f_2.j(frameBaseUrl, frameFile12);
+      String frameUrl12 = frameBaseUrl + frameFile12;
       String frameType12 = fileExtension(frameFile12);
       if (!frameType12.equals("gif") && !frameType12.equals("jpg") && !frameType12.equals("png") && !frameType12.equals("webp")) {
          if (frameType12.equals("svga")) {
             MainActivity.seatFrame11.setVisibility(View.GONE);
             MainActivity.seatFrameSvga11.setVisibility(View.VISIBLE);
-            f3.a_2.X(activity, frameFile12, frameUrl12, new A4.m_2(10));
+            f3.SeatFrameLoader.loadSeatFrame(activity, frameFile12, frameUrl12, new A4.SeatFrameListener(10));
          } else if (frameType12.equals("img")) {
             MainActivity.seatFrame11.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga11.setVisibility(View.GONE);
@@ -1240,62 +1241,62 @@ public abstract class RoomHandlers implements u5.b_2 {
       // plus "?v=" and cacheBuster is loaded, whatever the seat state. For example, with a
       // cacheInterval of 60000 the suffix changes once a minute.
       if (!parts[13].equals("0")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[13] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar0);
+         b_2.d(activity).o(parts[13] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar0);
       } else if (MainActivity.seatState0.equals("on")) {
          MainActivity.seatAvatar0.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[14].equals("1")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[14] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar1);
+         b_2.d(activity).o(parts[14] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar1);
       } else if (MainActivity.seatState1.equals("on")) {
          MainActivity.seatAvatar1.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[15].equals("2")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[15] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar2);
+         b_2.d(activity).o(parts[15] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar2);
       } else if (MainActivity.seatState2.equals("on")) {
          MainActivity.seatAvatar2.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[16].equals("3")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[16] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar3);
+         b_2.d(activity).o(parts[16] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar3);
       } else if (MainActivity.seatState3.equals("on")) {
          MainActivity.seatAvatar3.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[17].equals("4")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[17] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar4);
+         b_2.d(activity).o(parts[17] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar4);
       } else if (MainActivity.seatState4.equals("on")) {
          MainActivity.seatAvatar4.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[18].equals("5")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[18] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar5);
+         b_2.d(activity).o(parts[18] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar5);
       } else if (MainActivity.seatState5.equals("on")) {
          MainActivity.seatAvatar5.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[19].equals("6")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[19] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar6);
+         b_2.d(activity).o(parts[19] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar6);
       } else if (MainActivity.seatState6.equals("on")) {
          MainActivity.seatAvatar6.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[20].equals("7")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[20] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar7);
+         b_2.d(activity).o(parts[20] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar7);
       } else if (MainActivity.seatState7.equals("on")) {
          MainActivity.seatAvatar7.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[21].equals("8")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[21] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar8);
+         b_2.d(activity).o(parts[21] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar8);
       } else if (MainActivity.seatState8.equals("on")) {
          MainActivity.seatAvatar8.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[22].equals("9")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[22] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar9);
+         b_2.d(activity).o(parts[22] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar9);
       } else if (MainActivity.seatState9.equals("on")) {
          MainActivity.seatAvatar9.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[23].equals("10")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[23] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar10);
+         b_2.d(activity).o(parts[23] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar10);
       } else if (MainActivity.seatState10.equals("on")) {
          MainActivity.seatAvatar10.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[24].equals("11")) {
-         ((k) C.f_2.t(b_2.d(activity).o(parts[24] + "?v=" + cacheBuster), R.drawable.avatar_placeholder)).y(MainActivity.seatAvatar11);
+         b_2.d(activity).o(parts[24] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar11);
       } else if (MainActivity.seatState11.equals("on")) {
          MainActivity.seatAvatar11.setImageResource(R.drawable.seat_empty);
       }
@@ -1306,7 +1307,7 @@ public abstract class RoomHandlers implements u5.b_2 {
     * items.
     */
    public static void showRoomListOne(MainActivity activity, String data) {
-      String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
+      String[] items = CommandWriter.split(data.replace("\"", ""), ",");
       MainActivity.primaryList.setAdapter(new RoomListAdapter(activity, items, 1));
    }
 
@@ -1314,7 +1315,7 @@ public abstract class RoomHandlers implements u5.b_2 {
     * Same as showRoomListOne, but passes mode 10 and fills secondaryList.
     */
    public static void showRoomListTwo(MainActivity activity, String data) {
-      String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
+      String[] items = CommandWriter.split(data.replace("\"", ""), ",");
       MainActivity.secondaryList.setAdapter(new RoomListAdapter(activity, items, 10));
    }
 
@@ -1325,7 +1326,7 @@ public abstract class RoomHandlers implements u5.b_2 {
     * dialog then shows.
     */
    public static void showRoomRanking(MainActivity activity, String data) {
-      String[] entries = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
+      String[] entries = CommandWriter.split(data.replace("\"", ""), ",");
       String[] top = entries[0].split("\u00a6", -1);
       String avatarUrl = top[2];
       MainActivity.rankingTopName.setText(top[1]);
@@ -1333,7 +1334,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       MainActivity.rankingRoomName.setText(MainActivity.roomTitle.getText().toString());
       // The score goes through formatCount, e.g. 15320 shows as "15.3k".
       MainActivity.rankingTopScore.setText(formatCount(Integer.parseInt(top[4])));
-      ((k) C.f_2.t(b_2.c(activity).b(activity).o(avatarUrl), R.drawable.avatar_placeholder)).y(MainActivity.rankingTopAvatar);
+      b_2.c(activity).b(activity).o(avatarUrl).e(R.drawable.avatar_placeholder).y(MainActivity.rankingTopAvatar);
       int restCount = entries.length - 1;
       String[] rest = new String[restCount];
       System.arraycopy(entries, 1, rest, 0, restCount);
@@ -1344,7 +1345,7 @@ public abstract class RoomHandlers implements u5.b_2 {
    public static void handleRoomUsers(MainActivity activity, String data) {
       MainActivity.roomUsersData = data.replace("\"", "");
       MainActivity.vipBadgeView.setVisibility(View.GONE);
-      String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
+      String[] users = CommandWriter.split(MainActivity.roomUsersData, ",");
       String vipEntries = "";
       int userCount = 0;
       for (int index = 0; index < users.length; index++) {
@@ -1361,7 +1362,7 @@ public abstract class RoomHandlers implements u5.b_2 {
                String[] extras = fields[20].substring(0, fields[20].length() - 1).split("\u037a", -1);
                // For each qualifying user, vipEntries takes fields[19], fields[1], fields[8] and
                // extras[41]. It is split on "," further down to build the VIP list.
-               vipEntries = w4.d_2.f(C.f_2.o(vipEntries).append(fields[19]).append("\u00a6").append(fields[1]).append("\u00a6")
+               vipEntries = w4.d_2.f(new StringBuilder(vipEntries).append(fields[19]).append("\u00a6").append(fields[1]).append("\u00a6")
                      .append(fields[8]).append("\u00a6"), extras[41], "\u00a6,");
             }
             // For our own record, fields[22] must also exist. myRole, userId and myVipLevel are
@@ -1401,7 +1402,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       // instead of still showing the previous one.
       MainActivity.vipUsersList.setAdapter(null);
       if (!vipEntries.equals("")) {
-         String[] vipUsers = C.f_2.x(vipEntries, 1, 0, ",", -1);
+         String[] vipUsers = CommandWriter.split(vipEntries, ",");
          MainActivity.vipUsersList.setAdapter(new VipUserAdapter(activity, vipUsers));
       }
    }
@@ -1652,7 +1653,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       canvas.m();
       h0.d_2.w(drawScope, p_2.b, 0L, drawScope.h(), 0.0F, 58);
       h0.d_2.w(drawScope, C_2.c(4278190080L), e0.c_2.b, ProfileHandlers.packFloats(radius, radius), 0.0F, 120);
-      h0.d_2.L(drawScope, C_2.c(4278190080L), radius, android.support.v4.media.session.b_2.n(radius, radius), 120);
+      h0.d_2.L(drawScope, C_2.c(4278190080L), radius, ProfileHandlers.packFloats(radius, radius), 120);
       canvas.k();
       drawParams.a = previousDensity;
       drawParams.b = previousDirection;
@@ -1685,7 +1686,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          $composer.Y();
       } else {
          U0_2 formState = m7.s_2.h(viewModel.o, $composer);
-         a.a_2.j(!((I6.a_2) formState.getValue()).f, ((I6.a_2) formState.getValue()).b, ((I6.a_2) formState.getValue()).a,
+         a.StoreReplies.paymentElement(!((I6.a_2) formState.getValue()).f, ((I6.a_2) formState.getValue()).b, ((I6.a_2) formState.getValue()).a,
                ((I6.a_2) formState.getValue()).d, new A.i_2(16, viewModel), ((I6.a_2) formState.getValue()).c,
                ((I6.a_2) formState.getValue()).g, new A.b_2(viewModel, 14, formState), a0_2.A(modifier, "PaymentSheetAddPaymentMethodForm"),
                new r_2(viewModel, 8, formState), $composer, 2363456, 0);
@@ -1856,7 +1857,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          $composer.u();
          // $dirty >> 21 & 0x70 moves properties' slot (bits 25-27) into the callee's second slot
          // (bits 4-6). onDismissRequest keeps the first slot, and 0x180 fills the third.
-         android.support.v4.media.session.b_2.m(onDismissRequest, properties,
+         android.support.v4.media.session.ServerAlerts.dialog(onDismissRequest, properties,
                E8.d_2.t($composer, -1787418772, new L.c_2(buttons, modifier, title, text, shape, backgroundColor, contentColor, $dirty, 1)), $composer,
                $dirty >> 21 & 0x70 | ($dirty & 0xe | 0x180));
       }
@@ -2088,7 +2089,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
       DateFormat timeFormat = new SimpleDateFormat("HHmmss", Locale.getDefault());
       Date now = new Date();
-      return C.f_2.j(dateFormat.format(now), timeFormat.format(now));
+      return dateFormat.format(now) + timeFormat.format(now);
    }
 
    /**
@@ -2225,7 +2226,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          w4.d_2.h(0, columnContent, new B0_2($composer), $composer, 2058660585);
          a0.i_2 emptyModifier = a0.i_2.b;
          A0.g_2 role = new A0.g_2(1);
-         a0.l rowModifier = androidx.compose.foundation.layout.d_2.e(a0_2.A(android.support.v4.media.session.b_2.B(emptyModifier,
+         a0.l rowModifier = androidx.compose.foundation.layout.d_2.e(a0_2.A(android.support.v4.media.session.ServerAlerts.inspectableWrapper(emptyModifier,
                v0.n_2.y, new G.a_2(isChecked, enabled, role, onCheckedChange, 1)), "BACS_MANDATE_CHECKBOX"), 1.0F);
          $composer.e0(693286680);
          s0.C_2 rowPolicy = C.a0_2.a(C.j_2.a, a0.a_2.p, $composer);
@@ -2379,7 +2380,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       } else {
          a0.l sizedModifier = androidx.compose.foundation.layout.d_2.m(modifier, K.k.a, K.k.b);
          K.e_2 drawHandle = new K.e_2(isStartHandle, direction, handlesCrossed);
-         h3.d_2.o($composer, android.support.v4.media.session.b_2.B(sizedModifier, v0.n_2.y, drawHandle));
+         h3.d_2.o($composer, android.support.v4.media.session.ServerAlerts.inspectableWrapper(sizedModifier, v0.n_2.y, drawHandle));
       }
       r0_2 scope = $composer.x();
       if (scope != null) {
@@ -2437,7 +2438,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          }
          w4.d_2.h(0, rowContent, new B0_2($composer), $composer, 2058660585);
          // Lazily built and cached "Outlined.Info" vector icon.
-         j0.f_2 infoIcon = android.support.v4.media.session.b_2.a_3;
+         j0.f_2 infoIcon = android.support.v4.media.session.ServerAlerts.infoIcon;
          if (infoIcon == null) {
             j0.e_2 iconBuilder = new j0.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             int defaultFillType = j0.K_2.a;
@@ -2467,7 +2468,7 @@ public abstract class RoomHandlers implements u5.b_2 {
             path.e();
             j0.e_2.a(iconBuilder, path.a_3, fill);
             infoIcon = iconBuilder.b();
-            android.support.v4.media.session.b_2.a_3 = infoIcon;
+            android.support.v4.media.session.ServerAlerts.infoIcon = infoIcon;
          }
          // $dirty1 << 6 & 0x1c00 moves color's slot 1 to slot 3 for z0_2.b, and 0x1b0 fills its
          // slots 1 and 2.
@@ -2565,7 +2566,7 @@ public abstract class RoomHandlers implements u5.b_2 {
     * returns "img~ximg~x".
     */
    public static String userLevelAndFrame(String user) {
-      String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
+      String[] users = CommandWriter.split(MainActivity.roomUsersData, ",");
       String frame = "ximg";
       String vipLevel = "img";
       for (int index = 0; index < users.length; index++) {
@@ -2591,7 +2592,7 @@ public abstract class RoomHandlers implements u5.b_2 {
     * Records of 5 characters or fewer are never matched.
     */
    public static String findUserRecord(String user) {
-      String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
+      String[] users = CommandWriter.split(MainActivity.roomUsersData, ",");
       String entry = "";
       for (int index = 0; index < users.length; index++) {
          if (users[index].length() > 5
@@ -2656,7 +2657,7 @@ public abstract class RoomHandlers implements u5.b_2 {
     * "img" when the user is absent.
     */
    public static String userAvatarUrl(String user) {
-      String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
+      String[] users = CommandWriter.split(MainActivity.roomUsersData, ",");
       String value = "img";
       for (int index = 0; index < users.length; index++) {
          if (users[index].length() > 5) {
@@ -2746,7 +2747,7 @@ public abstract class RoomHandlers implements u5.b_2 {
     * end up with "#EFEAEA".
     */
    public static String userNameColor(String user) {
-      String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
+      String[] users = CommandWriter.split(MainActivity.roomUsersData, ",");
       String color = "#EFEAEA";
       for (int index = 0; index < users.length; index++) {
          if (users[index].length() > 5) {
@@ -2831,7 +2832,7 @@ public abstract class RoomHandlers implements u5.b_2 {
     * Returns fields[7] of the last matching record, or "g" when the user is not in roomUsersData.
     */
    public static String userRole(String user) {
-      String[] users = C.f_2.x(MainActivity.roomUsersData, 1, 0, ",", -1);
+      String[] users = CommandWriter.split(MainActivity.roomUsersData, ",");
       String role = "g";
       for (int index = 0; index < users.length; index++) {
          if (users[index].length() > 5) {

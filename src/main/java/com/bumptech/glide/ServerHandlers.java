@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import app.net.CommandWriter;
 import com.dordabex.lighttalk3.R;
 import A.q0_2;
 
@@ -180,7 +181,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         } else {
             Toast.makeText(activity, "القائمة فارغة", Toast.LENGTH_SHORT).show();
         }
-        String[] fields = C.f_2.x(agencyInfo, 1, 0, "¦", -1);
+        String[] fields = CommandWriter.split(agencyInfo, "¦");
         MainActivity.performanceAgencyNameText.setText(fields[2]);
         MainActivity.performanceAgencyIdText.setText(fields[0]);
         MainActivity.performanceUserNameText.setText(MainActivity.userName);
@@ -286,7 +287,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     }
 
     public static void showRoomSearchResults(MainActivity activity, String data) {
-        String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
+        String[] items = CommandWriter.split(data.replace("\"", ""), ",");
         if (items.length > 0) {
             MainActivity.searchRoomList.setVisibility(View.VISIBLE);
         }
@@ -304,7 +305,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     }
 
     public static void showIdSearchResults(MainActivity activity, String data) {
-        String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
+        String[] items = CommandWriter.split(data.replace("\"", ""), ",");
         ServerListAdapter adapter = new ServerListAdapter(activity, items, 20, (short) 0);
         MainActivity.searchIdList.setAdapter(adapter);
     }
@@ -321,7 +322,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                         paints.set(paint);
                     }
                     paint.setTypeface(typeface);
-                    f3.a_2.b(context);
+                    f3.SeatFrameLoader.b(context);
                     A4.e_2.n(paint, RoomHandlers.joinToStringDefault(settings, null, new J_2(1), 31));
                     typeface = paint.getTypeface();
                 }
@@ -333,7 +334,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     public static void showShippingAgents(MainActivity activity, String data) {
         MainActivity.shippingAgentList.setAdapter(null);
         if (!data.equals("")) {
-            String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
+            String[] items = CommandWriter.split(data.replace("\"", ""), ",");
             ServerListAdapter adapter = new ServerListAdapter(activity, items, 24);
             MainActivity.shippingAgentList.setAdapter(adapter);
         }
@@ -346,7 +347,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     public static void showBlockList(MainActivity activity, String data) {
         MainActivity.blockList.setAdapter(null);
         if (!data.equals("")) {
-            String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
+            String[] items = CommandWriter.split(data.replace("\"", ""), ",");
             ServerListAdapter adapter = new ServerListAdapter(activity, items, 27);
             MainActivity.blockList.setAdapter(adapter);
         }
@@ -358,7 +359,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     }
 
     public static void showVisitorList(MainActivity activity, String data) {
-        String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
+        String[] items = CommandWriter.split(data.replace("\"", ""), ",");
         ServerListAdapter adapter = new ServerListAdapter(activity, items, 28);
         MainActivity.visitorList.setAdapter(adapter);
     }
@@ -396,7 +397,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     }
 
     public static void showGiftBanner(MainActivity activity, String message) {
-        String[] fields = C.f_2.x(message, 1, 0, "~", -1);
+        String[] fields = CommandWriter.split(message, "~");
         String senderId = fields[1];
         String senderName = fields[2];
         String receiverId = fields[3];
@@ -406,9 +407,9 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         String giftLink = fields[9];
         String serverUrl = MainActivity.serverUrl;
         String senderImageUrl = serverUrl + "/gtUmg" + senderId;
-        ((k) C.f_2.t(b_2.d(activity).o(senderImageUrl), R.drawable.avatar_placeholder)).y(MainActivity.giftSenderImage);
+        b_2.d(activity).o(senderImageUrl).e(R.drawable.avatar_placeholder).y(MainActivity.giftSenderImage);
         String receiverImageUrl = serverUrl + "/gtUmg" + receiverId;
-        ((k) C.f_2.t(b_2.c(activity).b(activity).o(receiverImageUrl), R.drawable.avatar_placeholder)).y(MainActivity.giftReceiverImage);
+        b_2.c(activity).b(activity).o(receiverImageUrl).e(R.drawable.avatar_placeholder).y(MainActivity.giftReceiverImage);
         MainActivity.giftBanner.setVisibility(View.VISIBLE);
         MainActivity.giftBanner.bringToFront();
         MainActivity.giftSenderNameText.setText(senderName);
@@ -416,7 +417,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         StringBuilder builder = new StringBuilder();
         String assetsUrl = MainActivity.giftAssetsUrl;
         String imageUrl = w4.d_2.f(builder, assetsUrl, giftFile);
-        String svgaUrl = C.f_2.j(assetsUrl, svgaFile);
+        String svgaUrl = assetsUrl + svgaFile;
         String extension = RoomHandlers.fileExtension(giftFile);
         if (!extension.equals("gif") && !extension.equals("jpg") && !extension.equals("png")
                 && !extension.equals("webp")) {
@@ -539,13 +540,13 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         }
         int end = size + start;
         if (end < start || end > parcel.dataSize()) {
-            throw new E7.d_2(C.f_2.g(start, "Size read is invalid start=", end, " end="), parcel);
+            throw new E7.d_2("Size read is invalid start=" + start + " end=" + end, parcel);
         }
         return end;
     }
 
     public static void showTopRankDialog(MainActivity activity, String data) {
-        String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
+        String[] items = CommandWriter.split(data.replace("\"", ""), ",");
         String[] first = items[0].split("\u00a6", -1);
         String imageUrl = first[2];
         View root = MainActivity.topRankDialog.contentView;
@@ -562,7 +563,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         nameText.setText(first[1]);
         idText.setText(first[0]);
         scoreText.setText(RoomHandlers.formatCount(Integer.parseInt(first[4])));
-        ((k) C.f_2.t(b_2.d(activity).o(imageUrl), R.drawable.avatar_placeholder)).y(image);
+        b_2.d(activity).o(imageUrl).e(R.drawable.avatar_placeholder).y(image);
         int count = items.length - 1;
         String[] rest = new String[count];
         System.arraycopy(items, 1, rest, 0, count);
@@ -574,7 +575,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         int size = readSize(parcel, header);
         if (size != expected) {
             String hex = Integer.toHexString(size);
-            String message = w4.d_2.f(C.f_2.p("Expected size ", expected, " got ", size, " (0x"), hex, ")");
+            String message = w4.d_2.f(new StringBuilder("Expected size ").append(expected).append(" got ").append(size).append(" (0x"), hex, ")");
             throw new E7.d_2(message, parcel);
         }
     }
@@ -842,7 +843,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     }
 
     public static void showGiftList(MainActivity activity, String data) {
-        String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
+        String[] items = CommandWriter.split(data.replace("\"", ""), ",");
         ServerListAdapter adapter = new ServerListAdapter(activity, items, 4);
         MainActivity.giftList.setAdapter(adapter);
     }
@@ -862,7 +863,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     }
 
     public static void showMyRibbonList(MainActivity activity, String data) {
-        String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
+        String[] items = CommandWriter.split(data.replace("\"", ""), ",");
         ServerListAdapter adapter = new ServerListAdapter(activity, items, 14);
         MainActivity.myRibbonList.setAdapter(adapter);
     }
@@ -880,10 +881,10 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
 
     public static void showProfileMeteors(String data) {
         StringBuilder page = new StringBuilder("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1, user-scalable=no\" /><body style=\"margin: 0px;background-color:#FFFFFF;\"><style>* { box-sizing: border-box; }.column { float: left; width: 24%;  height: 100px; border-radius: 15px;border: 2px solid #d7d7d7; } .row:after {content: \"\";display: table;clear: both; }</style></head><body> <div style=\"content: \"\";display: table;clear: both;\">");
-        String[] items = C.f_2.x(data, 1, 0, ",", -1);
+        String[] items = CommandWriter.split(data, ",");
         for (int i = 0; i < items.length; i++) {
             if (items[i].length() > 5) {
-                String[] fields = C.f_2.x(items[i].replace("\"", ""), 1, 0, "¦", -1);
+                String[] fields = CommandWriter.split(items[i].replace("\"", ""), "¦");
                 page.append("<div class=\"column\"  onclick=\"Android.SetImageData('")
                         .append(TextUtils.htmlEncode(escapeJsString(items[i])))
                         .append("');\" style=\"background-image: url('").append(MainActivity.imageBaseUrl)
@@ -911,10 +912,10 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
 
     public static void showSpecialItems(String data) {
         StringBuilder page = new StringBuilder("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1, user-scalable=no\" /><body style=\"margin: 0px;background-color:#FFFFFF;\"><style>* { box-sizing: border-box; }.column { float: left; width: 24%;  height: 100px; border-radius: 15px;border: 2px solid #d7d7d7; } .row:after {content: \"\";display: table;clear: both; }</style></head><body> <div style=\"content: \"\";display: table;clear: both;\">");
-        String[] items = C.f_2.x(data, 1, 0, ",", -1);
+        String[] items = CommandWriter.split(data, ",");
         for (int i = 0; i < items.length; i++) {
             if (items[i].length() > 5) {
-                String[] fields = C.f_2.x(items[i].replace("\"", ""), 1, 0, "¦", -1);
+                String[] fields = CommandWriter.split(items[i].replace("\"", ""), "¦");
                 page.append("<div class=\"column\"  onclick=\"Android.SetImageData('")
                         .append(TextUtils.htmlEncode(escapeJsString(items[i])))
                         .append("');\" style=\"background-image: url('").append(MainActivity.imageBaseUrl)
@@ -1123,7 +1124,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             E8.l.a_3 = icon;
         }
         a0.l modifier = v0.a0_2.A(a0.i_2.b, "manage_screen_delete_icon_" + id);
-        String description = a.a_2.V(s_2.o(M0_2.t(R.string.payment_method_pay_with, new Object[]{paymentMethod.a()}, v_2.a), composer));
+        String description = String.valueOf(s_2.o(M0_2.t(R.string.payment_method_pay_with, new Object[]{paymentMethod.a()}, v_2.a), composer));
         composer.e0(1499725548);
         boolean dialogChanged = composer.f(openDialog);
         Object showValue = composer.H();
@@ -1281,7 +1282,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             R4.f_2.a = icon;
         }
         a0.l modifier = v0.a0_2.A(a0.i_2.b, "manage_screen_edit_icon_" + id);
-        String description = a.a_2.V(s_2.o(M0_2.t(R.string.payment_method_card, new Object[]{paymentMethod.a()}, v_2.a), composer));
+        String description = String.valueOf(s_2.o(M0_2.t(R.string.payment_method_card, new Object[]{paymentMethod.a()}, v_2.a), composer));
         trailingIcon(color, icon, new r_2(onEdit, 15, paymentMethod), description, modifier, composer, 6);
         r0_2 scope = composer.x();
         if (scope != null) {
@@ -1305,10 +1306,10 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     public static String[] findRoomRecord(String roomId) {
         String roomsData = MainActivity.roomsData.replace("\"", "");
         String[] roomInfo = null;
-        String[] rooms = C.f_2.x(roomsData, 1, 0, ",", -1);
+        String[] rooms = CommandWriter.split(roomsData, ",");
         for (int i = 0; i < rooms.length; i++) {
             if (rooms[i].length() > 5) {
-                String[] fields = C.f_2.x(rooms[i].replace("\"", ""), 1, 0, "¦", -1);
+                String[] fields = CommandWriter.split(rooms[i].replace("\"", ""), "¦");
                 if (roomId.equals(fields[0])) {
                     roomInfo = fields;
                 }
@@ -1335,10 +1336,10 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         try {
             byte[] decoded = Base64.decode(encoded, Base64.NO_WRAP);
             String message = RoomHandlers.xorCipher(new String(decoded));
-            String[] split = C.f_2.x(message, 1, 0, "~", -1);
+            String[] split = CommandWriter.split(message, "~");
             if (split[0].equals("LogUsr")) {
                 MainActivity.userData = split[1];
-                MainActivity.userFields = C.f_2.x(MainActivity.userData, 1, 0, "ͺ", -1);
+                MainActivity.userFields = CommandWriter.split(MainActivity.userData, "ͺ");
                 MainActivity.userId = MainActivity.userFields[0];
                 MainActivity.accountId = MainActivity.userFields[0];
                 MainActivity.userName = MainActivity.userFields[2];
@@ -1374,14 +1375,14 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                     return;
                 }
                 sphereUsersRequested = true;
-                C.f_2.y(new StringBuilder("GtUsersPlant~"), MainActivity.userId, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GtUsersPlant~"), MainActivity.userId, "~");
                 return;
             }
             if (split[0].equals("RegUsr")) {
                 MainActivity.welcomeLayout.setVisibility(View.VISIBLE);
                 MainActivity.welcomeLayout.bringToFront();
                 MainActivity.userData = split[1];
-                MainActivity.userFields = C.f_2.x(MainActivity.userData, 1, 0, "ͺ", -1);
+                MainActivity.userFields = CommandWriter.split(MainActivity.userData, "ͺ");
                 MainActivity.userId = MainActivity.userFields[0];
                 MainActivity.accountId = MainActivity.userFields[0];
                 MainActivity.userName = MainActivity.userFields[2];
@@ -1409,15 +1410,15 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                     return;
                 }
                 sphereUsersRequested = true;
-                C.f_2.y(new StringBuilder("GtUsersPlant~"), MainActivity.userId, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GtUsersPlant~"), MainActivity.userId, "~");
                 return;
             }
             if (split[0].equals("SetUsersPlant")) {
-                String[] userRecords = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
+                String[] userRecords = CommandWriter.split(split[1].replace("\"", ""), ",");
                 ArrayList<UserInfo> users = new ArrayList<>();
                 for (int i = 0; i < userRecords.length; i++) {
                     if (userRecords[i].length() > 5) {
-                        String[] userRecord = C.f_2.x(userRecords[i].replace("\"", ""), 1, 0, "¦", -1);
+                        String[] userRecord = CommandWriter.split(userRecords[i].replace("\"", ""), "¦");
                         String id = userRecord[0];
                         String name = userRecord[2];
                         String imageUrl = MainActivity.serverUrl + "/gtUmg" + userRecord[0];
@@ -1446,10 +1447,10 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                         String queryParameter = data.getQueryParameter("IDRoom");
                         if (queryParameter != null) {
                             String roomsText = MainActivity.roomsData.replace("\"", "");
-                            String[] roomRecords = C.f_2.x(roomsText, 1, 0, ",", -1);
+                            String[] roomRecords = CommandWriter.split(roomsText, ",");
                             for (int i = 0; i < roomRecords.length; i++) {
                                 if (roomRecords[i].length() > 5) {
-                                    String[] roomRecord = C.f_2.x(roomRecords[i].replace("\"", ""), 1, 0, "¦", -1);
+                                    String[] roomRecord = CommandWriter.split(roomRecords[i].replace("\"", ""), "¦");
                                     if (queryParameter.equals(roomRecord[0])) {
                                         MainActivity.roomTitleText.setText(roomRecord[9]);
                                         MainActivity.roomId = roomRecord[0];
@@ -1457,17 +1458,15 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                                         MainActivity.roomHost = roomRecord[3];
                                         MainActivity.roomPort = roomRecord[4];
                                         StringBuilder primaryBuilder = new StringBuilder();
-                                        C.f_2.v(MainActivity.roomPort, 0, 1, primaryBuilder, "1");
+                                        CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, primaryBuilder, "1");
                                         StringBuilder primaryPort = primaryBuilder
                                                 .append(MainActivity.roomPort.substring(2, 3));
-                                        MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort,
-                                                primaryPort);
+                                        MainActivity.roomAudioPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, primaryPort);
                                         StringBuilder secondaryBuilder = new StringBuilder();
-                                        C.f_2.v(MainActivity.roomPort, 0, 1, secondaryBuilder, "7");
+                                        CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, secondaryBuilder, "7");
                                         StringBuilder secondaryPort = secondaryBuilder
                                                 .append(MainActivity.roomPort.substring(2, 3));
-                                        MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort,
-                                                secondaryPort);
+                                        MainActivity.roomVideoPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, secondaryPort);
                                         MainActivity.roomOwner = roomRecord[5];
                                         MainActivity.roomTopic = roomRecord[10];
                                         MainActivity.roomLevel = roomRecord[8];
@@ -1494,10 +1493,10 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                         }
                     }
                 }
-                String[] roomItems = C.f_2.x(rooms.replace("\"", ""), 1, 0, ",", -1);
+                String[] roomItems = CommandWriter.split(rooms.replace("\"", ""), ",");
                 ServerListAdapter roomAdapter = new ServerListAdapter(activity, roomItems, 6);
                 MainActivity.roomList.setAdapter(roomAdapter);
-                String[] bannerItems = C.f_2.x(split[2].replace("\"", ""), 1, 0, ",", -1);
+                String[] bannerItems = CommandWriter.split(split[2].replace("\"", ""), ",");
                 ArrayList banners = new ArrayList<>();
                 if (bannerItems.length > 0) {
                     banners.addAll(Arrays.asList(bannerItems));
@@ -1528,20 +1527,20 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             if (split[0].equals("StDataOneRoom")) {
                 String roomData = split[1];
                 if (!roomData.equals("")) {
-                    String[] roomFields = C.f_2.x(roomData, 1, 0, "¦", -1);
+                    String[] roomFields = CommandWriter.split(roomData, "¦");
                     MainActivity.roomId = roomFields[0];
                     MainActivity.roomName = roomFields[1];
                     MainActivity.roomHost = roomFields[3];
                     MainActivity.roomPort = roomFields[4];
                     StringBuilder primaryBuilder = new StringBuilder();
-                    C.f_2.v(MainActivity.roomPort, 0, 1, primaryBuilder, "1");
+                    CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, primaryBuilder, "1");
                     StringBuilder primaryPort = primaryBuilder.append(MainActivity.roomPort.substring(2, 3));
-                    MainActivity.roomAudioPort = C.f_2.f(3, 4, MainActivity.roomPort, primaryPort);
+                    MainActivity.roomAudioPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, primaryPort);
                     MainActivity.roomOwnerIdText.setText(roomFields[14]);
                     StringBuilder secondaryBuilder = new StringBuilder();
-                    C.f_2.v(MainActivity.roomPort, 0, 1, secondaryBuilder, "7");
+                    CommandWriter.appendSlice(MainActivity.roomPort, 0, 1, secondaryBuilder, "7");
                     StringBuilder secondaryPort = secondaryBuilder.append(MainActivity.roomPort.substring(2, 3));
-                    MainActivity.roomVideoPort = C.f_2.f(3, 4, MainActivity.roomPort, secondaryPort);
+                    MainActivity.roomVideoPort = CommandWriter.appendSliceAndBuild(3, 4, MainActivity.roomPort, secondaryPort);
                     MainActivity.roomOwner = roomFields[5];
                     MainActivity.roomTopic = roomFields[10];
                     MainActivity.roomLevel = roomFields[8];
@@ -1564,8 +1563,8 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             }
             if (split[0].equals("OkRoom")) {
                 if (!split[1].equals("NO")) {
-                    MainActivity.userFields = C.f_2.x(split[1], 1, 0, "ͺ", -1);
-                    C.f_2.y(new StringBuilder("GtRoom~"), MainActivity.userId, "~");
+                    MainActivity.userFields = CommandWriter.split(split[1], "ͺ");
+                    CommandWriter.appendAndSend(new StringBuilder("GtRoom~"), MainActivity.userId, "~");
                     if (MainActivity.userFields[40].equals("YES")) {
                         MainActivity.verifiedBadge.setImageResource(R.drawable.verified);
                         return;
@@ -1612,10 +1611,10 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             if (split[0].equals("stCoins")) {
                 String coins = split[1];
                 StringBuilder html = new StringBuilder("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1, user-scalable=no\" /><body style=\"margin: 0px;background-color:#FFFFFF;\"><style>* { box-sizing: border-box; }.column { float: left; width: 24%;  height: 100px; border-radius: 15px;border: 2px solid #d7d7d7; } .row:after {content: \"\";display: table;clear: both; }</style></head><body> <div style=\"content: \"\";display: table;clear: both;\">");
-                String[] coinRecords = C.f_2.x(coins, 1, 0, ",", -1);
+                String[] coinRecords = CommandWriter.split(coins, ",");
                 for (int i = 0; i < coinRecords.length; i++) {
                     if (coinRecords[i].length() > 5) {
-                        String[] coinFields = C.f_2.x(coinRecords[i].replace("\"", ""), 1, 0, "¦", -1);
+                        String[] coinFields = CommandWriter.split(coinRecords[i].replace("\"", ""), "¦");
                         String coinData = coinRecords[i];
                         html.append("<div class=\"column\"  onclick=\"Android.SetCoinstData('"
                                 + TextUtils.htmlEncode(escapeJsString(coinData))
@@ -1633,17 +1632,17 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 return;
             }
             if (split[0].equals("stGround")) {
-                String[] groundItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
+                String[] groundItems = CommandWriter.split(split[1].replace("\"", ""), ",");
                 MainActivity.groundList.setAdapter(new ServerListAdapter(activity, groundItems, 0));
                 return;
             }
             if (split[0].equals("stFrame")) {
-                String[] frameItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
+                String[] frameItems = CommandWriter.split(split[1].replace("\"", ""), ",");
                 MainActivity.frameList.setAdapter(new ServerListAdapter(activity, frameItems, 2));
                 return;
             }
             if (split[0].equals("stLogEffct")) {
-                String[] entryEffectItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
+                String[] entryEffectItems = CommandWriter.split(split[1].replace("\"", ""), ",");
                 MainActivity.entryEffectList.setAdapter(new ServerListAdapter(activity, entryEffectItems, 9));
                 return;
             }
@@ -1652,12 +1651,12 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 return;
             }
             if (split[0].equals("stTextBubble")) {
-                String[] textBubbleItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
+                String[] textBubbleItems = CommandWriter.split(split[1].replace("\"", ""), ",");
                 MainActivity.textBubbleList.setAdapter(new ServerListAdapter(activity, textBubbleItems, 25));
                 return;
             }
             if (split[0].equals("stRibbon")) {
-                String[] ribbonItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
+                String[] ribbonItems = CommandWriter.split(split[1].replace("\"", ""), ",");
                 MainActivity.ribbonList.setAdapter(new ServerListAdapter(activity, ribbonItems, 19));
                 return;
             }
@@ -1666,17 +1665,17 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 return;
             }
             if (split[0].equals("stMyGround")) {
-                String[] myGroundItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
+                String[] myGroundItems = CommandWriter.split(split[1].replace("\"", ""), ",");
                 MainActivity.myGroundList.setAdapter(new ServerListAdapter(activity, myGroundItems, 11));
                 return;
             }
             if (split[0].equals("stMyFrame")) {
-                String[] myFrameItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
+                String[] myFrameItems = CommandWriter.split(split[1].replace("\"", ""), ",");
                 MainActivity.myFrameList.setAdapter(new ServerListAdapter(activity, myFrameItems, 12));
                 return;
             }
             if (split[0].equals("stMyLogEffct")) {
-                String[] myEntryEffectItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
+                String[] myEntryEffectItems = CommandWriter.split(split[1].replace("\"", ""), ",");
                 MainActivity.myEntryEffectList.setAdapter(new ServerListAdapter(activity, myEntryEffectItems, 13));
                 return;
             }
@@ -1685,7 +1684,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 return;
             }
             if (split[0].equals("stMyTextBubble")) {
-                String[] myTextBubbleItems = C.f_2.x(split[1].replace("\"", ""), 1, 0, ",", -1);
+                String[] myTextBubbleItems = CommandWriter.split(split[1].replace("\"", ""), ",");
                 MainActivity.myTextBubbleList.setAdapter(new ServerListAdapter(activity, myTextBubbleItems, 15));
                 return;
             }
@@ -1699,18 +1698,18 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             }
             if (split[0].equals("PayCheackStore")) {
                 if (split[1].equals("OK")) {
-                    a.a_2.k(activity, activity.getString(R.string.purchase_done));
+                    a.StoreReplies.showStoreReply(activity, activity.getString(R.string.purchase_done));
                     return;
                 }
                 if (split[1].equals("Not")) {
-                    a.a_2.k(activity, activity.getString(R.string.no_coins));
+                    a.StoreReplies.showStoreReply(activity, activity.getString(R.string.no_coins));
                 }
                 return;
             }
             if (split[0].equals("stOkgift")) {
                 if (!split[1].equals("oksend")) {
                     if (split[1].equals("NoMony")) {
-                        a.a_2.k(activity, activity.getString(R.string.no_coins));
+                        a.StoreReplies.showStoreReply(activity, activity.getString(R.string.no_coins));
                     }
                     return;
                 }
@@ -1723,17 +1722,17 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 StringBuilder profileRequest = new StringBuilder("GtDatProf~");
                 profileRequest.append(MainActivity.accountId);
                 profileRequest.append("~");
-                C.f_2.y(profileRequest, MainActivity.userPassword, "~");
+                CommandWriter.appendAndSend(profileRequest, MainActivity.userPassword, "~");
                 return;
             }
             if (split[0].equals("UpLevelUser")) {
-                a.a_2.k(activity, activity.getString(R.string.level_up));
+                a.StoreReplies.showStoreReply(activity, activity.getString(R.string.level_up));
                 return;
             }
             if (split[0].equals("stDatProf")) {
                 String profileData = MainActivity.userData = split[1];
                 MainActivity.profileDataText.setText(profileData);
-                MainActivity.userFields = C.f_2.x(split[1], 1, 0, "ͺ", -1);
+                MainActivity.userFields = CommandWriter.split(split[1], "ͺ");
                 MainActivity.userName = MainActivity.userFields[2];
                 if (MainActivity.userId.equals(MainActivity.userFields[0])) {
                     MainActivity.userBalance = MainActivity.userFields[7];
@@ -1742,7 +1741,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                     MainActivity.walletBalanceText.setText(MainActivity.userFields[7]);
                     MainActivity.walletPointsText.setText(MainActivity.userFields[8]);
                 }
-                C.f_2.y(new StringBuilder("GtMomentMyList~"), MainActivity.userId, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GtMomentMyList~"), MainActivity.userId, "~");
                 return;
             }
             if (split[0].equals("ErrorPass")) {
@@ -1801,7 +1800,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                             .a(v2.e_2.t()).y(MainActivity.transferUserImage);
                 }
                 if (split[1].equals("NoMony")) {
-                    a.a_2.k(activity, activity.getString(R.string.no_coins));
+                    a.StoreReplies.showStoreReply(activity, activity.getString(R.string.no_coins));
                 }
                 if (split[1].equals("Error PassWord")) {
                     showAlert(activity, activity.getString(R.string.wrong_password));
@@ -1841,10 +1840,9 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 return;
             }
             if (split[0].equals("showMsgWinSlots")) {
-                C.f_2.y(new StringBuilder("GtDatProf~").append(MainActivity.accountId).append("~"),
-                        MainActivity.userPassword, "~");
+                CommandWriter.appendAndSend(new StringBuilder("GtDatProf~").append(MainActivity.accountId).append("~"), MainActivity.userPassword, "~");
                 ProfilePanel profilePanel = MainActivity.profilePanel;
-                A4.o_2 task = new A4.o_2(profilePanel, 4, message);
+                A4.SlotsResultTask task = new A4.SlotsResultTask(profilePanel, 4, message);
                 profilePanel.hostActivity.runOnUiThread(task);
                 return;
             }
@@ -1859,7 +1857,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             if (split[0].equals("PayCoinsStore")) {
                 if (!split[1].equals("okbuy")) {
                     if (split[1].equals("errormony")) {
-                        a.a_2.k(activity, activity.getString(R.string.no_coins));
+                        a.StoreReplies.showStoreReply(activity, activity.getString(R.string.no_coins));
                         return;
                     }
                     if (split[1].equals("errorpass")) {
@@ -1871,11 +1869,11 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                     }
                     return;
                 }
-                a.a_2.k(activity, activity.getString(R.string.purchase_done));
+                a.StoreReplies.showStoreReply(activity, activity.getString(R.string.purchase_done));
                 StringBuilder profileRequest = new StringBuilder("GtDatProf~");
                 profileRequest.append(MainActivity.accountId);
                 profileRequest.append("~");
-                C.f_2.y(profileRequest, MainActivity.userPassword, "~");
+                CommandWriter.appendAndSend(profileRequest, MainActivity.userPassword, "~");
                 return;
             }
             if (split[0].equals("setShippingAgentWallt")) {
@@ -1925,12 +1923,12 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 return;
             }
             if (split[0].equals("ShowAlertMsgServer")) {
-                android.support.v4.media.session.b_2.X(activity, split[1], split[2]);
+                android.support.v4.media.session.ServerAlerts.showServerAlert(activity, split[1], split[2]);
                 return;
             }
             if (split[0].equals("PaymentCheckok")) {
                 MainActivity.sendCommand("GtDatProf~" + MainActivity.accountId + "~" + MainActivity.userPassword + "~");
-                android.support.v4.media.session.b_2.X(activity, activity.getString(R.string.server_message), split[1]);
+                android.support.v4.media.session.ServerAlerts.showServerAlert(activity, activity.getString(R.string.server_message), split[1]);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -1996,7 +1994,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     }
 
     public static void showPublicMessage(final MainActivity activity, final String message) {
-        final String[] fields = C.f_2.x(message, 1, 0, "~", -1);
+        final String[] fields = CommandWriter.split(message, "~");
         if (!MainActivity.roomId.equals(fields[2])) {
             final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("");
@@ -2053,7 +2051,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     public static void showAgency(MainActivity activity, String data, String agencyInfo) {
         int count;
         if (data.length() > 10) {
-            String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
+            String[] items = CommandWriter.split(data.replace("\"", ""), ",");
             ServerListAdapter adapter = new ServerListAdapter(activity, items, 7);
             MainActivity.agencyList.setAdapter(adapter);
             count = items.length;
@@ -2061,7 +2059,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             Toast.makeText(activity, "القائمة فارغة", Toast.LENGTH_SHORT).show();
             count = 0;
         }
-        String[] fields = C.f_2.x(agencyInfo, 1, 0, "¦", -1);
+        String[] fields = CommandWriter.split(agencyInfo, "¦");
         MainActivity.agencyIdText.setText(fields[0]);
         MainActivity.agencyNameText.setText(fields[2]);
         MainActivity.agencyCountText.setText(Integer.toString(count));
@@ -2179,7 +2177,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
 
     public static void showEditAgencyList(MainActivity activity, String data) {
         if (data.length() > 10) {
-            String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
+            String[] items = CommandWriter.split(data.replace("\"", ""), ",");
             ServerListAdapter adapter = new ServerListAdapter(activity, items, 8);
             MainActivity.editAgencyList.setAdapter(adapter);
         } else {
@@ -2259,7 +2257,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     }
 
     public static void showLikeList(MainActivity activity, String data) {
-        String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
+        String[] items = CommandWriter.split(data.replace("\"", ""), ",");
         ServerListAdapter adapter = new ServerListAdapter(activity, items, 3, (short) 0);
         MainActivity.likeList.setAdapter(adapter);
     }
@@ -2269,7 +2267,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     }
 
     public static void showSecondLikeList(MainActivity activity, String data) {
-        String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
+        String[] items = CommandWriter.split(data.replace("\"", ""), ",");
         ServerListAdapter adapter = new ServerListAdapter(activity, items, 22, false, false);
         MainActivity.secondLikeList.setAdapter(adapter);
     }
@@ -2283,7 +2281,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     }
 
     public static void showAgencyLikeList(MainActivity activity, String data) {
-        String[] items = C.f_2.x(data.replace("\"", ""), 1, 0, ",", -1);
+        String[] items = CommandWriter.split(data.replace("\"", ""), ",");
         ServerListAdapter adapter = new ServerListAdapter(activity, items, 23, false, false);
         MainActivity.agencyLikeList.setAdapter(adapter);
     }

@@ -16,15 +16,15 @@ import com.dordabex.lighttalk3.MainActivity;
  * The server's alerts and the private-message notification, merged with UI-toolkit helpers whose
  * bodies here are plain (they hand back what they were given, or nothing).
  */
-public final class b_2 {
+public final class ServerAlerts {
     /** Cached "Outlined.Info" icon, built on first use by the caller. */
-    public static j0.f_2 a_3;
+    public static j0.f_2 infoIcon;
 
-    private b_2() {
+    private ServerAlerts() {
     }
 
     /** ShowAlertMsgServer and PaymentCheckok: an alert with the server's title and text. */
-    public static void X(MainActivity activity, String title, String message) {
+    public static void showServerAlert(MainActivity activity, String title, String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(title);
         builder.setMessage(message);
@@ -33,7 +33,7 @@ public final class b_2 {
     }
 
     /** A system notification for a private message that arrived while its chat is not on screen. */
-    public static void W(MainActivity activity, String sender, String text, String message) {
+    public static void notifyPrivateMessage(MainActivity activity, String sender, String text, String message) {
         Intent intent = new Intent(activity, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity(activity, 0, intent,
@@ -53,39 +53,34 @@ public final class b_2 {
     }
 
     /** Equality of two font loading strategies. */
-    public static boolean K(int strategy, int other) {
+    public static boolean fontLoadingStrategyEquals(int strategy, int other) {
         return strategy == other;
     }
 
-    public static String Z(int strategy) {
+    public static String fontLoadingStrategyToString(int strategy) {
         return Integer.toString(strategy);
     }
 
-    /** Packs two sizes into one long, the first in the high half. */
-    public static long n(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
-    }
-
     @SuppressWarnings("unchecked")
-    public static <T> T B(Object modifier, Object inspectorInfo, Object element) {
+    public static <T> T inspectableWrapper(Object modifier, Object inspectorInfo, Object element) {
         return (T) modifier;
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T P(Object outer, Object inner) {
+    public static <T> T materialize(Object outer, Object inner) {
         return (T) outer;
     }
 
-    public static <T> T L(Object configuration, Object key) {
+    public static <T> T getOrNull(Object configuration, Object key) {
         return null;
     }
 
     /** The failed result of a call that threw. */
-    public static Object F(Throwable exception) {
+    public static Object createFailure(Throwable exception) {
         return exception;
     }
 
-    public static void e(Object modifier, String testTag, Boolean checked, Object label, boolean enabled,
+    public static void checkboxElementUI(Object modifier, String testTag, Boolean checked, Object label, boolean enabled,
             Object onCheckedChange, Object composer, int changed, int defaults) {
     }
 
@@ -95,6 +90,6 @@ public final class b_2 {
     public static void l(String title, boolean enabled, Object form, Object onChange, Object composer, int changed) {
     }
 
-    public static void m(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+    public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
     }
 }

@@ -5,19 +5,19 @@ import android.content.Context;
 import app.svga.SvgaParseListener;
 
 /** Loads a seat's animated frame, merged with UI-toolkit helpers whose bodies here are plain. */
-public final class a_2 {
-    private a_2() {
+public final class SeatFrameLoader {
+    private SeatFrameLoader() {
     }
 
     /** Parses the SVGA file named name at url and hands it to listener. */
-    public static void X(Context context, String name, String url, SvgaParseListener listener) {
+    public static void loadSeatFrame(Context context, String name, String url, SvgaParseListener listener) {
         media.SvgaLoader.load(context, name, url, listener);
     }
 
     public static void b(Context context) {
     }
 
-    public static void e(Object text, Object modifier, Object composer, int changed, int defaults) {
+    public static void h4Text(Object text, Object modifier, Object composer, int changed, int defaults) {
     }
 
     public static <T> T H(Throwable failure) {

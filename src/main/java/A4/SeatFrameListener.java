@@ -11,10 +11,10 @@ import com.opensource.svgaplayer.SVGAImageView;
  * Plays a parsed animated frame on one seat. The ids follow the seat order of the room tasks:
  * 8, 11 to 19, 9 and 10 for seats 0 to 11.
  */
-public final class m_2 implements SvgaParseListener {
+public final class SeatFrameListener implements SvgaParseListener {
     public final int seatTask;
 
-    public m_2(int seatTask) {
+    public SeatFrameListener(int seatTask) {
         this.seatTask = seatTask;
     }
 
