@@ -20,7 +20,7 @@ public final class SeatFrameLoader {
     public static void h4Text(Object text, Object modifier, Object composer, int changed, int defaults) {
     }
 
-    public static <T> T H(Throwable failure) {
+    public static <T> T toValidationFailure(Throwable failure) {
         return null;
     }
 }

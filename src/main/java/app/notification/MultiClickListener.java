@@ -221,15 +221,15 @@ public final class MultiClickListener implements Runnable {
             case 5: {
                 ProfilePanel profilePanel = (ProfilePanel) this.payload;
                 // expanded is cleared before the command is sent. The message reads
-                // "SetGameSlots~<gameId>~<playerId>~<pageSize>~<pageIndex>~".
+                // "SetGameSlots~<gameId>~<playerId>~<betCost>~<betMultiplier>~".
                 profilePanel.expanded = false;
-                String pageSize = Integer.toString(profilePanel.pageSize);
-                String pageIndex = String.valueOf(profilePanel.pageIndex);
+                String betCost = Integer.toString(profilePanel.betCost);
+                String betMultiplier = String.valueOf(profilePanel.betMultiplier);
                 StringBuilder command = new StringBuilder("SetGameSlots~");
                 command.append(MainActivity.gameId);
                 command.append('~');
-                MessageBuilder.appendAll(command, MainActivity.userId, "~", pageSize, "~");
-                CommandWriter.appendAndSend(command, pageIndex, "~");
+                MessageBuilder.appendAll(command, MainActivity.userId, "~", betCost, "~");
+                CommandWriter.appendAndSend(command, betMultiplier, "~");
                 profilePanel.handler.removeCallbacks(profilePanel.animationTask);
                 return;
             }

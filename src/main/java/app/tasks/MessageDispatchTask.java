@@ -52,7 +52,7 @@ public final class MessageDispatchTask implements Runnable {
         MainActivity activity = socket.activity;
         String message;
         try {
-            message = RoomHandlers.xorCipher(new String(Base64.decode(frame, 2)));
+            message = RoomHandlers.xorCipher(new String(Base64.decode(frame, Base64.NO_WRAP)));
         } catch (IllegalArgumentException e) {
             Log.w("WebSocket", "Room frame is not Base64");
             return;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Base64;
 import android.util.Log;
 
-import app.tasks.PopupAnimator;
+import app.tasks.ReceivedMessagesTask;
 import app.websocket.SocketClient;
 import com.bumptech.glide.RoomHandlers;
 import com.dordabex.lighttalk3.MainActivity;
@@ -53,7 +53,7 @@ public final class ActivityWebSocket extends SocketClient {
                     ((MainActivity) activity).receivedMessages.add(decoded);
                 }
 
-                ((MainActivity) activity).runOnUiThread(new PopupAnimator(6, this));
+                ((MainActivity) activity).runOnUiThread(new ReceivedMessagesTask(6, this));
         }
 
     }

@@ -27,10 +27,10 @@ public final class BidButtonListener implements View.OnClickListener {
                 if (!owner.expanded) {
                     owner.expanded = true;
                     // The nameView text must be an integer. For example, with balance 500 and
-                    // pageSize 160 the new balance is 340; with a balance below 160 nothing is
+                    // betCost 160 the new balance is 340; with a balance below 160 nothing is
                     // deducted.
                     int balance = Integer.parseInt(ProfilePanel.nameView.getText().toString());
-                    int cost = owner.pageSize;
+                    int cost = owner.betCost;
                     if (balance >= cost) {
                         ProfilePanel.nameView.setText(Integer.toString(balance - cost));
                         Handler handler = owner.handler;
@@ -48,32 +48,32 @@ public final class BidButtonListener implements View.OnClickListener {
                 // The parsed value is discarded, but non-numeric text still throws before the
                 // multiplier changes.
                 Integer.parseInt(ProfilePanel.nameView.getText().toString());
-                int multiplier = owner.pageIndex;
+                int multiplier = owner.betMultiplier;
                 // The multiplier doubles through 1, 2, 4 up to 512, then wraps to 1. A value below
                 // 1 is left as is.
                 if (multiplier == 512) {
-                    owner.pageIndex = 1;
+                    owner.betMultiplier = 1;
                 } else if (multiplier >= 1) {
-                    owner.pageIndex = (multiplier * 2);
+                    owner.betMultiplier = (multiplier * 2);
                 }
-                // pageSize is 40 times the multiplier, for example 8 gives 320 and 512 gives
+                // betCost is 40 times the multiplier, for example 8 gives 320 and 512 gives
                 // 20480.
-                owner.pageSize = owner.pageIndex * 40;
-                owner.distanceText.setText(Integer.toString(40) + " x " + Integer.toString(owner.pageIndex));
-                owner.ageText.setText(Integer.toString(owner.pageSize));
+                owner.betCost = owner.betMultiplier * 40;
+                owner.betText.setText(Integer.toString(40) + " x " + Integer.toString(owner.betMultiplier));
+                owner.betCostText.setText(Integer.toString(owner.betCost));
                 break;
             default:
-                int oldMultiplier = owner.pageIndex;
+                int oldMultiplier = owner.betMultiplier;
                 // Integer halving with a floor of 1, so 512 becomes 256 and 3 becomes 1.
                 if (oldMultiplier > 1) {
-                    owner.pageIndex = oldMultiplier / 2;
+                    owner.betMultiplier = oldMultiplier / 2;
                 }
-                if (owner.pageIndex <= 1) {
-                    owner.pageIndex = 1;
+                if (owner.betMultiplier <= 1) {
+                    owner.betMultiplier = 1;
                 }
-                owner.pageSize = owner.pageIndex * 40;
-                owner.distanceText.setText(Integer.toString(40) + " x " + Integer.toString(owner.pageIndex));
-                owner.ageText.setText(Integer.toString(owner.pageSize));
+                owner.betCost = owner.betMultiplier * 40;
+                owner.betText.setText(Integer.toString(40) + " x " + Integer.toString(owner.betMultiplier));
+                owner.betCostText.setText(Integer.toString(owner.betCost));
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import state.PermissionState;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -19,7 +20,6 @@ import com.dordabex.lighttalk3.R;
 import java.util.ArrayList;
 
 import app.net.CommandWriter;
-import app.game.GameSession;
 import app.imaging.CacheOptions;
 import app.permission.PermissionChecker;
 import app.request.PermissionRequester;
@@ -270,7 +270,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                     }
                     // The permission request with code 200 is made whether or not the parsing
                     // above succeeded.
-                    PermissionRequester.request(activity, GameSession.permissions, 200);
+                    PermissionRequester.request(activity, PermissionState.requiredPermissions, 200);
                 }
                 break;
             case 25:

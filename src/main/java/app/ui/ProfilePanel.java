@@ -14,8 +14,8 @@ import com.dordabex.lighttalk3.R;
 import java.util.Random;
 
 /**
- * Profile panel whose layout is inflated into MainActivity.panelContainer; it holds the panel's
- * views and paging state.
+ * The slots game panel (layout panel_profile), inflated into MainActivity.panelContainer; it holds
+ * the panel's views and the bet.
  */
 public final class ProfilePanel {
     public final MainActivity parentActivity;
@@ -29,17 +29,17 @@ public final class ProfilePanel {
      */
     public static ImageView avatarView;
     public static TextView nameView;
-    public TextView ageText, distanceText, onlineText;
+    public TextView betCostText, betText, onlineText;
     public RelativeLayout container;
     public ImageView closeButton;
     public ImageView icon0, icon1, icon2, icon3, icon4,
                       icon5, icon6, icon7, icon8, icon9,
                       icon10, icon11, icon12, icon13, icon14;
     /**
-     * Paging starts at page 1 with 40 entries per page.
+     * The slots bet starts at multiplier 1, costing 40.
      */
-    public int pageIndex = 1;
-    public int pageSize = 40;
+    public int betMultiplier = 1;
+    public int betCost = 40;
 
     /**
      * Entries are picked out of order in inflateLayout, so reordering this array changes which
@@ -105,8 +105,8 @@ public final class ProfilePanel {
         this.subtitleText = this.rootView.findViewById(R.id.txtDeskTitleProfile);
         avatarView = this.rootView.findViewById(R.id.ProfileIMG);
         nameView = this.rootView.findViewById(R.id.ProfileName);
-        this.ageText = this.rootView.findViewById(R.id.ProfileAge);
-        this.distanceText = this.rootView.findViewById(R.id.ProfileDistance);
+        this.betCostText = this.rootView.findViewById(R.id.ProfileAge);
+        this.betText = this.rootView.findViewById(R.id.ProfileDistance);
         this.container = this.rootView.findViewById(R.id.templike);
         this.onlineText = this.rootView.findViewById(R.id.txtDeskStatus);
         this.closeButton = this.rootView.findViewById(R.id.btnDelActivit);

@@ -378,7 +378,7 @@ public abstract class ComposeUtils {
 
     /**
      * Returns null when the intent passes m7.s_2.n; any Throwable it raises is caught and mapped
-     * through f3.SeatFrameLoader.H.
+     * through f3.SeatFrameLoader.toValidationFailure.
      */
     public static final H6.G_2 tryValidate(W2_2 intent) {
         Object result = intent;
@@ -389,7 +389,7 @@ public abstract class ComposeUtils {
             result = android.support.v4.media.session.ServerAlerts.createFailure(e);
         }
         Throwable failure = E7.l.a(result);
-        return failure != null ? f3.SeatFrameLoader.H(failure) : null;
+        return failure != null ? f3.SeatFrameLoader.toValidationFailure(failure) : null;
     }
 
     public static ArrayList buildItemList(List paymentMethods, boolean showFirstOption, boolean showSecondOption, Function1 typeMapper, boolean itemFlag, boolean valueFlag) {

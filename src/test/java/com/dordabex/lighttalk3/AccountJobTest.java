@@ -2,11 +2,13 @@ package com.dordabex.lighttalk3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -30,9 +32,9 @@ public class AccountJobTest {
     /** Starts with a saved login and the server's LogUsr reply: the user is signed in. */
     @Before
     public void signIn() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("userdata", 0).edit().putString("name", "u100\u00a6sara01\u00a6secret\u00a6").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("userdata", Context.MODE_PRIVATE).edit().putString("name", "u100\u00a6sara01\u00a6secret\u00a6").commit();
         app.launch();
-        assertTrue(app.server.next("LogUsr", 5000) != null);
+        assertNotNull(app.server.next("LogUsr", 5000));
         app.reply("LogUsr~" + LoginJobTest.record("u100", "sara01", "secret", "250") + "~");
         while (app.server.next(300) != null) {
             // the commands the login sends on
@@ -48,7 +50,7 @@ public class AccountJobTest {
         app.idle(100);
     }
 
-    private static String dialogText() {
+    private static String dialogMessage() {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
@@ -65,7 +67,7 @@ public class AccountJobTest {
         tap(R.id.changePasswordButton);
         assertEquals("ChangePasswordUser~u100~secret~secret~newpass~", app.server.next("ChangePassword", 5000));
         app.reply("okPasswordUser~okpass~");
-        assertEquals(app.activity.getString(R.string.password_changed), dialogText());
+        assertEquals(app.activity.getString(R.string.password_changed), dialogMessage());
         assertEquals(View.GONE, MainActivity.passwordLayout.getVisibility());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -83,7 +85,7 @@ public class AccountJobTest {
         tap(R.id.deleteAccountButton);
         assertEquals("DeleteAcountUser~u100~Sara~newpass~", app.server.next("DeleteAcountUser", 5000));
         app.reply("DeleteAcountUser~");
-        assertNull(app.activity.getSharedPreferences("userdata", 0).getString("name", null));
+        assertNull(app.activity.getSharedPreferences("userdata", Context.MODE_PRIVATE).getString("name", null));
         assertEquals(View.VISIBLE, MainActivity.loginLayout.getVisibility());
         assertEquals(View.GONE, MainActivity.mainLayout.getVisibility());
     }
@@ -107,7 +109,7 @@ public class AccountJobTest {
         assertNull(app.server.next(500));
 
         app.reply("okPasswordUser~errorpass~");
-        assertEquals(app.activity.getString(R.string.wrong_password), dialogText());
+        assertEquals(app.activity.getString(R.string.wrong_password), dialogMessage());
     }
 
     @Test
@@ -137,7 +139,7 @@ public class AccountJobTest {
     @Test
     public void logOutForgetsTheSavedLogin() {
         tap(R.id.logoutButton);
-        assertEquals("", app.activity.getSharedPreferences("userdata", 0).getString("name", null));
+        assertEquals("", app.activity.getSharedPreferences("userdata", Context.MODE_PRIVATE).getString("name", null));
         assertEquals(View.VISIBLE, MainActivity.loginLayout.getVisibility());
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,9 +25,8 @@ public class AgencyJobTest {
     @Rule
     public AppRule app = new AppRule();
 
-    private static View row(Object list, int position) {
-        ListView view = (ListView) list;
-        return view.getAdapter().getView(position, null, view);
+    private static View row(AbsListView list, int position) {
+        return list.getAdapter().getView(position, null, list);
     }
 
     @Test
@@ -36,7 +36,7 @@ public class AgencyJobTest {
         assertEquals(View.VISIBLE, main.agencyListPanel.getVisibility());
         assertEquals("GtlsNmAgency~7~", app.server.next("GtlsNmAgency", 3000));
         app.reply("StlsNmAgency~\"21¦ali¦x\",\"22¦mona¦y\"~A9¦x¦Stars¦~");
-        assertEquals(2, ((ListView) MainActivity.agencyList).getAdapter().getCount());
+        assertEquals(2, MainActivity.agencyList.getAdapter().getCount());
         assertEquals("2", MainActivity.agencyCountText.getText().toString());
         assertEquals("Stars", MainActivity.agencyNameText.getText().toString());
 
@@ -50,7 +50,7 @@ public class AgencyJobTest {
         main.findViewById(R.id.performanceButton).performClick();
         assertEquals("GtMyLsPerformance~1~7~", app.server.next("GtMyLsPerformance", 3000));
         app.reply("stListPerformance~\"d1¦100\",\"d2¦250\",~A9¦x¦Stars¦~");
-        ListAdapter days = ((ListView) MainActivity.performanceList).getAdapter();
+        ListAdapter days = MainActivity.performanceList.getAdapter();
         assertEquals("newest first", "d2¦250", days.getItem(0));
         assertEquals(2, days.getCount());
         assertEquals("Stars", MainActivity.performanceAgencyNameText.getText().toString());
@@ -75,7 +75,7 @@ public class AgencyJobTest {
         invite.activity = main;
         invite.row = new String[] {"A9"};
         new MenuClickListener(invite, 1).onClick(null);
-        assertEquals(main.getString(2131951727),
+        assertEquals(main.getString(R.string.agency_already_member),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         String[] mine = MainActivity.userData.split("\u037a");
         mine[53] = "-";

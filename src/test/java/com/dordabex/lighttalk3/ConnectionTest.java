@@ -20,7 +20,7 @@ public class ConnectionTest {
     @Test
     public void savedLoginIsSentDecodedOnConnect() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("userdata", 0).edit().putString("name", "1\u00a6sara\u00a6secret").commit();
+        context.getSharedPreferences("userdata", Context.MODE_PRIVATE).edit().putString("name", "1\u00a6sara\u00a6secret").commit();
         app.launch();
         String login = app.server.next("LogUsr", 5000);
         assertNotNull(login);

@@ -1,7 +1,6 @@
 package com.dordabex.lighttalk3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -88,7 +87,7 @@ public class GamesJobTest {
         assertEquals("the login's balance", "1000", ProfilePanel.nameView.getText().toString());
 
         slots.rootView.findViewById(R.id.txtletMusicBTN).performClick();
-        assertEquals("80", slots.ageText.getText().toString());
+        assertEquals("80", slots.betCostText.getText().toString());
         slots.rootView.findViewById(R.id.txtletmsgBTN).performClick();
         slots.rootView.findViewById(R.id.templikedisplike).performClick();
         assertEquals("960", ProfilePanel.nameView.getText().toString());
@@ -108,21 +107,21 @@ public class GamesJobTest {
         balance("1000");
         ProfilePanel slots = MainActivity.profilePanel;
         View up = slots.rootView.findViewById(R.id.txtletMusicBTN);
-        TextView multiplier = slots.distanceText;
+        TextView multiplier = slots.betText;
         slots.rootView.findViewById(R.id.txtletmsgBTN).performClick();
         assertEquals("40 x 1", multiplier.getText().toString());
         for (int i = 0; i < 9; i++) {
             up.performClick();
         }
         assertEquals("40 x 512", multiplier.getText().toString());
-        assertEquals("20480", slots.ageText.getText().toString());
+        assertEquals("20480", slots.betCostText.getText().toString());
 
         View spin = slots.rootView.findViewById(R.id.templikedisplike);
         spin.performClick();
         assertEquals("1000", ProfilePanel.nameView.getText().toString());
         up.performClick();
         assertEquals("40 x 1", multiplier.getText().toString());
-        assertEquals("40", slots.ageText.getText().toString());
+        assertEquals("40", slots.betCostText.getText().toString());
         // The refused bet did not block the next spin.
         spin.performClick();
         assertEquals("960", ProfilePanel.nameView.getText().toString());

@@ -2,7 +2,7 @@ package com.dordabex.lighttalk3;
 
 import static com.dordabex.lighttalk3.RoomJobTest.all;
 import static com.dordabex.lighttalk3.RoomJobTest.enter;
-import static com.dordabex.lighttalk3.RoomJobTest.free;
+import static com.dordabex.lighttalk3.RoomJobTest.freeSeats;
 import static com.dordabex.lighttalk3.RoomJobTest.nextRoom;
 import static com.dordabex.lighttalk3.RoomJobTest.room;
 import static com.dordabex.lighttalk3.RoomJobTest.seats;
@@ -38,7 +38,7 @@ public class GiftsJobTest {
     public void sendAGiftToASeatAndSeeTheBanner() throws Exception {
         MainActivity main = enter(app, "Member");
         room(app, "RoomUsers~\"" + user("sara", "Member", "7", "img") + "\",\"" + user("bob", "Member", "8", "img") + "\"~");
-        String[] users = free();
+        String[] users = freeSeats();
         users[1] = "bob";
         room(app, seats(users, all("off"), all("on")));
         MainActivity.mic1View.performClick();
@@ -47,7 +47,7 @@ public class GiftsJobTest {
         assertEquals("bob", MainActivity.giftReceiverText.getText().toString());
         assertEquals("GtGift~secret~", app.server.next("GtGift", 3000));
         app.reply("stGift~\"1¦Rose¦10¦rose.png\",\"2¦Car¦500¦car.svga\"~");
-        ListAdapter gifts = (ListAdapter) MainActivity.giftList.getAdapter();
+        ListAdapter gifts = MainActivity.giftList.getAdapter();
         assertEquals(2, gifts.getCount());
         gifts.getView(0, null, MainActivity.giftList).performClick();
         main.giftRecipientList.getAdapter().getView(0, null, main.giftRecipientList).performClick();
@@ -129,7 +129,7 @@ public class GiftsJobTest {
     public void noMoneySendsNothingAndShowsTheMessage() throws Exception {
         MainActivity main = enter(app, "Member");
         app.reply("stOkgift~NoMony~");
-        assertEquals(main.getString(2131955135), ShadowToast.getTextOfLatestToast());
+        assertEquals(main.getString(R.string.no_coins), ShadowToast.getTextOfLatestToast());
         assertNull(nextRoom(app));
         assertNull(app.server.next("GtDatProf", 500));
     }

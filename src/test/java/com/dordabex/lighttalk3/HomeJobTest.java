@@ -77,7 +77,7 @@ public class HomeJobTest {
         assertTrue(MainActivity.bannerPager.isShown() && !MainActivity.usersPanel.isShown());
         assertEquals("GtUsersPlant~7~", app.server.next("GtUsersPlant", 3000));
 
-        ((EditText) MainActivity.searchIdText).setText("12");
+        MainActivity.searchIdText.setText("12");
         click(main, R.id.searchButton);
         assertEquals("SearchId~7~12~", app.server.next("SearchId", 3000));
         app.reply("SearchId~\"12¦mona¦\"~");
@@ -86,7 +86,7 @@ public class HomeJobTest {
         EditText name = main.findViewById(R.id.room_name_input);
         name.setText(" ~ ");
         click(main, R.id.createRoomButton);
-        assertEquals(main.getString(2131952407),
+        assertEquals(main.getString(R.string.room_name_short),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         name.setText("My|room");
         click(main, R.id.createRoomButton);

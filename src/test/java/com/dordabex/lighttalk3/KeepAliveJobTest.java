@@ -2,6 +2,7 @@ package com.dordabex.lighttalk3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
 import android.view.View;
@@ -36,9 +38,9 @@ public class KeepAliveJobTest {
     /** Signed in with the saved login and the server's LogUsr reply. */
     @Before
     public void signIn() throws Exception {
-        context.getSharedPreferences("userdata", 0).edit().putString("name", "u100\u00a6sara01\u00a6secret\u00a6").commit();
+        context.getSharedPreferences("userdata", Context.MODE_PRIVATE).edit().putString("name", "u100\u00a6sara01\u00a6secret\u00a6").commit();
         app.launch();
-        assertTrue(app.server.next("LogUsr", 5000) != null);
+        assertNotNull(app.server.next("LogUsr", 5000));
         app.reply("LogUsr~" + LoginJobTest.record("u100", "sara01", "secret", "250") + "~");
     }
 

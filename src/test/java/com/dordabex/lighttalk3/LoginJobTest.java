@@ -1,10 +1,12 @@
 package com.dordabex.lighttalk3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,16 +28,16 @@ public class LoginJobTest {
 
     /** A user record as the server sends it: 58 "ͺ"-separated fields. */
     static String record(String id, String login, String password, String balance) {
-        String[] f = new String[58];
-        Arrays.fill(f, "0");
-        f[0] = id;
-        f[2] = "Sara";
-        f[3] = password;
-        f[4] = login;
-        f[5] = "member";
-        f[7] = balance;
-        f[40] = "NO";
-        return String.join("\u037a", f);
+        String[] fields = new String[58];
+        Arrays.fill(fields, "0");
+        fields[0] = id;
+        fields[2] = "Sara";
+        fields[3] = password;
+        fields[4] = login;
+        fields[5] = "member";
+        fields[7] = balance;
+        fields[40] = "NO";
+        return String.join("\u037a", fields);
     }
 
     @Before
@@ -67,13 +69,13 @@ public class LoginJobTest {
 
         app.reply("LogUsr~" + record("u100", "sara01", "secret", "250") + "~");
         assertTrue(shown(MainActivity.mainLayout) && shown(MainActivity.navigationBar));
-        assertTrue(!shown(MainActivity.loginLayout));
+        assertFalse(shown(MainActivity.loginLayout));
         assertEquals("250", MainActivity.balanceText.getText().toString());
         assertEquals("GtUsersPlant~u100~", app.server.next("GtUsersPlant", 5000));
-        String token = app.activity.getSharedPreferences("push_token", 0).getString("token", null);
+        String token = app.activity.getSharedPreferences("push_token", Context.MODE_PRIVATE).getString("token", null);
         assertEquals("FCMToken~u100~" + token + "~", app.server.next("FCMToken", 5000));
         assertEquals("u100\u00a6sara01\u00a6secret\u00a6",
-                app.activity.getSharedPreferences("userdata", 0).getString("name", null));
+                app.activity.getSharedPreferences("userdata", Context.MODE_PRIVATE).getString("name", null));
     }
 
     @Test
@@ -86,7 +88,7 @@ public class LoginJobTest {
             assertTrue(app.server.next("LogUsr", 5000).startsWith("LogUsr~" + user[1] + "~"));
             app.reply("LogUsr~" + record(user[0], user[1], "secret", "250") + "~");
             assertEquals("GtUsersPlant~" + user[0] + "~", app.server.next("GtUsersPlant", 5000));
-            String token = app.activity.getSharedPreferences("push_token", 0).getString("token", null);
+            String token = app.activity.getSharedPreferences("push_token", Context.MODE_PRIVATE).getString("token", null);
             String sent = "FCMToken~" + user[0] + "~" + token + "~";
             assertEquals(sent, app.server.next(sent, 5000));
             tap(R.id.tabMore);

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -52,9 +53,9 @@ public class MomentsJobTest {
 
     private static String confirm() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        String message = org.robolectric.Shadows.shadowOf(dialog).getMessage().toString();
+        String message = shadowOf(dialog).getMessage().toString();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         return message;
     }
 

@@ -9,12 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,7 +39,7 @@ public class PrivateChatJobTest {
     @Rule
     public AppRule app = new AppRule();
 
-    /** The rows a private-chat list shows. */
+    /** The row at that position of a private-chat list. */
     private static View row(RecyclerView list, int position) {
         return ((ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getChildAt(position);
     }
@@ -75,7 +76,7 @@ public class PrivateChatJobTest {
         activity.findViewById(R.id.tabChats).performClick();
         assertTrue(app.server.next("GtPraList", 3000).startsWith("GtPraList~me~id10~"));
         app.reply("GtPraList~{\"a\":\"id42¦sara¦s.png¦01/02/2026 10:00:00 AM\",\"b\":\"id77¦omar¦o.png¦01/03/2026 09:00:00 AM\"}");
-        ListView chats = (ListView) MainActivity.praiseList;
+        AbsListView chats = MainActivity.praiseList;
         ListAdapter rows = chats.getAdapter();
         assertTrue(((String) rows.getItem(0)).startsWith("id77¦omar"));
 
@@ -125,7 +126,7 @@ public class PrivateChatJobTest {
         MainActivity activity = app.launch();
         login(app);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        activity.onRequestPermissionsResult(200, new String[] {Manifest.permission.RECORD_AUDIO}, new int[] {0});
+        activity.onRequestPermissionsResult(200, new String[] {Manifest.permission.RECORD_AUDIO}, new int[] {PackageManager.PERMISSION_GRANTED});
         activity.openChat("id42¦sara¦s.png");
 
         panelView(R.id.btnAttach).performClick();

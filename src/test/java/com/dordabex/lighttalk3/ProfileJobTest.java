@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.RadioButton;
 
 import app.ui.ProfilePanel;
@@ -43,7 +43,7 @@ public class ProfileJobTest {
         main.findViewById(R.id.likesButton).performClick();
         assertEquals("getListLike~sara~", app.server.next("getListLike", 3000));
         app.reply("getListLike~\"12¦mona¦\"~");
-        ListView likes = (ListView) MainActivity.likeList;
+        AbsListView likes = MainActivity.likeList;
         likes.getAdapter().getView(0, null, likes).performClick();
         assertEquals("GetProfileUser~12~7~", app.server.next("GetProfileUser", 3000));
         assertEquals(View.VISIBLE, MainActivity.profileLayout.getVisibility());
@@ -78,7 +78,7 @@ public class ProfileJobTest {
         ((EditText) report.findViewById(R.id.report_text)).setText("spam links");
         report.findViewById(R.id.report_send).performClick();
         assertEquals("SetReport~7~spam links~", app.server.next("SetReport", 3000));
-        assertEquals(main.getString(2131953499),
+        assertEquals(main.getString(R.string.report_sent),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
         // A tapped meteor item goes to the store panel.
@@ -107,16 +107,16 @@ public class ProfileJobTest {
     @Test
     public void followStatesSetTextsTagsAndIcons() throws Exception {
         MainActivity main = WalletJobTest.login(app);
-        String following = main.getString(2131952772);
+        String following = main.getString(R.string.following_user);
         app.reply("CheackUserLike~okuser~okMy~");
         assertEquals(following, MainActivity.followUserText.getText().toString());
         assertEquals("okMy", MainActivity.followUserButton.getTag());
-        assertEquals(2131231272, shadowOf(MainActivity.followUserBadge.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.follow_done, shadowOf(MainActivity.followUserBadge.getDrawable()).getCreatedFromResId());
         app.reply("CheackUserLike~okuser~noMy~");
         assertEquals("okuser", MainActivity.followUserBadge.getTag());
-        assertEquals(2131231101, shadowOf(MainActivity.followUserIcon.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.follow_badge, shadowOf(MainActivity.followUserIcon.getDrawable()).getCreatedFromResId());
         app.reply("CheackUserLike~nouser~okMy~");
-        assertEquals(main.getString(2131952756), MainActivity.followUserText.getText().toString());
+        assertEquals(main.getString(R.string.follow_user), MainActivity.followUserText.getText().toString());
         assertEquals("nouser", MainActivity.followUserButton.getTag());
 
         // The room owner's follow button hides on the owner's own profile.
@@ -153,7 +153,7 @@ public class ProfileJobTest {
     public void aRoomRankingRowOpensItsMiniProfile() throws Exception {
         MainActivity main = RoomJobTest.enter(app, "Member");
         RoomJobTest.room(app, "RoomRank~\"8\u00a6bob\u00a6img\u00a6x\u00a6900\",\"9\u00a6ali\u00a6img\u00a6x\u00a620\"~");
-        ListView ranking = (ListView) MainActivity.rankingList;
+        AbsListView ranking = MainActivity.rankingList;
         ranking.performItemClick(ranking.getAdapter().getView(0, null, ranking), 0, 0);
         assertEquals("GetWinProfileUser~9~7~", app.server.next("GetWinProfileUser", 3000));
         assertEquals(View.VISIBLE, MainActivity.miniProfilePanel.getVisibility());

@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,7 +67,7 @@ public class RoomJobTest {
                 + String.join("~", mics) + "~" + String.join("~", states) + "~";
     }
 
-    static String[] free() {
+    static String[] freeSeats() {
         String[] users = new String[12];
         for (int i = 0; i < 12; i++) {
             users[i] = String.valueOf(i);
@@ -101,7 +100,7 @@ public class RoomJobTest {
         app.idle(400);
     }
 
-    static int res(android.widget.ImageView view) {
+    static int drawableId(android.widget.ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
@@ -133,12 +132,12 @@ public class RoomJobTest {
         MainActivity.usersList.performItemClick(null, 1, 1);
         assertEquals("GetProfileUser~x~7~", app.server.next("GetProfileUser", 3000));
         assertEquals(View.GONE, MainActivity.roomUsersPanel.getVisibility());
-        String[] users = free();
+        String[] users = freeSeats();
         users[1] = "bob";
         room(app, seats(users, all("off"), all("on")));
         assertEquals("bob", MainActivity.seatName1.getText().toString());
 
-        ((EditText) main.messageText).setText("hello all");
+        main.messageText.setText("hello all");
         main.findViewById(R.id.sendMessageButton).performClick();
         String chat = nextRoom(app);
         assertEquals("0015010~sara~7~Member~1~f.png~hello all~no~no~no~~~~~", chat);
@@ -150,8 +149,8 @@ public class RoomJobTest {
         MainActivity.copyText.performClick();
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("hello all", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(!MainActivity.copyPopup.isShowing());
-        ((EditText) main.messageText).setText("a~b");
+        assertFalse(MainActivity.copyPopup.isShowing());
+        main.messageText.setText("a~b");
         main.findViewById(R.id.sendMessageButton).performClick();
         assertEquals("the separator stays out of the text", "0015010~sara~7~Member~1~f.png~a-b~no~no~no~~~~~", nextRoom(app));
 
@@ -220,7 +219,7 @@ public class RoomJobTest {
         assertEquals(JOIN, nextRoom(app));
         room(app, "RoomUsers~\"" + user("sara", "Admin", "7", "img") + "\",\"" + user("bob", "Member", "8", "f.svga") + "\"~");
         assertEquals(View.VISIBLE, MainActivity.adminControl2.getVisibility());
-        String[] users = free();
+        String[] users = freeSeats();
         users[0] = "sara";
         users[5] = "bob";
         String[] mics = all("off");
@@ -234,19 +233,19 @@ public class RoomJobTest {
         assertTrue("own mic on starts the mic", MainActivity.micActive);
         assertEquals(View.GONE, MainActivity.seatMicIcon0.getVisibility());
         assertEquals(View.VISIBLE, MainActivity.seatMicIcon5.getVisibility());
-        assertEquals("closed seat", 2131230934, res(MainActivity.seatAvatar3));
-        assertEquals("free seat", 2131230935, res(MainActivity.seatAvatar4));
+        assertEquals("closed seat", R.drawable.seat_closed, drawableId(MainActivity.seatAvatar3));
+        assertEquals("free seat", R.drawable.seat_empty, drawableId(MainActivity.seatAvatar4));
         assertEquals(View.VISIBLE, MainActivity.seatFrameSvga5.getVisibility());
         assertEquals(View.GONE, MainActivity.seatFrame5.getVisibility());
         assertEquals(View.VISIBLE, MainActivity.seatFrame0.getVisibility());
 
         room(app, "RoomEmoji~5010~sara~7~~3.gif~");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
-        assertEquals("the emoji clears after 4 s", 2131231417, res(MainActivity.seatEmoji0));
+        assertEquals("the emoji clears after 4 s", R.drawable.frame_none, drawableId(MainActivity.seatEmoji0));
 
         mics[0] = "off";
         room(app, seats(users, mics, states));
-        assertTrue("own mic off stops the mic", !MainActivity.micActive);
+        assertFalse("own mic off stops the mic", MainActivity.micActive);
         users[0] = "0";
         room(app, seats(users, mics, states));
         assertEquals("seat 0 lost", View.GONE, MainActivity.hostPanel.getVisibility());

@@ -2,7 +2,7 @@ package com.dordabex.lighttalk3;
 
 import static com.dordabex.lighttalk3.RoomJobTest.all;
 import static com.dordabex.lighttalk3.RoomJobTest.enter;
-import static com.dordabex.lighttalk3.RoomJobTest.free;
+import static com.dordabex.lighttalk3.RoomJobTest.freeSeats;
 import static com.dordabex.lighttalk3.RoomJobTest.nextRoom;
 import static com.dordabex.lighttalk3.RoomJobTest.room;
 import static com.dordabex.lighttalk3.RoomJobTest.seats;
@@ -16,10 +16,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import app.ui.MainActivityClickListener;
-import app.ui.MainMenuClickListener;
 import com.bumptech.glide.RoomHandlers;
 
 import java.time.Duration;
@@ -39,7 +37,7 @@ public class SeatsJobTest {
     @Test
     public void takeASeatTalkAndLeaveIt() throws Exception {
         MainActivity main = enter(app, "Member");
-        room(app, seats(free(), all("off"), all("on")));
+        room(app, seats(freeSeats(), all("off"), all("on")));
         MainActivity.mic2View.performClick();
         assertEquals("Mic2", MainActivity.micMenuView.getTag());
         assertEquals(View.VISIBLE, main.takeMicButton.getVisibility());
@@ -47,7 +45,7 @@ public class SeatsJobTest {
         main.takeMicButton.performClick();
         assertEquals("0555010~sara~Mic2~7~1~1~", nextRoom(app));
 
-        String[] users = free();
+        String[] users = freeSeats();
         users[2] = "sara";
         String[] mics = all("off");
         mics[2] = "on";
@@ -96,7 +94,7 @@ public class SeatsJobTest {
     @Test
     public void ownSeatIsFoundAmongAllTwelveAndAnInviteGoesToTheFirstFreeSeat() throws Exception {
         MainActivity main = enter(app, "Member");
-        String[] users = free();
+        String[] users = freeSeats();
         users[1] = "ali";
         users[2] = "mona";
         users[3] = "omar";
@@ -134,7 +132,7 @@ public class SeatsJobTest {
         WalletJobTest.login(app);
         app.reply("StDataOneRoom~" + RoomJobTest.ROOM.replace("5010", "r77") + "~");
         assertEquals(RoomJobTest.JOIN.replace("5010", "r77"), nextRoom(app));
-        String[] users = free();
+        String[] users = freeSeats();
         users[2] = "sara";
         String[] mics = all("off");
         mics[2] = "on";
@@ -146,7 +144,7 @@ public class SeatsJobTest {
     @Test
     public void adminOnlyBranchesAreRefusedForAMemberAndRunForTheRoot() throws Exception {
         MainActivity main = enter(app, "Member");
-        room(app, seats(free(), all("off"), all("on")));
+        room(app, seats(freeSeats(), all("off"), all("on")));
         assertEquals(View.GONE, MainActivity.adminControl1.getVisibility());
         main.findViewById(R.id.roomSettingsButton).performClick();
         assertEquals("ليس لديك صلاحيات للوصول لاعدادات الغرفة", ShadowToast.getTextOfLatestToast());
@@ -155,7 +153,7 @@ public class SeatsJobTest {
         assertEquals("ليس لديك صلاحيات لاضافة مشرفين",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertFalse(main.micMenuPopup.isShowing());
-        ((TextView) MainActivity.targetInput).setText("bob");
+        MainActivity.targetInput.setText("bob");
         main.findViewById(R.id.addAdminSendButton).performClick();
         main.findViewById(R.id.rootCommandSendButton).performClick();
         assertNull("a member sends nothing", nextRoom(app));

@@ -41,7 +41,6 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashSet;
 import java.util.List;
@@ -188,11 +187,11 @@ public class Start {
         if (activities.isEmpty()) return;
         ActivityController<? extends Activity> top = activities.peek();
         ShadowActivity shadow = shadowOf(top.get());
-        for (ShadowActivity.IntentForResult r; (r = shadow.getNextStartedActivityForResult()) != null; ) {
-            if (r.requestCode < 0 || PackageManager.ACTION_REQUEST_PERMISSIONS.equals(r.intent.getAction())) continue;
-            forResult.add(r.intent);
-            pending = r;
-            System.out.println("---- the app waits for another app's answer (pick FILE): " + r.intent);
+        for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
+            if (request.requestCode < 0 || PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) continue;
+            forResult.add(request.intent);
+            pending = request;
+            System.out.println("---- the app waits for another app's answer (pick FILE): " + request.intent);
         }
         for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
             ResolveInfo own = app.getPackageManager().resolveActivity(intent, 0);
@@ -226,10 +225,9 @@ public class Start {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private static <T> Class<? extends T> load(String name, Class<T> base) {
         try {
-            return (Class<? extends T>) Class.forName(name).asSubclass(base);
+            return Class.forName(name).asSubclass(base);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -261,8 +259,8 @@ public class Start {
     /** Adds the view and every view under it that matches, in tree order. */
     private static void collect(View view, Predicate<View> match, List<View> found) {
         if (match.test(view)) found.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), match, found);
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), match, found);
         }
     }
 
@@ -279,8 +277,7 @@ public class Start {
     private static void row(View list, int n, boolean hold) {
         ViewGroup rows = rows(list);
         View row = rows == null ? null : rows.getChildAt(n);
-        if (rows instanceof AdapterView && ((AdapterView<?>) rows).getAdapter() != null) {
-            AdapterView<?> adapterView = (AdapterView<?>) rows;
+        if (rows instanceof AdapterView<?> adapterView && adapterView.getAdapter() != null) {
             row = n < 0 || n >= adapterView.getAdapter().getCount() ? null
                     : n >= adapterView.getFirstVisiblePosition() && n <= adapterView.getLastVisiblePosition()
                     ? adapterView.getChildAt(n - adapterView.getFirstVisiblePosition())

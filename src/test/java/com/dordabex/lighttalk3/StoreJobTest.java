@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListAdapter;
+import android.widget.TextView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,8 +23,8 @@ public class StoreJobTest {
     private static final String EFFECTS = "stLogEffct~\"e1\u00a6Comet\u00a6comet.svga\u00a6svga\u00a650\","
             + "\"e2\u00a6Star\u00a6star.svga\u00a6svga\u00a620\"~";
 
-    private static String text(View view) {
-        return ((android.widget.TextView) view).getText().toString();
+    private static String text(TextView view) {
+        return view.getText().toString();
     }
 
     /** Opens the store from the account page (its first page asks for grounds), turns to entry effects, previews Comet. */

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -33,7 +33,7 @@ public class WalletJobTest {
 
     /** Launches the app with a saved login and answers it with user 7 (balance 1000, frame, bubble and VIP icon). */
     static MainActivity login(AppRule app) throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("userdata", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("userdata", Context.MODE_PRIVATE).edit()
                 .putString("name", "7\u00a6sara\u00a6secret").commit();
         MainActivity main = app.launch();
         assertNotNull(app.server.next("LogUsr~", 5000));
@@ -52,8 +52,7 @@ public class WalletJobTest {
     }
 
     private static String dialogMessage() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return shadowOf(dialog).getMessage().toString();
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
     @Test

@@ -40,7 +40,7 @@ public final class ServerAlerts {
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelId = activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString();
             manager.createNotificationChannel(NotificationHelper.createChannel(channelId));
             builder = NotificationHelper.newBuilder(activity);

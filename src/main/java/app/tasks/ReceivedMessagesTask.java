@@ -12,11 +12,11 @@ import com.dordabex.lighttalk3.MainActivity;
  * Kind 6: on the UI thread, takes the main connection's queued messages (already decoded) and
  * hands each to the dispatcher, which expects the frame form, so each is encoded again.
  */
-public final class PopupAnimator implements Runnable {
+public final class ReceivedMessagesTask implements Runnable {
     public final int kind;
     public final ActivityWebSocket socket;
 
-    public PopupAnimator(int kind, ActivityWebSocket socket) {
+    public ReceivedMessagesTask(int kind, ActivityWebSocket socket) {
         this.kind = kind;
         this.socket = socket;
     }
