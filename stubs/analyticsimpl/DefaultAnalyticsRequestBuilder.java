@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class DefaultAnalyticsRequestBuilder implements analytics.AnalyticsRequestBuilder {
-    public DefaultAnalyticsRequestBuilder(Context context, providers.ContextProvider keyProvider, Set<String> productUsage) {
+    public DefaultAnalyticsRequestBuilder(Context context, providers.PublishableKeyProvider keyProvider, Set<String> productUsage) {
     }
 
     @Override

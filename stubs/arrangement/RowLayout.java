@@ -2,7 +2,7 @@
 package arrangement;
 
 public final class RowLayout {
-    public static measure.MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, Object alignment, Object composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, Object alignment, Object composer) {
         return null;
     }
 }

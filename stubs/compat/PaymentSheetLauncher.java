@@ -2,32 +2,32 @@
 // presenting the sheet answers cancelled (unpaid) through the given callback.
 package compat;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.ActivityOptionsCompat;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
-import app.launch.LaunchOptions;
 import app.notification.MultiClickListener;
 import app.notification.ValueBundle;
-import app.result.ResultLauncher;
-import app.sheet.PaymentLauncher;
 import app.sheet.SheetResult;
 
-public class PaymentSheetLauncher extends PaymentLauncher {
+public class PaymentSheetLauncher extends PaymentSheet {
     public PaymentSheetLauncher(ComponentActivity activity, Object callback) {
         ValueBundle bundle = new ValueBundle();
         bundle.data = activity.getApplication();
         bundle.source = activity;
         bundle.origin = activity;
         bundle.callback = callback;
-        bundle.handle = new ResultLauncher() {
+        bundle.handle = new ActivityResultLauncher() {
             @Override
-            public void launch(Object input, LaunchOptions options) {
+            public void launch(Object input, ActivityOptionsCompat options) {
                 SheetResult result = testAnswersPaid ? SheetResult.COMPLETED : SheetResult.CANCELED;
                 new Handler(Looper.getMainLooper()).post(() -> ((MultiClickListener) callback).dispatch(result));
             }
         };
-        delegate = bundle;
+        paymentSheetLauncher = bundle;
     }
 }

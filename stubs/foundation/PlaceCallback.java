@@ -2,7 +2,7 @@
 package foundation;
 
 public class PlaceCallback implements kotlin.jvm.functions.Function1<Object, Object> {
-    public PlaceCallback(measure.Placeable placeable, int kind) {
+    public PlaceCallback(androidx.compose.ui.layout.Placeable placeable, int kind) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package handles;
 
 public class HandlePositions {
-    public static float horizontalPosition(text.TextLayout layout, int offset, boolean isStart, boolean reversed) {
+    public static float horizontalPosition(androidx.compose.ui.text.TextLayoutResult layout, int offset, boolean isStart, boolean reversed) {
         return 0f;
     }
 }

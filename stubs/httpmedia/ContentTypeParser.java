@@ -1,11 +1,11 @@
 // Stand-in for an HTTP client's media-type parser (outside code, not served): called members only.
 package httpmedia;
 
-import http.ContentType;
+import okhttp3.MediaType;
 
 public final class ContentTypeParser {
     /** Parses "type/subtype; name=value ..."; a malformed string throws IllegalArgumentException. */
-    public static ContentType parse(String text) {
+    public static MediaType parse(String text) {
         String[] parts = text.split(";");
         String[] type = parts[0].trim().split("/", -1);
         if (type.length != 2 || type[0].isEmpty() || type[1].isEmpty()) {
@@ -25,6 +25,6 @@ public final class ContentTypeParser {
                 charset = parameter.substring(equals + 1).trim().replace("\"", "");
             }
         }
-        return new ContentType(text, charset);
+        return new MediaType(text, charset);
     }
 }

@@ -4,5 +4,5 @@ package input;
 public class EditorValue {
     public long selection;
     public Object composition;
-    public text.AnnotatedString annotatedText = text.AnnotatedStrings.EMPTY;
+    public androidx.compose.ui.text.AnnotatedString annotatedText = androidx.compose.ui.text.AnnotatedStringKt.EmptyAnnotatedString;
 }

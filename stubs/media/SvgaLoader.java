@@ -11,7 +11,7 @@ import java.net.URL;
 public class SvgaLoader {
     public static void load(Context context, String name, String url, SvgaParseListener listener) {
         try {
-            app.svga.SvgaLoader.read(new URL(url), listener);
+            com.opensource.svgaplayer.SVGAParser.read(new URL(url), listener);
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }

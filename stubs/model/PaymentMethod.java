@@ -2,5 +2,5 @@
 package model;
 
 public class PaymentMethod extends Z5.q1_2 {
-    public ChatViewHolder details;
+    public PaymentMethodCard card;
 }

@@ -2,7 +2,7 @@
 package modifier;
 
 public class ViewportNode {
-    public measure.LayoutCoordinates coordinates() {
+    public androidx.compose.ui.layout.LayoutCoordinates coordinates() {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package paymenticons;
 
 public class IconTables {
-    public static final reflect.PropertyRef[] PROPERTIES = new reflect.PropertyRef[0];
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[0];
 }

@@ -2,7 +2,7 @@
 package paymentselection;
 
 public class PaymentSelection {
-    public strings.ResolvableString mandateText(Object mandateConfig, boolean isSetupFlow) {
+    public com.stripe.android.core.strings.ResolvableString mandateText(Object mandateConfig, boolean isSetupFlow) {
         return null;
     }
 }

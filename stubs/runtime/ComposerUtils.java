@@ -5,7 +5,7 @@ public class ComposerUtils {
     public static final ComposerDefault defaultValue = new ComposerDefault();
 
     public static SnapshotValue rememberState(Object value, StateMarker policy) {
-        return VoiceRecorder.mutableStateOf(value, policy);
+        return StateHelpers.mutableStateOf(value, policy);
     }
 
     public static void setNodeValue(Composer composer, nodes.NodeUpdate setter, Object value) {

@@ -5,6 +5,6 @@ import java.util.Set;
 
 public class FormSections {
     public static void show(forms.FormSectionItem item, boolean enabled, Set hiddenIdentifiers,
-            forms.FormState lastIdentifier, runtime.Composer composer, int changed) {
+            forms.FieldIdentifier lastIdentifier, runtime.Composer composer, int changed) {
     }
 }

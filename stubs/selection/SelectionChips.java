@@ -3,6 +3,6 @@ package selection;
 
 public class SelectionChips {
     public static void show(boolean enabled, forms.FormField field, java.util.Set hiddenIdentifiers,
-            forms.FormState lastIdentifier, runtime.Composer composer, int changed) {
+            forms.FieldIdentifier lastIdentifier, runtime.Composer composer, int changed) {
     }
 }

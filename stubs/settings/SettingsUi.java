@@ -3,7 +3,7 @@ package settings;
 
 public class SettingsUi {
     public static void dialogContent(boolean enabled, chiplists.ChipList chips, colors.ColorScheme colors,
-            boolean selected, functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer,
+            boolean selected, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer,
             int changed) {
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for the animation player's loader under another name (outside code, not served): hands on to app.svga.SvgaLoader.
 package svga;
 
+import com.opensource.svgaplayer.SVGAVideoEntity;
 import android.content.Context;
 
-import app.svga.SvgaVideoItem;
 import app.ui.SvgaItemCallback;
 import com.opensource.svgaplayer.SVGAImageView;
 
@@ -11,10 +11,10 @@ import java.io.File;
 
 public class SvgaLoader {
     public static void load(Context context, String url, SVGAImageView view) {
-        app.svga.SvgaLoader.play(context, url, view);
+        com.opensource.svgaplayer.SVGAParser.play(context, url, view);
     }
 
     public static void loadSvga(Context context, File file, SvgaItemCallback callback) {
-        app.svga.SvgaLoader.read(file, (SvgaVideoItem item) -> callback.onResult(item));
+        com.opensource.svgaplayer.SVGAParser.read(file, (SVGAVideoEntity item) -> callback.onResult(item));
     }
 }

@@ -15,7 +15,7 @@ public class BarStyle extends d.F_2 {
     }
 
     /** The bar colour for the given mode. */
-    public int color(boolean dark) {
+    public int getScrim(boolean dark) {
         return dark ? darkScrim : lightScrim;
     }
 }

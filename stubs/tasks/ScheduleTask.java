@@ -2,7 +2,7 @@
 package tasks;
 
 public class ScheduleTask {
-    public ScheduleTask(scheduling.EventScheduler scheduler, transport.TransportTarget target,
-            transport.TransportEvent event, int mode) {
+    public ScheduleTask(com.google.android.datatransport.runtime.scheduling.DefaultScheduler scheduler, com.google.android.datatransport.runtime.TransportContext target,
+            com.google.android.datatransport.runtime.EventInternal event, int mode) {
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the UI toolkit's text selection manager (outside code, not served): called members only.
 package textselection;
 
-public class SelectionManager extends SelectionController {
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
+public class SelectionManager extends TextFieldSelectionManager {
 }

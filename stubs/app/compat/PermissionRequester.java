@@ -1,5 +1,5 @@
 // Stand-in for the toolkit's permission request helper under another name (outside code, not served).
 package app.compat;
 
-public class PermissionRequester extends compat.PermissionRequester {
+public class PermissionRequester extends androidx.core.app.ActivityCompat {
 }

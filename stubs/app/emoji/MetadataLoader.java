@@ -4,5 +4,5 @@ package app.emoji;
 import app.checkout.form.FormHelper;
 
 public interface MetadataLoader {
-    void initialize(FormHelper callback);
+    void load(FormHelper callback);
 }

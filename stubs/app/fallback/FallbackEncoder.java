@@ -1,8 +1,8 @@
 // Stand-in for a push SDK's fallback object encoder (outside code, not served): called members only.
 package app.fallback;
 
-import app.encoder.Encoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public class FallbackEncoder extends Encoder {
+public class FallbackEncoder extends ObjectEncoder {
     public static final FallbackEncoder INSTANCE = new FallbackEncoder();
 }

@@ -1,8 +1,8 @@
 // Stand-in for the push SDK's generated event encoder (outside code, not served): called members only.
 package app.notification;
 
-import app.encoder.Encoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class RegistryEncoder extends Encoder {
+public final class RegistryEncoder extends ObjectEncoder {
     public static final RegistryEncoder INSTANCE = new RegistryEncoder();
 }

@@ -4,9 +4,9 @@ package app.payments;
 public enum PaymentMethodType {
     Card(true);
 
-    public final boolean handlesAction;
+    public final boolean isVoucher;
 
-    PaymentMethodType(boolean handlesAction) {
-        this.handlesAction = handlesAction;
+    PaymentMethodType(boolean isVoucher) {
+        this.isVoucher = isVoucher;
     }
 }

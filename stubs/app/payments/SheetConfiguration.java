@@ -1,12 +1,12 @@
 // Stand-in for the payment SDK's sheet configuration (outside code, not served): called members only.
 package app.payments;
 
-import app.collections.ConfigList;
+import java.util.ArrayList;
 
 public class SheetConfiguration {
     public SheetConfiguration(String merchantName, Object customer, Object googlePay, Object primaryButtonColor,
-            BillingDefaults billingDefaults, Object shippingDetails, boolean allowsDelayed, boolean allowsPendingRefund,
+            BillingDefaults billingDefaults, Object shippingDetails, boolean allowsDelayed, boolean allowsPaymentMethodsRequiringShippingAddress,
             SheetAppearance appearance, Object primaryButtonLabel, BillingCollection billingCollection,
-            ConfigList networks, boolean allowsRemoval, ConfigList order, ConfigList external, SheetLayout layout) {
+            ArrayList networks, boolean allowsRemoval, ArrayList order, ArrayList external, SheetLayout layout) {
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the payment SDK's 3DS2 app-info store (outside code, not served): called members only.
 package app.settings;
 
+import com.stripe.android.stripe3ds2.init.AppInfo;
 import android.content.SharedPreferences;
 
-import app.session.AppIdentity;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
@@ -11,7 +11,7 @@ public class SessionStore {
     public final CoroutineContext workContext = Dispatchers.getIO();
     public int versionCode;
 
-    public AppIdentity readIdentity() {
+    public AppInfo readIdentity() {
         return null;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the animation player's parse callback (outside code, not served): called members only.
 package app.svga;
 
+import com.opensource.svgaplayer.SVGAVideoEntity;
+
 public interface SvgaParseListener {
-    void onParse(SvgaVideoItem item);
+    void onComplete(SVGAVideoEntity item);
 }

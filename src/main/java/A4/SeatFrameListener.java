@@ -1,9 +1,9 @@
 package A4;
 
-import app.svga.SvgaDrawable;
-import app.svga.SvgaOptions;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGADynamicEntity;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 import app.svga.SvgaParseListener;
-import app.svga.SvgaVideoItem;
 import com.dordabex.lighttalk3.MainActivity;
 import com.opensource.svgaplayer.SVGAImageView;
 
@@ -19,7 +19,7 @@ public final class SeatFrameListener implements SvgaParseListener {
     }
 
     @Override
-    public final void onParse(SvgaVideoItem item) {
+    public final void onComplete(SVGAVideoEntity item) {
         SVGAImageView view;
         switch (seatTask) {
             case 8: view = MainActivity.seatFrameSvga0; break;
@@ -35,7 +35,7 @@ public final class SeatFrameListener implements SvgaParseListener {
             case 9: view = MainActivity.seatFrameSvga10; break;
             default: view = MainActivity.seatFrameSvga11; break;
         }
-        view.setImageDrawable(new SvgaDrawable(item, new SvgaOptions(0)));
+        view.setImageDrawable(new SVGADrawable(item, new SVGADynamicEntity(0)));
         view.e();
     }
 }

@@ -1,18 +1,18 @@
 // Stand-in for the toolkit's pager (outside code, not served): shows the selected page's view.
 package androidx.viewpager.widget;
 
+import pager.OnPageChangeListener;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
-import pager.BasePagerAdapter;
-import pager.EffectTabListener;
+import androidx.viewpager.widget.PagerAdapter;
 
 public class ViewPager extends FrameLayout {
-    private final ArrayList<EffectTabListener> listeners = new ArrayList<>();
-    private BasePagerAdapter adapter;
+    private final ArrayList<OnPageChangeListener> listeners = new ArrayList<>();
+    private PagerAdapter adapter;
     private Object current;
     private int currentItem = -1;
 
@@ -24,7 +24,7 @@ public class ViewPager extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdapter(BasePagerAdapter adapter) {
+    public void setAdapter(PagerAdapter adapter) {
         this.adapter = adapter;
         current = null;
         currentItem = -1;
@@ -34,11 +34,11 @@ public class ViewPager extends FrameLayout {
         }
     }
 
-    public BasePagerAdapter getAdapter() {
+    public PagerAdapter getAdapter() {
         return adapter;
     }
 
-    public void addOnPageChangeListener(EffectTabListener listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 
@@ -59,8 +59,8 @@ public class ViewPager extends FrameLayout {
         adapter.setPrimaryItem(current);
         adapter.finishUpdate();
         currentItem = position;
-        for (EffectTabListener listener : listeners) {
-            listener.onEffectSelected(position);
+        for (OnPageChangeListener listener : listeners) {
+            listener.onPageSelected(position);
         }
     }
 }

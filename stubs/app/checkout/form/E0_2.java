@@ -2,12 +2,12 @@
 package app.checkout.form;
 
 public final class E0_2 {
-    public static void c(Object model, Object imageLoader, Object modifier, Object contentScale, Object placeholder,
+    public static void StripeImage(Object model, Object imageLoader, Object modifier, Object contentScale, Object placeholder,
             Object fallback, Object alignment, boolean filter, Object loading, Object error, Object composer,
             int changed, int changed1, int defaults) {
     }
 
-    public static z.A0_2 l(Object composer) {
+    public static z.A0_2 rememberScrollState(Object composer) {
         return null;
     }
 }

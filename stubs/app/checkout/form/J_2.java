@@ -2,7 +2,7 @@
 package app.checkout.form;
 
 public final class J_2 {
-    public static K_2 a(String name) {
+    public static K_2 Generic(String name) {
         return new K_2();
     }
 }

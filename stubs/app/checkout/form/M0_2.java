@@ -1,20 +1,22 @@
 // Stand-in for the payment SDK's form, image and string helpers (outside code, not served): called members only.
 package app.checkout.form;
 
+import com.stripe.android.uicore.elements.SectionFieldElement;
+
 public final class M0_2 {
-    public static void g(boolean enabled, K0_2 element, Object modifier, Object hiddenIdentifiers,
+    public static void SectionFieldElementUI(boolean enabled, SectionFieldElement element, Object modifier, Object hiddenIdentifiers,
             Object lastTextFieldIdentifier, int imeAction, int nextFocus, Object composer, int changed, int defaults) {
     }
 
-    public static Object q(int id, Object composer) {
+    public static Object painterResource(int id, Object composer) {
         return null;
     }
 
-    public static v8.h r(v8.r_2 headers) {
+    public static v8.h parse(v8.r_2 headers) {
         return new v8.h();
     }
 
-    public static w5.c_2 t(int id, Object[] args, Object transformations) {
+    public static w5.c_2 resolvableString(int id, Object[] args, Object transformations) {
         return null;
     }
 }

@@ -2,15 +2,15 @@
 package app.checkout.form;
 
 public final class S0_2 {
-    public static void a(Object title, String error, Object modifier, boolean enabled, boolean card, Object header,
+    public static void Section(Object title, String error, Object modifier, boolean enabled, boolean card, Object header,
             Object content, Object composer, int changed, int defaults) {
     }
 
-    public static float h(int id, Object composer) {
+    public static float dimensionResource(int id, Object composer) {
         return 0.0f;
     }
 
-    public static W.a_2 s(Object modifier) {
+    public static W.a_2 modifierMaterializerOf(Object modifier) {
         return new W.a_2();
     }
 }

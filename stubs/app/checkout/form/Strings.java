@@ -2,11 +2,11 @@
 package app.checkout.form;
 
 public final class Strings {
-    public static strings.IdString resource(int id) {
+    public static com.stripe.android.core.strings.IdentifierResolvableString resource(int id) {
         return null;
     }
 
-    public static strings.LiteralString text(String value) {
+    public static com.stripe.android.core.strings.StaticResolvableString text(String value) {
         return null;
     }
 }

@@ -2,15 +2,15 @@
 package app.checkout.form;
 
 public final class e1_2 {
-    public static String i0(int id, Object composer) {
+    public static String stringResource(int id, Object composer) {
         return "";
     }
 
-    public static String j0(int id, Object[] args, Object composer) {
+    public static String stringResource(int id, Object[] args, Object composer) {
         return "";
     }
 
-    public static Object n0(int duration, int delay, Object easing, int defaults) {
+    public static Object tween(int duration, int delay, Object easing, int defaults) {
         return null;
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import app.svga.SvgaDrawable;
-import app.svga.SvgaOptions;
-import app.svga.SvgaVideoItem;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGADynamicEntity;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 public class SVGAImageView extends ImageView {
     public boolean c = true;
@@ -37,7 +37,7 @@ public class SVGAImageView extends ImageView {
         }
     }
 
-    public void setVideoItem(SvgaVideoItem item) {
-        setImageDrawable(item == null ? null : new SvgaDrawable(item, new SvgaOptions(0)));
+    public void setVideoItem(SVGAVideoEntity item) {
+        setImageDrawable(item == null ? null : new SVGADrawable(item, new SVGADynamicEntity(0)));
     }
 }

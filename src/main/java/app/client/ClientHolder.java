@@ -1,5 +1,7 @@
 package app.client;
 
+import okhttp3.Callback;
+import okhttp3.internal.connection.RealCall;
 import android.app.Activity;
 import android.util.Log;
 
@@ -7,8 +9,6 @@ import app.notification.MultiClickListener;
 import app.payments.SheetFailure;
 import com.dordabex.lighttalk3.ActivityWallte;
 
-import httpcall.HttpCall;
-import httpcall.HttpCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,7 +20,7 @@ import java.io.IOException;
  * payment backend's reply. That reply's client secret is kept on the wallet screen, which then
  * opens the payment sheet (MultiClickListener kind 2) on the UI thread.
  */
-public final class ClientHolder implements HttpCallback {
+public final class ClientHolder implements Callback {
     public Object client;
     public final Object activity;
 
@@ -33,13 +33,13 @@ public final class ClientHolder implements HttpCallback {
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException error) {
+    public void onFailure(RealCall call, IOException error) {
         Log.e("Wallet", "Payment request failed: " + error.getMessage());
         failed(error);
     }
 
     @Override
-    public void onResponse(HttpCall call, int code, String body) {
+    public void onResponse(RealCall call, int code, String body) {
         if (code < 200 || code >= 300) {
             Log.e("Wallet", "Payment request answered " + code);
             failed(new IOException("HTTP " + code));

@@ -1,41 +1,43 @@
 package app.fonts
 
+import com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory
+import com.google.android.datatransport.runtime.DaggerTransportRuntimeComponent
 import com.dordabex.lighttalk3.R
 import android.content.Context
 import android.graphics.Typeface
 import android.support.v4.media.session.ServerAlerts
 import app.binding.BindingProvider
-import app.bundle.DependencyBundle
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader_Factory
 import app.checkout.form.FormHelper
-import app.coroutines.CoroutineBuilders
-import app.coroutines.CoroutineDispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import app.emoji.MetadataLoader
 import app.emoji.NamedThreadFactory
 import app.errors.ErrorMessages
 import app.graph.Node
-import app.inject.CachedProvider
-import app.inject.InstanceProvider
+import dagger.internal.DoubleCheck
+import dagger.internal.InstanceFactory
 import app.loaders.ContentLoader
-import app.loaders.Loader
-import app.loaders.LoaderFactory
-import app.loaders.LoaderRegistry
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import app.modules.ModuleProvider
-import app.notification.CombinedFactory
-import app.notification.CompositeFactory
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer_Factory
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler_Factory
 import app.notification.ParseResultTask
-import app.payments.CardPaymentMethod
+import app.payments.Use3DS2
 import app.payments.IntentModel
 import app.payments.PaymentIntentError
-import app.payments.PaymentIntentModel
-import app.payments.PaymentMethodModel
+import com.stripe.android.model.PaymentIntent
+import com.stripe.android.model.PaymentMethod
 import app.payments.PaymentMethodType
 import app.payments.SetupErrorType
 import app.payments.SetupIntentError
-import app.payments.SetupIntentModel
+import com.stripe.android.model.SetupIntent
 import app.payments.StripeErrorType
 import app.support.ConstantProvider
 import app.typeface.TypefaceLoader
-import app.typography.FontRequest
+import androidx.compose.ui.text.font.ResourceFont
 import com.bumptech.glide.ServerHandlers
 import com.stripe.android.model.StripeIntent.Status
 import java.util.concurrent.LinkedBlockingDeque
@@ -48,7 +50,7 @@ import java.util.concurrent.TimeUnit
  * typefaceSync and loadTypeface need context to be non-null and throw otherwise. The no-argument
  * constructor leaves context null.
  */
-class AppModule : LoaderFactory, MetadataLoader {
+class AppModule : ModelLoaderFactory, MetadataLoader {
     val n: Int
 
     var context: Context? = null
@@ -89,7 +91,7 @@ class AppModule : LoaderFactory, MetadataLoader {
         this.context = context
     }
 
-    override fun initialize(app: FormHelper) {
+    override fun load(app: FormHelper) {
         var threadFactory: ThreadFactory = NamedThreadFactory("EmojiCompatInitializer")
         // With core size 0 and a maximum of 1, at most one worker thread runs. Tasks wait in the
         // unbounded queue, and the worker exits after 15 idle seconds.
@@ -107,10 +109,10 @@ class AppModule : LoaderFactory, MetadataLoader {
      * the caller. In the second they become a null result. Any other loading type throws before
      * anything is loaded.
      */
-    fun loadTypefaceSync(request: FontRequest?): Typeface? {
+    fun loadTypefaceSync(request: ResourceFont?): Typeface? {
         var typeface: Typeface? = null
-        if (request is FontRequest) {
-            val loadingType: Int = request.loadingType
+        if (request is ResourceFont) {
+            val loadingType: Int = request.loadingStrategy
             val context: Context? = this.context
             val result: Typeface?
             if (ServerAlerts.fontLoadingStrategyEquals(loadingType, 0)) {
@@ -127,7 +129,7 @@ class AppModule : LoaderFactory, MetadataLoader {
             }
             // Runs for both loading branches, even when result is null. It throws if context is
             // unset.
-            typeface = ServerHandlers.setFontVariationSettings(result, request.style, context!!)
+            typeface = ServerHandlers.setFontVariationSettings(result, request.variationSettings, context!!)
         }
         return typeface
     }
@@ -141,26 +143,26 @@ class AppModule : LoaderFactory, MetadataLoader {
         if (errorType == 4) {
             return context!!.resources.getString(R.string.payment_cancelled)
         }
-        val paymentMethod: PaymentMethodModel? = intent.paymentMethod()
-        // Nothing is produced when a Card payment method comes with CardPaymentMethod details.
+        val paymentMethod: PaymentMethod? = intent.paymentMethod()
+        // Nothing is produced when a Card payment method comes with Use3DS2 details.
         // Otherwise a message is only built while the intent needs a payment method or an action.
-        if ((paymentMethod?.type !== PaymentMethodType.Card || intent.details() !is CardPaymentMethod) && (intent.status() === Status.RequiresPaymentMethod || intent.status() === Status.RequiresAction)) {
-            if (intent is PaymentIntentModel) {
-                val paymentIntent: PaymentIntentModel = intent
+        if ((paymentMethod?.type !== PaymentMethodType.Card || intent.nextActionData() !is Use3DS2) && (intent.status() === Status.RequiresPaymentMethod || intent.status() === Status.RequiresAction)) {
+            if (intent is PaymentIntent) {
+                val paymentIntent: PaymentIntent = intent
                 // A required action with no attached method, or with a type that cannot handle
                 // actions, gets the same string as an authentication failure.
                 if (paymentIntent.intentStatus === Status.RequiresAction) {
                     val method = paymentIntent.attachedPaymentMethod
                     if (method != null) {
                         val methodType: PaymentMethodType? = method.type
-                        if (methodType == null || !methodType.handlesAction) {
+                        if (methodType == null || !methodType.isVoucher) {
                             return context!!.resources.getString(R.string.payment_failed)
                         }
                     } else {
                         return context!!.resources.getString(R.string.payment_failed)
                     }
                 }
-                val error: PaymentIntentError? = paymentIntent.lastError
+                val error: PaymentIntentError? = paymentIntent.lastPaymentError
                 if (error != null) {
                     // The authentication-failure code is checked before the card-error type, so it
                     // wins even when the error is also a card error.
@@ -186,11 +188,11 @@ class AppModule : LoaderFactory, MetadataLoader {
                     }
                 }
             } else {
-                if (intent !is SetupIntentModel) {
+                if (intent !is SetupIntent) {
                     // Only payment and setup intents are handled. Any other IntentModel throws.
                     throw NoWhenBranchMatchedException()
                 }
-                val setupError: SetupIntentError? = intent.lastError
+                val setupError: SetupIntentError? = intent.lastSetupError
                 if (setupError != null) {
                     if (setupError.code == "setup_intent_authentication_failure") {
                         return context!!.resources.getString(R.string.payment_failed)
@@ -217,7 +219,7 @@ class AppModule : LoaderFactory, MetadataLoader {
      * n of 6 gives loader mode 0, 7 gives mode 1, and anything else gives mode 2. context is
      * passed on even if it is null.
      */
-    override fun createFactory(registry: LoaderRegistry?): Loader {
+    override fun build(registry: MultiModelLoaderFactory?): ModelLoader {
         val mode: Int = n
         return if (mode != 6) {
             if (mode != 7) ContentLoader(
@@ -231,61 +233,61 @@ class AppModule : LoaderFactory, MetadataLoader {
 
     /**
      * Throws IllegalStateException when context is unset. Each read builds a new graph, and only
-     * DefaultModule.instance is shared between reads.
+     * ExecutionModule_ExecutorFactory.instance is shared between reads.
      */
-    val typefaceSync: RuntimeComponent
+    val typefaceSync: DaggerTransportRuntimeComponent
         get() {
             val context: Context = this.context ?: throw IllegalStateException(
                 Context::class.java.canonicalName + " must be set"
             )
-            val component = RuntimeComponent()
-            component.defaultProvider = CachedProvider.of(DefaultModule.instance)
-            val contextProvider = InstanceProvider(context)
-            component.contextProvider = contextProvider
+            val component = DaggerTransportRuntimeComponent()
+            component.executorProvider = DoubleCheck.provider(ExecutionModule_ExecutorFactory.instance)
+            val contextProvider = InstanceFactory(context)
+            component.setApplicationContextProvider = contextProvider
             val registryModule = ModuleProvider(contextProvider, 0)
-            component.registryProvider = CachedProvider.of(BindingProvider(contextProvider, 3, registryModule))
+            component.metadataBackendRegistryProvider = DoubleCheck.provider(BindingProvider(contextProvider, 3, registryModule))
             // This is the same instance as contextProvider, read back after it was stored on the
             // component.
-            val contextProvider2 = component.contextProvider
-            component.storeModule = ModuleProvider(contextProvider2, 2)
-            val schemaProvider = CachedProvider.of(ModuleProvider(contextProvider2, 1))
-            val storeModule = component.storeModule
-            val storeProvider = CachedProvider.of(BindingProvider(storeModule, 11, schemaProvider))
-            component.storeProvider = storeProvider
+            val contextProvider2 = component.setApplicationContextProvider
+            component.schemaManagerProvider = ModuleProvider(contextProvider2, 2)
+            val schemaProvider = DoubleCheck.provider(ModuleProvider(contextProvider2, 1))
+            val storeModule = component.schemaManagerProvider
+            val storeProvider = DoubleCheck.provider(BindingProvider(storeModule, 11, schemaProvider))
+            component.sQLiteEventStoreProvider = storeProvider
             val constant = ConstantProvider(5)
-            val contextProvider3 = component.contextProvider
+            val contextProvider3 = component.setApplicationContextProvider
             val eventNode = Node(contextProvider3, storeProvider, constant, 12)
-            val defaultProvider = component.defaultProvider
-            val registryProvider = component.registryProvider
-            val compositeFactory = CompositeFactory(defaultProvider, registryProvider, eventNode, storeProvider, storeProvider)
-            val bundle = DependencyBundle()
+            val defaultProvider = component.executorProvider
+            val registryProvider = component.metadataBackendRegistryProvider
+            val compositeFactory = DefaultScheduler_Factory(defaultProvider, registryProvider, eventNode, storeProvider, storeProvider)
+            val bundle = Uploader_Factory()
             bundle.contextProvider = contextProvider3
-            bundle.registryProvider = registryProvider
-            bundle.storeProvider = storeProvider
-            bundle.eventSource = eventNode
-            bundle.defaultProvider = defaultProvider
+            bundle.backendRegistryProvider = registryProvider
+            bundle.eventStoreProvider = storeProvider
+            bundle.workSchedulerProvider = eventNode
+            bundle.executorProvider = defaultProvider
             // One storeProvider instance fills all three store slots, so they share state.
-            bundle.secondStoreProvider = storeProvider
-            bundle.thirdStoreProvider = storeProvider
-            val combinedFactory = CombinedFactory(defaultProvider, storeProvider, eventNode, storeProvider, 4)
+            bundle.guardProvider = storeProvider
+            bundle.clientHealthMetricsStoreProvider = storeProvider
+            val combinedFactory = WorkInitializer_Factory(defaultProvider, storeProvider, eventNode, storeProvider, 4)
             // Assigned last because it needs compositeFactory, bundle and combinedFactory, which
             // are built above.
-            component.runtimeProvider = CachedProvider.of(Node(compositeFactory, bundle, combinedFactory, 6))
+            component.transportRuntimeProvider = DoubleCheck.provider(Node(compositeFactory, bundle, combinedFactory, 6))
             return component
         }
 
     /**
-     * null or any non-FontRequest throws IllegalArgumentException. Exceptions from the background
+     * null or any non-ResourceFont throws IllegalArgumentException. Exceptions from the background
      * load reach the caller and are not turned into null.
      */
-    suspend fun loadTypeface(request: FontRequest?): Any? {
-        if (request !is FontRequest) {
+    suspend fun loadTypeface(request: ResourceFont?): Any? {
+        if (request !is ResourceFont) {
             throw IllegalArgumentException("Unknown font type: $request")
         }
         val context: Context = this.context!!
-        val typeface: Typeface? = CoroutineBuilders.runOn(CoroutineDispatchers.background) {
+        val typeface: Typeface? = withContext(Dispatchers.IO) {
             TypefaceLoader.load(context, request)
         } as Typeface?
-        return ServerHandlers.setFontVariationSettings(typeface, request.style, this.context!!)
+        return ServerHandlers.setFontVariationSettings(typeface, request.variationSettings, this.context!!)
     }
 }

@@ -2,23 +2,22 @@ package app.media
 
 import android.graphics.Bitmap
 import android.view.View
-import app.accessibility.ViewCommand
-import app.bytes.ByteArrayHandle
+import androidx.core.view.accessibility.AccessibilityViewCommand
+import com.bumptech.glide.load.resource.bytes.BytesResource
 import app.common.ByteEncoding
-import app.context.ExecutionContext
-import app.coroutines.CoroutineBuilders
+import kotlinx.coroutines.withContext
 import app.crypto.HashFunction
 import app.graph.Node
 import app.layout.ViewNode
-import app.options.TranscodeOptions
-import app.resources.ResourceHandle
-import app.session.AppIdentity
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.stripe.android.stripe3ds2.init.AppInfo
 import app.settings.SessionStore
 import app.sponge.ExtendableHash
 import app.sponge.SpongeHash
 import app.support.Source
-import app.transcode.Transcoder
-import app.util.Checks
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
+import java.util.Objects
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.io.ByteArrayOutputStream
 import java.util.ArrayList
@@ -29,7 +28,7 @@ import java.util.UUID
  * The meaning of n and data depends on the constructor. Each method casts data to its own type, so
  * calling a method that does not match how the instance was built throws ClassCastException.
  */
-class ImageProcessor : Transcoder, ViewCommand {
+class ImageProcessor : ResourceTranscoder, AccessibilityViewCommand {
     var n: Int = 0
     var data: Any? = null
 
@@ -73,7 +72,7 @@ class ImageProcessor : Transcoder, ViewCommand {
     /**
      * data must be a CompressFormat, and n is the quality passed to compress.
      */
-    override fun compressBitmap(resource: ResourceHandle, options: TranscodeOptions): ResourceHandle {
+    override fun transcode(resource: Resource, options: Options): Resource {
         val byteArrayOutputStream: ByteArrayOutputStream = ByteArrayOutputStream()
         (resource.get() as Bitmap).compress(
             data as Bitmap.CompressFormat,
@@ -82,14 +81,14 @@ class ImageProcessor : Transcoder, ViewCommand {
         )
         // The source resource is recycled once compressed and must not be used after this call.
         resource.recycle()
-        return ByteArrayHandle(byteArrayOutputStream.toByteArray())
+        return BytesResource(byteArrayOutputStream.toByteArray())
     }
 
     constructor(
         wrapped: Source,
         length: Int
     ) {
-        Checks.notNull(wrapped)
+        Objects.requireNonNull(wrapped)
         data = wrapped
         this.n = length
     }
@@ -173,7 +172,7 @@ class ImageProcessor : Transcoder, ViewCommand {
         return computeTag(3, key, address)
     }
 
-    override fun setState(view: View?): Boolean {
+    override fun perform(view: View?): Boolean {
         (data as BottomSheetBehavior<*>).C(n)
         // Always returns true.
         return true
@@ -183,9 +182,9 @@ class ImageProcessor : Transcoder, ViewCommand {
     suspend fun loadSession(): Any {
         val store: SessionStore = data as SessionStore
         // The read runs in the store's work context. createSession runs in the caller's context.
-        val identity: AppIdentity? = CoroutineBuilders.runOn(store.workContext as ExecutionContext) {
+        val identity: AppInfo? = withContext(store.workContext) {
             store.readIdentity()
-        } as AppIdentity?
+        } as AppInfo?
         return identity ?: createSession()
     }
 
@@ -194,10 +193,10 @@ class ImageProcessor : Transcoder, ViewCommand {
         return n < (data as ArrayList<*>).size
     }
 
-    fun createSession(): AppIdentity {
+    fun createSession(): AppInfo {
         // Every call makes a new random id, which replaces any stored sdk_app_id.
         val uuid: String = UUID.randomUUID().toString()
-        val identity: AppIdentity = AppIdentity(uuid, n)
+        val identity: AppInfo = AppInfo(uuid, n)
         (data as SessionStore).preferences().edit().putInt("app_version", (data as SessionStore).versionCode)
             .putString("sdk_app_id", uuid)
             .apply()

@@ -1,12 +1,13 @@
 package app.notification;
 
-import app.connectivity.ConnectionMonitor;
-import app.imaging.ImageDispatcher;
-import app.loading.TrackedRequest;
+import com.bumptech.glide.manager.DefaultConnectivityMonitor;
+import com.bumptech.glide.manager.RequestTracker;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.util.Util;
+import com.google.firebase.messaging.SyncTask;
+import com.squareup.picasso.Dispatcher;
 import app.network.NetworkWatcher;
-import app.requests.RequestRegistry;
 import app.requestsync.ConnectivityListener;
-import app.snapshot.SnapshotUtil;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -35,8 +36,8 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
         this.type = 0;
     }
 
-    // For ImageDispatcher type
-    public ConnectivityReceiver(ImageDispatcher dispatcher) {
+    // For Dispatcher type
+    public ConnectivityReceiver(Dispatcher dispatcher) {
         this.type = 1;
         this.target = dispatcher;
     }
@@ -55,7 +56,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
         }
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         SyncTask syncTask = (SyncTask) this.target;
-        syncTask.messaging.b.registerReceiver(this, filter);
+        syncTask.firebaseMessaging.b.registerReceiver(this, filter);
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 // Starts the sync with no delay, then unregisters and drops target, so one
                 // registration triggers at most one sync.
                 FirebaseMessaging.b(syncTask, 0L);
-                syncTask.messaging.b.unregisterReceiver(this);
+                syncTask.firebaseMessaging.b.unregisterReceiver(this);
                 this.target = null;
                 break;
             case 1:
@@ -89,14 +90,14 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                         return;
                     }
                     boolean airplaneModeOn = intent.getBooleanExtra("state", false);
-                    ImageDispatcher dispatcher = (ImageDispatcher) this.target;
+                    Dispatcher dispatcher = (Dispatcher) this.target;
                     Handler handler = dispatcher.handler;
                     handler.sendMessage(handler.obtainMessage(10, airplaneModeOn ? 1 : 0, 0));
                 } else if (ConnectivityManager.CONNECTIVITY_ACTION.equals(action)) {
                     // getActiveNetworkInfo returns null when no network is active, so message 9
                     // may carry a null object.
                     NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-                    ImageDispatcher dispatcher = (ImageDispatcher) this.target;
+                    Dispatcher dispatcher = (Dispatcher) this.target;
                     dispatcher.handler.sendMessage(dispatcher.handler.obtainMessage(9, activeNetworkInfo));
                 }
                 break;
@@ -105,28 +106,28 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 watcher.refresh();
                 break;
             default:
-                ConnectionMonitor monitor = (ConnectionMonitor) this.target;
+                DefaultConnectivityMonitor monitor = (DefaultConnectivityMonitor) this.target;
                 // Acts only when connectivity actually changes. Repeated broadcasts with the same
                 // state return here.
-                boolean prevConnected = monitor.connected;
-                monitor.connected = ConnectionMonitor.isConnected(context);
-                if (prevConnected == monitor.connected) {
+                boolean prevConnected = monitor.isConnected;
+                monitor.isConnected = DefaultConnectivityMonitor.isConnected(context);
+                if (prevConnected == monitor.isConnected) {
                     return;
                 }
                 if (Log.isLoggable("ConnectivityMonitor", Log.DEBUG)) {
-                    Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + monitor.connected);
+                    Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + monitor.isConnected);
                 }
                 ConnectivityListener listener = monitor.listener;
-                if (monitor.connected) {
+                if (monitor.isConnected) {
                     // On reconnect, every request that is neither complete nor cleared is cleared
                     // and restarted, or queued if the tracker is paused. A snapshot is iterated
                     // while holding the lock.
                     synchronized ((com.bumptech.glide.m_2) listener.lock) {
-                        RequestRegistry tracker = (RequestRegistry) listener.tracker;
-                        for (TrackedRequest request : (ArrayList<TrackedRequest>) SnapshotUtil.snapshot((Set) tracker.requests)) {
+                        RequestTracker tracker = (RequestTracker) listener.tracker;
+                        for (Request request : (ArrayList<Request>) Util.getSnapshot((Set) tracker.requests)) {
                             if (!request.isComplete() && !request.isCleared()) {
                                 request.clear();
-                                if (tracker.paused) {
+                                if (tracker.isPaused) {
                                     ((ArrayList) tracker.pendingRequests).add(request);
                                     continue;
                                 }

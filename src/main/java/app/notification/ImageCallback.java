@@ -1,9 +1,9 @@
 package app.notification;
 
-import app.svga.SvgaDrawable;
-import app.svga.SvgaOptions;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGADynamicEntity;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 import app.svga.SvgaParseListener;
-import app.svga.SvgaVideoItem;
 import app.ui.ChatMessage;
 import app.ui.ChatViewHolder;
 
@@ -20,9 +20,9 @@ public final class ImageCallback implements SvgaParseListener {
     }
 
     @Override
-    public final void onParse(SvgaVideoItem item) {
+    public final void onComplete(SVGAVideoEntity item) {
         message.loaded = true;
-        holder.levelSvga.setImageDrawable(new SvgaDrawable(item, new SvgaOptions(0)));
+        holder.levelSvga.setImageDrawable(new SVGADrawable(item, new SVGADynamicEntity(0)));
         holder.levelSvga.e();
     }
 }

@@ -1,18 +1,24 @@
 package app.notification;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.text.input.InputMethodManagerImpl;
+import androidx.compose.ui.text.input.TextInputServiceAndroid;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.core.app.ActivityRecreator;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.customview.widget.ViewDragHelper;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
+import com.stripe.android.common.configuration.ConfigurationDefaults;
+import com.stripe.android.paymentsheet.PaymentSheet;
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import app.activity.DeferredRunner;
 import app.activity.DrawReporter;
-import app.collections.ConfigList;
-import app.deferred.LazyValue;
-import app.drag.DragHelper;
-import app.endicon.ClickTracker;
 import app.endicon.InputHolder;
-import app.executor.TaskExecutor;
-import app.hover.HoverView;
-import app.input.InputHost;
-import app.keyboard.KeyboardRef;
-import app.lang.Equality;
-import app.launch.LaunchOptions;
 import app.net.CommandWriter;
 import app.overlay.OverlayUpdate;
 import app.payments.BillingCollection;
@@ -23,18 +29,13 @@ import app.payments.SheetConfiguration;
 import app.payments.SheetFailure;
 import app.payments.SheetLaunchArgs;
 import app.payments.SheetLayout;
-import app.paymenttheme.SheetDefaults;
 import app.playback.PlaybackTask;
 import app.recreate.RecreateCallbacks;
-import app.recreate.RecreateHelper;
 import app.render.RenderTask;
-import app.result.ResultLauncher;
 import app.runnable.EventRunnable;
-import app.sheet.PaymentLauncher;
 import app.sidesheet.SettleTracker;
 import app.text.MessageBuilder;
 import app.textinput.InputCommand;
-import app.textinput.TextInputController;
 import app.ui.SeatMonitor;
 import app.ui.DetailViewHolder;
 import app.ui.ChatInputPanel;
@@ -42,7 +43,6 @@ import app.ui.DelayedAction;
 import app.ui.ProfilePanel;
 import app.ui.RowItem;
 import app.ui.MomentItem;
-import app.vector.ItemVector;
 import app.voice.VoiceSession;
 import app.client.ClientHolder;
 import app.work.WorkItem;
@@ -141,20 +141,20 @@ public final class MultiClickListener implements Runnable {
             }
             case 2: {
                 final ActivityWallte activityWallte = (ActivityWallte) ((ClientHolder) this.payload).activity;
-                final BillingDefaults billingDefaults = SheetDefaults.billingDefaults;
-                final SheetAppearance appearance = SheetDefaults.appearance;
-                final BillingCollection billingCollection = SheetDefaults.billingCollection;
-                final ConfigList networkList = SheetDefaults.networkList;
-                final ConfigList orderList = SheetDefaults.orderList;
-                final ConfigList externalList = SheetDefaults.externalList;
+                final BillingDefaults billingDefaults = ConfigurationDefaults.billingDetails;
+                final SheetAppearance appearance = ConfigurationDefaults.appearance;
+                final BillingCollection billingCollection = ConfigurationDefaults.billingDetailsCollectionConfiguration;
+                final ArrayList networkList = ConfigurationDefaults.preferredNetworks;
+                final ArrayList orderList = ConfigurationDefaults.paymentMethodOrder;
+                final ArrayList externalList = ConfigurationDefaults.externalPaymentMethods;
 
 
                 SheetLayout layout = SheetLayout.DEFAULT;
                 SheetConfiguration config = new SheetConfiguration("Example, Inc.", null, null, null, billingDefaults, null, false, false, appearance, null, billingCollection, networkList, true, orderList, externalList, layout);
-                PaymentLauncher paymentSheet = activityWallte.paymentSheet;
+                PaymentSheet paymentSheet = activityWallte.paymentSheet;
                 final String clientSecret = activityWallte.clientSecret;
                 IntentMode intentMode = new IntentMode(clientSecret);
-                ValueBundle launchParts = (ValueBundle) paymentSheet.delegate;
+                ValueBundle launchParts = (ValueBundle) paymentSheet.paymentSheetLauncher;
                 Application app = (Application) launchParts.data;
                 Window window = ((ComponentActivity) launchParts.source).getWindow();
                 // The status bar colour is passed only when the host activity has a window;
@@ -162,11 +162,11 @@ public final class MultiClickListener implements Runnable {
                 Integer statusBarColor = window != null ? Integer.valueOf(window.getStatusBarColor()) : null;
                 SheetLaunchArgs launchArgs = new SheetLaunchArgs(intentMode, config, statusBarColor, false);
                 ActivityOptions animationOptions = ActivityOptions.makeCustomAnimation(app.getApplicationContext(), com.dordabex.lighttalk3.R.anim.slide_in, com.dordabex.lighttalk3.R.anim.slide_out);
-                LaunchOptions launchOptions = new LaunchOptions(14, animationOptions);
+                ActivityOptionsCompat launchOptions = new ActivityOptionsCompat(14, animationOptions);
                 // If launch throws IllegalStateException, the cause is wrapped with the host
                 // activity's state and dispatched as a SheetFailure instead of being rethrown.
                 try {
-                    ((ResultLauncher) launchParts.handle).launch(launchArgs, launchOptions);
+                    ((ActivityResultLauncher) launchParts.handle).launch(launchArgs, launchOptions);
                 } catch (IllegalStateException cause) {
                     Object e = ((ComponentActivity) launchParts.origin).a_3.d;
                     IllegalStateException wrapped = new IllegalStateException("The host activity is not in a valid state (" + e + ").", cause);
@@ -311,15 +311,15 @@ public final class MultiClickListener implements Runnable {
                 return;
             }
             case 12: {
-                TextInputController controller = (TextInputController) this.payload;
+                TextInputServiceAndroid controller = (TextInputServiceAndroid) this.payload;
                 // pendingTask is cleared before the queue is read.
-                controller.pendingTask = null;
+                controller.frameCallback = null;
 
                 if (!((View) controller.view).isFocused()) {
                     // Drop queued commands while the view is not focused.
-                    ((ItemVector) controller.commandQueue).clear();
+                    ((MutableVector) controller.textInputCommandQueue).clear();
                 } else {
-                    final ItemVector commands = (ItemVector) controller.commandQueue;
+                    final MutableVector commands = (MutableVector) controller.textInputCommandQueue;
                     // A null here means no queued command asked for that action.
                     Boolean showKeyboard = null;
                     Boolean restartInput = null;
@@ -327,7 +327,7 @@ public final class MultiClickListener implements Runnable {
                         int index = 0;
                         final int queueSize = commands.size;
                         do {
-                            final Object[] items = commands.items;
+                            final Object[] items = commands.content;
                             final InputCommand inputCommand = (InputCommand) items[index];
                             // Later commands override earlier ones, except that after ordinal 1,
                             // ordinals 2 and 3 are ignored until an ordinal 0 comes. For example,
@@ -337,7 +337,7 @@ public final class MultiClickListener implements Runnable {
                                 if (ordinal == 1) {
                                     showKeyboard = Boolean.FALSE;
                                     restartInput = Boolean.FALSE;
-                                } else if ((ordinal == 2 || ordinal == 3) && !Equality.areEqual(restartInput, Boolean.FALSE)) {
+                                } else if ((ordinal == 2 || ordinal == 3) && !Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
                                     showKeyboard = inputCommand == InputCommand.ShowKeyboard;
                                 }
                             } else {
@@ -353,20 +353,20 @@ public final class MultiClickListener implements Runnable {
                     commands.clear();
                     // A requested restart runs before the keyboard is shown or hidden. A cancelled
                     // restart (FALSE) still restarts input, but only after hiding.
-                    if (Equality.areEqual(restartInput, Boolean.TRUE)) {
-                        ((InputMethodManager) ((LazyValue) ((InputHost) controller.host).inputMethodManager).getValue()).restartInput((View) ((InputHost) controller.host).view);
+                    if (Intrinsics.areEqual(restartInput, Boolean.TRUE)) {
+                        ((InputMethodManager) ((Lazy) ((InputMethodManagerImpl) controller.inputMethodManager).inputMethodManager).getValue()).restartInput((View) ((InputMethodManagerImpl) controller.inputMethodManager).view);
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
-                            ChatInputPanel chatInputPanel = (ChatInputPanel) ((KeyboardRef) ((InputHost) controller.host).keyboard).panel;
+                            ChatInputPanel chatInputPanel = (ChatInputPanel) ((SoftwareKeyboardControllerCompat) ((InputMethodManagerImpl) controller.inputMethodManager).softwareKeyboardControllerCompat).panel;
                             chatInputPanel.focusInput();
                         } else {
-                            ChatInputPanel chatInputPanel = (ChatInputPanel) ((KeyboardRef) ((InputHost) controller.host).keyboard).panel;
+                            ChatInputPanel chatInputPanel = (ChatInputPanel) ((SoftwareKeyboardControllerCompat) ((InputMethodManagerImpl) controller.inputMethodManager).softwareKeyboardControllerCompat).panel;
                             chatInputPanel.hideKeyboard();
                         }
                     }
-                    if (Equality.areEqual(restartInput, Boolean.FALSE)) {
-                        ((InputMethodManager) ((LazyValue) ((InputHost) controller.host).inputMethodManager).getValue()).restartInput((View) ((InputHost) controller.host).view);
+                    if (Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
+                        ((InputMethodManager) ((Lazy) ((InputMethodManagerImpl) controller.inputMethodManager).inputMethodManager).getValue()).restartInput((View) ((InputMethodManagerImpl) controller.inputMethodManager).view);
                     }
                 }
                 return;
@@ -381,7 +381,7 @@ public final class MultiClickListener implements Runnable {
                 // The work item is not run here; it is wrapped in MultiClickListener kind 12 and
                 // handed to its own executor.
                 MultiClickListener dispatcher = new MultiClickListener(12, workItem);
-                ((TaskExecutor) workItem.executor).execute(dispatcher);
+                ((Executor) workItem.executor).execute(dispatcher);
                 return;
             }
             case 15: {
@@ -400,8 +400,8 @@ public final class MultiClickListener implements Runnable {
                 // pending is cleared first. If the drag helper is still settling, settling
                 // continues toward targetState.
                 tracker.pending = false;
-                DragHelper viewDragHelper = sideSheetBehavior.i;
-                if (viewDragHelper != null && viewDragHelper.isSettling()) {
+                ViewDragHelper viewDragHelper = sideSheetBehavior.i;
+                if (viewDragHelper != null && viewDragHelper.continueSettling()) {
                     tracker.continueSettling(tracker.targetState);
                 } else if (sideSheetBehavior.h == 2) {
                     sideSheetBehavior.s(tracker.targetState);
@@ -444,10 +444,10 @@ public final class MultiClickListener implements Runnable {
                 ((InputHolder) this.payload).updateState(true);
                 return;
             case 22: {
-                ClickTracker clickTracker = (ClickTracker) this.payload;
-                boolean isPopupShowing = clickTracker.dropdown.isPopupShowing();
-                clickTracker.updateState(isPopupShowing);
-                clickTracker.popupShowing = isPopupShowing;
+                DropdownMenuEndIconDelegate clickTracker = (DropdownMenuEndIconDelegate) this.payload;
+                boolean isPopupShowing = clickTracker.autoCompleteTextView.isPopupShowing();
+                clickTracker.setEndIconChecked(isPopupShowing);
+                clickTracker.dropdownPopupDirty = isPopupShowing;
                 return;
             }
             case 23: {
@@ -472,21 +472,21 @@ public final class MultiClickListener implements Runnable {
                 if (i != Build.VERSION_CODES.O && i != Build.VERSION_CODES.O_MR1) {
                     isApi26Or27 = false;
                 }
-                Method relaunchMethod = RecreateHelper.relaunchMethod;
+                Method relaunchMethod = ActivityRecreator.requestRelaunchActivityMethod;
                 if (isApi26Or27 && relaunchMethod == null) {
                     activity.recreate();
                     return;
-                } else if (RecreateHelper.legacyStopMethod == null && RecreateHelper.stopMethod == null) {
+                } else if (ActivityRecreator.performStopActivity2ParamsMethod == null && ActivityRecreator.performStopActivity3ParamsMethod == null) {
                     activity.recreate();
                     return;
                 } else {
                     try {
-                        Object token = RecreateHelper.tokenField.get(activity);
+                        Object token = ActivityRecreator.tokenField.get(activity);
                         if (token == null) {
                             activity.recreate();
                             return;
                         }
-                        Object activityThread = RecreateHelper.mainThreadField.get(activity);
+                        Object activityThread = ActivityRecreator.mainThreadField.get(activity);
                         if (activityThread == null) {
                             activity.recreate();
                             return;
@@ -496,7 +496,7 @@ public final class MultiClickListener implements Runnable {
                         // Callbacks are registered before the relaunch. The finally block posts
                         // their removal whether invoke returns or throws.
                         application.registerActivityLifecycleCallbacks(callbacks);
-                        Handler handler = RecreateHelper.mainHandler;
+                        Handler handler = ActivityRecreator.mainHandler;
                         handler.post(new EventRunnable(callbacks, false, token, 12));
                         try {
                             if (isApi26Or27) {
@@ -540,15 +540,15 @@ public final class MultiClickListener implements Runnable {
                 ((RenderTask) this.payload).perform();
                 return;
             default: {
-                HoverView hoverView = (HoverView) this.payload;
+                AndroidComposeView hoverView = (AndroidComposeView) this.payload;
                 // The flag is cleared before dispatch. A stored event other than ACTION_HOVER_EXIT
                 // means the pending exit was overwritten, and this throws.
-                hoverView.hoverExitPending = false;
-                MotionEvent currentEvent = hoverView.hoverEvent;
+                hoverView.hoverExitReceived = false;
+                MotionEvent currentEvent = hoverView.previousMotionEvent;
                 if (currentEvent.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
                     throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                 }
-                hoverView.dispatchHover(currentEvent);
+                hoverView.sendMotionEvent(currentEvent);
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package app.notification;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import app.storage.ProxyPreferences;
-import app.tasks.TaskCompletion;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -15,10 +15,10 @@ import android.util.Log;
  */
 public final class NotificationDelegateSetup implements Runnable {
     public final Context context;
-    public final TaskCompletion completion;
+    public final TaskCompletionSource completion;
     public final boolean useGmsDelegate;
 
-    public NotificationDelegateSetup(Context context, boolean useGmsDelegate, TaskCompletion completion) {
+    public NotificationDelegateSetup(Context context, boolean useGmsDelegate, TaskCompletionSource completion) {
         this.context = context;
         this.useGmsDelegate = useGmsDelegate;
         this.completion = completion;

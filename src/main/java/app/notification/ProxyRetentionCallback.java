@@ -1,7 +1,7 @@
 package app.notification;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import app.storage.ProxyPreferences;
-import app.tasks.SuccessListener;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
  * On success, stores the retention choice in the proxy preferences. The result object is ignored,
  * and apply() writes asynchronously.
  */
-public final class ProxyRetentionCallback implements SuccessListener {
+public final class ProxyRetentionCallback implements OnSuccessListener {
     public final Context context;
     public final boolean isRetentionEnabled;
 

@@ -1,12 +1,16 @@
 package app.paymentsheet;
 
+import androidx.compose.foundation.text.TextDelegateKt;
+import androidx.compose.foundation.text.TextFieldSize;
+import com.stripe.android.model.SetupIntent;
+import com.stripe.android.uicore.elements.TextFieldIcon;
+import model.PaymentMethodCard;
 import com.dordabex.lighttalk3.R;
 import app.checkout.form.DropdownIcon;
 import app.checkout.form.MomentFragment;
 import app.checkout.form.MultipleIcons;
 import app.checkout.form.SingleIcon;
 import app.checkout.form.Strings;
-import app.checkout.form.TrailingIcon;
 
 import app.payments.ConfirmationState;
 import app.payments.CustomerState;
@@ -20,9 +24,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import model.ChatViewHolder;
 import model.PaymentMethod;
-import model.SetupIntent;
 
 import runtime.ValueState;
 
@@ -35,7 +37,7 @@ import sheetui.SizeLambda;
  * Single three-argument lambda that picks its behaviour from id. The type that captured must have
  * depends on id, and each case casts it to that type.
  */
-public final class ContentLambda extends jvm.ArityLambda implements functions.TriFunction {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int id;
     public final Object captured;
 
@@ -61,18 +63,18 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
         // the id it built this lambda with.
         switch (this.id) {
             case 0: // measures with the cached minimum text size
-                final measure.MeasureScope measureScope = (measure.MeasureScope)p1;
-                measure.Measurable measurable = (measure.Measurable)p2;
-                long constraintsPacked = ((units.Constraints)p3).value;
-                jvm.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
-                jvm.Intrinsics.checkNotNullParameter(measurable, "measurable");
+                final androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope)p1;
+                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable)p2;
+                long constraintsPacked = ((androidx.compose.ui.unit.Constraints)p3).value;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                 androidx.compose.foundation.layout.d_2.b(emptyModifier, 0.0f, 3);
-                final TextSizeCache sizeCache = (TextSizeCache)capturedThis;
+                final TextFieldSize sizeCache = (TextFieldSize)capturedThis;
                 long minSize = sizeCache.minSize;
                 // minSize packs width in its high 32 bits and height in its low 32 bits. Both are
                 // clamped into the incoming min/max bounds so the new constraints stay valid. For
                 // example, a cached width of 300 against a maxWidth of 200 becomes 200.
-                measure.Placeable placeable = measurable.measure(units.Constraints.copy(constraintsPacked, math.Ranges.coerceIn((int)(minSize >> 32), units.Constraints.minWidth(constraintsPacked), units.Constraints.maxWidth(constraintsPacked)), 0, math.Ranges.coerceIn((int)(minSize & 4294967295L), units.Constraints.minHeight(constraintsPacked), units.Constraints.maxHeight(constraintsPacked)), 0, 10));
+                androidx.compose.ui.layout.Placeable placeable = measurable.measure(androidx.compose.ui.unit.Constraints.copy(constraintsPacked, kotlin.ranges.RangesKt.coerceIn((int)(minSize >> 32), androidx.compose.ui.unit.Constraints.minWidth(constraintsPacked), androidx.compose.ui.unit.Constraints.maxWidth(constraintsPacked)), 0, kotlin.ranges.RangesKt.coerceIn((int)(minSize & 4294967295L), androidx.compose.ui.unit.Constraints.minHeight(constraintsPacked), androidx.compose.ui.unit.Constraints.maxHeight(constraintsPacked)), 0, 10));
                 // The layout takes the measured size as is, so a child smaller than the minimum
                 // still reports its own size.
                 return measureScope.layout(placeable.width, placeable.height, emptyMap, new foundation.PlaceCallback(placeable, 6));
@@ -80,7 +82,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 final ui.Modifier modifier = (ui.Modifier)p1;
                 final runtime.Composer composer = (runtime.Composer)p2;
                 ((Number)p3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // Group keys and their start/end pairs must keep the same order on every
                 // composition, or remembered slots line up with the wrong values.
                 composer.startGroup(1582736677);
@@ -108,8 +110,8 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 boolean fontChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedStyle);
                 Object typefaceSlot = composer.rememberedValue();
                 if (fontChanged || typefaceSlot == empty) {
-                    text.SpanStyle spanStyle = resolvedStyle.spanStyle;
-                    font.FontFamily fontFamily = spanStyle.fontFamily;
+                    androidx.compose.ui.text.SpanStyle spanStyle = resolvedStyle.spanStyle;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.fontFamily;
                     font.FontWeight fontWeight = spanStyle.fontWeight;
                     // An unset weight resolves as NORMAL, an unset font style as 0, and an unset
                     // synthesis as 1.
@@ -121,7 +123,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                     font.FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
                     int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
 
-                    font.FontResolverImpl resolver = (font.FontResolverImpl)fontFamilyResolver;
+                    androidx.compose.ui.text.font.FontFamilyResolverImpl resolver = (androidx.compose.ui.text.font.FontFamilyResolverImpl)fontFamilyResolver;
                     Object typefaceResult = resolver.resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                     
                     composer.updateRememberedValue(typefaceResult);
@@ -138,46 +140,46 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 // updated in place by the comparison further down.
                 if (cacheSlot == empty) {
                     Object initialTypeface = typeface.getValue();
-                    jvm.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                    jvm.Intrinsics.checkNotNullParameter(density, "density");
-                    jvm.Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
-                    jvm.Intrinsics.checkNotNullParameter(initialTypeface, "typeface");
-                    TextSizeCache newCache = new TextSizeCache();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialTypeface, "typeface");
+                    TextFieldSize newCache = new TextFieldSize();
                     
                     newCache.layoutDirection = layoutDirection;
                     newCache.density = density;
                     newCache.fontFamilyResolver = fontFamilyResolver;
-                    newCache.style = textStyle;
+                    newCache.resolvedStyle = textStyle;
                     newCache.typeface = initialTypeface;
                     // The first size is computed from the captured style, not from resolvedStyle,
                     // so the comparison below sees a different style on this same pass.
-                    newCache.minSize = TextSizes.compute(textStyle, density, fontFamilyResolver);
+                    newCache.minSize = TextDelegateKt.computeSizeForDefaultText(textStyle, density, fontFamilyResolver);
                     
                     cacheSlot = newCache;
                     composer.updateRememberedValue(newCache);
                 }
                 composer.endGroup(false);
-                final TextSizeCache textSizeCache = (TextSizeCache)cacheSlot;
+                final TextFieldSize textSizeCache = (TextFieldSize)cacheSlot;
                 
                 Object currentTypeface = typeface.getValue();
                 // Throws a NullPointerException right away if the remembered cache is null.
                 textSizeCache.getClass();
-                jvm.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                jvm.Intrinsics.checkNotNullParameter(density, "density");
-                jvm.Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
-                jvm.Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
-                jvm.Intrinsics.checkNotNullParameter(currentTypeface, "typeface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentTypeface, "typeface");
                 
                 // recompute the size only when one of its inputs changed
-                if (layoutDirection != textSizeCache.layoutDirection || !density.equals(textSizeCache.density) || !fontFamilyResolver.equals(textSizeCache.fontFamilyResolver) || !resolvedStyle.equals(textSizeCache.style) || !currentTypeface.equals(textSizeCache.typeface)) {
+                if (layoutDirection != textSizeCache.layoutDirection || !density.equals(textSizeCache.density) || !fontFamilyResolver.equals(textSizeCache.fontFamilyResolver) || !resolvedStyle.equals(textSizeCache.resolvedStyle) || !currentTypeface.equals(textSizeCache.typeface)) {
                     textSizeCache.layoutDirection = layoutDirection;
                     textSizeCache.density = density;
                     textSizeCache.fontFamilyResolver = fontFamilyResolver;
-                    textSizeCache.style = resolvedStyle;
+                    textSizeCache.resolvedStyle = resolvedStyle;
                     textSizeCache.typeface = currentTypeface;
                     // Updates the fields and minSize together, so the next comparison is made
                     // against exactly the inputs that produced this size.
-                    textSizeCache.minSize = TextSizes.compute(resolvedStyle, density, fontFamilyResolver);
+                    textSizeCache.minSize = TextDelegateKt.computeSizeForDefaultText(resolvedStyle, density, fontFamilyResolver);
                 }
                 
                 // The measure lambda holds the same cache object and reads minSize only when
@@ -191,24 +193,24 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 final paymentselection.PaymentSelection selection = (paymentselection.PaymentSelection)p1;
                 final PaymentMethod paymentMethod = (PaymentMethod)p2;
                 final List optionItems = (List)p3;
-                jvm.Intrinsics.checkNotNullParameter(optionItems, "paymentOptionsItems");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionItems, "paymentOptionsItems");
                 final sheetui.OptionsMapper mapper = (sheetui.OptionsMapper)capturedThis;
                 
                 return sheetui.OptionsMapper.map(selection, paymentMethod, optionItems);
             case 3: // AnimatedVisibility content
-                final visibility.VisibilityScope visibilityScope = (visibility.VisibilityScope)p1;
+                final androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope)p1;
                 final runtime.Composer visibilityComposer = (runtime.Composer)p2;
                 ((Number)p3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 sheetui.ProcessingState complete = sheetui.ProcessingState.Complete;
                 final ButtonSpec spec = (ButtonSpec)capturedThis;
-                loaders.SvgaLoader.show(spec, complete, null, visibilityComposer, 56);
+                sheetui.PrimaryButtonContent.show(spec, complete, null, visibilityComposer, 56);
                 return unit;
             case 4: // magnifier modifier
                 final ui.Modifier magModifier = (ui.Modifier)p1;
                 final runtime.Composer magComposer = (runtime.Composer)p2;
                 ((Number)p3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(magModifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(magModifier, "$this$composed");
                 magComposer.startGroup(1980580247);
                 final units.Density magDensity = (units.Density)magComposer.consume(platform.Locals.DENSITY);
                 magComposer.startGroup(-492369756);
@@ -216,7 +218,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 // The offset state is created once and starts at a packed offset of 0. It uses
                 // structural equality, so writing an equal offset does not notify readers.
                 if (offsetSlot == empty) {
-                    offsetSlot = runtime.VoiceRecorder.mutableStateOf(new units.PackedOffset(0L), runtime.StateMarker.STRUCTURAL);
+                    offsetSlot = runtime.StateHelpers.mutableStateOf(new units.PackedOffset(0L), runtime.StateMarker.STRUCTURAL);
                     magComposer.updateRememberedValue(offsetSlot);
                 }
                 magComposer.endGroup(false);
@@ -235,7 +237,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 magComposer.endGroup(false);
                 final Function1 platformMagnifier = (Function1)magLambda;
                 
-                jvm.Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 MagnifierLambda magNodeElement = new MagnifierLambda(magnifierCenter, 2, platformMagnifier);
                 
                 ui.Modifier magResult = android.support.v4.media.session.ServerAlerts.inspectableWrapper(magModifier, platform.InspectorInfos.NO_INSPECTOR, magNodeElement);
@@ -245,7 +247,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 final List methods = (List)p1;
                 final sheet.SavedItem chosen = (sheet.SavedItem)p2;
                 final boolean isManageable = (Boolean)p3;
-                jvm.Intrinsics.checkNotNullParameter(methods, "paymentMethods");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(methods, "paymentMethods");
                 final manage.EditStateMapper mapperObj = (manage.EditStateMapper)capturedThis;
                 manage.EditAction editAction = null;
                 int methodCount = methods.size();
@@ -272,7 +274,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 final foundation.RowContentScope rowScope = (foundation.RowContentScope)p1;
                 final runtime.Composer rowComposer = (runtime.Composer)p2;
                 final int rowChanged = ((Number)p3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$PaymentMethodRowButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PaymentMethodRowButton");
                 // When the flag test passes and the composer is skipping, nothing is emitted and
                 // the icon from the previous composition stays.
                 if ((rowChanged & 81) == 16 && rowComposer.isSkipping()) {
@@ -280,7 +282,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 } else {
                     final sheet.SavedItem savedItem = (sheet.SavedItem)capturedThis;
                     final PaymentMethod savedPaymentMethod = savedItem.paymentMethod;
-                    final ChatViewHolder cardDetails = savedPaymentMethod.details;
+                    final PaymentMethodCard cardDetails = savedPaymentMethod.card;
                     // With no details, countryCode is null, and the semantics block receives null.
                     final String countryCode = cardDetails != null ? cardDetails.country : null;
                     final int drawableRes = com.bumptech.glide.ServerHandlers.getSavedPaymentMethodIcon(savedPaymentMethod, true);
@@ -298,11 +300,11 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 final runtime.Applier rememberApplier = (runtime.Applier)p1;
                 final runtime.SlotWriter rememberSlots = (runtime.SlotWriter)p2;
                 final runtime.RememberManager rememberManager = (runtime.RememberManager)p3;
-                jvm.Intrinsics.checkNotNullParameter(rememberApplier, "<anonymous parameter 0>");
-                jvm.Intrinsics.checkNotNullParameter(rememberSlots, "<anonymous parameter 1>");
-                jvm.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberApplier, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberSlots, "<anonymous parameter 1>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 final runtime.RememberedInstance rememberedInstance = (runtime.RememberedInstance)capturedThis;
-                jvm.Intrinsics.checkNotNullParameter(rememberedInstance, "instance");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberedInstance, "instance");
                 ArrayList instances = rememberManager.instances;
                 // The list is created on first use, so a manager with no registrations keeps a
                 // null list.
@@ -317,9 +319,9 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 final runtime.Applier applier = (runtime.Applier)p1;
                 final runtime.SlotWriter nodeSlots = (runtime.SlotWriter)p2;
                 final runtime.RememberManager nodeManager = (runtime.RememberManager)p3;
-                jvm.Intrinsics.checkNotNullParameter(applier, "applier");
-                jvm.Intrinsics.checkNotNullParameter(nodeSlots, "<anonymous parameter 1>");
-                jvm.Intrinsics.checkNotNullParameter(nodeManager, "<anonymous parameter 2>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "applier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeSlots, "<anonymous parameter 1>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeManager, "<anonymous parameter 2>");
                 final Object[] nodes = (Object[])capturedThis;
                 int nodesLength = nodes.length;
                 // Nodes are applied in array order, and an empty array does nothing.
@@ -332,22 +334,22 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 final runtime.Applier effectApplier = (runtime.Applier)p1;
                 final runtime.SlotWriter effectSlots = (runtime.SlotWriter)p2;
                 final runtime.RememberManager effectManager = (runtime.RememberManager)p3;
-                jvm.Intrinsics.checkNotNullParameter(effectApplier, "<anonymous parameter 0>");
-                jvm.Intrinsics.checkNotNullParameter(effectSlots, "<anonymous parameter 1>");
-                jvm.Intrinsics.checkNotNullParameter(effectManager, "rememberManager");
-                final functions.NoArgFunction effect = (functions.NoArgFunction)capturedThis;
-                jvm.Intrinsics.checkNotNullParameter(effect, "effect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectApplier, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectSlots, "<anonymous parameter 1>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectManager, "rememberManager");
+                final kotlin.jvm.functions.Function0 effect = (kotlin.jvm.functions.Function0)capturedThis;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "effect");
                 effectManager.sideEffects.add(effect);
                 return unit;
             case 10: // moves the slot writer to the anchor
                 final runtime.Applier seekApplier = (runtime.Applier)p1;
                 final runtime.SlotWriter seekSlots = (runtime.SlotWriter)p2;
                 final runtime.RememberManager seekManager = (runtime.RememberManager)p3;
-                jvm.Intrinsics.checkNotNullParameter(seekApplier, "<anonymous parameter 0>");
-                jvm.Intrinsics.checkNotNullParameter(seekSlots, "slots");
-                jvm.Intrinsics.checkNotNullParameter(seekManager, "<anonymous parameter 2>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seekApplier, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seekSlots, "slots");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seekManager, "<anonymous parameter 2>");
                 final runtime.Anchor anchor = (runtime.Anchor)capturedThis;
-                jvm.Intrinsics.checkNotNullParameter(anchor, "anchor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor, "anchor");
                 
                 // The anchor's index is looked up when this change runs, not when it was recorded.
                 int anchorIndex = seekSlots.indexOf(anchor);
@@ -357,12 +359,12 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 final String cardNumber = (String)p1;
                 final List brands = (List)p2;
                 final model.CardBrand chosenBrand = (model.CardBrand)p3;
-                jvm.Intrinsics.checkNotNullParameter(cardNumber, "number");
-                jvm.Intrinsics.checkNotNullParameter(brands, "brands");
-                jvm.Intrinsics.checkNotNullParameter(chosenBrand, "chosen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardNumber, "number");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brands, "brands");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chosenBrand, "chosen");
                 
                 final cardform.CardNumberController numberController = (cardform.CardNumberController)capturedThis;
-                TrailingIcon trailingIcon = null;
+                TextFieldIcon trailingIcon = null;
                 // Brand choice is offered only when it is enabled and the number is non-empty. In
                 // every other case a single icon or an icon strip is shown.
                 if (!numberController.brandChoiceEnabled || cardNumber.length() <= 0) {
@@ -370,9 +372,9 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                     // current() is called twice, and the non-null check relies on both calls
                     // returning the same value.
                     if (rangeHolder.current() != null) {
-                        model.AccountRange accountRange = rangeHolder.current();
-                        jvm.Intrinsics.checkNotNull(accountRange);
-                        int rangeIcon = accountRange.data.brand.icon;
+                        com.stripe.android.model.AccountRange accountRange = rangeHolder.current();
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(accountRange);
+                        int rangeIcon = accountRange.brandInfo.brand.icon;
                         trailingIcon = new SingleIcon(rangeIcon, false, null, 10);
                     } else {
                         // possibleBrands is walked twice, once for the head and once for the tail,
@@ -380,7 +382,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                         // time.
                         Iterable possibleBrands = cardbrands.BrandMatcher.possibleBrands(cardNumber);
                         
-                        int headCapacity = collections.Iterables.sizeOrDefault(possibleBrands, 10);
+                        int headCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(possibleBrands, 10);
                         ArrayList headIcons = new ArrayList(headCapacity);
                         for (Object headEntry : possibleBrands) {
                             model.CardBrand headBrand = (model.CardBrand)headEntry;
@@ -391,7 +393,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                         // first three icons shown, the rest go to the tail list
                         List shownIcons = collections.CollectionOps.take(3, headIcons);
                         
-                        int allCapacity = collections.Iterables.sizeOrDefault(possibleBrands, 10);
+                        int allCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(possibleBrands, 10);
                         ArrayList allIcons = new ArrayList(allCapacity);
                         for (Object entry : possibleBrands) {
                             model.CardBrand brand = (model.CardBrand)entry;
@@ -404,12 +406,12 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                         // tail holds the brands at indices 3 and 4. With 4 brands it is 1 and the
                         // tail holds only the last one. With 3 or fewer it stays empty.
                         int tailCount = iconCount - 3;
-                        List hiddenIcons = collections.EmptyList.INSTANCE;
+                        List hiddenIcons = kotlin.collections.EmptyList.INSTANCE;
                         if (tailCount <= 0) {
                             // list stays empty
                         } else if (tailCount == 1) {
                             Object lastIcon = collections.CollectionOps.last((List)allIcons);
-                            hiddenIcons = listutil.SingleLists.of(lastIcon);
+                            hiddenIcons = kotlin.collections.CollectionsKt.listOf(lastIcon);
                         } else {
                             ArrayList tailIcons = new ArrayList(tailCount);
                             int allCount = allIcons.size();
@@ -424,7 +426,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 } else {
                     model.CardBrand unknownBrand = model.CardBrand.Unknown;
                     String unknownCode = unknownBrand.code;
-                    strings.IdString unknownLabel = Strings.resource(R.string.payment_unknown);
+                    com.stripe.android.core.strings.IdentifierResolvableString unknownLabel = Strings.resource(R.string.payment_unknown);
                     int unknownIcon = unknownBrand.icon;
                     MomentFragment unknownChoice = new MomentFragment(unknownCode, unknownLabel, unknownIcon);
                     MomentFragment chosenChoice;
@@ -436,7 +438,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                                 chosenChoice = null;
                                 break;
                             default:
-                                strings.LiteralString chosenLabel = Strings.text(chosenBrand.displayName);
+                                com.stripe.android.core.strings.StaticResolvableString chosenLabel = Strings.text(chosenBrand.displayName);
                                 String chosenCode = chosenBrand.code;
                                 int chosenIcon = chosenBrand.icon;
                                 chosenChoice = new MomentFragment(chosenCode, chosenLabel, chosenIcon);
@@ -446,22 +448,22 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                         Object onlyEntry = brands.get(0);
                         model.CardBrand onlyBrand = (model.CardBrand)onlyEntry;
                         String onlyCode = onlyBrand.code;
-                        strings.LiteralString onlyLabel = Strings.text(onlyBrand.displayName);
+                        com.stripe.android.core.strings.StaticResolvableString onlyLabel = Strings.text(onlyBrand.displayName);
                         int onlyIcon = onlyBrand.icon;
                         chosenChoice = new MomentFragment(onlyCode, onlyLabel, onlyIcon);
                     }
                     
-                    int choiceCapacity = collections.Iterables.sizeOrDefault(brands, 10);
+                    int choiceCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(brands, 10);
                     ArrayList choices = new ArrayList(choiceCapacity);
                     for (Object choiceEntry : brands) {
                         model.CardBrand choiceBrand = (model.CardBrand)choiceEntry;
                         String choiceCode = choiceBrand.code;
-                        strings.LiteralString choiceLabel = Strings.text(choiceBrand.displayName);
+                        com.stripe.android.core.strings.StaticResolvableString choiceLabel = Strings.text(choiceBrand.displayName);
                         int choiceIcon = choiceBrand.icon;
                         MomentFragment choice = new MomentFragment(choiceCode, choiceLabel, choiceIcon);
                         choices.add(choice);
                     }
-                    strings.IdString promptMessage = Strings.resource(R.string.payment_try_again);
+                    com.stripe.android.core.strings.IdentifierResolvableString promptMessage = Strings.resource(R.string.payment_try_again);
                     // A null choice falls back to the Unknown brand's fragment.
                     MomentFragment selectedChoice = chosenChoice != null ? chosenChoice : unknownChoice;
                     // True only for 0 or 1 brands.
@@ -480,7 +482,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 boolean isWalletEnabled = paymentMetadata.walletEnabled;
                 
                 List supportedTypes = paymentMetadata.supportedTypes();
-                paymentselection.ButtonType buttonType = paymentselection.ButtonType.Pay;
+                com.stripe.android.paymentsheet.model.GooglePayButtonType buttonType = com.stripe.android.paymentsheet.model.GooglePayButtonType.Pay;
                 // True only when the intent is a SetupIntent.
                 boolean isSetupIntent = paymentMetadata.intent instanceof SetupIntent;
                 
@@ -488,38 +490,38 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 SheetActions touchTrigger = new SheetActions(sheetViewModel, 1);
                 
                 // Returns a fresh state on every call. The pay button type is always Pay here.
-                return buttons.WalletButtons.state(isPayable, payBtnLabel, isWalletEnabled, buttonType, sheetExpanded, supportedTypes, null, ctaTrigger, touchTrigger, isSetupIntent);
+                return com.stripe.android.paymentsheet.state.WalletsState.create(isPayable, payBtnLabel, isWalletEnabled, buttonType, sheetExpanded, supportedTypes, null, ctaTrigger, touchTrigger, isSetupIntent);
             case 13: // sets the modifier and the composite key on the node
                 final runtime.Composer innerComposer = ((runtime.ComposerHolder)p1).composer;
                 final runtime.Composer outerComposer = (runtime.Composer)p2;
                 ((Number)p3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(innerComposer, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerComposer, "$this$null");
                 final int compositeKeyHash = outerComposer.compoundKeyHash;
                 // The modifier is resolved against the outer composer, while the node updates go
                 // to the inner composer.
                 final ui.Modifier materializedModifier = android.support.v4.media.session.ServerAlerts.materialize(outerComposer, (ui.Modifier)capturedThis);
                 innerComposer.startGroup(509942095);
                 
-                runtime.VoiceRecorder.update(innerComposer, node.NodeSetters.SET_MODIFIER, materializedModifier);
+                runtime.StateHelpers.setNodeValue(innerComposer, node.NodeSetters.SET_MODIFIER, materializedModifier);
                 node.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_COMPOSITE_KEY;
                 
                 // The composite key is reapplied only while inserting, or when the remembered key
                 // differs from the current hash.
-                boolean keyChanged = innerComposer.inserting || !jvm.Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash);
+                boolean keyChanged = innerComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash);
                 
                 if (keyChanged) {
-                    composeutil.MessageBuilder.applyKey(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
+                    composeutil.CompositeKeyUpdate.setCompositeKeyHash(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 innerComposer.endGroup(false);
                 return unit;
             case 14: // measures and places with the captured transition data
-                final measure.MeasureScope transitionScope = (measure.MeasureScope)p1;
-                final measure.Measurable transitionMeasurable = (measure.Measurable)p2;
-                final long transitionConstraints = ((units.Constraints)p3).value;
-                jvm.Intrinsics.checkNotNullParameter(transitionScope, "$this$layout");
-                jvm.Intrinsics.checkNotNullParameter(transitionMeasurable, "measurable");
+                final androidx.compose.ui.layout.MeasureScope transitionScope = (androidx.compose.ui.layout.MeasureScope)p1;
+                final androidx.compose.ui.layout.Measurable transitionMeasurable = (androidx.compose.ui.layout.Measurable)p2;
+                final long transitionConstraints = ((androidx.compose.ui.unit.Constraints)p3).value;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionMeasurable, "measurable");
                 
-                measure.Placeable transitionPlaceable = transitionMeasurable.measure(transitionConstraints);
+                androidx.compose.ui.layout.Placeable transitionPlaceable = transitionMeasurable.measure(transitionConstraints);
                 int placeableWidth = transitionPlaceable.width;
                 final visibility.TransitionData transitionData = (visibility.TransitionData)capturedThis;
                 
@@ -529,8 +531,8 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 final ConfirmationState confirmationState = (ConfirmationState)p2;
                 final boolean flag = ((Boolean)p3).booleanValue();
                 
-                jvm.Intrinsics.checkNotNullParameter(customerState, "customerState");
-                jvm.Intrinsics.checkNotNullParameter(confirmationState, "selectionConfirmationState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerState, "customerState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmationState, "selectionConfirmationState");
                 
                 // Only true while editing and the flag is set.
                 boolean flaggedEditing = flag && customerState.isEditing;
@@ -538,7 +540,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 paymentselection.PaymentSelection currentSelection = customerState.currentSelection;
                 // Always false when flaggedEditing is true. Otherwise it compares the view
                 // model's selection with the customer state's selection.
-                boolean selectionChanged = !flaggedEditing && !jvm.Intrinsics.areEqual(paymentViewModel.selection, currentSelection);
+                boolean selectionChanged = !flaggedEditing && !kotlin.jvm.internal.Intrinsics.areEqual(paymentViewModel.selection, currentSelection);
                 String title = paymentViewModel.config.title;
                 
                 // This value is unboxed when the state is built, so processing must never hold
@@ -550,7 +552,7 @@ public final class ContentLambda extends jvm.ArityLambda implements functions.Tr
                 boolean walletMode = customerState.mode instanceof modes.WalletMode;
                 
                 // mandate text is only kept when the selection changed
-                strings.ResolvableString mandateText;
+                com.stripe.android.core.strings.ResolvableString mandateText;
                 // mandateText is called before the change check, so it runs even when its result
                 // is then dropped.
                 if (currentSelection == null || (mandateText = currentSelection.mandateText(paymentViewModel.config.mandateConfig, false)) == null || !selectionChanged) {

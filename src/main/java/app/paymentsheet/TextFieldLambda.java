@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument lambda whose behaviour is set by the constructor used: id 0 is the text update
  * hook, and id 1 is the saved-option semantics.
  */
-public final class TextFieldLambda extends jvm.ArityLambda implements Function1 {
+public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int id;
     public final boolean flag;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class TextFieldLambda extends jvm.ArityLambda implements Function1 
      * id 0: captured is the field state. flag and enabled decide whether the hook takes over a
      * text update.
      */
-    public TextFieldLambda(boolean flag, boolean enabled, TextFieldState state, semantics.SemanticsReceiver receiver) {
+    public TextFieldLambda(boolean flag, boolean enabled, TextFieldState state, androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
         super(1);
         this.id = 0;
         this.flag = flag;
@@ -47,26 +47,26 @@ public final class TextFieldLambda extends jvm.ArityLambda implements Function1 
         
         switch (this.id) {
             case 0: // text update hook
-                text.AnnotatedString newText = (text.AnnotatedString)p1;
-                jvm.Intrinsics.checkNotNullParameter(newText, "text");
+                androidx.compose.ui.text.AnnotatedString newText = (androidx.compose.ui.text.AnnotatedString)p1;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newText, "text");
                 Boolean handled;
                 // Acts only when flag is false and enabled is true. Otherwise it returns FALSE and
                 // changes nothing.
                 if (!flagged && isEnabled) {
                     final TextFieldState fieldState = (TextFieldState)capturedValue;
-                    input.TextInputSession session = fieldState.inputSession;
+                    androidx.compose.ui.text.input.TextInputSession session = fieldState.inputSession;
                     final FieldCallback onValueChange = fieldState.onValueChange;
                     if (session != null) {
                         // The whole content is deleted before the commit, so the new text replaces
                         // it as on the no-session path. A new cursor position of 1 places the cursor
                         // after the committed text.
-                        input.EditCommand deleteAll = new input.DeleteAllCommand();
-                        input.EditCommand commitText = new input.CommitTextCommand(newText, 1);
-                        List commands = collections.Lists.listOf(new input.EditCommand[]{deleteAll, commitText});
-                        edit.EditProcessor processor = fieldState.editProcessor;
-                        jvm.Intrinsics.checkNotNullParameter(processor, "editProcessor");
-                        jvm.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-                        input.TextFieldValue newValue = processor.apply(commands);
+                        androidx.compose.ui.text.input.EditCommand deleteAll = new androidx.compose.ui.text.input.DeleteAllCommand();
+                        androidx.compose.ui.text.input.EditCommand commitText = new androidx.compose.ui.text.input.CommitTextCommand(newText, 1);
+                        List commands = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.EditCommand[]{deleteAll, commitText});
+                        androidx.compose.ui.text.input.EditProcessor processor = fieldState.editProcessor;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(processor, "editProcessor");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+                        androidx.compose.ui.text.input.TextFieldValue newValue = processor.apply(commands);
                         // The input session is updated before the callback, so the keyboard and
                         // the field hold the same value.
                         session.updateState(null, newValue);
@@ -85,7 +85,7 @@ public final class TextFieldLambda extends jvm.ArityLambda implements Function1 
                         // Collapsed selection at the end of the text. For example, "hello" gives
                         // the range 5 to 5.
                         long endSelection = com.bumptech.glide.ServerHandlers.textRange(length, length);
-                        input.TextFieldValue endValue = new input.TextFieldValue(4, endSelection, plainText);
+                        androidx.compose.ui.text.input.TextFieldValue endValue = new androidx.compose.ui.text.input.TextFieldValue(4, endSelection, plainText);
                         valueCallback.invoke(endValue);
                     }
                     handled = Boolean.TRUE;
@@ -94,19 +94,19 @@ public final class TextFieldLambda extends jvm.ArityLambda implements Function1 
                 }
                 return handled;
             default: // semantics definition lambda 
-                final semantics.SemanticsReceiver semanticsReceiver = (semantics.SemanticsReceiver)p1;
-                jvm.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                semantics.SemanticsActions.testTag(semanticsReceiver, "PaymentSheetSavedPaymentOption");
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)p1;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semanticsReceiver, "PaymentSheetSavedPaymentOption");
                 // SELECTED always mirrors flag, whether it is true or false.
-                semantics.SemanticsProperties.SELECTED.setValue(semanticsReceiver, semantics.SemanticsActions.PROPERTIES[15], flagged);
+                semantics.SemanticsProperties.SELECTED.setValue(semanticsReceiver, androidx.compose.ui.semantics.SemanticsPropertiesKt.PROPERTIES[15], flagged);
                 
                 String optionText = (String)capturedValue;
-                text.AnnotatedString annotatedText = new text.AnnotatedString(optionText, null, 6);
-                semantics.SemanticsActions.text(semanticsReceiver, annotatedText);
+                androidx.compose.ui.text.AnnotatedString annotatedText = new androidx.compose.ui.text.AnnotatedString(optionText, null, 6);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(semanticsReceiver, annotatedText);
                 
                 // Marked disabled only when enabled is false.
                 if (!isEnabled) {
-                    semantics.SemanticsActions.disabled(semanticsReceiver);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.disabled(semanticsReceiver);
                 }
                 return result;
         }

@@ -1,5 +1,9 @@
 package app.paymentsheet;
 
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.KeyboardActionRunner;
+import androidx.compose.foundation.text.TextDelegate;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,19 +17,19 @@ public final class TextFieldState {
     public final runtime.SnapshotValue sizeState;
     public final runtime.SnapshotValue layoutResult;
     public final runtime.SnapshotValue handleState;
-    public measure.LayoutCoordinates coordinates;
+    public androidx.compose.ui.layout.LayoutCoordinates coordinates;
     public final runtime.SnapshotValue hasError;
     public final runtime.SnapshotValue isSaving;
     public final runtime.SnapshotValue isEnabledState;
     public boolean ready;
-    public final ActionRunner keyboardActionRunner;
-    public final edit.EditProcessor editProcessor;
-    public input.TextInputSession inputSession;
+    public final KeyboardActionRunner keyboardActionRunner;
+    public final androidx.compose.ui.text.input.EditProcessor editProcessor;
+    public androidx.compose.ui.text.input.TextInputSession inputSession;
     public Function1 onFocusChange;
     public final FieldCallback onValueChange;
     public final FieldCallback onDone;
     public final interaction.MutableInteractionSource interactionSource;
-    public text.AnnotatedString textFieldValue;
+    public androidx.compose.ui.text.AnnotatedString textFieldValue;
     public boolean hasFocus;
 
     public TextFieldState(TextDelegate textDelegate, runtime.ScopeHandle scope) {
@@ -34,30 +38,30 @@ public final class TextFieldState {
         
         // The processor's value and its buffer both start from the same empty text and zero
         // selection, so they agree before the first edit.
-        edit.EditProcessor processor = new edit.EditProcessor(7, false);
+        androidx.compose.ui.text.input.EditProcessor processor = new androidx.compose.ui.text.input.EditProcessor(7, false);
         
-        text.AnnotatedString emptyText = text.AnnotatedStrings.EMPTY;
-        input.TextFieldValue initialValue = new input.TextFieldValue(emptyText, text.TextRange.ZERO, null);
+        androidx.compose.ui.text.AnnotatedString emptyText = androidx.compose.ui.text.AnnotatedStringKt.EmptyAnnotatedString;
+        androidx.compose.ui.text.input.TextFieldValue initialValue = new androidx.compose.ui.text.input.TextFieldValue(emptyText, text.TextRange.ZERO, null);
         
         processor.value = initialValue;
-        input.EditingBuffer buffer = new input.EditingBuffer(emptyText, initialValue.selection);
+        androidx.compose.ui.text.input.EditingBuffer buffer = new androidx.compose.ui.text.input.EditingBuffer(emptyText, initialValue.selection);
         
         processor.buffer = buffer;
         this.editProcessor = processor;
         
         runtime.StateMarker structural = runtime.StateMarker.STRUCTURAL;
         
-        this.focused = runtime.VoiceRecorder.mutableStateOf(Boolean.FALSE, structural);
-        this.sizeState = runtime.VoiceRecorder.mutableStateOf(new units.PackedSize(0), structural);
-        this.layoutResult = runtime.VoiceRecorder.mutableStateOf(null, structural);
-        this.handleState = runtime.VoiceRecorder.mutableStateOf(ChatActivityRef.None, structural);
-        this.hasError = runtime.VoiceRecorder.mutableStateOf(Boolean.FALSE, structural);
-        this.isSaving = runtime.VoiceRecorder.mutableStateOf(Boolean.FALSE, structural);
-        this.isEnabledState = runtime.VoiceRecorder.mutableStateOf(Boolean.FALSE, structural);
+        this.focused = runtime.StateHelpers.mutableStateOf(Boolean.FALSE, structural);
+        this.sizeState = runtime.StateHelpers.mutableStateOf(new units.PackedSize(0), structural);
+        this.layoutResult = runtime.StateHelpers.mutableStateOf(null, structural);
+        this.handleState = runtime.StateHelpers.mutableStateOf(HandleState.None, structural);
+        this.hasError = runtime.StateHelpers.mutableStateOf(Boolean.FALSE, structural);
+        this.isSaving = runtime.StateHelpers.mutableStateOf(Boolean.FALSE, structural);
+        this.isEnabledState = runtime.StateHelpers.mutableStateOf(Boolean.FALSE, structural);
         // Starts as true. Every boolean state starts as FALSE, and layoutResult starts as null.
         this.ready = true;
-        this.keyboardActionRunner = new ActionRunner();
-        this.onFocusChange = UserInfo.DEFAULT_ACTION;
+        this.keyboardActionRunner = new KeyboardActionRunner();
+        this.onFocusChange = NoOpCallback.DEFAULT_ACTION;
         // Both callbacks hold this instance and are created only after the edit processor has been
         // assigned.
         this.onValueChange = new FieldCallback(this, 3);
@@ -65,8 +69,8 @@ public final class TextFieldState {
         this.interactionSource = interactions.InteractionSources.create();
     }
 
-    public final ChatActivityRef getHandleState() {
-        return (ChatActivityRef)this.handleState.getValue();
+    public final HandleState getHandleState() {
+        return (HandleState)this.handleState.getValue();
     }
 
     public final boolean getFocused() {
@@ -77,7 +81,7 @@ public final class TextFieldState {
     /**
      * Returns null until a layout result has been set.
      */
-    public final LayoutSnapshot getLayoutResult() {
-        return (LayoutSnapshot)this.layoutResult.getValue();
+    public final TextLayoutResultProxy getLayoutResult() {
+        return (TextLayoutResultProxy)this.layoutResult.getValue();
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
+import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
 import android.os.Handler;
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
@@ -13,9 +16,6 @@ import app.notification.MultiClickListener;
 import com.dordabex.lighttalk3.MainActivity;
 import com.stripe.android.view.CardBrandView;
 import payment.MyClickListener;
-import textfield.ClearTextFieldHolder;
-import textfield.ClickTracker;
-import textfield.PasswordFieldHolder;
 
 /**
  * One click listener shared by several views. kind picks the branch, and target must be the type
@@ -69,40 +69,40 @@ public final class ActionClickListener2 implements View.OnClickListener {
             break;
 
             case 3: {
-                    ClearTextFieldHolder clearHolder = (ClearTextFieldHolder) target;
+                    ClearTextEndIconDelegate clearHolder = (ClearTextEndIconDelegate) target;
                     EditText editText = clearHolder.editText;
                     // A holder without an edit text does nothing, not even an icon update.
                     if (editText != null) {
                         Editable text = editText.getText();
                         if (text != null) { text.clear(); }
-                        clearHolder.updateIcon();
+                        clearHolder.refreshIconState();
                     }
                 }
                 break;
 
             case 4: {
-                    ((ClickTracker) target).handleClick();
+                    ((DropdownMenuEndIconDelegate) target).showHideDropdown();
                 }
                 break;
 
             case 5: {
-                PasswordFieldHolder holder = (PasswordFieldHolder) target;
-                if (holder.textField != null) {
+                PasswordToggleEndIconDelegate holder = (PasswordToggleEndIconDelegate) target;
+                if (holder.editText != null) {
                     // Changing the transformation method moves the cursor, so the selection end is
                     // captured first and put back afterwards. -1, meaning no selection, is not
                     // restored.
-                    int selectionEnd = holder.textField.getSelectionEnd();
+                    int selectionEnd = holder.editText.getSelectionEnd();
                         // Masked text becomes plain. Anything else, including no method at all,
                         // becomes masked.
-                        if (holder.textField.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                            holder.textField.setTransformationMethod(null);
+                        if (holder.editText.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                            holder.editText.setTransformationMethod(null);
                         } else {
-                            holder.textField.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                            holder.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                         }
                     if (0 <= selectionEnd) {
-                        holder.textField.setSelection(selectionEnd);
+                        holder.editText.setSelection(selectionEnd);
                     }
-                    holder.updateIcon();
+                    holder.refreshIconState();
                 }
             }
             break;

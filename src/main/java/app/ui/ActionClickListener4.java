@@ -191,7 +191,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     activity.openPicker();
                 } else {
                     String[] permissions = {MainActivity.mediaPermission(), "android.permission.WRITE_EXTERNAL_STORAGE"};
-                    PermissionRequester.request(activity, permissions, 1);
+                    PermissionRequester.requestPermissions(activity, permissions, 1);
                 }
                 break;
             case 25:

@@ -1,20 +1,20 @@
 package app.ui;
 
+import com.google.android.datatransport.cct.CctTransportBackend;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backends.Backend;
-import scheduling.EventScheduler;
-import store.EventStore;
 import svga.SvgaLoader;
-import sync.SyncGuard;
 import tasks.ScheduleTask;
-import transport.TransportEvent;
-import transport.TransportTarget;
-import upload.UploadBackend;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -102,25 +102,25 @@ public final class BackgroundTask implements Runnable {
                     return;
                 }
             default: {
-                TransportTarget transportTarget = (TransportTarget) arg1;
-                TransportEvent event = (TransportEvent) arg3;
-                EventScheduler scheduler = (EventScheduler) target;
-                Logger logger = EventScheduler.logger;
+                TransportContext transportTarget = (TransportContext) arg1;
+                EventInternal event = (EventInternal) arg3;
+                DefaultScheduler scheduler = (DefaultScheduler) target;
+                Logger logger = DefaultScheduler.LOGGER;
                 try {
-                    Backend backend = scheduler.backendRegistry.get(transportTarget.backendName);
+                    TransportBackend backend = scheduler.backendRegistry.get(transportTarget.backendName);
                     // An unregistered backend name only logs a warning, and the event is dropped.
                     if (backend == null) {
                         String message = "Transport backend '" + transportTarget.backendName + "' is not registered";
                         logger.warning(message);
                     } else {
-                        // The backend must be an UploadBackend. Otherwise the cast throws and the
+                        // The backend must be a CctTransportBackend. Otherwise the cast throws and the
                         // catch below logs it.
-                        TransportEvent decorated = ((UploadBackend) backend).decorate(event);
-                        SyncGuard guard = scheduler.syncGuard;
-                        // syncGuard must be an EventStore. ScheduleTask mode 1 runs inside its
+                        EventInternal decorated = ((CctTransportBackend) backend).decorate(event);
+                        SynchronizationGuard guard = scheduler.guard;
+                        // syncGuard must be a SQLiteEventStore. ScheduleTask mode 1 runs inside its
                         // critical section.
                         ScheduleTask task = new ScheduleTask(scheduler, transportTarget, decorated, 1);
-                        ((EventStore) guard).runCriticalSection(task);
+                        ((SQLiteEventStore) guard).runCriticalSection(task);
                     }
                 } catch (Exception e) {
                     // Every failure is logged by message only and not rethrown, so the caller

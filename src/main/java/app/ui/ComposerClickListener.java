@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import com.theartofdev.edmodo.cropper.CropImageOptions;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -15,10 +18,7 @@ import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.un4seen.bass.BASS;
 import com.un4seen.bass.BASSenc_MP3;
 
-import checks.PermissionStatus;
-import compat.PermissionRequester;
 import crop.CropGuidelines;
-import crop.CropOptions;
 import app.net.CommandWriter;
 import state.PermissionState;
 
@@ -66,14 +66,14 @@ public final class ComposerClickListener implements View.OnClickListener {
                 int sdkInt = Build.VERSION.SDK_INT;
                 String readPerm = sdkInt >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
                 MainActivity hostActivity = owner.hostActivity;
-                if (PermissionStatus.check(hostActivity, readPerm) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(hostActivity, readPerm) == PackageManager.PERMISSION_GRANTED) {
                     // cropRequestType is set before the crop activity starts. The result comes
                     // back under request code 203.
                     MainActivity.cropRequestType = 17;
-                    CropOptions options = new CropOptions();
+                    CropImageOptions options = new CropImageOptions();
                     options.guidelines = CropGuidelines.ON;
-                    options.apply();
-                    options.apply();
+                    options.validate();
+                    options.validate();
                     Intent intentCrop = new Intent();
                     intentCrop.setClass(owner.mainActivity, CropImageActivity.class);
                     Bundle bundleCrop = new Bundle();
@@ -82,10 +82,10 @@ public final class ComposerClickListener implements View.OnClickListener {
                     intentCrop.putExtra("CROP_IMAGE_EXTRA_BUNDLE", bundleCrop);
                     owner.mainActivity.startActivityForResult(intentCrop, 203);
                     return;
-                } else if (PermissionStatus.check(hostActivity, sdkInt >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || PermissionStatus.check(hostActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                } else if (ContextCompat.checkSelfPermission(hostActivity, sdkInt >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(hostActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     ComponentActivity activity = owner.mainActivity;
                     String[] permissions = {sdkInt >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-                    PermissionRequester.request(activity, permissions, 1);
+                    ActivityCompat.requestPermissions(activity, permissions, 1);
                     return;
                 } else {
                     return;
@@ -112,7 +112,7 @@ public final class ComposerClickListener implements View.OnClickListener {
                         if (!PermissionState.recordAudioGranted) {
                             Toast.makeText(owner.hostActivity, "permissionToRecordAccepted", Toast.LENGTH_SHORT).show();
                             return;
-                        } else if (PermissionStatus.check(owner.hostActivity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                        } else if (ContextCompat.checkSelfPermission(owner.hostActivity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                             return;
                         } else {
                             // Each recording starts from a fresh buffer, which replaces the

@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.emoji2.text.EmojiCompat;
 import android.view.View;
 import android.os.Trace;
 
 import com.dordabex.lighttalk3.MainActivity;
 
-import emoji.EmojiLoader;
 
 public final class DelayedTask implements Runnable {
     public final int kind;
@@ -35,8 +35,8 @@ public final class DelayedTask implements Runnable {
             default:
                 try {
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                    if (EmojiLoader.isReady()) {
-                        EmojiLoader.getInstance().load();
+                    if (EmojiCompat.isConfigured()) {
+                        EmojiCompat.get().load();
                     }
                 } finally {
                     Trace.endSection();

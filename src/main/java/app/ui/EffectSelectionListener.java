@@ -1,14 +1,14 @@
 package app.ui;
 
+import pager.OnPageChangeListener;
 import com.dordabex.lighttalk3.MainActivity;
 
-import pager.EffectTabListener;
 import app.net.CommandWriter;
 
 /**
  * Requests the item list of the selected effect tab; mode 0 lists all items, other modes the user's own.
  */
-public final class EffectSelectionListener implements EffectTabListener {
+public final class EffectSelectionListener implements OnPageChangeListener {
 
     /**
      * Mode 0 asks for every item of a tab with "Gt..." commands. Any other mode asks for the
@@ -24,11 +24,11 @@ public final class EffectSelectionListener implements EffectTabListener {
      * Preview and scroll events are ignored, so only a completed selection sends a request.
      */
     @Override
-    public void onEffectPreview(int effectID) {
+    public void onPageScrollStateChanged(int effectID) {
     }
 
     @Override
-    public void onEffectSelected(int effectID) {
+    public void onPageSelected(int effectID) {
         switch (this.mode) {
             case 0:
                 // Tabs 0 to 4 are ground, frame, log effect, text bubble and ribbon. Any other tab
@@ -78,6 +78,6 @@ public final class EffectSelectionListener implements EffectTabListener {
     }
 
     @Override
-    public void onEffectScrolled(int effectID, float positionOffset) {
+    public void onPageScrolled(int effectID, float positionOffset) {
     }
 }

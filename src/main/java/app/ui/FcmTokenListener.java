@@ -1,13 +1,12 @@
 package app.ui;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import android.util.Log;
 
-import callbacks.CompletionListener;
 import com.google.android.gms.tasks.Task;
 import com.dordabex.lighttalk3.MainActivity;
-import listeners.TokenCallback;
 
-public final class FcmTokenListener implements TokenCallback, CompletionListener {
+public final class FcmTokenListener implements OnCompleteListener {
 
     @Override
     public void onComplete(Task task) {

@@ -1,12 +1,12 @@
 package app.ui;
 
+import com.opensource.svgaplayer.SVGAParser;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.svga.SvgaLoader;
 import com.bumptech.glide.Glide;
 import com.dordabex.lighttalk3.MainActivity;
 import com.dordabex.lighttalk3.R;
@@ -70,7 +70,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (type.equals("svga")) {
                     MainActivity.effectPreviewImage.setVisibility(View.GONE);
                     MainActivity.effectPreviewSvga.setVisibility(View.VISIBLE);
-                    SvgaLoader.play(MainActivity.effectPreviewSvga.getContext(), url, MainActivity.effectPreviewSvga);
+                    SVGAParser.play(MainActivity.effectPreviewSvga.getContext(), url, MainActivity.effectPreviewSvga);
                 } else {
                     MainActivity.effectPreviewImage.setVisibility(View.VISIBLE);
                     MainActivity.effectPreviewSvga.setVisibility(View.GONE);

@@ -127,7 +127,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                     } else {
                         // Without media permission, nothing opens. Both permissions are requested
                         // under code 1, and the user must tap again after granting them.
-                        PermissionRequester.request(activity, new String[]{
+                        PermissionRequester.requestPermissions(activity, new String[]{
                                 MainActivity.mediaPermission(),
                                 "android.permission.WRITE_EXTERNAL_STORAGE"
                         }, 1);
@@ -143,7 +143,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                         MainActivity.pickerRequestCode = 18;
                         activity.openPicker();
                     } else {
-                        PermissionRequester.request(activity, new String[]{
+                        PermissionRequester.requestPermissions(activity, new String[]{
                                 MainActivity.mediaPermission(),
                                 "android.permission.WRITE_EXTERNAL_STORAGE"
                         }, 1);
@@ -270,7 +270,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                     }
                     // The permission request with code 200 is made whether or not the parsing
                     // above succeeded.
-                    PermissionRequester.request(activity, PermissionState.requiredPermissions, 200);
+                    PermissionRequester.requestPermissions(activity, PermissionState.requiredPermissions, 200);
                 }
                 break;
             case 25:

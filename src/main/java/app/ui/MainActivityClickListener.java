@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.core.app.ActivityCompat;
 import com.dordabex.lighttalk3.R;
 import android.view.View;
 
 import com.dordabex.lighttalk3.MainActivity;
 
-import compat.PermissionRequester;
 import game.GameBridge;
 import app.net.CommandWriter;
 import state.PermissionState;
@@ -234,7 +234,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 MainActivity.privateChatsPanel.bringToFront();
                 activity.updatePrivateTab();
                 CommandWriter.appendAndSend(new StringBuilder("GtPraList~").append(MainActivity.userName).append("~").append(MainActivity.userId).append("~"), MainActivity.userPassword, "~");
-                PermissionRequester.request(activity, PermissionState.requiredPermissions, 200);
+                ActivityCompat.requestPermissions(activity, PermissionState.requiredPermissions, 200);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.activity.result.ActivityResultCallback;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
@@ -13,7 +14,6 @@ import androidx.activity.result.ActivityResultRegistry;
 import app.callback.Callback;
 import app.callback.Holder;
 import app.contract.ResultValue;
-import app.registry.ResultContract;
 import app.registry.ResultEntry;
 
 import java.io.Serializable;
@@ -83,7 +83,7 @@ public final class MultiTask implements Runnable {
                 // An unknown request code is ignored.
                 if (key != null) {
                     ResultEntry entry = (ResultEntry) owner.keyToCallback.get(key);
-                    ResultContract registeredContract = entry != null ? entry.contract : null;
+                    ActivityResultCallback registeredContract = entry != null ? entry.callback : null;
                     Object parsedResult = result.value;
 
                     // With no registered contract, the result is parked under the key for later
@@ -92,11 +92,11 @@ public final class MultiTask implements Runnable {
                         owner.pendingResults.remove(key);
                         owner.parsedPendingResults.put(key, parsedResult);
                     } else {
-                        ResultContract contract = entry.contract;
+                        ActivityResultCallback contract = entry.callback;
                         // Delivery happens only if the key was still in launchedKeys; removing it
                         // makes delivery at most once per launch.
                         if (owner.launchedKeys.remove(key)) {
-                            contract.onResult(parsedResult);
+                            contract.onActivityResult(parsedResult);
                         }
                     }
                 }

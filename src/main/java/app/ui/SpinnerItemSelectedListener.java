@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.appcompat.widget.ListPopupWindow;
 import android.view.View;
 import android.widget.AdapterView;
 
-import popup.PopupListWindow;
 
 /**
  * Mode 0 stores the selected item's text in {@code data} (a one-element String array);
@@ -33,10 +33,10 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 if (position == AdapterView.INVALID_POSITION) {
                     return;
                 }
-                // Other modes require data to be a PopupListWindow. Its dropDownList stays null
+                // Other modes require data to be a ListPopupWindow. Its mDropDownList stays null
                 // until the list exists, and then nothing is done.
-                if (((PopupListWindow) this.data).dropDownList != null) {
-                    ((PopupListWindow) this.data).dropDownList.setListSelectionHidden(false);
+                if (((ListPopupWindow) this.data).mDropDownList != null) {
+                    ((ListPopupWindow) this.data).mDropDownList.setListSelectionHidden(false);
                     return;
                 }
                 return;

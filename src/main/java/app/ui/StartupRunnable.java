@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.app.AppLocalesStorageHelper;
+import androidx.profileinstaller.ProfileInstaller;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -11,9 +13,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.callbacks.InstallCallback;
-import app.compat.LocaleStorage;
 import app.install.InstallExecutor;
-import app.install.Installer;
 import app.locale.LocaleDelegate;
 import app.locale.LocaleListHelper;
 import app.locale.LocaleManagerHelper;
@@ -40,8 +40,8 @@ public final class StartupRunnable implements Runnable {
                 break;
             case 2:
                 InstallExecutor executor = new InstallExecutor();
-                InstallCallback callback = Installer.defaultCallback;
-                Installer.install(context, executor, callback, false);
+                InstallCallback callback = ProfileInstaller.EMPTY_DIAGNOSTICS;
+                ProfileInstaller.writeProfile(context, executor, callback, false);
                 break;
             default:
                 // On API 33+, hands stored app locales to the system once
@@ -54,7 +54,7 @@ public final class StartupRunnable implements Runnable {
                         // Stored locales are pushed only when the app has no locales set yet, so
                         // an existing choice is kept.
                         if (LocaleDelegate.getApplicationLocales().locales.list.isEmpty()) {
-                            String tags = LocaleStorage.readLocales(context);
+                            String tags = AppLocalesStorageHelper.readLocales(context);
                             Object systemService = context.getSystemService(Context.LOCALE_SERVICE);
                             if (systemService != null) {
                                 LocaleManagerHelper.setLocales(systemService, LocaleListHelper.fromTags(tags));

@@ -1,12 +1,12 @@
 package app.ui;
 
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGADynamicEntity;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 import android.os.Handler;
 import android.view.View;
 
-import app.svga.SvgaDrawable;
-import app.svga.SvgaOptions;
 import app.svga.SvgaParseListener;
-import app.svga.SvgaVideoItem;
 import com.dordabex.lighttalk3.MainActivity;
 import com.opensource.svgaplayer.SVGAImageView;
 
@@ -24,16 +24,16 @@ public final class SvgaCallback implements SvgaParseListener {
     }
 
     @Override
-    public final void onParse(SvgaVideoItem item) {
+    public final void onComplete(SVGAVideoEntity item) {
         switch (this.mode) {
             case 0:
-                SvgaDrawable drawable = new SvgaDrawable(item, new SvgaOptions(0));
+                SVGADrawable drawable = new SVGADrawable(item, new SVGADynamicEntity(0));
                 this.svgaView.setImageDrawable(drawable);
                 this.svgaView.e();
                 return;
             case 1:
                 // Mode 1 also shows svgaOverlay; DelayedAction(0) hides it after 8000 ms.
-                SvgaDrawable fullDrawable = new SvgaDrawable(item, new SvgaOptions(0));
+                SVGADrawable fullDrawable = new SVGADrawable(item, new SVGADynamicEntity(0));
                 MainActivity.svgaOverlay.setVisibility(View.VISIBLE);
                 MainActivity.svgaPlayer.setVisibility(View.VISIBLE);
                 MainActivity.svgaPlayer.bringToFront();
@@ -44,7 +44,7 @@ public final class SvgaCallback implements SvgaParseListener {
                 new Handler().postDelayed(new DelayedAction(0), 8000L);
                 return;
             default:
-                SvgaDrawable giftDrawable = new SvgaDrawable(item, new SvgaOptions(0));
+                SVGADrawable giftDrawable = new SVGADrawable(item, new SVGADynamicEntity(0));
                 MainActivity.svgaPlayer.setVisibility(View.VISIBLE);
                 this.svgaView.setImageDrawable(giftDrawable);
                 this.svgaView.e();

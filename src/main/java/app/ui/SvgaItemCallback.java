@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.svga.SvgaVideoItem;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 /**
  * Receives the SVGA item read from a downloaded file (BackgroundTask mode 1). A one-method
  * interface, so a lambda can implement it.
  */
 public interface SvgaItemCallback {
-    void onResult(SvgaVideoItem item);
+    void onResult(SVGAVideoEntity item);
 }

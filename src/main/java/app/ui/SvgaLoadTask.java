@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.svga.SvgaLoader;
+import com.opensource.svgaplayer.SVGAParser;
 import com.dordabex.lighttalk3.MainActivity;
 import com.opensource.svgaplayer.SVGAImageView;
 
@@ -31,14 +31,14 @@ public final class SvgaLoadTask implements Runnable {
             case 0:
                 // A malformed url is only printed, so nothing loads and no callback runs.
                 try {
-                    new SvgaLoader(this.activity).loadFromUrl(
+                    new SVGAParser(this.activity).decodeFromURL(
                             new URL(this.url),
                             new SvgaCallback(this.svgaView, 1));
                 } catch (MalformedURLException e) { e.printStackTrace(); }
                 break;
             default:
                 try {
-                    new SvgaLoader(this.activity).loadFromUrl(
+                    new SVGAParser(this.activity).decodeFromURL(
                             new URL(this.url),
                             new SvgaCallback(this.svgaView, 2));
                 } catch (MalformedURLException e) { e.printStackTrace(); }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.viewpager.widget.PagerAdapter;
 import com.dordabex.lighttalk3.R;
 import android.content.Context;
 import android.view.View;
@@ -12,13 +13,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dordabex.lighttalk3.MainActivity;
 
-import pager.BasePagerAdapter;
 
 /**
  * Five-page fragment pager, where mode picks the GridPageFragment variants. Pages leaving view are
  * detached rather than removed, so they stay findable by tag.
  */
-public final class TabPagerAdapter extends BasePagerAdapter {
+public final class TabPagerAdapter extends PagerAdapter {
 
     public Fragment currentFragment = null;
     public BackStackRecord currentTransaction = null;

@@ -1,9 +1,9 @@
 package app.ui;
 
+import com.opensource.svgaplayer.SVGAParser;
 import app.net.CommandWriter;
 import android.view.View;
 
-import app.svga.SvgaLoader;
 import com.dordabex.lighttalk3.MainActivity;
 
 /**
@@ -52,7 +52,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 // The layout is made visible before playback starts, so the SVGA view is shown
                 // while it loads.
                 MainActivity.effectLayout.setVisibility(View.VISIBLE);
-                SvgaLoader.play(MainActivity.effectSvga.getContext(), this.value, MainActivity.effectSvga);
+                SVGAParser.play(MainActivity.effectSvga.getContext(), this.value, MainActivity.effectSvga);
                 return;
             }
         }

@@ -1,14 +1,14 @@
 package app.ui;
 
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.widget.ClickTracker;
 import com.dordabex.lighttalk3.MainActivity;
 
 /**
  * Modes 0 to 2 dismiss one of the activity's popups on an outside touch, and target must then be a
- * MainActivity. Any other mode casts target to ClickTracker.
+ * MainActivity. Any other mode casts target to DropdownMenuEndIconDelegate.
  */
 public final class TouchDismissListener implements View.OnTouchListener {
     public final int mode;
@@ -49,20 +49,20 @@ public final class TouchDismissListener implements View.OnTouchListener {
                 return false;
             }
             default:
-                ClickTracker tracker = (ClickTracker) this.target;
+                DropdownMenuEndIconDelegate tracker = (DropdownMenuEndIconDelegate) this.target;
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     // A negative elapsed time, from the clock moving back, counts as a long gap.
-                    long elapsed = System.currentTimeMillis() - tracker.lastTapTime;
+                    long elapsed = System.currentTimeMillis() - tracker.dropdownPopupActivatedAt;
                     // a tap more than 300 ms after the previous one clears the pressed state first
                     if (!(elapsed >= 0 && elapsed <= 300)) {
-                        tracker.pressed = false;
+                        tracker.dropdownPopupDirty = false;
                     }
-                    tracker.handleTap();
+                    tracker.showHideDropdown();
                     // pressed is set after handleTap, so handleTap sees false after a pause and
                     // true on a quick repeat. Example: taps 250 ms apart keep it true, and 400 ms
                     // apart clear it.
-                    tracker.pressed = true;
-                    tracker.lastTapTime = System.currentTimeMillis();
+                    tracker.dropdownPopupDirty = true;
+                    tracker.dropdownPopupActivatedAt = System.currentTimeMillis();
                     // Returns false even after handling, so the view still receives the touch.
                     return false;
                 }

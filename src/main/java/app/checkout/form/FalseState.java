@@ -7,7 +7,7 @@ public final class FalseState extends FixedState {
     public static final FalseState INSTANCE = new FalseState();
 
     @Override
-    public final boolean isTrue() {
+    public final boolean isFull() {
         return false;
     }
 }

@@ -147,7 +147,7 @@ public abstract class FormHelper implements v5.a_2 {
             boolean isExpanded = ((L.d1_2) state.a.b.h.getValue()) == L.d1_2.Expanded;
             // Animates toward the alpha of the style's third value while the sheet is Expanded,
             // and toward 0 otherwise.
-            P.U0_2 statusBarAlpha = y.f_2.b(isExpanded ? f0.p_2.d(sheetStyle.c) : 0.0F, e1_2.n0(0, 0, null, 7), "StatusBarColorAlpha", null, composer, 3120, 20);
+            P.U0_2 statusBarAlpha = y.f_2.b(isExpanded ? f0.p_2.d(sheetStyle.c) : 0.0F, e1_2.tween(0, 0, null, 7), "StatusBarColorAlpha", null, composer, 3120, 20);
             P.x_2.f(statusBarColorHolder, ((Number) statusBarAlpha.getValue()).floatValue(), new o5.b_2(statusBarColorHolder, sheetStyle, statusBarAlpha, null), composer);
             composer.e0(-1310510618);
             boolean holderChanged = composer.f(statusBarColorHolder);
@@ -229,7 +229,7 @@ public abstract class FormHelper implements v5.a_2 {
         int compositeKeyHash = composer.N;
         P.n0_2 localMap = composer.o();
         u0.o_2 factory = u0.j_2.b;
-        W.a_2 skippableContent = S0_2.s(imageModifier);
+        W.a_2 skippableContent = S0_2.modifierMaterializerOf(imageModifier);
         composer.h0();
         // While inserting, a new node is created through the factory; otherwise the existing one
         // is reused.
@@ -270,7 +270,7 @@ public abstract class FormHelper implements v5.a_2 {
         // change.
         P.U0_2 checked = m7.s_2.h(controller.stateHolder, composer);
         P.U0_2 label = m7.s_2.h(controller.label, composer);
-        android.support.v4.media.session.ServerAlerts.checkboxElementUI(null, "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG", (Boolean) checked.getValue(), e1_2.i0(((Number) label.getValue()).intValue(), composer), true, new a0.n_2(controller, 14, checked), composer, 24624, 1);
+        android.support.v4.media.session.ServerAlerts.checkboxElementUI(null, "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG", (Boolean) checked.getValue(), e1_2.stringResource(((Number) label.getValue()).intValue(), composer), true, new a0.n_2(controller, 14, checked), composer, 24624, 1);
         P.r0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new C6.i_2(changed, 22, controller);
@@ -313,7 +313,7 @@ public abstract class FormHelper implements v5.a_2 {
             // The parsed cache control is stored back into request.g, so later calls reuse it
             // without parsing again.
             if (cacheControl == null) {
-                cacheControl = M0_2.r((v8.r_2) request.d);
+                cacheControl = M0_2.parse((v8.r_2) request.d);
                 request.g = cacheControl;
             }
             cacheable = true;
@@ -392,7 +392,7 @@ public abstract class FormHelper implements v5.a_2 {
                 }
                 break;
             case 5:
-                K_2 mandateIdentifier = J_2.a("sepa_mandate");
+                K_2 mandateIdentifier = J_2.Generic("sepa_mandate");
                 element = new K1_2(R.string.mandate_text, mandateIdentifier);
                 // The mandate element is returned only when requiresMandate is true; otherwise
                 // the result is null.

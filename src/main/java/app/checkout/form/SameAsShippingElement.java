@@ -1,12 +1,12 @@
 package app.checkout.form;
 
+import com.stripe.android.uicore.elements.SectionFieldErrorController;
+import com.stripe.android.uicore.elements.SectionSingleFieldElement;
 import java.util.Map;
 
 import app.checkout.form.K_2;
-import app.checkout.form.L_2;
-import app.checkout.form.P0;
 
-public final class SameAsShippingElement extends P0 {
+public final class SameAsShippingElement extends SectionSingleFieldElement {
 
     public final K_2 identifier;
     public final ToggleSettingState controller;
@@ -22,17 +22,17 @@ public final class SameAsShippingElement extends P0 {
     }
 
     @Override
-    public final K_2 a() {
+    public final K_2 getIdentifier() {
         return this.identifier;
     }
 
     @Override
-    public final boolean b() {
+    public final boolean getAllowsUserInteraction() {
         return this.enabled;
     }
 
     @Override
-    public final boolean e() {
+    public final boolean getShouldRenderOutsideCard() {
         return true;
     }
 
@@ -58,18 +58,18 @@ public final class SameAsShippingElement extends P0 {
     }
 
     @Override
-    public final void f(Map rawValuesMap) {
+    public final void setRawValue(Map rawValuesMap) {
         S7.j_2.f(rawValuesMap, "rawValuesMap");
         // Only the entry under this element's identifier is read. A missing key or a null value
         // leaves the controller unchanged.
         String rawValue = (String) rawValuesMap.get(this.identifier);
         if (rawValue != null) {
-            this.controller.setValue(rawValue);
+            this.controller.onRawValueChange(rawValue);
         }
     }
 
     @Override
-    public final L_2 h() {
+    public final SectionFieldErrorController sectionFieldErrorController() {
         return this.controller;
     }
 

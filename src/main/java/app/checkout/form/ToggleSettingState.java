@@ -1,9 +1,12 @@
 package app.checkout.form;
 
+import com.stripe.android.uicore.elements.InputController;
+import com.stripe.android.uicore.elements.SectionFieldComposable;
+import com.stripe.android.uicore.elements.SectionFieldElement;
 import com.dordabex.lighttalk3.R;
 import java.util.Set;
 
-public final class ToggleSettingState implements SettingHolder, SettingProvider {
+public final class ToggleSettingState implements InputController, SectionFieldComposable {
     public final g8.W_2 state;
     public final g8.G_2 stateHolder;
     public final g8.G_2 errors;
@@ -25,8 +28,8 @@ public final class ToggleSettingState implements SettingHolder, SettingProvider 
     }
 
     @Override
-    public void render(boolean enabled, SettingField settingField, a0.l modifier,
-                       Set hiddenFields, ScrollCoordinator scrollCoordinator,
+    public void ComposeUI(boolean enabled, SectionFieldElement settingField, a0.l modifier,
+                       Set hiddenFields, K_2 scrollCoordinator,
                        int columns, int row, P.w_2 composer, int changed) {
         composer.f0(1284799623);
 
@@ -43,17 +46,17 @@ public final class ToggleSettingState implements SettingHolder, SettingProvider 
     }
 
     @Override
-    public u7.b_2 getValue() {
+    public u7.b_2 getRawFieldValue() {
         return this.value;
     }
 
     @Override
-    public g8.U_2 getErrors() {
+    public g8.U_2 getError() {
         return errors;
     }
 
     @Override
-    public void setValue(String value) {
+    public void onRawValueChange(String value) {
         Boolean parsed = b8.i_2.W0(value);
         // Input that W0 cannot parse checks the toggle instead of leaving it unchanged. Only a
         // parsed false unchecks it.

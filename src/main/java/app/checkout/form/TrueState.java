@@ -7,7 +7,7 @@ public final class TrueState extends FixedState {
     public static final TrueState INSTANCE = new TrueState();
 
     @Override
-    public final boolean isTrue() {
+    public final boolean isFull() {
         return true;
     }
 }

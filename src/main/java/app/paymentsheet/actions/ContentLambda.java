@@ -1,5 +1,20 @@
 package app.paymentsheet.actions;
 
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import forms.FieldGroupUi;
+import forms.FieldIdentifier;
+import items.ListItem;
+import items.ListItemModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import material.IconButton;
+import nodes.LayoutNodeSteps;
 import adapters.DetailsForm;
 
 import arrangement.Arrangement;
@@ -11,7 +26,6 @@ import chips.ChipDataModel;
 
 import clicks.ClickAction;
 
-import composables.ComposableNode;
 
 import kotlin.Unit;
 
@@ -20,36 +34,22 @@ import details.FieldConfig;
 
 import dialogs.DialogHelper;
 
-import forms.ComposableLayouts;
 import forms.FieldController;
 import forms.FieldLayout;
 import forms.FormField;
 import forms.FormSectionItem;
-import forms.FormState;
 import forms.IconDisplay;
-import forms.IconResolver;
-import forms.Ide;
 import app.checkout.form.SameAsShippingElement;
 
-import functions.Function0;
-import functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
 
-import items.SphereItem;
-import items.SphereItemModel;
 
-import lambdas.AlphaModifier;
 
 import material.ChipGroup;
 import material.ChipOptions;
-import material.FocusUiTask;
 import material.TextDisplay;
 
-import measure.MeasurePolicy;
 
-import messages.MessageBuilder;
 
 import nodes.NodeFactory;
 import nodes.NodeKeys;
@@ -113,7 +113,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * This constructor always sets variant 4. The callback is kept in second and the model in
      * third, which matches the casts in case 4.
      */
-    public ContentLambda(String first, SphereItemModel sphereItemModel, boolean flag, Function0 callback, int number) {
+    public ContentLambda(String first, ListItemModel sphereItemModel, boolean flag, Function0 callback, int number) {
         super(2);
         this.variant = 4;
         this.first = first;
@@ -141,7 +141,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * This constructor always sets variant 8. The set goes into first and the form state into
      * second.
      */
-    public ContentLambda(FormSectionItem formSectionItem, boolean flag, Set set, FormState formState, int number) {
+    public ContentLambda(FormSectionItem formSectionItem, boolean flag, Set set, FieldIdentifier formState, int number) {
         super(2);
         this.variant = 8;
         this.third = formSectionItem;
@@ -223,7 +223,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         int compoundKeyHash = composer.compoundKey;
                         LocalMap localMap = composer.localMap();
                         NodeFactory constructor = NodeKeys.constructor;
-                        ComposableNode materializeModifier = ComposableLayouts.materialize(paddedModifier);
+                        Function3 materializeModifier = LayoutKt.modifierMaterializerOf(paddedModifier);
                         composer.startNode();
                         // The first composition creates the node. Later passes reuse the node
                         // already in that slot.
@@ -240,7 +240,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         // The key hash is written only on insert or when the remembered value
                         // differs, so an unchanged hash causes no update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                            MessageBuilder.reconcile(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                            LayoutNodeSteps.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         materializeModifier.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startGroup(2058660585);
@@ -250,7 +250,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         composer.startGroup(-1323940314);
                         int compoundKeyHash2 = composer.compoundKey;
                         LocalMap localMap2 = composer.localMap();
-                        ComposableNode materializeModifier2 = ComposableLayouts.materialize(modifier);
+                        Function3 materializeModifier2 = LayoutKt.modifierMaterializerOf(modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -260,10 +260,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                         ComposerUtils.setNodeValue(composer, setMeasurePolicy, measurePolicy2);
                         ComposerUtils.setNodeValue(composer, setLocals, localMap2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                            MessageBuilder.reconcile(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                            LayoutNodeSteps.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                         }
-                        MessageBuilder.invokeContent(0, materializeModifier2, new SkippableUpdater(composer), composer, 2058660585);
-                        Painter painter = IconResolver.painterResource(this.number, composer);
+                        LayoutNodeSteps.invokeContent(0, materializeModifier2, new SkippableUpdater(composer), composer, 2058660585);
+                        Painter painter = PainterResources_androidKt.painterResource(this.number, composer);
                         // 24 sizes both the icon and the button, which keeps them equal.
                         float iconSize = 24;
                         IconDisplay.show(painter, null, androidx.compose.foundation.layout.d_2.l(modifier, iconSize), null, null,
@@ -274,10 +274,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                         // When this flag is set, the label is drawn at half alpha and the button
                         // below is disabled.
                         boolean disabled = this.flag;
-                        TextDisplay.text(text, AlphaModifier.alpha(modifier, disabled ? 0.5f : 1.0f),
+                        TextDisplay.text(text, AlphaKt.alpha(modifier, disabled ? 0.5f : 1.0f),
                                 ThemeAccess.current(composer).bodyStyle, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-                        MessageBuilder.endBlock(composer, false, true, false, false);
+                        LayoutNodeSteps.endBlock(composer, false, true, false, false);
                         boolean enabled = !disabled;
                         Modifier buttonModifier = androidx.compose.foundation.layout.d_2.l(modifier, iconSize);
                         composer.startGroup(-224308683);
@@ -293,8 +293,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endGroup(false);
-                        FocusUiTask.show(onClick, buttonModifier, enabled, null, ButtonColors.Default, composer, 24624, 8);
-                        MessageBuilder.endBlock(composer, false, true, false, false);
+                        IconButton.show(onClick, buttonModifier, enabled, null, ButtonColors.Default, composer, 24624, 8);
+                        LayoutNodeSteps.endBlock(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -305,10 +305,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // The stored word gets its low bit set before it is passed on, so 6 becomes 7.
                     // The incoming int is ignored. Cases 1 to 12 all follow this pattern.
                     int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
-                    SocketTask.show(
+                    PaymentFormComposables.show(
                             this.flag,
                             (FormField) this.third,
-                            (FormState) this.first,
+                            (FieldIdentifier) this.first,
                             (SameAsShippingElement) this.second,
                             composer,
                             updateChangedFlags);
@@ -349,9 +349,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
                     int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
-                    SphereItem.show(
+                    ListItem.show(
                             (String) this.first,
-                            (SphereItemModel) this.third,
+                            (ListItemModel) this.third,
                             this.flag,
                             (Function0) this.second,
                             composer,
@@ -401,7 +401,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ((Number) changedArg).intValue();
                     int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
                     FormSections.show(
-                            (FormSectionItem) this.third, this.flag, (Set) this.first, (FormState) this.second, composer, updateChangedFlags);
+                            (FormSectionItem) this.third, this.flag, (Set) this.first, (FieldIdentifier) this.second, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -413,7 +413,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             this.flag,
                             (ControllerState) this.third,
                             (Set) this.first,
-                            (FormState) this.second,
+                            (FieldIdentifier) this.second,
                             composer,
                             updateChangedFlags);
                     return Unit.INSTANCE;
@@ -427,7 +427,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             this.flag,
                             (FieldConfig) this.third,
                             (Set) this.first,
-                            (FormState) this.second,
+                            (FieldIdentifier) this.second,
                             composer,
                             updateChangedFlags);
                     return Unit.INSTANCE;
@@ -441,7 +441,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             this.flag,
                             (FormField) this.third,
                             (Set) this.first,
-                            (FormState) this.second,
+                            (FieldIdentifier) this.second,
                             composer,
                             updateChangedFlags);
                     return Unit.INSTANCE;
@@ -451,8 +451,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
                     int updateChangedFlags = ComposerUtils.updateChangedFlags(this.number | 1);
-                    Ide.showFieldGroup(this.flag,
-                            (FormField) this.third, (Set) this.first, (FormState) this.second, composer, updateChangedFlags);
+                    FieldGroupUi.showFieldGroup(this.flag,
+                            (FormField) this.third, (Set) this.first, (FieldIdentifier) this.second, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:

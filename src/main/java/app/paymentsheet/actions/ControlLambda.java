@@ -1,11 +1,14 @@
 package app.paymentsheet.actions;
 
+import forms.FieldIdentifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import details.PaymentDetails;
 
 import forms.FieldController;
 import forms.FieldSource;
 import forms.FormField;
-import forms.FormState;
 import app.checkout.form.SameAsShippingElement;
 
 import modifiers.ModifierBox;
@@ -13,10 +16,7 @@ import modifiers.ModifierBox;
 import runtime.UiComposer;
 import runtime.ComposerUtils;
 
-import internal.Lambda;
 
-import functions.Function0;
-import functions.Function2;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class ControlLambda extends Lambda implements Function2 {
     public final FieldController otherController;
     public final FieldSource source;
     public final FormField field;
-    public final FormState formState;
+    public final FieldIdentifier formState;
     public final SameAsShippingElement element;
     public final String overallStatusDetails;
     public final PaymentDetails paymentDetails;
@@ -55,7 +55,7 @@ public final class ControlLambda extends Lambda implements Function2 {
             FieldController otherController,
             FieldSource source,
             FormField field,
-            FormState formState,
+            FieldIdentifier formState,
             SameAsShippingElement element,
             PaymentDetails paymentDetails,
             Function0 onOverlayStatusChanged,
@@ -92,7 +92,7 @@ public final class ControlLambda extends Lambda implements Function2 {
         // 9. The second word goes through without that bit added, and the incoming int is ignored.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$changed | 1);
         int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.$changed1);
-        SocketTask.content(
+        PaymentFormComposables.content(
                 this.modifier,
                 this.overallStatus,
                 this.overallStatusDetails,

@@ -1,5 +1,21 @@
 package app.paymentsheet.actions;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import dialogs.DialogButtonLabel;
+import forms.FieldIdentifier;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import nodes.LayoutNodeSteps;
+import platform.TestTagModifier;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.LocalMap;
@@ -15,60 +31,44 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import focus.FocusRequester;
 
 import details.InputHolder;
 import details.InputState;
 import details.ShippingDetails;
 
-import forms.ComposableLayouts;
 import forms.ErrorState;
 import forms.FieldController;
 import forms.FieldLayout;
 import forms.FormField;
-import forms.FormState;
 import forms.GroupedItems;
 import forms.ItemState;
 import forms.SingleItem;
 import forms.TextFieldWidgets;
 
-import items.ScrollLabel;
 
 import adapters.LambdaAdapter;
 
 import effects.ScrollEffect;
 
-import scrolling.ScrollPosition;
 
 import coroutines.CoroutineBuilders;
 
-import scopes.ScrollTarget;
 
-import platform.LayoutScope;
 
-import lambdas.ComposableLambdas;
 
 import selection.SelectionChips;
 
-import messages.MessageBuilder;
 
-import measure.MeasurePolicy;
 
 import nodes.NodeFactory;
 import nodes.NodeKeys;
 import nodes.NodeUpdate;
 
-import composables.ComposableNode;
 
-import internal.Intrinsics;
-import internal.Lambda;
 
-import functions.Function0;
-import functions.Function2;
 
 import kotlin.Unit;
 
-import collections.EmptySetHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -133,14 +133,14 @@ public final class DialogLambda extends Lambda implements Function2 {
                     if ((((Number) p2).intValue() & 11) == 2 && composer.shouldSkip()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
+                        EmptySet emptySet = EmptySet.INSTANCE;
                         // The stored flag is passed negated, so true becomes false for the chips
                         // call. An empty set is passed as the third argument.
                         SelectionChips.show(
                                 !enabled,
                                 (FormField) first,
                                 emptySet,
-                                (FormState) second,
+                                (FieldIdentifier) second,
                                 composer,
                                 4544);
                     }
@@ -154,8 +154,8 @@ public final class DialogLambda extends Lambda implements Function2 {
                     float firstValue = ((Number) p1).floatValue();
                     float secondValue = ((Number) p2).floatValue();
                     float value = enabled ? secondValue : firstValue;
-                    ScrollEffect scrollEffect = new ScrollEffect((ScrollPosition) second, value, null);
-                    CoroutineBuilders.launch((ScrollTarget) first, null, 0, scrollEffect, 3);
+                    ScrollEffect scrollEffect = new ScrollEffect((ScrollState) second, value, null);
+                    CoroutineBuilders.launch((CoroutineScope) first, null, 0, scrollEffect, 3);
                     // Returns true whichever value was chosen.
                     return Boolean.TRUE;
                 }
@@ -170,7 +170,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                         InputHolder inputHolder = (InputHolder) first;
                         Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(
                                 androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), (FocusRequester) second);
-                        EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
+                        EmptySet emptySet = EmptySet.INSTANCE;
                         InputState input = inputHolder.input;
                         // The flag is passed negated here too, as in variant 0.
                         TextFieldWidgets.show(
@@ -198,7 +198,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                         FieldController controller = shippingDetails.section.controller;
                         // The mode is 7 when the form state in second equals the details'
                         // identifier, and 6 otherwise. The stored flag itself is passed unchanged.
-                        int mode = Intrinsics.areEqual((FormState) second, shippingDetails.identifier) ? 7 : 6;
+                        int mode = Intrinsics.areEqual((FieldIdentifier) second, shippingDetails.identifier) ? 7 : 6;
                         FieldLayout.show(
                                 controller, this.enable, mode, null, null, 0, 0, null, composer, 8,
                                 248);
@@ -214,7 +214,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                     } else {
                         // Tests look the button up by this tag text, so changing it breaks
                         // anything that finds the button by it.
-                        Modifier testTag = LayoutScope.testTag(modifier,
+                        Modifier testTag = TestTagModifier.testTag(modifier,
                                 "simple_dialog_confirm_button");
                         composer.startGroup(-1803938456);
                         Function0 onClick = (Function0) first;
@@ -235,8 +235,8 @@ public final class DialogLambda extends Lambda implements Function2 {
                                 false, null,
                                 null,
                                 null,
-                                ComposableLambdas.composableLambda(composer,
-                                        1956887564, new ScrollLabel((String) second, enabled)),
+                                ComposableLambdaKt.composableLambda(composer,
+                                        1956887564, new DialogButtonLabel((String) second, enabled)),
                                 composer,
                                 805306416, 508);
                     }
@@ -257,7 +257,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                         int compoundKeyHash = composer.compoundKey;
                         LocalMap localMap = composer.localMap();
                         NodeFactory constructor = NodeKeys.constructor;
-                        ComposableNode element = ComposableLayouts.materialize(modifier);
+                        Function3 element = LayoutKt.modifierMaterializerOf(modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -271,9 +271,9 @@ public final class DialogLambda extends Lambda implements Function2 {
                         NodeUpdate setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                 Integer.valueOf(compoundKeyHash))) {
-                            MessageBuilder.reconcile(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                            LayoutNodeSteps.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        MessageBuilder.invokeContent(0, element, new SkippableUpdater(composer), composer, 2058660585);
+                        LayoutNodeSteps.invokeContent(0, element, new SkippableUpdater(composer), composer, 2058660585);
                         // Exactly one branch runs for each item state. Each branch sits in its own
                         // keyed group, so the composer can tell them apart when the state type
                         // changes between passes.
@@ -294,7 +294,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                             composer.startGroup(-1323940314);
                             int compoundKeyHash2 = composer.compoundKey;
                             LocalMap localMap2 = composer.localMap();
-                            ComposableNode element2 = ComposableLayouts.materialize(paddedModifier);
+                            Function3 element2 = LayoutKt.modifierMaterializerOf(paddedModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -305,9 +305,9 @@ public final class DialogLambda extends Lambda implements Function2 {
                             ComposerUtils.setNodeValue(composer, setLocals, localMap2);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                     Integer.valueOf(compoundKeyHash2))) {
-                                MessageBuilder.reconcile(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                                LayoutNodeSteps.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                             }
-                            MessageBuilder.invokeContent(0, element2, new SkippableUpdater(composer), composer, 2058660585);
+                            LayoutNodeSteps.invokeContent(0, element2, new SkippableUpdater(composer), composer, 2058660585);
                             composer.startGroup(-56271593);
                             GroupedItems groupedItems = (GroupedItems) itemState;
                             Iterator iterator = groupedItems.items.iterator();
@@ -316,7 +316,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                             }
                             composer.endGroup(false);
                             FieldLayout.showFooter(groupedItems.footer, itemsEnabled, composer, 8);
-                            MessageBuilder.endBlock(composer, false, true, false, false);
+                            LayoutNodeSteps.endBlock(composer, false, true, false, false);
                             composer.endGroup(false);
                         } else if (itemState instanceof ErrorState) {
                             composer.startGroup(-292035680);
@@ -326,7 +326,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                             composer.startGroup(-291749581);
                             composer.endGroup(false);
                         }
-                        MessageBuilder.endBlock(composer, false, true, false, false);
+                        LayoutNodeSteps.endBlock(composer, false, true, false, false);
                     }
                     return unit;
                 }

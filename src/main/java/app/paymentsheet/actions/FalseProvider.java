@@ -1,10 +1,10 @@
 package app.paymentsheet.actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerUtils;
 import runtime.StructuralPolicies;
 
-import functions.Function0;
-import internal.Lambda;
 
 /**
  * A shared singleton. Each invoke returns a state that starts at false and uses the structural

@@ -1,5 +1,8 @@
 package app.paymentsheet.actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import arrangement.StateHolder;
 
 import details.PaymentDetails;
@@ -9,11 +12,7 @@ import forms.CheckboxState;
 import runtime.UiComposer;
 import runtime.ComposerUtils;
 
-import internal.Lambda;
-import internal.Function0Base;
 
-import functions.Function0;
-import functions.Function2;
 
 import kotlin.Unit;
 
@@ -73,7 +72,7 @@ public final class SectionLambda extends Lambda implements Function2 {
     }
 
     /**
-     * This constructor always sets variant 0. The callback must be a Function0Base, because any
+     * This constructor always sets variant 0. The callback must be a Lambda, because any
      * other Function0 fails this cast at construction.
      */
     public SectionLambda(boolean flag, boolean otherFlag, String first, String second, PaymentDetails paymentDetails, Function0 callback, int changed) {
@@ -84,7 +83,7 @@ public final class SectionLambda extends Lambda implements Function2 {
         this.first = first;
         this.second = second;
         this.third = paymentDetails;
-        this.fourth = (Function0Base) callback;
+        this.fourth = (Lambda) callback;
         this.changed = changed;
     }
 
@@ -96,7 +95,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
                     int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                    SocketTask.connect(this.flag, this.otherFlag, (String) this.first,
+                    PaymentFormComposables.connect(this.flag, this.otherFlag, (String) this.first,
                             (String) this.second, (PaymentDetails) this.third, (Function0) this.fourth, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }

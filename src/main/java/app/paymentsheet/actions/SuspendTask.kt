@@ -1,6 +1,6 @@
 package app.paymentsheet.actions
 
-import app.paymentsheet.SelectionHandle
+import androidx.compose.foundation.text.Handle
 import app.paymentsheet.TextInputState
 
 import drawer.DrawerHolder
@@ -11,8 +11,7 @@ import state.ValueHolder
 
 import android.content.Context
 import android.content.Intent
-import android.support.v4.media.session.PackedOffsets
-
+import androidx.compose.ui.geometry.OffsetKt
 import analytics.AnalyticsRequestBuilder
 import analytics.AnalyticsSender
 import analyticsimpl.DefaultAnalyticsRequestBuilder
@@ -24,7 +23,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActi
 import com.stripe.android.ui.core.cardscan.CardScanActivity
 
 import config.ScreenConfig
-import conversions.SizeConversions
+import androidx.compose.ui.unit.IntSizeKt
 import errors.ErrorEvent
 import errors.ErrorParams
 import events.EventReceiver
@@ -54,7 +53,6 @@ import inputforms.QuerySubmitted
 import launcher.ActivityLauncher
 import links.CustomerInfo
 import logging.LogWriters
-import math.FloatRanges
 import model.ConfirmParams
 import modifier.ViewportNode
 import navhost.NavigatorHost
@@ -67,14 +65,14 @@ import pager.PagerModifier
 import polling.PollingController
 import polling.PollingStatus
 import polling.PollingUiState
-import providers.ContextProvider
+import providers.PublishableKeyProvider
 import screens.ScreenViewModel
 import selection.NewSelection
 import selection.Selection
 import selectionui.SelectionListener
 import sheetconfig.SheetSettings
 import text.TextSpan
-import textselection.SelectionController
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import transition.AnimationFrame
 import transition.AnimationNode
 import units.PixelSize
@@ -195,7 +193,7 @@ class SuspendTask(
                     val coordinates = (argument as ViewportNode).coordinates()
                     if (coordinates != null) {
                         val measuredSize = (coordinates as NodeLayer).measuredSize
-                        val size = SizeConversions.toSize(measuredSize)
+                        val size = IntSizeKt.toSize(measuredSize)
                         return RectFactory.fromOriginAndSize(Position.ZERO, size)
                     }
                     return null
@@ -264,20 +262,20 @@ class SuspendTask(
             12 -> {
                 val sizeState = argument as ValueHolder<*>
                 val magnifierSize = (sizeState.value as PixelSize).packedValue
-                val manager = receiver as SelectionController
+                val manager = receiver as TextFieldSelectionManager
                 var result = Position.UNSPECIFIED
                 // Empty text, no dragged handle, or any missing layout or coordinates leaves the
                 // result as Position.UNSPECIFIED.
                 if (manager.currentValue().annotatedText.text.length != 0) {
-                    val handle = manager.draggingHandle.value as SelectionHandle?
+                    val handle = manager.draggingHandle.value as Handle?
                     if (handle != null) {
                         val packedOffset = when (handle) {
                             // The selection is packed into one Long, with the start in the high 32
                             // bits and the end in the low 32 bits. The cursor handle reads the
                             // start.
-                            SelectionHandle.Cursor, SelectionHandle.SelectionStart ->
+                            Handle.Cursor, Handle.SelectionStart ->
                                 manager.currentValue().selection shr 32
-                            SelectionHandle.SelectionEnd ->
+                            Handle.SelectionEnd ->
                                 manager.currentValue().selection and 0xffffffffL
                         }
                         val offset = packedOffset.toInt()
@@ -286,24 +284,24 @@ class SuspendTask(
                         var transformedOffset = manager.offsetMapping.originalToTransformed(offset)
                         val layoutSnapshot = manager.textState?.getLayoutResult()
                         if (layoutSnapshot != null) {
-                            val textLayout = layoutSnapshot.layoutResult
+                            val textLayout = layoutSnapshot.value
                             val visibleText = manager.textState?.textDelegate?.text
                             if (visibleText != null) {
                                 // Keeps the mapped offset inside the laid-out text, so the
                                 // bounding box and line queries stay in range.
                                 transformedOffset = transformedOffset.coerceIn(0..(visibleText.length - 1))
-                                val center = textLayout.boundingBox(transformedOffset).center()
+                                val center = textLayout.getBoundingBox(transformedOffset).center()
                                 val textState = manager.textState
                                 val coordinates = textState?.coordinates
                                 if (textState != null && coordinates != null) {
-                                    val innerCoordinates = textState.getLayoutResult()?.innerCoordinates
+                                    val innerCoordinates = textState.getLayoutResult()?.innerTextFieldCoordinates
                                     if (innerCoordinates != null) {
                                         val dragPosition = manager.dragPosition.value as Position?
                                         if (dragPosition != null) {
                                             val dragX = Position.xOf(innerCoordinates.localPositionOf(coordinates, dragPosition.packed))
-                                            val line = textLayout.lineForOffset(transformedOffset)
-                                            val lineStart = textLayout.lineStart(line)
-                                            val lineEnd = textLayout.lineEnd(line, true)
+                                            val line = textLayout.getLineForOffset(transformedOffset)
+                                            val lineStart = textLayout.getLineStart(line)
+                                            val lineEnd = textLayout.getLineEnd(line, true)
                                             // This is true when the selection start is past its
                                             // end, meaning the selection is reversed.
                                             val isReversed = (manager.currentValue().selection shr 32).toInt() >
@@ -320,7 +318,7 @@ class SuspendTask(
                                                 false,
                                                 isReversed
                                             )
-                                            val clampedX = FloatRanges.clamp(dragX, min(startX, endX), max(startX, endX))
+                                            val clampedX = dragX.coerceIn(min(startX, endX), max(startX, endX))
                                             // Too far from the line's horizontal bounds: no position
                                             result = if (abs(dragX - clampedX) > (magnifierSize shr 32).toInt() / 2) {
                                                 Position.UNSPECIFIED
@@ -331,7 +329,7 @@ class SuspendTask(
                                                 // coordinates back to the field's coordinates.
                                                 coordinates.localPositionOf(
                                                     innerCoordinates,
-                                                    PackedOffsets.pack(clampedX, Position.yOf(center))
+                                                    OffsetKt.Offset(clampedX, Position.yOf(center))
                                                 )
                                             }
                                         }
@@ -454,7 +452,7 @@ class SuspendTask(
                         val sender = AnalyticsSender(LogWriters.NOOP, Dispatchers.IO)
                         val requestBuilder: AnalyticsRequestBuilder = DefaultAnalyticsRequestBuilder(
                             applicationContext,
-                            ContextProvider(applicationContext, 6),
+                            PublishableKeyProvider(applicationContext, 6),
                             emptySet<String>()
                         )
                         val stripeException = ExceptionFactory.wrap(e)

@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import androidx.compose.foundation.ImageKt;
 import app.net.CommandWriter;
 import com.dordabex.lighttalk3.R;
 import A0.o_2;
@@ -126,7 +127,6 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import app.checkout.form.D0_2;
 import app.checkout.form.E0_2;
 import app.checkout.form.M0_2;
 import app.checkout.form.S0_2;
@@ -306,7 +306,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          int outerKey = $composer.N;
          n0_2 outerLocals = $composer.o();
          u0.o_2 nodeFactory = u0.j_2.b;
-         W.a_2 outerContent = S0_2.s(background);
+         W.a_2 outerContent = S0_2.modifierMaterializerOf(background);
          $composer.h0();
          if ($composer.M) {
             $composer.n(nodeFactory);
@@ -333,7 +333,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          $composer.e0(-1323940314);
          int innerKey = $composer.N;
          n0_2 innerLocals = $composer.o();
-         W.a_2 innerContent = S0_2.s(innerModifier);
+         W.a_2 innerContent = S0_2.modifierMaterializerOf(innerModifier);
          $composer.h0();
          if ($composer.M) {
             $composer.n(nodeFactory);
@@ -346,8 +346,8 @@ public abstract class RoomHandlers implements u5.b_2 {
             w4.d_2.g(innerKey, $composer, innerKey, setCompositeKey);
          }
          w4.d_2.h(0, innerContent, new B0_2($composer), $composer, 2058660585);
-         f3.SeatFrameLoader.h4Text(e1_2.i0(R.string.mandate_title, $composer), null, $composer, 0, 2);
-         String sepaMandateText = e1_2.j0(R.string.mandate_text, new Object[]{merchantName}, $composer);
+         f3.SeatFrameLoader.h4Text(e1_2.stringResource(R.string.mandate_title, $composer), null, $composer, 0, 2);
+         String sepaMandateText = e1_2.stringResource(R.string.mandate_text, new Object[]{merchantName}, $composer);
          long textColor = i7.k.i($composer).e;
          D_2 textStyle = G0_2.c($composer).i;
          f2_2.b(sepaMandateText, androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, spacing, 1), textColor, 0L, null, null, null, 0L, null,
@@ -1992,12 +1992,12 @@ public abstract class RoomHandlers implements u5.b_2 {
          int id = value.a;
          Object[] args = value.b;
          if (args != null) {
-            errorMessage = e1_2.j0(id, Arrays.copyOf(args, args.length), $composer);
+            errorMessage = e1_2.stringResource(id, Arrays.copyOf(args, args.length), $composer);
          }
          $composer.t(false);
          $composer.e0(-505118984);
          if (errorMessage == null) {
-            errorMessage = e1_2.i0(id, $composer);
+            errorMessage = e1_2.stringResource(id, $composer);
          }
          $composer.t(false);
       }
@@ -2009,7 +2009,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       int compositeKey = $composer.N;
       n0_2 localMap = $composer.o();
       u0.o_2 nodeFactory = u0.j_2.b;
-      W.a_2 columnContent = S0_2.s(emptyModifier);
+      W.a_2 columnContent = S0_2.modifierMaterializerOf(emptyModifier);
       $composer.h0();
       if ($composer.M) {
          $composer.n(nodeFactory);
@@ -2024,7 +2024,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       }
       columnContent.J(new B0_2($composer), $composer, 0);
       $composer.e0(2058660585);
-      S0_2.a(null, errorMessage, null, false, false, E8.d_2.t($composer, 171510645, new L.x_2(bankName, 4)),
+      S0_2.Section(null, errorMessage, null, false, false, E8.d_2.t($composer, 171510645, new L.x_2(bankName, 4)),
             E8.d_2.t($composer, 750276790, new A6.v_2(element, enabled, lastTextFieldIdentifier, 3)), $composer, 1769478, 28);
       $composer.t(false);
       $composer.t(true);
@@ -2174,7 +2174,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       if (($dirty1 & 0x2db6db) == 599186 && $composer.F()) {
          $composer.Y();
       } else {
-         String checkboxLabel = e1_2.i0(isChecked ? R.string.checkbox_selected : R.string.checkbox_not_selected, $composer);
+         String checkboxLabel = e1_2.stringResource(isChecked ? R.string.checkbox_selected : R.string.checkbox_not_selected, $composer);
          long errorColor = i7.k.i($composer).i.b();
          $composer.e0(-483755633);
          L.a0_2 checkboxColors;
@@ -2208,7 +2208,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          int columnKey = $composer.N;
          n0_2 columnLocals = $composer.o();
          u0.o_2 nodeFactory = u0.j_2.b;
-         W.a_2 columnContent = S0_2.s(columnModifier);
+         W.a_2 columnContent = S0_2.modifierMaterializerOf(columnModifier);
          $composer.h0();
          if ($composer.M) {
             $composer.n(nodeFactory);
@@ -2233,7 +2233,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          $composer.e0(-1323940314);
          int rowKey = $composer.N;
          n0_2 rowLocals = $composer.o();
-         W.a_2 rowContent = S0_2.s(rowModifier);
+         W.a_2 rowContent = S0_2.modifierMaterializerOf(rowModifier);
          $composer.h0();
          if ($composer.M) {
             $composer.n(nodeFactory);
@@ -2423,7 +2423,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          int compositeKey = $composer.N;
          n0_2 localMap = $composer.o();
          u0.o_2 nodeFactory = u0.j_2.b;
-         W.a_2 rowContent = S0_2.s(rowModifier);
+         W.a_2 rowContent = S0_2.modifierMaterializerOf(rowModifier);
          $composer.h0();
          if ($composer.M) {
             $composer.n(nodeFactory);
@@ -3070,7 +3070,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       if (((($changed & 0xe) == 0 ? ($composer.f(interactor) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.F()) {
          $composer.Y();
       } else {
-         float padding = S0_2.h(R.dimen.card_padding, $composer);
+         float padding = S0_2.dimensionResource(R.dimen.card_padding, $composer);
          p6.k paymentMethod = ((K6.s_2) interactor.d).a;
          E8.l.i(paymentMethod, true, false, false, androidx.compose.foundation.layout.a_2.k(a0.i_2.b, padding, 0.0F, 2), null,
                E8.d_2.t($composer, 788393326, new v0_2(paymentMethod, 3, interactor)), $composer, 1575992, 36);
@@ -3233,7 +3233,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          int compositeKey = $composer.N;
          n0_2 localMap = $composer.o();
          u0.o_2 nodeFactory = u0.j_2.b;
-         W.a_2 boxContent = S0_2.s(modifier);
+         W.a_2 boxContent = S0_2.modifierMaterializerOf(modifier);
          $composer.h0();
          if ($composer.M) {
             $composer.n(nodeFactory);
@@ -3255,7 +3255,7 @@ public abstract class RoomHandlers implements u5.b_2 {
             W.a_2 loadingContent = E8.d_2.t($composer, -1956875215, new I6.y0_2(rasterPainter, 0));
             W.a_2 errorContent = E8.d_2.t($composer, -155295931, new I6.y0_2(rasterPainter, 1));
             int shifted = $dirty >> 3;
-            E0_2.c(iconUrl, imageLoader, painterModifier, contentScale, null, null, alignment, true, loadingContent, errorContent, $composer,
+            E0_2.StripeImage(iconUrl, imageLoader, painterModifier, contentScale, null, null, alignment, true, loadingContent, errorContent, $composer,
                   $dirty << 6 & 0x1c00000 | (shifted & 0x70 | (shifted & 0xe | 0x36006dc0)), 6, 96);
             $composer.t(false);
          } else {
@@ -3310,7 +3310,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          // An iconRes of 0 draws nothing, but the restart lambda is still registered.
          $composer.Y();
       } else if (iconRes != 0) {
-         D0_2.c(M0_2.q(iconRes, $composer), null, a0_2.A(modifier, "PaymentMethodIconFomRes"), alignment, null, 0.0F, colorFilter, $composer,
+         ImageKt.Image(M0_2.painterResource(iconRes, $composer), null, a0_2.A(modifier, "PaymentMethodIconFomRes"), alignment, null, 0.0F, colorFilter, $composer,
                $dirty << 3 & 0x1c00 | 0x38 | $dirty << 15 & 0x380000, 48);
       }
       r0_2 scope = $composer.x();

@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import com.stripe.android.uicore.elements.SectionFieldElement;
 import app.net.CommandWriter;
 import com.dordabex.lighttalk3.R;
 import A.q0_2;
@@ -139,7 +140,6 @@ import java.util.zip.InflaterInputStream;
 import kotlin.jvm.functions.Function1;
 
 import app.checkout.form.E0_2;
-import app.checkout.form.K0_2;
 import app.checkout.form.M0_2;
 import app.checkout.form.S0_2;
 
@@ -496,7 +496,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             int compositeKeyHash = composer.N;
             n0_2 localMap = composer.o();
             o_2 factory = u0.j_2.b;
-            W.a_2 content = S0_2.s(boxModifier);
+            W.a_2 content = S0_2.modifierMaterializerOf(boxModifier);
             composer.h0();
             if (composer.M) {
                 composer.n(factory);
@@ -600,7 +600,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             int compositeKeyHash = composer.N;
             n0_2 localMap = composer.o();
             o_2 factory = u0.j_2.b;
-            W.a_2 content = S0_2.s(rowModifier);
+            W.a_2 content = S0_2.modifierMaterializerOf(rowModifier);
             composer.h0();
             if (composer.M) {
                 composer.n(factory);
@@ -998,9 +998,9 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 F7.o_2.j0();
                 throw null;
             }
-            K0_2 element = (K0_2) next;
-            l7.K_2 identifier = element.a();
-            M0_2.g(enabled, element, null, hiddenIdentifiers, lastTextFieldIdentifier,
+            SectionFieldElement element = (SectionFieldElement) next;
+            l7.K_2 identifier = element.getIdentifier();
+            M0_2.SectionFieldElementUI(enabled, element, null, hiddenIdentifiers, lastTextFieldIdentifier,
                     S7.j_2.a(identifier, l7.K_2.p) ? 1 : 6, 0, composer,
                     changed & 0xe | 0x9040 | changed << 3 & 0xe000, 68);
             composer.e0(1631013063);
@@ -1124,7 +1124,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             E8.l.a_3 = icon;
         }
         a0.l modifier = v0.a0_2.A(a0.i_2.b, "manage_screen_delete_icon_" + id);
-        String description = String.valueOf(s_2.o(M0_2.t(R.string.payment_method_pay_with, new Object[]{paymentMethod.a()}, v_2.a), composer));
+        String description = String.valueOf(s_2.o(M0_2.resolvableString(R.string.payment_method_pay_with, new Object[]{paymentMethod.a()}, v_2.a), composer));
         composer.e0(1499725548);
         boolean dialogChanged = composer.f(openDialog);
         Object showValue = composer.H();
@@ -1205,7 +1205,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             } else {
                 actualModifier = modifierDefault != 0 ? a0.i_2.b : actualModifier;
                 offset = n0.c_2.i(0.0F, 0.0F);
-                actualScrollState = E0_2.l(composer);
+                actualScrollState = E0_2.rememberScrollState(composer);
                 finalDirty = fullDirty & ~0xe000;
                 actualProperties = new R0.y_2(62, true, false);
             }
@@ -1282,7 +1282,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             R4.f_2.a = icon;
         }
         a0.l modifier = v0.a0_2.A(a0.i_2.b, "manage_screen_edit_icon_" + id);
-        String description = String.valueOf(s_2.o(M0_2.t(R.string.payment_method_card, new Object[]{paymentMethod.a()}, v_2.a), composer));
+        String description = String.valueOf(s_2.o(M0_2.resolvableString(R.string.payment_method_card, new Object[]{paymentMethod.a()}, v_2.a), composer));
         trailingIcon(color, icon, new r_2(onEdit, 15, paymentMethod), description, modifier, composer, 6);
         r0_2 scope = composer.x();
         if (scope != null) {
@@ -2024,14 +2024,14 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                     if (details != null) {
                         value = details.g;
                     }
-                    label = M0_2.t(R.string.card_ending, new Object[]{value}, args);
+                    label = M0_2.resolvableString(R.string.card_ending, new Object[]{value}, args);
                 }
             } else {
                 g1_2 details = paymentMethod.t;
                 if (details != null) {
                     value = details.g;
                 }
-                label = M0_2.t(R.string.card_ending, new Object[]{value}, args);
+                label = M0_2.resolvableString(R.string.card_ending, new Object[]{value}, args);
             }
         } else {
             a1_2 card = paymentMethod.p;
@@ -2042,7 +2042,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 last4 = null;
             }
             if (last4 != null) {
-                label = M0_2.t(R.string.card_ending, new Object[]{last4}, args);
+                label = M0_2.resolvableString(R.string.card_ending, new Object[]{last4}, args);
             }
         }
         return label;

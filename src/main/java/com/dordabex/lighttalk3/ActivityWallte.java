@@ -1,5 +1,18 @@
 package com.dordabex.lighttalk3;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.core.view.ViewCompat;
+import kotlin.text.Charsets;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RealCall;
 import app.notification.BufferPool;
 import app.notification.RequestBuilder;
 import app.notification.MultiClickListener;
@@ -15,35 +28,22 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import bytes.ByteBounds;
 
-import charsets.CharsetDefaults;
 
 import com.bumptech.glide.RoomHandlers;
 
 import compat.CompatActivity;
 import compat.PaymentSheetLauncher;
 
-import http.ContentType;
-import http.HttpClient;
 
-import httpcall.HttpCall;
 
 import httpmedia.ContentTypeParser;
 
-import insets.ViewInsets;
 
 import app.client.ClientHolder;
 
-import requestbody.ByteArrayBody;
 
 import systembar.BarStyle;
-import systembar.BidController;
-import systembar.DelayedTask;
-import systembar.EdgeToEdgeApi28;
-import systembar.EdgeToEdgeApi30;
-import systembar.EdgeToEdgeBase;
-import systembar.MessageSocket;
 import systembar.SystemBarDefaults;
 
 import java.nio.charset.Charset;
@@ -69,7 +69,7 @@ public class ActivityWallte extends CompatActivity {
         // Draw edge to edge behind the system bars
         Function1 detectDarkMode = SystemBarDefaults.detectDarkMode;
         BarStyle statusBarStyle = new BarStyle(0, 0, detectDarkMode);
-        BarStyle navigationBarStyle = new BarStyle(MessageSocket.lightScrim, MessageSocket.darkScrim, detectDarkMode);
+        BarStyle navigationBarStyle = new BarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         // Both bar flags are read from the same Resources, so status and navigation bars always
@@ -83,11 +83,11 @@ public class ActivityWallte extends CompatActivity {
         if (sdk >= 30) {
             edgeToEdge = new EdgeToEdgeApi30();
         } else if (sdk >= 29) {
-            edgeToEdge = new DelayedTask();
+            edgeToEdge = new EdgeToEdgeApi29();
         } else if (sdk >= 28) {
             edgeToEdge = new EdgeToEdgeApi28();
         } else if (sdk >= 26) {
-            edgeToEdge = new BidController();
+            edgeToEdge = new EdgeToEdgeApi26();
         } else {
             edgeToEdge = new EdgeToEdgeBase();
         }
@@ -97,7 +97,7 @@ public class ActivityWallte extends CompatActivity {
 
         setContentView(R.layout.main_wallte);
         View containerRoot = findViewById(R.id.root_container);
-        ViewInsets.setInsetsListener(containerRoot, new BufferPool(3));
+        ViewCompat.setOnApplyWindowInsetsListener(containerRoot, new BufferPool(3));
         paymentSheet = new PaymentSheetLauncher(this, new MultiClickListener(7, this));
         // The title is the user's balance as the main screen shows it.
         TextView title = findViewById(R.id.title);
@@ -154,18 +154,18 @@ public class ActivityWallte extends CompatActivity {
         // amount is added without quotes, so it becomes a JSON number. For "2" this gives
         // {"items": [{"id":"xl-tshirt2", "amount": 500}]}.
         String json = "{\"items\": [{\"id\":\"" + itemId + "\", \"amount\": " + amount + "}]}";
-        ContentType mediaType = ContentTypeParser.parse("application/json; charset=utf-8");
+        MediaType mediaType = ContentTypeParser.parse("application/json; charset=utf-8");
 
-        ByteArrayBody requestBody = setRequestBody(mediaType, json);
+        RequestBody requestBody = setRequestBody(mediaType, json);
 
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url(url);
         requestBuilder.method("POST", requestBody);
 
-        http.HttpRequest request = requestBuilder.build();
+        okhttp3.Request request = requestBuilder.build();
 
-        HttpClient client = new HttpClient();
-        HttpCall call = new HttpCall(client, request, false);
+        OkHttpClient client = new OkHttpClient();
+        RealCall call = new RealCall(client, request, false);
 
         // Runs asynchronously, so this method returns before any response arrives.
         call.enqueue(new ClientHolder(this));
@@ -176,9 +176,9 @@ public class ActivityWallte extends CompatActivity {
      * charset=utf-8" to the type. If that new type fails to parse, the body gets a null media
      * type, but the bytes are still UTF-8.
      */
-    public static ByteArrayBody setRequestBody(ContentType mediaType, String jsonString) {
+    public static RequestBody setRequestBody(MediaType mediaType, String jsonString) {
         byte[] bytes;
-        Charset charset = CharsetDefaults.UTF_8;
+        Charset charset = Charsets.UTF_8;
         Charset declared = mediaType.charset(null);
         if (declared == null) {
             String string = mediaType + "; charset=utf-8";
@@ -194,8 +194,8 @@ public class ActivityWallte extends CompatActivity {
         int offset = 0;
         int length = bytes.length;
         // Offset 0 and the full array length always pass this check.
-        ByteBounds.checkOffsetAndCount(bytes.length, offset, length);
-        return new ByteArrayBody(mediaType, length, bytes, offset);
+        Util.checkOffsetAndCount(bytes.length, offset, length);
+        return new RequestBody(mediaType, length, bytes, offset);
     }
 
 }

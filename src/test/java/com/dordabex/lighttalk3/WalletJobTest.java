@@ -1,5 +1,6 @@
 package com.dordabex.lighttalk3;
 
+import com.stripe.android.paymentsheet.PaymentSheet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
-import app.sheet.PaymentLauncher;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -73,13 +73,13 @@ public class WalletJobTest {
         assertEquals("pi_" + hex.substring(0, 24) + "_secret", wallet.clientSecret);
         assertNull("nothing is credited", app.server.next("GtDatProf", 1000));
 
-        PaymentLauncher.testAnswersPaid = true;
+        PaymentSheet.testAnswersPaid = true;
         try {
             wallet.findViewById(R.id.rc_4).performClick();
             app.await(() -> "Payment complete".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("GtDatProf~7~secret~", app.server.next("GtDatProf", 3000));
         } finally {
-            PaymentLauncher.testAnswersPaid = false;
+            PaymentSheet.testAnswersPaid = false;
         }
         wallet.findViewById(R.id.back_bt).performClick();
         assertTrue(wallet.isFinishing());

@@ -22,8 +22,8 @@ public class Task {
 
     /** Adds a completion listener; a finished task tells it at once. */
     public Task a(Object executor, Object listener) {
-        if (complete && listener instanceof listeners.TokenCallback) {
-            ((listeners.TokenCallback) listener).onComplete(this);
+        if (complete && listener instanceof com.google.android.gms.tasks.OnCompleteListener) {
+            ((com.google.android.gms.tasks.OnCompleteListener) listener).onComplete(this);
         }
         return this;
     }

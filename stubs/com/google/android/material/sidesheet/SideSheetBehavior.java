@@ -1,11 +1,11 @@
 // Stand-in for the material library's side-sheet behaviour (outside code, not served): called members only.
 package com.google.android.material.sidesheet;
 
-import app.drag.DragHelper;
+import androidx.customview.widget.ViewDragHelper;
 
 public class SideSheetBehavior {
     public int h;
-    public DragHelper i;
+    public ViewDragHelper i;
 
     public void s(int state) {
         h = state;

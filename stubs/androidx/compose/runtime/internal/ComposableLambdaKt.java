@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's composable lambda factory (outside code, not served): called members only.
+package androidx.compose.runtime.internal;
+
+public class ComposableLambdaKt {
+    public static kotlin.jvm.functions.Function2 composableLambda(runtime.Composer composer, int key, Object block) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the UI toolkit's text edit processor (outside code, not served): called members only; edits leave the value as it is.
+package androidx.compose.ui.text.input;
+
+import java.util.List;
+
+public class EditProcessor {
+    public androidx.compose.ui.text.input.TextFieldValue value;
+    public Object buffer;
+
+    public EditProcessor(int defaults, boolean marker) {
+    }
+
+    public androidx.compose.ui.text.input.TextFieldValue apply(List commands) {
+        return value;
+    }
+}

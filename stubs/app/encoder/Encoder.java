@@ -1,5 +1,0 @@
-// Stand-in for a push SDK's object encoder (outside code, not served): called members only.
-package app.encoder;
-
-public class Encoder {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an image loader's multi-model-loader factory (outside code, not served): called members only.
-package app.loaders;
-
-public class LoaderRegistry {
-}

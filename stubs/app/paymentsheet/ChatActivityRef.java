@@ -1,6 +1,0 @@
-// Stand-in for the UI toolkit's text selection handle state (outside code, not served): called members only.
-package app.paymentsheet;
-
-public enum ChatActivityRef {
-    None
-}

@@ -1,8 +1,0 @@
-// Stand-in for the UI toolkit's default text field callbacks (outside code, not served): called members only.
-package app.paymentsheet;
-
-import kotlin.jvm.functions.Function1;
-
-public final class UserInfo {
-    public static final Function1<Object, Object> DEFAULT_ACTION = value -> kotlin.Unit.INSTANCE;
-}

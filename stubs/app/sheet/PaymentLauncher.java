@@ -1,9 +1,0 @@
-// Stand-in for the payment SDK's sheet launcher (billing, outside code, not served): called members only.
-package app.sheet;
-
-public class PaymentLauncher {
-    /** Only a test sets this; while false the sheet answers cancelled (unpaid). */
-    public static volatile boolean testAnswersPaid;
-
-    public Object delegate;
-}

@@ -1,9 +1,0 @@
-// Stand-in for the payment SDK's wallet buttons state (outside code, not served): called members only.
-package buttons;
-
-public final class WalletButtons {
-    public static Object state(Boolean enabled, String label, boolean walletEnabled, Object buttonType, boolean expanded,
-            java.util.List methodTypes, Object googlePay, Object onPay, Object onLink, boolean setupMode) {
-        return null;
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for the UI toolkit's composite key setter (outside code, not served): called members only.
-package composeutil;
-
-public final class MessageBuilder {
-    public static void applyKey(int key, Object composer, int value, Object setter) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's focus requester (outside code, not served): called members only.
-package focus;
-
-public class FocusRequester {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the UI toolkit's font family resolver implementation (outside code, not served): called members only.
-package font;
-
-public class FontResolverImpl extends FontFamilyResolver {
-    public runtime.ValueState resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
-        return null;
-    }
-}

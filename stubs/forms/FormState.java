@@ -1,6 +1,0 @@
-// Stand-in for the payment SDK's field identifier (outside code, not served): called members only.
-package forms;
-
-public class FormState extends l7.K_2 {
-    public static final FormStateCompanion Companion = new FormStateCompanion();
-}

@@ -1,8 +1,0 @@
-// Stand-in for the UI toolkit's painter resource loader (outside code, not served): called members only.
-package forms;
-
-public class IconResolver {
-    public static painter.Painter painterResource(int id, runtime.Composer composer) {
-        return null;
-    }
-}

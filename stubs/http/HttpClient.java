@@ -1,7 +1,0 @@
-// Stand-in for an HTTP client (outside code, not served): its timeouts, called members only.
-package http;
-
-public final class HttpClient {
-    public final int connectTimeoutMillis = 10000;
-    public final int readTimeoutMillis = 10000;
-}

@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's delete-all edit command (outside code, not served): called members only.
-package input;
-
-public class DeleteAllCommand extends EditCommand {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the UI toolkit's alpha modifier (outside code, not served): called members only.
-package lambdas;
-
-public class AlphaModifier {
-    public static ui.Modifier alpha(ui.Modifier modifier, float alpha) {
-        return modifier;
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for the UI toolkit's measurable (outside code, not served): called members only.
-package measure;
-
-public class Measurable {
-    public Placeable measure(long constraints) {
-        return new Placeable();
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for the UI toolkit's placeable (outside code, not served): called members only.
-package measure;
-
-public class Placeable {
-    public int width;
-    public int height;
-}

@@ -1,6 +1,0 @@
-// Stand-in for the payment SDK's payment method card details (outside code, not served): called members only.
-package model;
-
-public class ChatViewHolder {
-    public String country;
-}

@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's scroll state (outside code, not served): called members only.
-package scrolling;
-
-public class ScrollPosition {
-}

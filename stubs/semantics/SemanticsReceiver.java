@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's semantics receiver (outside code, not served): called members only.
-package semantics;
-
-public class SemanticsReceiver {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the push SDK's transport synchronization guard (outside code, not served): called members only.
-package sync;
-
-public class SyncGuard {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the push SDK's transport event (outside code, not served): called members only.
-package transport;
-
-public class TransportEvent {
-}
