@@ -2,7 +2,7 @@
 package A0;
 
 public class o_2 {
-    public o_2(a0.k node, boolean mergingEnabled, androidx.compose.ui.node.a_2 layoutNode, j_2 configuration) {
+    public o_2(a0.k node, boolean mergingEnabled, androidx.compose.ui.node.LayoutNode layoutNode, j_2 configuration) {
     }
 
     public e0.d_2 e() {

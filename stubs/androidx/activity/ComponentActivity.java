@@ -5,5 +5,5 @@ import android.app.Activity;
 import androidx.lifecycle.LifecycleRegistry;
 
 public class ComponentActivity extends Activity {
-    public final LifecycleRegistry a_3 = new LifecycleRegistry();
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
 }

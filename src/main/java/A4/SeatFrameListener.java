@@ -36,6 +36,6 @@ public final class SeatFrameListener implements SvgaParseListener {
             default: view = MainActivity.seatFrameSvga11; break;
         }
         view.setImageDrawable(new SVGADrawable(item, new SVGADynamicEntity(0)));
-        view.e();
+        view.startAnimation();
     }
 }

@@ -2,10 +2,10 @@
 package androidx.fragment.app;
 
 public class BackStackRecord extends FragmentTransaction {
-    public boolean i;
-    public final FragmentManager r;
+    public boolean mAddToBackStack;
+    public final FragmentManager mManager;
 
     public BackStackRecord(FragmentManager manager) {
-        this.r = manager;
+        this.mManager = manager;
     }
 }

@@ -18,7 +18,7 @@ public class FragmentManager {
     }
 
     /** Finds an added fragment by tag. */
-    public Fragment B(String tag) {
+    public Fragment findFragmentByTag(String tag) {
         for (Fragment fragment : added) {
             if (tag != null && tag.equals(fragment.tag)) {
                 return fragment;
@@ -28,20 +28,20 @@ public class FragmentManager {
     }
 
     /** Runs the transaction's steps now. */
-    public void y(BackStackRecord transaction, boolean allowStateLoss) {
+    public void execSingleAction(BackStackRecord transaction, boolean allowStateLoss) {
         for (FragmentTransaction.Op op : transaction.ops) {
             Fragment fragment = op.fragment;
             ViewGroup container = host.findViewById(fragment.containerId);
             switch (op.cmd) {
                 case 1:
-                    fragment.A = this;
+                    fragment.mFragmentManager = this;
                     added.add(fragment);
-                    fragment.N = fragment.w(LayoutInflater.from(host), container);
+                    fragment.mView = fragment.onCreateView(LayoutInflater.from(host), container);
                     show(fragment, container);
                     break;
                 case 6:
-                    if (fragment.N != null && fragment.N.getParent() instanceof ViewGroup) {
-                        ((ViewGroup) fragment.N.getParent()).removeView(fragment.N);
+                    if (fragment.mView != null && fragment.mView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) fragment.mView.getParent()).removeView(fragment.mView);
                     }
                     break;
                 case 7:
@@ -55,7 +55,7 @@ public class FragmentManager {
     }
 
     private static void show(Fragment fragment, ViewGroup container) {
-        View view = fragment.N;
+        View view = fragment.mView;
         if (view != null && container != null && view.getParent() == null) {
             container.addView(view);
         }

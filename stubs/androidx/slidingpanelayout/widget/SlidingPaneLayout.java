@@ -13,10 +13,10 @@ public class SlidingPaneLayout extends android.widget.FrameLayout {
         super(context, attrs);
     }
 
-    public boolean x;
-    public boolean y;
+    public boolean mPreservedOpenState;
+    public boolean mFirstLayout;
 
-    public boolean e(float slideOffset) {
+    public boolean smoothSlideTo(float slideOffset) {
         return false;
     }
 }

@@ -10,7 +10,7 @@ public class Glide {
         return new RequestManager(context);
     }
 
-    public static RequestManagerRetriever c(Context context) {
+    public static RequestManagerRetriever getRetriever(Context context) {
         return new RequestManagerRetriever();
     }
 }

@@ -10,23 +10,15 @@ public class RequestManager {
         this.context = context;
     }
 
-    public k load(Object model) {
-        return new k(context).A(model);
+    public RequestBuilder load(Object model) {
+        return new RequestBuilder(context).load(model);
     }
 
-    public k o(Object model) {
-        return load(model);
+    public RequestBuilder asBitmap() {
+        return new RequestBuilder(context);
     }
 
-    public k l() {
-        return new k(context);
-    }
-
-    public k m() {
-        return new k(context);
-    }
-
-    public k asGif() {
-        return new k(context);
+    public RequestBuilder asGif() {
+        return new RequestBuilder(context);
     }
 }

@@ -10,7 +10,7 @@ import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 
 public class SVGAImageView extends ImageView {
-    public boolean c = true;
+    public boolean clearsAfterStop = true;
 
     public SVGAImageView(Context context) {
         super(context);
@@ -21,17 +21,17 @@ public class SVGAImageView extends ImageView {
     }
 
     /** Stops and clears the shown item. */
-    public void d() {
-        f(true);
+    public void clear() {
+        stopAnimation(true);
     }
 
     /** Starts playing the item set as drawable. */
-    public void e() {
+    public void startAnimation() {
         invalidate();
     }
 
     /** Stops playing; clear drops the shown item. */
-    public void f(boolean clear) {
+    public void stopAnimation(boolean clear) {
         if (clear) {
             setImageDrawable(null);
         }

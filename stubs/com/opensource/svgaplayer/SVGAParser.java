@@ -30,7 +30,7 @@ public class SVGAParser {
         try {
             read(new URL(url), item -> {
                 view.setImageDrawable(new SVGADrawable(item, new SVGADynamicEntity(0)));
-                view.e();
+                view.startAnimation();
             });
         } catch (IOException e) {
             e.printStackTrace();

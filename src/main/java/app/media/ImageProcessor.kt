@@ -173,7 +173,7 @@ class ImageProcessor : ResourceTranscoder, AccessibilityViewCommand {
     }
 
     override fun perform(view: View?): Boolean {
-        (data as BottomSheetBehavior<*>).C(n)
+        (data as BottomSheetBehavior<*>).setState(n)
         // Always returns true.
         return true
     }

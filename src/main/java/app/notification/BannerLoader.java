@@ -21,7 +21,7 @@ public final class BannerLoader {
 
     public void load(MainActivity activity) {
         image.setScaleType(crop ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
-        com.bumptech.glide.b_2.d(activity).o(url).y(image);
+        com.bumptech.glide.Glide.with(activity).load(url).into(image);
         container.setVisibility(View.VISIBLE);
     }
 }

@@ -56,7 +56,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
         }
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         SyncTask syncTask = (SyncTask) this.target;
-        syncTask.firebaseMessaging.b.registerReceiver(this, filter);
+        syncTask.firebaseMessaging.context.registerReceiver(this, filter);
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 }
                 // Starts the sync with no delay, then unregisters and drops target, so one
                 // registration triggers at most one sync.
-                FirebaseMessaging.b(syncTask, 0L);
-                syncTask.firebaseMessaging.b.unregisterReceiver(this);
+                FirebaseMessaging.enqueueTaskWithDelaySeconds(syncTask, 0L);
+                syncTask.firebaseMessaging.context.unregisterReceiver(this);
                 this.target = null;
                 break;
             case 1:
@@ -122,7 +122,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                     // On reconnect, every request that is neither complete nor cleared is cleared
                     // and restarted, or queued if the tracker is paused. A snapshot is iterated
                     // while holding the lock.
-                    synchronized ((com.bumptech.glide.m_2) listener.lock) {
+                    synchronized ((com.bumptech.glide.RequestManager) listener.lock) {
                         RequestTracker tracker = (RequestTracker) listener.tracker;
                         for (Request request : (ArrayList<Request>) Util.getSnapshot((Set) tracker.requests)) {
                             if (!request.isComplete() && !request.isCleared()) {

@@ -23,6 +23,6 @@ public final class ImageCallback implements SvgaParseListener {
     public final void onComplete(SVGAVideoEntity item) {
         message.loaded = true;
         holder.levelSvga.setImageDrawable(new SVGADrawable(item, new SVGADynamicEntity(0)));
-        holder.levelSvga.e();
+        holder.levelSvga.startAnimation();
     }
 }

@@ -1,5 +1,6 @@
 package app.notification;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -66,7 +67,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.Z_2;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -168,7 +168,7 @@ public final class MultiClickListener implements Runnable {
                 try {
                     ((ActivityResultLauncher) launchParts.handle).launch(launchArgs, launchOptions);
                 } catch (IllegalStateException cause) {
-                    Object e = ((ComponentActivity) launchParts.origin).a_3.d;
+                    Object e = ((ComponentActivity) launchParts.origin).lifecycleRegistry.state;
                     IllegalStateException wrapped = new IllegalStateException("The host activity is not in a valid state (" + e + ").", cause);
                     SheetFailure failure = new SheetFailure(wrapped);
                     MultiClickListener dispatcher = (MultiClickListener) launchParts.callback;
@@ -235,7 +235,7 @@ public final class MultiClickListener implements Runnable {
             }
             case 6: {
                 final SVGAImageView svgaImageView = (SVGAImageView) this.payload;
-                svgaImageView.f(svgaImageView.c);
+                svgaImageView.stopAnimation(svgaImageView.clearsAfterStop);
                 return;
             }
             case 7: {
@@ -373,7 +373,7 @@ public final class MultiClickListener implements Runnable {
             }
             case 13: {
                 CarouselLayoutManager carouselLayoutManager = (CarouselLayoutManager) this.payload;
-                carouselLayoutManager.s0();
+                carouselLayoutManager.refreshKeylineState();
                 return;
             }
             case 14: {
@@ -400,11 +400,11 @@ public final class MultiClickListener implements Runnable {
                 // pending is cleared first. If the drag helper is still settling, settling
                 // continues toward targetState.
                 tracker.pending = false;
-                ViewDragHelper viewDragHelper = sideSheetBehavior.i;
+                ViewDragHelper viewDragHelper = sideSheetBehavior.viewDragHelper;
                 if (viewDragHelper != null && viewDragHelper.continueSettling()) {
                     tracker.continueSettling(tracker.targetState);
-                } else if (sideSheetBehavior.h == 2) {
-                    sideSheetBehavior.s(tracker.targetState);
+                } else if (sideSheetBehavior.state == 2) {
+                    sideSheetBehavior.setStateInternal(tracker.targetState);
                 }
                 return;
             }
@@ -421,22 +421,22 @@ public final class MultiClickListener implements Runnable {
                 return;
             }
             case 19: {
-                final androidx.fragment.app.r_2 fragment = (androidx.fragment.app.r_2) this.payload;
-                androidx.fragment.app.S_2 fragmentManager = fragment.X;
-                Bundle savedState = fragment.d;
-                fragmentManager.n.d(savedState);
-                fragment.d = null;
+                final androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) this.payload;
+                androidx.fragment.app.FragmentViewLifecycleOwner viewLifecycleOwner = fragment.mViewLifecycleOwner;
+                Bundle savedState = fragment.mSavedViewRegistryState;
+                viewLifecycleOwner.mSavedStateRegistryController.performRestore(savedState);
+                fragment.mSavedViewRegistryState = null;
                 return;
             }
             case 20: {
-                Z_2 processOwner = (Z_2) this.payload;
-                if (processOwner.b == 0) {
-                    processOwner.c = true;
-                    processOwner.n.d(androidx.lifecycle.v_2.ON_PAUSE);
+                ProcessLifecycleOwner processOwner = (ProcessLifecycleOwner) this.payload;
+                if (processOwner.resumedCounter == 0) {
+                    processOwner.pauseSent = true;
+                    processOwner.registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
-                if (processOwner.a == 0 && processOwner.c) {
-                    processOwner.n.d(androidx.lifecycle.v_2.ON_STOP);
-                    processOwner.d = true;
+                if (processOwner.startedCounter == 0 && processOwner.pauseSent) {
+                    processOwner.registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+                    processOwner.stopSent = true;
                 }
                 return;
             }
@@ -452,7 +452,7 @@ public final class MultiClickListener implements Runnable {
             }
             case 23: {
                 TextInputLayout textInputLayout = (TextInputLayout) this.payload;
-                textInputLayout.d.requestLayout();
+                textInputLayout.editText.requestLayout();
                 return;
             }
             case 24: {

@@ -68,7 +68,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 long constraintsPacked = ((androidx.compose.ui.unit.Constraints)p3).value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
-                androidx.compose.foundation.layout.d_2.b(emptyModifier, 0.0f, 3);
+                androidx.compose.foundation.layout.SizeKt.b(emptyModifier, 0.0f, 3);
                 final TextFieldSize sizeCache = (TextFieldSize)capturedThis;
                 long minSize = sizeCache.minSize;
                 // minSize packs width in its high 32 bits and height in its low 32 bits. Both are
@@ -184,7 +184,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 
                 // The measure lambda holds the same cache object and reads minSize only when
                 // measuring, so it picks up any recompute done above.
-                ui.Modifier sizedModifier = androidx.compose.ui.layout.a_2.b(emptyModifier, new ContentLambda(0, textSizeCache));
+                ui.Modifier sizedModifier = androidx.compose.ui.layout.LayoutModifierKt.layout(emptyModifier, new ContentLambda(0, textSizeCache));
                 // Closes the group opened with key 1582736677. The nested groups have already been
                 // closed.
                 composer.endGroup(false);
@@ -288,7 +288,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     final int drawableRes = com.bumptech.glide.ServerHandlers.getSavedPaymentMethodIcon(savedPaymentMethod, true);
                     
                     ui.Alignment iconAlignment = ui.Alignments.CENTER;
-                    ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.i(emptyModifier, 4), manage.RowDimensions.ICON_HEIGHT), manage.RowDimensions.ICON_WIDTH);
+                    ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 4), manage.RowDimensions.ICON_HEIGHT), manage.RowDimensions.ICON_WIDTH);
                     
                     semantics.SemanticsBlock semanticsBlock = new semantics.SemanticsBlock(countryCode, 2);
                     ui.Modifier iconModifier = semantics.Semantics.semantics(iconSize, false, semanticsBlock);

@@ -81,10 +81,10 @@ public final class ChatClickListener implements View.OnClickListener {
             case 1:
                 ServerListAdapter adapter = (ServerListAdapter) arg1;
                 MainActivity.giftLayout.setVisibility(View.VISIBLE);
-                com.bumptech.glide.b_2.d(adapter.mainActivity)
-                        .o(((String[]) arg2)[41])
-                        .a(CacheOptions.create())
-                        .y(MainActivity.giftImage);
+                com.bumptech.glide.Glide.with(adapter.mainActivity)
+                        .load(((String[]) arg2)[41])
+                        .apply(CacheOptions.create())
+                        .into(MainActivity.giftImage);
                 SvgaLoader.load(MainActivity.giftSvga.getContext(), (String) arg3, MainActivity.giftSvga);
                 return;
             case 2:
@@ -101,10 +101,10 @@ public final class ChatClickListener implements View.OnClickListener {
                 MainActivity.loadingDialog.setContentView(R.layout.dialog_loading);
                 MainActivity.loadingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                 ImageView loadingImage = MainActivity.loadingDialog.findViewById(R.id.loading_img);
-                ((com.bumptech.glide.k) com.bumptech.glide.b_2.d(MainActivity.loadingDialog.getContext())
-                        .o("file:///android_asset/loading.gif")
-                        .e(R.drawable.frame_none))
-                        .y(loadingImage);
+                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(MainActivity.loadingDialog.getContext())
+                        .load("file:///android_asset/loading.gif")
+                        .error(R.drawable.frame_none))
+                        .into(loadingImage);
                 MainActivity.loadingDialog.setCancelable(true);
                 MainActivity.loadingDialog.show();
                 MainActivity.playSound(mainActivity, R.raw.sound_join);
@@ -152,7 +152,7 @@ public final class ChatClickListener implements View.OnClickListener {
                 MainActivity previewActivity = (MainActivity) arg3;
                 ((TextView) arg1).setText(MainActivity.roomName);
                 previewActivity.roomBackground.setBackground(previewActivity.backgroundPreview.getDrawable());
-                com.bumptech.glide.b_2.c(previewActivity).c(previewActivity).m().A("file:///android_asset/gifff1.gif").y((ImageView) arg2);
+                com.bumptech.glide.Glide.getRetriever(previewActivity).get(previewActivity).asGif().load("file:///android_asset/gifff1.gif").into((ImageView) arg2);
                 previewActivity.previewPanel.setVisibility(View.GONE);
                 MainActivity.roomLayout.setVisibility(View.VISIBLE);
                 MainActivity.roomControls.setVisibility(View.VISIBLE);
@@ -169,7 +169,7 @@ public final class ChatClickListener implements View.OnClickListener {
             case 6:
                 ((RelativeLayout) arg3).setVisibility(View.VISIBLE);
                 ImageView image = (ImageView) arg1;
-                com.bumptech.glide.b_2.d(image.getContext()).o(((TextView) arg2).getText().toString()).y(image);
+                com.bumptech.glide.Glide.with(image.getContext()).load(((TextView) arg2).getText().toString()).into(image);
                 return;
             case 7:
                 EditText editText = (EditText) arg3;

@@ -41,7 +41,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             default:
                 Chip chip = (Chip) target;
                 // The event is passed on to chip.q only when it is non-null.
-                CompoundButton.OnCheckedChangeListener listener = chip.q;
+                CompoundButton.OnCheckedChangeListener listener = chip.onCheckedChangeListener;
                 if (listener != null) {
                     listener.onCheckedChanged(button, checked);
                 }

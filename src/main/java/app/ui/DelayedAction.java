@@ -21,15 +21,15 @@ public final class DelayedAction implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                // Actions 0 and 1 end the 8000 ms playback that SvgaCallback schedules: call f and
-                // d on svgaPlayer, then hide the overlay for that mode.
-                MainActivity.svgaPlayer.f(MainActivity.svgaPlayer.c);
-                MainActivity.svgaPlayer.d();
+                // Actions 0 and 1 end the 8000 ms playback that SvgaCallback schedules: stop and
+                // clear svgaPlayer, then hide the overlay for that mode.
+                MainActivity.svgaPlayer.stopAnimation(MainActivity.svgaPlayer.clearsAfterStop);
+                MainActivity.svgaPlayer.clear();
                 MainActivity.svgaOverlay.setVisibility(View.GONE);
                 return;
             case 1:
-                MainActivity.svgaPlayer.f(MainActivity.svgaPlayer.c);
-                MainActivity.svgaPlayer.d();
+                MainActivity.svgaPlayer.stopAnimation(MainActivity.svgaPlayer.clearsAfterStop);
+                MainActivity.svgaPlayer.clear();
                 MainActivity.giftOverlay.setVisibility(View.GONE);
                 return;
             case 2:

@@ -10,11 +10,11 @@ public final class FcmTokenListener implements OnCompleteListener {
 
     @Override
     public void onComplete(Task task) {
-        if (!task.f()) {
-            Log.w("TAG", "Fetching FCM registration token failed", task.c());
+        if (!task.isSuccessful()) {
+            Log.w("TAG", "Fetching FCM registration token failed", task.getException());
             return;
         }
-        String token = (String) task.d();
+        String token = (String) task.getResult();
         activity.fcmToken = token;
         activity.fcmTokenReady = true;
         Log.d("TAG", "FCM token received");

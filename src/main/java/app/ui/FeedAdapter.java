@@ -97,10 +97,10 @@ public final class FeedAdapter extends RecyclerAdapter {
                 itemHolder.nameText.setText(rowItem.userName);
                 itemHolder.timeText.setText(rowItem.timestamp);
                 itemHolder.messageText.setText(rowItem.commentText);
-                com.bumptech.glide.b_2.d(itemHolder.avatarImage.getContext())
-                        .o(rowItem.imageUrl)
-                        .a(CacheOptions.avatarOptions())
-                        .y(itemHolder.avatarImage);
+                com.bumptech.glide.Glide.with(itemHolder.avatarImage.getContext())
+                        .load(rowItem.imageUrl)
+                        .apply(CacheOptions.avatarOptions())
+                        .into(itemHolder.avatarImage);
 
                 itemHolder.container.setOnLongClickListener(
                         new LongPressListener(rowItem, itemHolder, 2)
@@ -155,7 +155,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                 containerLayout.setLayoutParams(containerLayout.getLayoutParams());
                 footerLayout.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 footerLayout.setLayoutParams(footerLayout.getLayoutParams());
-                svgaImage.d();
+                svgaImage.clear();
 
                 String cacheVersion = String.valueOf(System.currentTimeMillis() / MainActivity.cacheInterval);
 
@@ -190,8 +190,8 @@ public final class FeedAdapter extends RecyclerAdapter {
 
                             iconImg.setVisibility(View.VISIBLE);
                             String vipIconUrl = MainActivity.vipIconBaseUrl + profileFields[34];
-                            com.bumptech.glide.k vipRequest = com.bumptech.glide.b_2.d(context).o(vipIconUrl).e(R.drawable.g);
-                            vipRequest.y(iconImg);
+                            com.bumptech.glide.RequestBuilder vipRequest = com.bumptech.glide.Glide.with(context).load(vipIconUrl).error(R.drawable.g);
+                            vipRequest.into(iconImg);
 
                             subtitle.setTextColor(Color.parseColor(com.bumptech.glide.RoomHandlers.vipLevelColor(badge)));
                             subtitle.setTypeface(null, Typeface.BOLD);
@@ -210,7 +210,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                                 levelImg.setVisibility(View.VISIBLE);
                                 svgaImage.setVisibility(View.GONE);
                                 String levelImageUrl = MainActivity.levelImageBaseUrl + levelFileName;
-                                com.bumptech.glide.b_2.d(context).o(levelImageUrl).e(R.drawable.g).y(levelImg);
+                                com.bumptech.glide.Glide.with(context).load(levelImageUrl).error(R.drawable.g).into(levelImg);
                                 break;
                             case "svga":
                                 levelImg.setVisibility(View.GONE);
@@ -219,19 +219,19 @@ public final class FeedAdapter extends RecyclerAdapter {
                                 if (!message.loaded) {
                                     SvgaLoader.load(context, levelFileName, levelSvgaUrl, new ImageCallback(chatHolder, 4, message));
                                 }
-                                new Handler().postDelayed(svgaImage::d, 5000);
+                                new Handler().postDelayed(svgaImage::clear, 5000);
                                 break;
                         }
                         String avatarUrl = profileFields[41] + "?v=" + cacheVersion;
-                        com.bumptech.glide.b_2.d(context).o(avatarUrl).a(CacheOptions.avatarOptions()).e(R.drawable.loas).y(avatarImg);
+                        com.bumptech.glide.Glide.with(context).load(avatarUrl).apply(CacheOptions.avatarOptions()).error(R.drawable.loas).into(avatarImg);
                         avatarImg.setOnClickListener(new ChatAvatarClickListener(message, fields, 0));
                         containerLayout.setOnLongClickListener(new HolderLongClickListener(chatHolder, 0));
                         containerLayout.setOnClickListener(v -> message.mainActivity.showMessageMenu(v, fields[19]));
                         // Bubble background from the gift icon.
                         if (!profileFields[33].equals("no")) {
                             String giftIconUrl = MainActivity.giftIconBaseUrl + profileFields[33];
-                            com.bumptech.glide.k giftIconRequest = com.bumptech.glide.b_2.d(context).l().A(giftIconUrl).e(R.drawable.g);
-                            giftIconRequest.z(new BitmapLoadCallback(message, chatHolder, 0), giftIconRequest);
+                            com.bumptech.glide.RequestBuilder giftIconRequest = com.bumptech.glide.Glide.with(context).asBitmap().load(giftIconUrl).error(R.drawable.g);
+                            giftIconRequest.into(new BitmapLoadCallback(message, chatHolder, 0), giftIconRequest);
                         }
                     } catch (Exception e) {
                         Log.e("Error", "حدث خطأ أثناء تقسيم البيانات: " + e.getMessage());
@@ -262,9 +262,9 @@ public final class FeedAdapter extends RecyclerAdapter {
                         case "webp":
                             messageImg.setVisibility(View.VISIBLE);
                             chatHolder.effectImage.setVisibility(View.GONE);
-                            com.bumptech.glide.b_2.d(context)
-                                    .o(giftUrl)
-                                    .y(messageImg);
+                            com.bumptech.glide.Glide.with(context)
+                                    .load(giftUrl)
+                                    .into(messageImg);
                             break;
                         case "svga":
                             // SVGA gifts are not shown in this row
@@ -292,15 +292,15 @@ public final class FeedAdapter extends RecyclerAdapter {
                         int frameRes = com.bumptech.glide.ServerHandlers.levelDrawable(profileFields[5]);
                         headerLayout.setBackgroundResource(frameRes);
                         String avatarUrl = profileFields[41] + "?v=" + cacheVersion;
-                        com.bumptech.glide.b_2.d(context).o(avatarUrl).a(CacheOptions.avatarOptions()).y(avatarImg);
+                        com.bumptech.glide.Glide.with(context).load(avatarUrl).apply(CacheOptions.avatarOptions()).into(avatarImg);
                         String levelImageUrl = MainActivity.levelImageBaseUrl + profileFields[31];
                         levelImg.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.b_2.d(context).o(levelImageUrl).y(levelImg);
+                        com.bumptech.glide.Glide.with(context).load(levelImageUrl).into(levelImg);
                         if (!badge.equals("v0")) {
                             iconImg.setVisibility(View.VISIBLE);
                             String vipIconUrl = MainActivity.vipIconBaseUrl + profileFields[34];
-                            com.bumptech.glide.k vipRequest = com.bumptech.glide.b_2.d(context).o(vipIconUrl).e(R.drawable.g);
-                            vipRequest.y(iconImg);
+                            com.bumptech.glide.RequestBuilder vipRequest = com.bumptech.glide.Glide.with(context).load(vipIconUrl).error(R.drawable.g);
+                            vipRequest.into(iconImg);
                             subtitle.setTextColor(Color.parseColor(com.bumptech.glide.RoomHandlers.vipLevelColor(badge)));
                             subtitle.setTypeface(null, Typeface.BOLD);
                             titleText.setShadowLayer(5, 0, 0, Color.parseColor(com.bumptech.glide.RoomHandlers.vipLevelColor(fields[8])));
@@ -314,8 +314,8 @@ public final class FeedAdapter extends RecyclerAdapter {
                         // Bubble background from the gift icon.
                         if (!profileFields[33].equals("no")) {
                             String giftIconUrl = MainActivity.giftIconBaseUrl + profileFields[33];
-                            com.bumptech.glide.k giftIconRequest = com.bumptech.glide.b_2.d(context).l().A(giftIconUrl).e(R.drawable.g);
-                            giftIconRequest.z(new BitmapLoadCallback(message, chatHolder, 1), giftIconRequest);
+                            com.bumptech.glide.RequestBuilder giftIconRequest = com.bumptech.glide.Glide.with(context).asBitmap().load(giftIconUrl).error(R.drawable.g);
+                            giftIconRequest.into(new BitmapLoadCallback(message, chatHolder, 1), giftIconRequest);
                         }
                     } catch (Exception e) {
                         Log.e("Error", "حدث خطأ أثناء تقسيم البيانات: " + e.getMessage());
@@ -343,7 +343,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                     levelText.setText("Lv" + level);
                     messageImg.setVisibility(View.VISIBLE);
                     String imageUrl = "http://" + MainActivity.serverHost + ":" + MainActivity.serverPort + "/gtUmg" + message.path;
-                    com.bumptech.glide.b_2.d(context).o(imageUrl).y(messageImg);
+                    com.bumptech.glide.Glide.with(context).load(imageUrl).into(messageImg);
                     String sysRoleColor = com.bumptech.glide.RoomHandlers.roleColor(role);
                     if (sysRoleColor.equals("#000000")) {
                         sysRoleColor = "#EFEAEA";
@@ -362,20 +362,20 @@ public final class FeedAdapter extends RecyclerAdapter {
                         int frameRes = com.bumptech.glide.ServerHandlers.levelDrawable(frameStyle);
                         ChatViewHolder.getHeaderLayout(chatHolder).setBackgroundResource(frameRes);
                         String avatarUrl = profileFields[41] + "?v=" + cacheVersion;
-                        com.bumptech.glide.b_2.d(message.getContext()).o(avatarUrl).a(CacheOptions.avatarOptions()).y(ChatViewHolder.getAvatar(chatHolder));
+                        com.bumptech.glide.Glide.with(message.getContext()).load(avatarUrl).apply(CacheOptions.avatarOptions()).into(ChatViewHolder.getAvatar(chatHolder));
                         String levelImageUrl = MainActivity.levelImageBaseUrl + profileFields[31];
                         ChatViewHolder.getLevelImage(chatHolder).setVisibility(View.VISIBLE);
-                        com.bumptech.glide.b_2.d(message.getContext())
-                                .o(levelImageUrl)
-                                .y(ChatViewHolder.getLevelImage(chatHolder));
+                        com.bumptech.glide.Glide.with(message.getContext())
+                                .load(levelImageUrl)
+                                .into(ChatViewHolder.getLevelImage(chatHolder));
                         ChatViewHolder.getMessageImage(chatHolder).setOnClickListener(new PicturePreviewListener(message, 2, imageUrl));
                         ChatViewHolder.getAvatar(chatHolder).setOnClickListener(new ChatAvatarClickListener(message, fields, 2));
                         ChatViewHolder.getContainerLayout(chatHolder).setOnLongClickListener(new HolderLongClickListener(chatHolder, 2));
 
                         if (!profileFields[33].equals("no")) {
                             String giftIconUrl = MainActivity.giftIconBaseUrl + profileFields[33];
-                            com.bumptech.glide.k giftIconRequest = com.bumptech.glide.b_2.d(message.getContext()).l().A(giftIconUrl).e(R.drawable.g);
-                            giftIconRequest.z(new BitmapLoadCallback(message, chatHolder, 2), giftIconRequest);
+                            com.bumptech.glide.RequestBuilder giftIconRequest = com.bumptech.glide.Glide.with(message.getContext()).asBitmap().load(giftIconUrl).error(R.drawable.g);
+                            giftIconRequest.into(new BitmapLoadCallback(message, chatHolder, 2), giftIconRequest);
                         }
 
                     } catch (Exception e) {
@@ -447,19 +447,19 @@ public final class FeedAdapter extends RecyclerAdapter {
                 detailHolder.likeCountText.setText(String.valueOf(user.likes));
                 detailHolder.commentCountText.setText(String.valueOf(user.comments));
 
-                com.bumptech.glide.b_2.d(detailHolder.avatarImage.getContext())
-                        .o(user.avatarUrl)
-                        .a(CacheOptions.avatarOptions())
-                        .y(detailHolder.avatarImage);
+                com.bumptech.glide.Glide.with(detailHolder.avatarImage.getContext())
+                        .load(user.avatarUrl)
+                        .apply(CacheOptions.avatarOptions())
+                        .into(detailHolder.avatarImage);
 
                 // The moment image is requested by the Base64 of id and media file.
                 String imageKey = user.id + "~" + user.mediaUrl + "~";
                 String encoded = com.bumptech.glide.RoomHandlers.toBase64(imageKey);
 
                 String momentImageUrl = MainActivity.momentImageBaseUrl + encoded;
-                com.bumptech.glide.b_2.d(detailHolder.momentImage.getContext())
-                        .o(momentImageUrl)
-                        .y(detailHolder.momentImage);
+                com.bumptech.glide.Glide.with(detailHolder.momentImage.getContext())
+                        .load(momentImageUrl)
+                        .into(detailHolder.momentImage);
 
                 detailHolder.commentButton.setOnClickListener(new MomentDetailClickListener(user, momentImageUrl, 0));
                 detailHolder.momentImage.setOnClickListener(new MomentDetailClickListener(user, momentImageUrl, 1));

@@ -42,7 +42,7 @@ public final class GifAdapter extends BaseAdapter {
         int size = com.bumptech.glide.RoomHandlers.dpToPx(activity, 56);
         ImageView image = new ImageView(activity);
         image.setLayoutParams(new AbsListView.LayoutParams(size, size));
-        com.bumptech.glide.b_2.c(activity).b(activity).m().A("file:///android_asset/smily/" + name).y(image);
+        com.bumptech.glide.Glide.getRetriever(activity).get(activity).asGif().load("file:///android_asset/smily/" + name).into(image);
         ToggleClickListener send = new ToggleClickListener(name, 0);
         image.setOnClickListener(view -> {
             send.onClick(view);

@@ -52,7 +52,7 @@ public final class GiftAdapter extends BaseAdapter {
         name.setTextColor(Color.WHITE);
         name.setText(item.label);
         row.addView(name);
-        com.bumptech.glide.b_2.d(activity).o(item.iconUrl).y(picture);
+        com.bumptech.glide.Glide.with(activity).load(item.iconUrl).into(picture);
         row.setOnClickListener(view -> {
             String[] record = com.bumptech.glide.RoomHandlers.findUserRecord(item.label).split("\u00a6", -1);
             MainActivity.giftReceiverName = item.label;

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
 import com.dordabex.lighttalk3.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.r_2;
 
 import com.dordabex.lighttalk3.MainActivity;
 
@@ -14,7 +14,7 @@ import com.dordabex.lighttalk3.MainActivity;
  * One fragment class serves every grid page. Mode picks the layout and which MainActivity static
  * receives the grid. Any value above 8 falls to the theme layout.
  */
-public final class GridPageFragment extends r_2 {
+public final class GridPageFragment extends Fragment {
     public final int mode;
 
     public GridPageFragment(int mode) {
@@ -25,7 +25,7 @@ public final class GridPageFragment extends r_2 {
      * Each call overwrites the MainActivity statics, so the last page inflated for a mode owns
      * them. attachToRoot is false, so the view is not added to container here.
      */
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = null;
 
         switch (mode) {

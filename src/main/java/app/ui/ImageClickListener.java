@@ -16,6 +16,6 @@ public final class ImageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        com.bumptech.glide.b_2.d(state.activity).o(url).z(new ImageBitmapSetter(state.activity, kind), null);
+        com.bumptech.glide.Glide.with(state.activity).load(url).into(new ImageBitmapSetter(state.activity, kind), null);
     }
 }

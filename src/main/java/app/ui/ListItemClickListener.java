@@ -33,7 +33,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 MainActivity.userInfoLayout.setVisibility(View.VISIBLE);
                 // parts[2] is used as the image to load and again as the third field passed to
                 // bind, so the row needs at least three fields.
-                Glide.c(activity).c(activity)
+                Glide.getRetriever(activity).get(activity)
                     .load(parts[2]).apply(v2.e_2.t()).into(MainActivity.userInfoSheet.photoView);
                 MainActivity.userInfoSheet.submit(name + "~" + status + "~" + parts[2] + "~");
                 return;
@@ -89,8 +89,8 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                     MainActivity.chatLayout.setVisibility(View.VISIBLE);
                     MainActivity.chatLayout.bringToFront();
                     SlidingPaneLayout slidingPane = activity.slidingPane;
-                    if (slidingPane.y || slidingPane.e(0f))
-                        slidingPane.x = false;
+                    if (slidingPane.mFirstLayout || slidingPane.smoothSlideTo(0f))
+                        slidingPane.mPreservedOpenState = false;
                     activity.openChat(item);
                 }
             }

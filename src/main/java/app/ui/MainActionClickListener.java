@@ -262,7 +262,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                     try {
                         String[] parts = MainActivity.profileDataText.getText().toString().split("ͺ", -1);
                         String photoUrl = parts[41];
-                        com.bumptech.glide.b_2.c(activity).c(activity).o(parts[41]).a(CacheOptions.create()).y(MainActivity.privateChatSheet.photoView);
+                        com.bumptech.glide.Glide.getRetriever(activity).get(activity).load(parts[41]).apply(CacheOptions.create()).into(MainActivity.privateChatSheet.photoView);
                         // The payload is id~name~photo~, with the photo taken from field 41.
                         MainActivity.privateChatSheet.submit(profileId + "~" + profileName + "~" + photoUrl + "~");
                     } catch (Exception e) {
@@ -290,9 +290,9 @@ public final class MainActionClickListener implements View.OnClickListener {
                 MainActivity.walletRankText.setText(userFields[55]);
                 MainActivity.walletStarsText.setText(userFields[57]);
                 MainActivity.sendCommand(new StringBuilder().append("GtCoins~").append(MainActivity.roomKey).append("~").toString());
-                ((com.bumptech.glide.k) com.bumptech.glide.b_2.c(activity).c(activity)
-                        .o(MainActivity.baseUrl + "/gtBnrbnrwlt.webp?v=" + System.currentTimeMillis()).e(R.drawable.no_avatar))
-                        .y(MainActivity.walletBanner);
+                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.getRetriever(activity).get(activity)
+                        .load(MainActivity.baseUrl + "/gtBnrbnrwlt.webp?v=" + System.currentTimeMillis()).error(R.drawable.no_avatar))
+                        .into(MainActivity.walletBanner);
                 break;
             case 26:
                 {

@@ -57,8 +57,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     MainActivity.profileLayout.setVisibility(View.VISIBLE);
                     MainActivity.profileLayout.bringToFront();
                     SlidingPaneLayout slidingPaneLayout = mainActivity.slidingPane;
-                    if (slidingPaneLayout.y || slidingPaneLayout.e(0.0F)) {
-                        slidingPaneLayout.x = false;
+                    if (slidingPaneLayout.mFirstLayout || slidingPaneLayout.smoothSlideTo(0.0F)) {
+                        slidingPaneLayout.mPreservedOpenState = false;
                     }
                     mainActivity.showUserProfile(com.bumptech.glide.RoomHandlers.findUserRecord(mainActivity.selectedUserText.getText().toString()));
                 }

@@ -19,6 +19,6 @@ public final class PicturePreviewListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity activity = (MainActivity) message.getContext();
-        com.bumptech.glide.b_2.d(activity).o(url).z(new ImageBitmapSetter(activity, kind), null);
+        com.bumptech.glide.Glide.with(activity).load(url).into(new ImageBitmapSetter(activity, kind), null);
     }
 }

@@ -131,7 +131,7 @@ public class ServerListAdapter extends BaseAdapter {
                 title.setText(fields[1]);
                 price.setText(fields[4]);
                 String url = MainActivity.giftAssetsUrl + fields[2];
-                com.bumptech.glide.b_2.d(activity).o(url).y(picture);
+                com.bumptech.glide.Glide.with(activity).load(url).into(picture);
                 row.setOnClickListener(new ItemClickListener(this, title, fields[3], url, price, 1));
                 return;
             }
@@ -146,7 +146,7 @@ public class ServerListAdapter extends BaseAdapter {
                 }
                 title.setText(fields[1]);
                 subtitle.setText(fields[4]);
-                com.bumptech.glide.b_2.d(activity).o(MainActivity.giftAssetsUrl + fields[2]).y(picture);
+                com.bumptech.glide.Glide.with(activity).load(MainActivity.giftAssetsUrl + fields[2]).into(picture);
                 row.setId(R.id.layout_main_sticker);
                 ItemClickListener select = new ItemClickListener(this, row, fields[1], fields, row, 0);
                 if (mode == 13 && fields[3].equals("svga")) {
@@ -166,7 +166,7 @@ public class ServerListAdapter extends BaseAdapter {
                 }
                 title.setText(fields[1]);
                 price.setText(fields[2]);
-                com.bumptech.glide.b_2.d(activity).o(MainActivity.giftAssetsUrl + fields[3]).y(picture);
+                com.bumptech.glide.Glide.with(activity).load(MainActivity.giftAssetsUrl + fields[3]).into(picture);
                 row.setOnClickListener(view -> {
                     MainActivity.giftId = fields[0];
                     MainActivity.giftName = fields[1];
@@ -198,7 +198,7 @@ public class ServerListAdapter extends BaseAdapter {
                 String[] user = user(fields);
                 title.setText(user[1]);
                 subtitle.setText(fields[fields.length - 1]);
-                com.bumptech.glide.b_2.d(activity).o(user[2]).y(picture);
+                com.bumptech.glide.Glide.with(activity).load(user[2]).into(picture);
                 // A tap opens the chat through the list's ListItemClickListener.
                 return;
             }
@@ -221,7 +221,7 @@ public class ServerListAdapter extends BaseAdapter {
                 String[] user = user(fields);
                 title.setText(user[1]);
                 subtitle.setText(user[0]);
-                com.bumptech.glide.b_2.d(activity).o(user[2]).y(picture);
+                com.bumptech.glide.Glide.with(activity).load(user[2]).into(picture);
                 if (mode == 5) {
                     row.setOnClickListener(view -> {
                         mainActivity.showUserProfile(record);
@@ -244,7 +244,7 @@ public class ServerListAdapter extends BaseAdapter {
                 activity, item -> {
                     MainActivity.gameLoadingLayout.setVisibility(View.GONE);
                     MainActivity.entryPlayer.setVideoItem(item);
-                    MainActivity.entryPlayer.e();
+                    MainActivity.entryPlayer.startAnimation();
                 })).start();
     }
 

@@ -29,7 +29,7 @@ public final class SvgaCallback implements SvgaParseListener {
             case 0:
                 SVGADrawable drawable = new SVGADrawable(item, new SVGADynamicEntity(0));
                 this.svgaView.setImageDrawable(drawable);
-                this.svgaView.e();
+                this.svgaView.startAnimation();
                 return;
             case 1:
                 // Mode 1 also shows svgaOverlay; DelayedAction(0) hides it after 8000 ms.
@@ -38,7 +38,7 @@ public final class SvgaCallback implements SvgaParseListener {
                 MainActivity.svgaPlayer.setVisibility(View.VISIBLE);
                 MainActivity.svgaPlayer.bringToFront();
                 this.svgaView.setImageDrawable(fullDrawable);
-                this.svgaView.e();
+                this.svgaView.startAnimation();
                 // new Handler() binds to the calling thread's looper, so onParse must run on a
                 // thread that has one.
                 new Handler().postDelayed(new DelayedAction(0), 8000L);
@@ -47,7 +47,7 @@ public final class SvgaCallback implements SvgaParseListener {
                 SVGADrawable giftDrawable = new SVGADrawable(item, new SVGADynamicEntity(0));
                 MainActivity.svgaPlayer.setVisibility(View.VISIBLE);
                 this.svgaView.setImageDrawable(giftDrawable);
-                this.svgaView.e();
+                this.svgaView.startAnimation();
                 // DelayedAction(1) hides giftOverlay rather than svgaOverlay.
                 new Handler().postDelayed(new DelayedAction(1), 8000L);
         }

@@ -42,9 +42,9 @@ public final class TabPagerAdapter extends PagerAdapter {
             this.currentTransaction = new BackStackRecord(this.fragmentManager);
         }
         BackStackRecord transaction = this.currentTransaction;
-        FragmentManager manager = fragment.A;
-        // Throws when the fragment's A is set and is not the transaction's r.
-        if (manager != null && manager != transaction.r) {
+        FragmentManager manager = fragment.mFragmentManager;
+        // Throws when the fragment's mFragmentManager is set and is not the transaction's mManager.
+        if (manager != null && manager != transaction.mManager) {
             throw new IllegalStateException("Cannot detach Fragment attached to a different FragmentManager. Fragment " + fragment.toString() + " is already attached to a FragmentManager.");
         }
         // Op 6 detaches the fragment but keeps it added, so instantiateItem can find it again by
@@ -65,10 +65,10 @@ public final class TabPagerAdapter extends PagerAdapter {
             if (!this.finishing) {
                 try {
                     this.finishing = true;
-                    if (transaction.i) {
+                    if (transaction.mAddToBackStack) {
                         throw new IllegalStateException("This transaction is already being added to the back stack");
                     }
-                    transaction.r.y(transaction, true);
+                    transaction.mManager.execSingleAction(transaction, true);
                     this.finishing = false;
                 } catch (Throwable th) {
                     // Reset even when the commit throws, so later batches can still commit.
@@ -144,7 +144,7 @@ public final class TabPagerAdapter extends PagerAdapter {
         // Tag format is "android:switcher:<viewId>:<position>". For example, view id 42 and
         // position 3 give "android:switcher:42:3". Reuse depends on the container keeping the same
         // id.
-        fragment = fm.B("android:switcher:" + container.getId() + ":" + itemId);
+        fragment = fm.findFragmentByTag("android:switcher:" + container.getId() + ":" + itemId);
         if (fragment != null) {
             // Op 7 reattaches the fragment found by tag instead of creating a new one.
             this.currentTransaction.addOp(new FragmentTransaction.Op(7, fragment));
@@ -199,21 +199,21 @@ public final class TabPagerAdapter extends PagerAdapter {
             // Op 1 adds the new fragment under the same tag, so later calls can find it.
             this.currentTransaction.doAddOp(container.getId(), fragment, "android:switcher:" + container.getId() + ":" + itemId, 1);
         }
-        // Every page except the current one gets K cleared and M(false). setPrimaryItem reverses
+        // Every page except the current one gets mMenuVisible cleared and setUserVisibleHint(false). setPrimaryItem reverses
         // this for the primary page.
         if (fragment != this.currentFragment) {
-            if (fragment.K) {
-                fragment.K = false;
+            if (fragment.mMenuVisible) {
+                fragment.mMenuVisible = false;
             }
-            fragment.M(false);
+            fragment.setUserVisibleHint(false);
         }
         return fragment;
     }
 
     @Override
     public final boolean isViewFromObject(View view, Object object) {
-        // A page object matches a view when the fragment's N is that view.
-        return ((Fragment) object).N == view;
+        // A page object matches a view when the fragment's mView is that view.
+        return ((Fragment) object).mView == view;
     }
 
     @Override
@@ -222,15 +222,15 @@ public final class TabPagerAdapter extends PagerAdapter {
         Fragment previous = currentFragment;
         if (fragment != previous) {
             if (previous != null) {
-                if (previous.K) {
-                    previous.K = false;
+                if (previous.mMenuVisible) {
+                    previous.mMenuVisible = false;
                 }
-                previous.M(false);
+                previous.setUserVisibleHint(false);
             }
-            if (!fragment.K) {
-                fragment.K = true;
+            if (!fragment.mMenuVisible) {
+                fragment.mMenuVisible = true;
             }
-            fragment.M(true);
+            fragment.setUserVisibleHint(true);
             this.currentFragment = fragment;
         }
     }

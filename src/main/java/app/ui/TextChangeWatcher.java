@@ -67,7 +67,7 @@ public final class TextChangeWatcher implements TextWatcher {
                 // when the check on the current value passes.
                 CvcEditText cvcEditText = (CvcEditText) this.target;
                 cvcEditText.setShouldShowError(false);
-                if (cvcEditText.E.c(CvcEditText.e(cvcEditText).n)) {
+                if (cvcEditText.cardBrand.isMaxCvc(CvcEditText.getUnvalidatedCvc(cvcEditText).normalized)) {
                     cvcEditText.getCompletionCallback$payments_core_release().m();
                     return;
                 }
@@ -79,7 +79,7 @@ public final class TextChangeWatcher implements TextWatcher {
                 // Any other kind expects a StripeEditText. Nothing happens when it has no
                 // listener. A null Editable is passed on as "", so the listener never receives
                 // null.
-                InputTextListener inputTextListener = ((StripeEditText) this.target).r;
+                InputTextListener inputTextListener = ((StripeEditText) this.target).afterTextChangedListener;
                 if (inputTextListener != null) {
                     String text;
                     if (editable != null) {

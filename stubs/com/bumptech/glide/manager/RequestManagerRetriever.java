@@ -6,11 +6,7 @@ import android.content.Context;
 import com.bumptech.glide.RequestManager;
 
 public class RequestManagerRetriever {
-    public RequestManager b(Context context) {
-        return new RequestManager(context);
-    }
-
-    public RequestManager c(Context context) {
+    public RequestManager get(Context context) {
         return new RequestManager(context);
     }
 }

@@ -9,17 +9,17 @@ import com.google.android.gms.tasks.Task;
 import java.util.UUID;
 
 public class FirebaseMessaging {
-    public final Context b;
+    public final Context context;
 
     public FirebaseMessaging(Context context) {
-        this.b = context;
+        this.context = context;
     }
 
-    public static void b(Object syncTask, long delaySeconds) {
+    public static void enqueueTaskWithDelaySeconds(Object syncTask, long delaySeconds) {
     }
 
     public Task getToken() {
-        SharedPreferences prefs = b.getSharedPreferences("push_token", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences("push_token", Context.MODE_PRIVATE);
         String token = prefs.getString("token", null);
         if (token == null) {
             token = UUID.randomUUID().toString();

@@ -13,11 +13,11 @@ public class CvcEditText extends StripeEditText {
         super(context, attrs);
     }
 
-    public final Check E = new Check();
+    public final Check cardBrand = new Check();
 
-    public static Value e(CvcEditText view) {
+    public static Value getUnvalidatedCvc(CvcEditText view) {
         Value value = new Value();
-        value.n = String.valueOf(view.getText());
+        value.normalized = String.valueOf(view.getText());
         return value;
     }
 
@@ -26,12 +26,12 @@ public class CvcEditText extends StripeEditText {
     }
 
     public static final class Check {
-        public boolean c(String cvc) {
+        public boolean isMaxCvc(String cvc) {
             return false;
         }
     }
 
     public static final class Value {
-        public String n;
+        public String normalized;
     }
 }

@@ -13,7 +13,7 @@ public class StripeEditText extends android.widget.EditText {
         super(context, attrs);
     }
 
-    public input.InputTextListener r;
+    public input.InputTextListener afterTextChangedListener;
 
     public void setShouldShowError(boolean shouldShowError) {
     }

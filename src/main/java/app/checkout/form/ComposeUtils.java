@@ -142,8 +142,8 @@ public abstract class ComposeUtils {
     public static final Object awaitTask(Task task, K7.c_2 continuation) {
         try {
             Object result;
-            if (task.e()) {
-                Exception exception = task.c();
+            if (task.isComplete()) {
+                Exception exception = task.getException();
                 if (exception != null) {
                     throw exception;
                 }
@@ -151,13 +151,13 @@ public abstract class ComposeUtils {
                 if (((t3.m_2) task).d) {
                     throw new CancellationException("Task " + task + " was cancelled normally.");
                 }
-                result = task.d();
+                result = task.getResult();
             } else {
                 // Pending tasks suspend until the listener registered on the next lines resumes
                 // the continuation.
                 d8.k cancellableContinuation = new d8.k(1, U7.a_2.S(continuation));
                 cancellableContinuation.t();
-                task.a(m8.a_2.a, new G5.d0_2(cancellableContinuation, 1));
+                task.addOnCompleteListener(m8.a_2.a, new G5.d0_2(cancellableContinuation, 1));
                 result = cancellableContinuation.s();
             }
             return result;

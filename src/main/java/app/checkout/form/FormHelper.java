@@ -223,7 +223,7 @@ public abstract class FormHelper implements v5.a_2 {
             semanticsModifier = A0.k.a(semanticsModifier, false, (Function1) semanticsBlock);
         }
         composer.t(false);
-        a0.l imageModifier = androidx.compose.ui.draw.a_2.d(R4.f_2.u(resolvedModifier.l(semanticsModifier)), painter, resolvedAlignment, resolvedContentScale, resolvedAlpha, resolvedColorFilter, 2);
+        a0.l imageModifier = androidx.compose.ui.draw.PainterModifierKt.paint(R4.f_2.u(resolvedModifier.l(semanticsModifier)), painter, resolvedAlignment, resolvedContentScale, resolvedAlpha, resolvedColorFilter, 2);
         z.V_2 measurePolicy = z.V_2.a;
         composer.e0(-1323940314);
         int compositeKeyHash = composer.N;

@@ -203,16 +203,16 @@ public final class ContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
-                                androidx.compose.foundation.layout.a_2.k(
-                                        androidx.compose.foundation.layout.d_2.g(
-                                                androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 56, Float.NaN),
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                                androidx.compose.foundation.layout.PaddingKt.padding(
+                                        androidx.compose.foundation.layout.SizeKt.heightIn(
+                                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 56, Float.NaN),
                                         0.0f, 12, 1),
                                 16, 0.0f, 0.0f, 0.0f, 14);
                         // The same 8 is both the outer row's trailing padding and the inner row's
                         // gap between icon and text, so changing it moves both.
                         float spacing = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(rowModifier, 0.0f, 0.0f, spacing, 0.0f, 11);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(rowModifier, 0.0f, 0.0f, spacing, 0.0f, 11);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         HorizontalArrangement arrangement = Arrangement.horizontal;
                         // Group keys and their nesting order must stay identical across passes,
@@ -266,7 +266,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         Painter painter = PainterResources_androidKt.painterResource(this.number, composer);
                         // 24 sizes both the icon and the button, which keeps them equal.
                         float iconSize = 24;
-                        IconDisplay.show(painter, null, androidx.compose.foundation.layout.d_2.l(modifier, iconSize), null, null,
+                        IconDisplay.show(painter, null, androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), null, null,
                                 0.0f, null, composer, 440, 120);
                         // The label puts four bullets between the two parts. For example, "A" and
                         // "1234" give "A •••• 1234".
@@ -279,7 +279,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                                 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                         LayoutNodeSteps.endBlock(composer, false, true, false, false);
                         boolean enabled = !disabled;
-                        Modifier buttonModifier = androidx.compose.foundation.layout.d_2.l(modifier, iconSize);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize);
                         composer.startGroup(-224308683);
                         ActionSource actionSource = (ActionSource) this.third;
                         // The click wrapper is rebuilt only when the action source changes or

@@ -168,8 +168,8 @@ public final class DialogLambda extends Lambda implements Function2 {
                         // first holds the input holder, and second holds the focus requester that
                         // the field modifier attaches.
                         InputHolder inputHolder = (InputHolder) first;
-                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(
-                                androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), (FocusRequester) second);
+                        Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), (FocusRequester) second);
                         EmptySet emptySet = EmptySet.INSTANCE;
                         InputState input = inputHolder.input;
                         // The flag is passed negated here too, as in variant 0.
@@ -288,7 +288,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                             composer.endGroup(false);
                         } else if (itemState instanceof GroupedItems) {
                             composer.startGroup(-292455296);
-                            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 10);
+                            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10);
                             composer.startGroup(693286680);
                             MeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(start, top, composer);
                             composer.startGroup(-1323940314);

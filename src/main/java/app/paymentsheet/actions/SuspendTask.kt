@@ -17,7 +17,7 @@ import analytics.AnalyticsSender
 import analyticsimpl.DefaultAnalyticsRequestBuilder
 
 import com.bumptech.glide.EventFactory
-import com.bumptech.glide.RectFactory
+import androidx.compose.ui.geometry.RectKt
 import com.stripe.android.paymentsheet.PaymentSheetNextActionHandlers
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
 import com.stripe.android.ui.core.cardscan.CardScanActivity
@@ -194,7 +194,7 @@ class SuspendTask(
                     if (coordinates != null) {
                         val measuredSize = (coordinates as NodeLayer).measuredSize
                         val size = IntSizeKt.toSize(measuredSize)
-                        return RectFactory.fromOriginAndSize(Position.ZERO, size)
+                        return RectKt.Rect(Position.ZERO, size)
                     }
                     return null
                 }

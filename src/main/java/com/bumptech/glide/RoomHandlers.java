@@ -213,12 +213,12 @@ public abstract class RoomHandlers implements u5.b_2 {
    }
 
    /**
-    * Finds the first h0_2 reachable from layoutNode.E.e and wraps its .a together with layoutNode
-    * and its o() configuration. The outer walk follows node.n and stops after the first node whose
+    * Finds the first h0_2 reachable from layoutNode.nodes.head and wraps its .a together with
+    * layoutNode and its collapsed semantics configuration. The outer walk follows node.n and stops after the first node whose
     * .d lacks bit 8, so nothing past it is searched.
     */
-   public static final o_2 semanticsNode(androidx.compose.ui.node.a_2 layoutNode, boolean mergingEnabled) {
-      a0.k node = layoutNode.E.e;
+   public static final o_2 semanticsNode(androidx.compose.ui.node.LayoutNode layoutNode, boolean mergingEnabled) {
+      a0.k node = layoutNode.nodes.head;
       int aggregateMask = node.d & 8;
       a0.k found = null;
       if (aggregateMask != 0) {
@@ -271,7 +271,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       }
       S7.j_2.c(found);
       a0.k layoutModifierNode = found.a;
-      A0.j_2 configuration = layoutNode.o();
+      A0.j_2 configuration = layoutNode.getCollapsedSemantics();
       S7.j_2.c(configuration);
       return new o_2(layoutModifierNode, mergingEnabled, layoutNode, configuration);
    }
@@ -297,7 +297,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          $composer.Y();
       } else {
          a0.i_2 emptyModifier = a0.i_2.b;
-         a0.l background = androidx.compose.foundation.a_2.a(emptyModifier, G0_2.b($composer).f(), C_2.a);
+         a0.l background = androidx.compose.foundation.BackgroundKt.background(emptyModifier, G0_2.b($composer).f(), C_2.a);
          $composer.e0(-483455358);
          C.b_2 verticalArrangement = C.j_2.c;
          a0.b_2 horizontalAlignment = a0.a_2.s;
@@ -326,7 +326,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          // 0x6030 fills the others.
          y0_2.a(closeCallback, a0_2.A(emptyModifier, "SEPA_MANDATE_CLOSE_BUTTON"), false, null, I6.o_2.a, $composer, $dirty1 >> 6 & 0xe | 0x6030, 12);
          float spacing = 16;
-         a0.l innerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(emptyModifier, spacing, 0.0F, 2),
+         a0.l innerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, spacing, 0.0F, 2),
                0.0F, 0.0F, 0.0F, spacing, 7);
          $composer.e0(-483455358);
          s0.C_2 innerPolicy = y_2.a(verticalArrangement, horizontalAlignment, $composer);
@@ -350,11 +350,11 @@ public abstract class RoomHandlers implements u5.b_2 {
          String sepaMandateText = e1_2.stringResource(R.string.mandate_text, new Object[]{merchantName}, $composer);
          long textColor = i7.k.i($composer).e;
          D_2 textStyle = G0_2.c($composer).i;
-         f2_2.b(sepaMandateText, androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, spacing, 1), textColor, 0L, null, null, null, 0L, null,
+         f2_2.b(sepaMandateText, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, spacing, 1), textColor, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
          // $dirty1 >> 3 & 0xe moves acknowledgedCallback's slot 1 into the button's first slot.
          ProfileHandlers.button(acknowledgedCallback,
-               a0_2.A(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F),
+               a0_2.A(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                48), "SEPA_MANDATE_CONTINUE_BUTTON"), false, null, null, null, null, null, null, I6.o_2.b, $composer,
                $dirty1 >> 3 & 0xe | 0x30000030, 508);
          w4.d_2.i($composer, false, true, false, false);
@@ -380,40 +380,40 @@ public abstract class RoomHandlers implements u5.b_2 {
       // Seats are checked independently rather than with else-if, so a user listed in more than
       // one seat gets the emoji on each.
       if (seatUser.equals(MainActivity.seatUser0)) {
-         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji0);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji0);
       }
       if (seatUser.equals(MainActivity.seatUser1)) {
-         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji1);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji1);
       }
       if (seatUser.equals(MainActivity.seatUser2)) {
-         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji2);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji2);
       }
       if (seatUser.equals(MainActivity.seatUser3)) {
-         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji3);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji3);
       }
       if (seatUser.equals(MainActivity.seatUser4)) {
-         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji4);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji4);
       }
       if (seatUser.equals(MainActivity.seatUser5)) {
-         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji5);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji5);
       }
       if (seatUser.equals(MainActivity.seatUser6)) {
-         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji6);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji6);
       }
       if (seatUser.equals(MainActivity.seatUser7)) {
-         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji7);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji7);
       }
       if (seatUser.equals(MainActivity.seatUser8)) {
-         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji8);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji8);
       }
       if (seatUser.equals(MainActivity.seatUser9)) {
-         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji9);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji9);
       }
       if (seatUser.equals(MainActivity.seatUser10)) {
-         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji10);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji10);
       }
       if (seatUser.equals(MainActivity.seatUser11)) {
-         b_2.c(activity).b(activity).m().A(emojiPath).a(v2.e_2.t()).y(MainActivity.seatEmoji11);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji11);
       }
       Handler handler = MainActivity.emojiHandler;
       // Clearing everything pending on emojiHandler before posting means only the newest emoji's
@@ -929,13 +929,13 @@ public abstract class RoomHandlers implements u5.b_2 {
          } else if (frameType1.equals("img")) {
             MainActivity.seatFrame0.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga0.setVisibility(View.GONE);
-            MainActivity.seatFrameSvga0.d();
+            MainActivity.seatFrameSvga0.clear();
             MainActivity.seatFrame0.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame0.setVisibility(View.VISIBLE);
          MainActivity.seatFrameSvga0.setVisibility(View.GONE);
-         b_2.d(activity).o(frameUrl1).y(MainActivity.seatFrame0);
+         Glide.with(activity).load(frameUrl1).into(MainActivity.seatFrame0);
       }
       MainActivity.seatName1.setText(parts[2]);
       String nameColor2 = userNameColor(parts[2]);
@@ -956,13 +956,13 @@ public abstract class RoomHandlers implements u5.b_2 {
          } else if (frameType2.equals("img")) {
             MainActivity.seatFrame1.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga1.setVisibility(View.GONE);
-            MainActivity.seatFrameSvga1.d();
+            MainActivity.seatFrameSvga1.clear();
             MainActivity.seatFrame1.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame1.setVisibility(View.VISIBLE);
          MainActivity.seatFrameSvga1.setVisibility(View.GONE);
-         b_2.d(activity).o(frameUrl2).y(MainActivity.seatFrame1);
+         Glide.with(activity).load(frameUrl2).into(MainActivity.seatFrame1);
       }
       MainActivity.seatName2.setText(parts[3]);
       String nameColor3 = userNameColor(parts[3]);
@@ -983,13 +983,13 @@ public abstract class RoomHandlers implements u5.b_2 {
          } else if (frameType3.equals("img")) {
             MainActivity.seatFrame2.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga2.setVisibility(View.GONE);
-            MainActivity.seatFrameSvga2.d();
+            MainActivity.seatFrameSvga2.clear();
             MainActivity.seatFrame2.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame2.setVisibility(View.VISIBLE);
          MainActivity.seatFrameSvga2.setVisibility(View.GONE);
-         b_2.d(activity).o(frameUrl3).y(MainActivity.seatFrame2);
+         Glide.with(activity).load(frameUrl3).into(MainActivity.seatFrame2);
       }
       MainActivity.seatName3.setText(parts[4]);
       String nameColor4 = userNameColor(parts[4]);
@@ -1010,13 +1010,13 @@ public abstract class RoomHandlers implements u5.b_2 {
          } else if (frameType4.equals("img")) {
             MainActivity.seatFrame3.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga3.setVisibility(View.GONE);
-            MainActivity.seatFrameSvga3.d();
+            MainActivity.seatFrameSvga3.clear();
             MainActivity.seatFrame3.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame3.setVisibility(View.VISIBLE);
          MainActivity.seatFrameSvga3.setVisibility(View.GONE);
-         b_2.d(activity).o(frameUrl4).y(MainActivity.seatFrame3);
+         Glide.with(activity).load(frameUrl4).into(MainActivity.seatFrame3);
       }
       MainActivity.seatName4.setText(parts[5]);
       String nameColor5 = userNameColor(parts[5]);
@@ -1037,13 +1037,13 @@ public abstract class RoomHandlers implements u5.b_2 {
          } else if (frameType5.equals("img")) {
             MainActivity.seatFrame4.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga4.setVisibility(View.GONE);
-            MainActivity.seatFrameSvga4.d();
+            MainActivity.seatFrameSvga4.clear();
             MainActivity.seatFrame4.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame4.setVisibility(View.VISIBLE);
          MainActivity.seatFrameSvga4.setVisibility(View.GONE);
-         b_2.d(activity).o(frameUrl5).y(MainActivity.seatFrame4);
+         Glide.with(activity).load(frameUrl5).into(MainActivity.seatFrame4);
       }
       MainActivity.seatName5.setText(parts[6]);
       String nameColor6 = userNameColor(parts[6]);
@@ -1064,13 +1064,13 @@ public abstract class RoomHandlers implements u5.b_2 {
          } else if (frameType6.equals("img")) {
             MainActivity.seatFrame5.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga5.setVisibility(View.GONE);
-            MainActivity.seatFrameSvga5.d();
+            MainActivity.seatFrameSvga5.clear();
             MainActivity.seatFrame5.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame5.setVisibility(View.VISIBLE);
          MainActivity.seatFrameSvga5.setVisibility(View.GONE);
-         b_2.d(activity).o(frameUrl6).y(MainActivity.seatFrame5);
+         Glide.with(activity).load(frameUrl6).into(MainActivity.seatFrame5);
       }
       MainActivity.seatName6.setText(parts[7]);
       String nameColor7 = userNameColor(parts[7]);
@@ -1091,13 +1091,13 @@ public abstract class RoomHandlers implements u5.b_2 {
          } else if (frameType7.equals("img")) {
             MainActivity.seatFrame6.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga6.setVisibility(View.GONE);
-            MainActivity.seatFrameSvga6.d();
+            MainActivity.seatFrameSvga6.clear();
             MainActivity.seatFrame6.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame6.setVisibility(View.VISIBLE);
          MainActivity.seatFrameSvga6.setVisibility(View.GONE);
-         b_2.d(activity).o(frameUrl7).y(MainActivity.seatFrame6);
+         Glide.with(activity).load(frameUrl7).into(MainActivity.seatFrame6);
       }
       MainActivity.seatName7.setText(parts[8]);
       String nameColor8 = userNameColor(parts[8]);
@@ -1118,13 +1118,13 @@ public abstract class RoomHandlers implements u5.b_2 {
          } else if (frameType8.equals("img")) {
             MainActivity.seatFrame7.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga7.setVisibility(View.GONE);
-            MainActivity.seatFrameSvga7.d();
+            MainActivity.seatFrameSvga7.clear();
             MainActivity.seatFrame7.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame7.setVisibility(View.VISIBLE);
          MainActivity.seatFrameSvga7.setVisibility(View.GONE);
-         b_2.d(activity).o(frameUrl8).y(MainActivity.seatFrame7);
+         Glide.with(activity).load(frameUrl8).into(MainActivity.seatFrame7);
       }
       MainActivity.seatName8.setText(parts[9]);
       String nameColor9 = userNameColor(parts[9]);
@@ -1145,13 +1145,13 @@ public abstract class RoomHandlers implements u5.b_2 {
          } else if (frameType9.equals("img")) {
             MainActivity.seatFrame8.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga8.setVisibility(View.GONE);
-            MainActivity.seatFrameSvga8.d();
+            MainActivity.seatFrameSvga8.clear();
             MainActivity.seatFrame8.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame8.setVisibility(View.VISIBLE);
          MainActivity.seatFrameSvga8.setVisibility(View.GONE);
-         b_2.d(activity).o(frameUrl9).y(MainActivity.seatFrame8);
+         Glide.with(activity).load(frameUrl9).into(MainActivity.seatFrame8);
       }
       MainActivity.seatName9.setText(parts[10]);
       String nameColor10 = userNameColor(parts[10]);
@@ -1172,13 +1172,13 @@ public abstract class RoomHandlers implements u5.b_2 {
          } else if (frameType10.equals("img")) {
             MainActivity.seatFrame9.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga9.setVisibility(View.GONE);
-            MainActivity.seatFrameSvga9.d();
+            MainActivity.seatFrameSvga9.clear();
             MainActivity.seatFrame9.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame9.setVisibility(View.VISIBLE);
          MainActivity.seatFrameSvga9.setVisibility(View.GONE);
-         b_2.d(activity).o(frameUrl10).y(MainActivity.seatFrame9);
+         Glide.with(activity).load(frameUrl10).into(MainActivity.seatFrame9);
       }
       MainActivity.seatName10.setText(parts[11]);
       String nameColor11 = userNameColor(parts[11]);
@@ -1199,13 +1199,13 @@ public abstract class RoomHandlers implements u5.b_2 {
          } else if (frameType11.equals("img")) {
             MainActivity.seatFrame10.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga10.setVisibility(View.GONE);
-            MainActivity.seatFrameSvga10.d();
+            MainActivity.seatFrameSvga10.clear();
             MainActivity.seatFrame10.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame10.setVisibility(View.VISIBLE);
          MainActivity.seatFrameSvga10.setVisibility(View.GONE);
-         b_2.d(activity).o(frameUrl11).y(MainActivity.seatFrame10);
+         Glide.with(activity).load(frameUrl11).into(MainActivity.seatFrame10);
       }
       MainActivity.seatName11.setText(parts[12]);
       String nameColor12 = userNameColor(parts[12]);
@@ -1226,13 +1226,13 @@ public abstract class RoomHandlers implements u5.b_2 {
          } else if (frameType12.equals("img")) {
             MainActivity.seatFrame11.setVisibility(View.VISIBLE);
             MainActivity.seatFrameSvga11.setVisibility(View.GONE);
-            MainActivity.seatFrameSvga11.d();
+            MainActivity.seatFrameSvga11.clear();
             MainActivity.seatFrame11.setImageResource(R.drawable.frame_none);
          }
       } else {
          MainActivity.seatFrame11.setVisibility(View.VISIBLE);
          MainActivity.seatFrameSvga11.setVisibility(View.GONE);
-         b_2.d(activity).o(frameUrl12).y(MainActivity.seatFrame11);
+         Glide.with(activity).load(frameUrl12).into(MainActivity.seatFrame11);
       }
       // Changes once per cache interval so avatar URLs get refetched periodically.
       String cacheBuster = String.valueOf(System.currentTimeMillis() / MainActivity.cacheInterval);
@@ -1241,62 +1241,62 @@ public abstract class RoomHandlers implements u5.b_2 {
       // plus "?v=" and cacheBuster is loaded, whatever the seat state. For example, with a
       // cacheInterval of 60000 the suffix changes once a minute.
       if (!parts[13].equals("0")) {
-         b_2.d(activity).o(parts[13] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar0);
+         Glide.with(activity).load(parts[13] + "?v=" + cacheBuster).error(R.drawable.avatar_placeholder).into(MainActivity.seatAvatar0);
       } else if (MainActivity.seatState0.equals("on")) {
          MainActivity.seatAvatar0.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[14].equals("1")) {
-         b_2.d(activity).o(parts[14] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar1);
+         Glide.with(activity).load(parts[14] + "?v=" + cacheBuster).error(R.drawable.avatar_placeholder).into(MainActivity.seatAvatar1);
       } else if (MainActivity.seatState1.equals("on")) {
          MainActivity.seatAvatar1.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[15].equals("2")) {
-         b_2.d(activity).o(parts[15] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar2);
+         Glide.with(activity).load(parts[15] + "?v=" + cacheBuster).error(R.drawable.avatar_placeholder).into(MainActivity.seatAvatar2);
       } else if (MainActivity.seatState2.equals("on")) {
          MainActivity.seatAvatar2.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[16].equals("3")) {
-         b_2.d(activity).o(parts[16] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar3);
+         Glide.with(activity).load(parts[16] + "?v=" + cacheBuster).error(R.drawable.avatar_placeholder).into(MainActivity.seatAvatar3);
       } else if (MainActivity.seatState3.equals("on")) {
          MainActivity.seatAvatar3.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[17].equals("4")) {
-         b_2.d(activity).o(parts[17] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar4);
+         Glide.with(activity).load(parts[17] + "?v=" + cacheBuster).error(R.drawable.avatar_placeholder).into(MainActivity.seatAvatar4);
       } else if (MainActivity.seatState4.equals("on")) {
          MainActivity.seatAvatar4.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[18].equals("5")) {
-         b_2.d(activity).o(parts[18] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar5);
+         Glide.with(activity).load(parts[18] + "?v=" + cacheBuster).error(R.drawable.avatar_placeholder).into(MainActivity.seatAvatar5);
       } else if (MainActivity.seatState5.equals("on")) {
          MainActivity.seatAvatar5.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[19].equals("6")) {
-         b_2.d(activity).o(parts[19] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar6);
+         Glide.with(activity).load(parts[19] + "?v=" + cacheBuster).error(R.drawable.avatar_placeholder).into(MainActivity.seatAvatar6);
       } else if (MainActivity.seatState6.equals("on")) {
          MainActivity.seatAvatar6.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[20].equals("7")) {
-         b_2.d(activity).o(parts[20] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar7);
+         Glide.with(activity).load(parts[20] + "?v=" + cacheBuster).error(R.drawable.avatar_placeholder).into(MainActivity.seatAvatar7);
       } else if (MainActivity.seatState7.equals("on")) {
          MainActivity.seatAvatar7.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[21].equals("8")) {
-         b_2.d(activity).o(parts[21] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar8);
+         Glide.with(activity).load(parts[21] + "?v=" + cacheBuster).error(R.drawable.avatar_placeholder).into(MainActivity.seatAvatar8);
       } else if (MainActivity.seatState8.equals("on")) {
          MainActivity.seatAvatar8.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[22].equals("9")) {
-         b_2.d(activity).o(parts[22] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar9);
+         Glide.with(activity).load(parts[22] + "?v=" + cacheBuster).error(R.drawable.avatar_placeholder).into(MainActivity.seatAvatar9);
       } else if (MainActivity.seatState9.equals("on")) {
          MainActivity.seatAvatar9.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[23].equals("10")) {
-         b_2.d(activity).o(parts[23] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar10);
+         Glide.with(activity).load(parts[23] + "?v=" + cacheBuster).error(R.drawable.avatar_placeholder).into(MainActivity.seatAvatar10);
       } else if (MainActivity.seatState10.equals("on")) {
          MainActivity.seatAvatar10.setImageResource(R.drawable.seat_empty);
       }
       if (!parts[24].equals("11")) {
-         b_2.d(activity).o(parts[24] + "?v=" + cacheBuster).e(R.drawable.avatar_placeholder).y(MainActivity.seatAvatar11);
+         Glide.with(activity).load(parts[24] + "?v=" + cacheBuster).error(R.drawable.avatar_placeholder).into(MainActivity.seatAvatar11);
       } else if (MainActivity.seatState11.equals("on")) {
          MainActivity.seatAvatar11.setImageResource(R.drawable.seat_empty);
       }
@@ -1334,7 +1334,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       MainActivity.rankingRoomName.setText(MainActivity.roomTitle.getText().toString());
       // The score goes through formatCount, e.g. 15320 shows as "15.3k".
       MainActivity.rankingTopScore.setText(formatCount(Integer.parseInt(top[4])));
-      b_2.c(activity).b(activity).o(avatarUrl).e(R.drawable.avatar_placeholder).y(MainActivity.rankingTopAvatar);
+      Glide.getRetriever(activity).get(activity).load(avatarUrl).error(R.drawable.avatar_placeholder).into(MainActivity.rankingTopAvatar);
       int restCount = entries.length - 1;
       String[] rest = new String[restCount];
       System.arraycopy(entries, 1, rest, 0, restCount);
@@ -1506,8 +1506,8 @@ public abstract class RoomHandlers implements u5.b_2 {
       long shadowColor = f0.x_2.a;
       int compare = Float.compare(elevation, 0);
       a0.l emptyModifier = a0.i_2.b;
-      return R4.f_2.t(androidx.compose.foundation.a_2.a((compare > 0
-            ? v0.h0_2.a(modifier, v0.n_2.y, androidx.compose.ui.graphics.a_2.a(emptyModifier, new c0.i_2(elevation, shape, false, shadowColor, shadowColor)))
+      return R4.f_2.t(androidx.compose.foundation.BackgroundKt.background((compare > 0
+            ? v0.h0_2.a(modifier, v0.n_2.y, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(emptyModifier, new c0.i_2(elevation, shape, false, shadowColor, shadowColor)))
             : modifier).l(border != null ? l9.a_2.i(emptyModifier, border, shape) : emptyModifier), color, shape), shape);
    }
 
@@ -1966,11 +1966,11 @@ public abstract class RoomHandlers implements u5.b_2 {
    }
 
    /**
-    * Walks ancestors from node.r() upward, excluding node itself. Returns the first one for which
+    * Walks ancestors from node.getParent() upward, excluding node itself. Returns the first one for which
     * predicate gives true, or null. predicate must return a non-null Boolean.
     */
-   public static final androidx.compose.ui.node.a_2 findClosestParentNode(androidx.compose.ui.node.a_2 node, Function1 predicate) {
-      for (androidx.compose.ui.node.a_2 parent = node.r(); parent != null; parent = parent.r()) {
+   public static final androidx.compose.ui.node.LayoutNode findClosestParentNode(androidx.compose.ui.node.LayoutNode node, Function1 predicate) {
+      for (androidx.compose.ui.node.LayoutNode parent = node.getParent(); parent != null; parent = parent.getParent()) {
          if ((Boolean) predicate.invoke(parent)) {
             return parent;
          }
@@ -2226,7 +2226,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          w4.d_2.h(0, columnContent, new B0_2($composer), $composer, 2058660585);
          a0.i_2 emptyModifier = a0.i_2.b;
          A0.g_2 role = new A0.g_2(1);
-         a0.l rowModifier = androidx.compose.foundation.layout.d_2.e(a0_2.A(android.support.v4.media.session.ServerAlerts.inspectableWrapper(emptyModifier,
+         a0.l rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a0_2.A(android.support.v4.media.session.ServerAlerts.inspectableWrapper(emptyModifier,
                v0.n_2.y, new G.a_2(isChecked, enabled, role, onCheckedChange, 1)), "BACS_MANDATE_CHECKBOX"), 1.0F);
          $composer.e0(693286680);
          s0.C_2 rowPolicy = C.a0_2.a(C.j_2.a, a0.a_2.p, $composer);
@@ -2246,7 +2246,7 @@ public abstract class RoomHandlers implements u5.b_2 {
             w4.d_2.g(rowKey, $composer, rowKey, setCompositeKey);
          }
          w4.d_2.h(0, rowContent, new B0_2($composer), $composer, 2058660585);
-         L.J_2.a(isChecked, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11), enabled, null, checkboxColors, $composer,
+         L.J_2.a(isChecked, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11), enabled, null, checkboxColors, $composer,
                $dirty1 >> 3 & 0xe | 0x1b0 | $dirty1 << 3 & 0x1c00);
          // $dirty1 >> 15 & 0xe moves text's slot (bits 16-18) into the first slot for text.K.
          String label = (String) text.K($composer, $dirty1 >> 15 & 0xe);
@@ -2272,8 +2272,8 @@ public abstract class RoomHandlers implements u5.b_2 {
     * fails is not descended into, and the search moves on to the stack. Returns null when nothing
     * qualifies.
     */
-   public static final h0_2 outerMergingSemantics(androidx.compose.ui.node.a_2 layoutNode) {
-      a0.k node = layoutNode.E.e;
+   public static final h0_2 outerMergingSemantics(androidx.compose.ui.node.LayoutNode layoutNode) {
+      a0.k node = layoutNode.nodes.head;
       int aggregateMask = node.d & 8;
       a0.k found = null;
       if (aggregateMask != 0) {
@@ -2378,7 +2378,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       if (((($changed & 0x1c00) == 0 ? $dirty | ($composer.g(handlesCrossed) ? 2048 : 1024) : $dirty) & 0x16db) == 1170 && $composer.F()) {
          $composer.Y();
       } else {
-         a0.l sizedModifier = androidx.compose.foundation.layout.d_2.m(modifier, K.k.a, K.k.b);
+         a0.l sizedModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, K.k.a, K.k.b);
          K.e_2 drawHandle = new K.e_2(isStartHandle, direction, handlesCrossed);
          h3.d_2.o($composer, android.support.v4.media.session.ServerAlerts.inspectableWrapper(sizedModifier, v0.n_2.y, drawHandle));
       }
@@ -2414,7 +2414,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       } else {
          a0.i_2 emptyModifier = a0.i_2.b;
          float spacing = 8;
-         a0.l rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing,
+         a0.l rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, spacing,
                0.0F, 0.0F, 13), 1.0F);
          a0.c_2 verticalAlignment = a0.a_2.q;
          $composer.e0(693286680);
@@ -2472,7 +2472,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          }
          // $dirty1 << 6 & 0x1c00 moves color's slot 1 to slot 3 for z0_2.b, and 0x1b0 fills its
          // slots 1 and 2.
-         z0_2.b(infoIcon, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 0.0F, spacing, 0.0F, 11), color, $composer,
+         z0_2.b(infoIcon, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, 0.0F, spacing, 0.0F, 11), color, $composer,
                $dirty1 << 6 & 0x1c00 | 0x1b0, 0);
          // $dirty1 << 3 & 0x380 moves color's slot 1 to slot 2.
          f2_2.b((String) text.K($composer, $dirty1 & 0xe), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -3072,7 +3072,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       } else {
          float padding = S0_2.dimensionResource(R.dimen.card_padding, $composer);
          p6.k paymentMethod = ((K6.s_2) interactor.d).a;
-         E8.l.i(paymentMethod, true, false, false, androidx.compose.foundation.layout.a_2.k(a0.i_2.b, padding, 0.0F, 2), null,
+         E8.l.i(paymentMethod, true, false, false, androidx.compose.foundation.layout.PaddingKt.padding(a0.i_2.b, padding, 0.0F, 2), null,
                E8.d_2.t($composer, 788393326, new v0_2(paymentMethod, 3, interactor)), $composer, 1575992, 36);
       }
       r0_2 scope = $composer.x();
@@ -3225,7 +3225,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          }
          f0.q_2 colorFilter = (f0.q_2) remembered;
          $composer.t(false);
-         a0.l painterModifier = androidx.compose.foundation.layout.d_2.d(a0.i_2.b);
+         a0.l painterModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(a0.i_2.b);
          W.a_2 rasterPainter = E8.d_2.t($composer, -1193756126, new A_2(iconRes, colorFilter, alignment, painterModifier));
          $composer.e0(733328855);
          s0.C_2 boxPolicy = C.t_2.c(alignment, false, $composer);

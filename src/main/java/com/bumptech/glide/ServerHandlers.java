@@ -185,7 +185,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         MainActivity.performanceAgencyNameText.setText(fields[2]);
         MainActivity.performanceAgencyIdText.setText(fields[0]);
         MainActivity.performanceUserNameText.setText(MainActivity.userName);
-        b_2.d(activity).o(MainActivity.userImageUrl).a(v2.e_2.t()).y(MainActivity.performanceUserImage);
+        Glide.with(activity).load(MainActivity.userImageUrl).apply(v2.e_2.t()).into(MainActivity.performanceUserImage);
     }
 
     public static long readLong(Parcel parcel, int header) {
@@ -407,9 +407,9 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         String giftLink = fields[9];
         String serverUrl = MainActivity.serverUrl;
         String senderImageUrl = serverUrl + "/gtUmg" + senderId;
-        b_2.d(activity).o(senderImageUrl).e(R.drawable.avatar_placeholder).y(MainActivity.giftSenderImage);
+        Glide.with(activity).load(senderImageUrl).error(R.drawable.avatar_placeholder).into(MainActivity.giftSenderImage);
         String receiverImageUrl = serverUrl + "/gtUmg" + receiverId;
-        b_2.c(activity).b(activity).o(receiverImageUrl).e(R.drawable.avatar_placeholder).y(MainActivity.giftReceiverImage);
+        Glide.getRetriever(activity).get(activity).load(receiverImageUrl).error(R.drawable.avatar_placeholder).into(MainActivity.giftReceiverImage);
         MainActivity.giftBanner.setVisibility(View.VISIBLE);
         MainActivity.giftBanner.bringToFront();
         MainActivity.giftSenderNameText.setText(senderName);
@@ -423,12 +423,12 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 && !extension.equals("webp")) {
             if (extension.equals("svga")) {
                 MainActivity.giftAnimationImage.setVisibility(View.VISIBLE);
-                b_2.c(activity).b(activity).o(svgaUrl).y(MainActivity.giftAnimationImage);
+                Glide.getRetriever(activity).get(activity).load(svgaUrl).into(MainActivity.giftAnimationImage);
                 activity.runOnUiThread(new SvgaLoadTask(activity, svgaUrl, MainActivity.svgaPlayer, 1));
             }
         } else {
             MainActivity.giftAnimationImage.setVisibility(View.VISIBLE);
-            b_2.c(activity).b(activity).o(imageUrl).y(MainActivity.giftAnimationImage);
+            Glide.getRetriever(activity).get(activity).load(imageUrl).into(MainActivity.giftAnimationImage);
         }
         new Handler().postDelayed(new DelayedAction(21), 8000L);
     }
@@ -487,8 +487,8 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             composer.Y();
         } else {
             a0.d_2 alignment = a0.a_2.d;
-            a0.l boxModifier = androidx.compose.foundation.a_2.d(7, onClick,
-                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.l(R4.f_2.t(modifier, H.f_2.a),
+            a0.l boxModifier = androidx.compose.foundation.BackgroundKt.clickable(7, onClick,
+                    androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(R4.f_2.t(modifier, H.f_2.a),
                     24), color, C_2.a), null, false);
             composer.e0(733328855);
             s0.C_2 measurePolicy = t_2.c(alignment, false, composer);
@@ -511,7 +511,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             }
             w4.d_2.h(0, content, new B0_2(composer), composer, 2058660585);
             long tint = p_2.e;
-            a0.l iconModifier = androidx.compose.foundation.layout.d_2.l(a0.i_2.b, 12);
+            a0.l iconModifier = androidx.compose.foundation.layout.SizeKt.size(a0.i_2.b, 12);
             composer.e0(-1665294661);
             boolean descriptionChanged = (dirty & 0x1c00) == 2048;
             Object semantics = composer.H();
@@ -563,7 +563,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         nameText.setText(first[1]);
         idText.setText(first[0]);
         scoreText.setText(RoomHandlers.formatCount(Integer.parseInt(first[4])));
-        b_2.d(activity).o(imageUrl).e(R.drawable.avatar_placeholder).y(image);
+        Glide.with(activity).load(imageUrl).error(R.drawable.avatar_placeholder).into(image);
         int count = items.length - 1;
         String[] rest = new String[count];
         System.arraycopy(items, 1, rest, 0, count);
@@ -593,7 +593,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         } else {
             a0.c_2 verticalAlignment = a0.a_2.q;
             a0.i_2 base = a0.i_2.b;
-            a0.l rowModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+            a0.l rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             composer.e0(693286680);
             s0.C_2 measurePolicy = C.a0_2.a(C.j_2.a, verticalAlignment, composer);
             composer.e0(-1323940314);
@@ -619,7 +619,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             D_2 style = G0_2.c(composer).l;
             long textColor = i7.k.i(composer).e;
             z_2 weight = z_2.n;
-            f2_2.b(text, androidx.compose.foundation.layout.a_2.k(base, 8, 0.0F, 2), textColor, 0L, null, weight, null,
+            f2_2.b(text, androidx.compose.foundation.layout.PaddingKt.padding(base, 8, 0.0F, 2), textColor, 0L, null, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30030, 0, 65496);
             walletsDividerLine(rowScope.a(base, 1.0F, true), composer, 0);
             composer.t(false);
@@ -639,8 +639,8 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 && composer.F()) {
             composer.Y();
         } else {
-            t_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.f(
-                    androidx.compose.foundation.a_2.a(modifier,
+            t_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.BackgroundKt.background(modifier,
                             i7.k.m(G0_2.b(composer).f()) ? p_2.b(0.2F, p_2.b) : p_2.b(0.2F, p_2.e), C_2.a),
                     i7.k.j(composer).b), 1.0F), composer, 0);
         }
@@ -953,7 +953,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 && composer.F()) {
             composer.Y();
         } else {
-            a0.l modifier = androidx.compose.foundation.layout.d_2.e(a0.i_2.b, 1.0F);
+            a0.l modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a0.i_2.b, 1.0F);
             E_2.b(0, 199686, ((L.K_2) composer.l(L.M.a)).f(), 0L, null, composer,
                     E8.d_2.t(composer, 663677113, new I6.f_2(onClick, expanded)), modifier);
         }
@@ -1007,7 +1007,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             if (index != F7.o_2.g0(elements)) {
                 long dividerColor = i7.k.i(composer).c;
                 float thickness = i7.k.j(composer).b;
-                n0.c_2.h(androidx.compose.foundation.layout.a_2.k(a0.i_2.b, i7.k.j(composer).b, 0.0F, 2),
+                n0.c_2.h(androidx.compose.foundation.layout.PaddingKt.padding(a0.i_2.b, i7.k.j(composer).b, 0.0F, 2),
                         dividerColor, thickness, 0.0F, composer, 0, 8);
             }
             composer.t(false);
@@ -1433,8 +1433,8 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 MainActivity.playSound(activity, R.raw.sound_refresh);
                 MainActivity.sendCommand("GtRoom~" + MainActivity.userId + "~");
                 for (UserInfo userInfo : users) {
-                    k request = b_2.d(activity).l().A(userInfo.imageUrl).a(v2.e_2.t());
-                    request.z(new AvatarBitmapTarget(userInfo), request);
+                    RequestBuilder request = Glide.with(activity).asBitmap().load(userInfo.imageUrl).apply(v2.e_2.t());
+                    request.into(new AvatarBitmapTarget(userInfo), request);
                 }
                 return;
             }
@@ -1796,8 +1796,8 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                     MainActivity.transferNameText.setText(split[2]);
                     MainActivity.transferIdText.setText(split[3]);
                     MainActivity.transferAmountText.setText(split[5]);
-                    b_2.d(activity).o(split[4] + "?v=" + System.currentTimeMillis()).e(R.drawable.avatar_placeholder)
-                            .a(v2.e_2.t()).y(MainActivity.transferUserImage);
+                    Glide.with(activity).load(split[4] + "?v=" + System.currentTimeMillis()).error(R.drawable.avatar_placeholder)
+                            .apply(v2.e_2.t()).into(MainActivity.transferUserImage);
                 }
                 if (split[1].equals("NoMony")) {
                     a.StoreReplies.showStoreReply(activity, activity.getString(R.string.no_coins));

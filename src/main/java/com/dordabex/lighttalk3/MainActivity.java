@@ -289,7 +289,7 @@ public class MainActivity extends j.i_2 {
                 startService(service);
             }
         }
-        new FirebaseMessaging(this).getToken().a(null, new FcmTokenListener(this));
+        new FirebaseMessaging(this).getToken().addOnCompleteListener(null, new FcmTokenListener(this));
         connect();
     }
 

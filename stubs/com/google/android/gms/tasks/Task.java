@@ -21,26 +21,26 @@ public class Task {
     }
 
     /** Adds a completion listener; a finished task tells it at once. */
-    public Task a(Object executor, Object listener) {
+    public Task addOnCompleteListener(Object executor, Object listener) {
         if (complete && listener instanceof com.google.android.gms.tasks.OnCompleteListener) {
             ((com.google.android.gms.tasks.OnCompleteListener) listener).onComplete(this);
         }
         return this;
     }
 
-    public Exception c() {
+    public Exception getException() {
         return exception;
     }
 
-    public Object d() {
+    public Object getResult() {
         return result;
     }
 
-    public boolean e() {
+    public boolean isComplete() {
         return complete;
     }
 
-    public boolean f() {
+    public boolean isSuccessful() {
         return complete && exception == null;
     }
 }

@@ -4,6 +4,6 @@ package com.google.android.material.bottomsheet;
 import android.view.View;
 
 public class BottomSheetBehavior<V extends View> {
-    public void C(int state) {
+    public void setState(int state) {
     }
 }

@@ -13,5 +13,5 @@ public class Chip extends android.widget.CheckBox {
         super(context, attrs);
     }
 
-    public android.widget.CompoundButton.OnCheckedChangeListener q;
+    public android.widget.CompoundButton.OnCheckedChangeListener onCheckedChangeListener;
 }

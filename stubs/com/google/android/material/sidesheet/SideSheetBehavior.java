@@ -4,10 +4,10 @@ package com.google.android.material.sidesheet;
 import androidx.customview.widget.ViewDragHelper;
 
 public class SideSheetBehavior {
-    public int h;
-    public ViewDragHelper i;
+    public int state;
+    public ViewDragHelper viewDragHelper;
 
-    public void s(int state) {
-        h = state;
+    public void setStateInternal(int state) {
+        state = state;
     }
 }

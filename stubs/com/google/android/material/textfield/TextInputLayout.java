@@ -7,13 +7,13 @@ import android.util.AttributeSet;
 public class TextInputLayout extends android.widget.LinearLayout {
     public TextInputLayout(Context context) {
         super(context);
-        d = this;
+        editText = this;
     }
 
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        d = this;
+        editText = this;
     }
 
-    public android.view.View d;
+    public android.view.View editText;
 }

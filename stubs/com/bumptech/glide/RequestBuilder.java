@@ -20,54 +20,42 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class k {
+public class RequestBuilder {
     private static final ExecutorService loader = Executors.newFixedThreadPool(4, r -> {
         Thread thread = new Thread(r, "image-loader");
         thread.setDaemon(true);
         return thread;
     });
     private static final Handler main = new Handler(Looper.getMainLooper());
-    private static final Map<Object, k> pending = new WeakHashMap<>();
+    private static final Map<Object, RequestBuilder> pending = new WeakHashMap<>();
 
     private final Context context;
     private Object model;
     private int errorId;
 
-    public k(Context context) {
+    public RequestBuilder(Context context) {
         this.context = context;
     }
 
-    public k A(Object model) {
+    public RequestBuilder load(Object model) {
         this.model = model;
         return this;
     }
 
-    public k load(Object model) {
-        return A(model);
-    }
-
-    public k a(Object options) {
+    public RequestBuilder apply(Object options) {
         return this;
     }
 
-    public k apply(Object options) {
-        return this;
-    }
-
-    public k e(int errorId) {
+    public RequestBuilder error(int errorId) {
         this.errorId = errorId;
         return this;
     }
 
     public void into(ImageView view) {
-        y(view);
-    }
-
-    public void y(ImageView view) {
         start(view, view.getContext());
     }
 
-    public void z(w2.c_2 target, k request) {
+    public void into(w2.c_2 target, RequestBuilder request) {
         start(target, context);
     }
 

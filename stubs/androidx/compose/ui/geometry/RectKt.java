@@ -1,8 +1,8 @@
 // Stand-in for the UI toolkit's rectangle factory (outside code, not served): called members only.
-package com.bumptech.glide;
+package androidx.compose.ui.geometry;
 
-public class RectFactory {
-    public static geometry.Bounds fromOriginAndSize(long origin, long size) {
+public class RectKt {
+    public static geometry.Bounds Rect(long origin, long size) {
         return new geometry.Bounds();
     }
 }

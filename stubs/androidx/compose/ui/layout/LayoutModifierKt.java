@@ -1,8 +1,8 @@
 // Stand-in for the UI toolkit's layout modifier (outside code, not served): called members only.
 package androidx.compose.ui.layout;
 
-public final class a_2 {
-    public static <T extends a0.l> T b(T modifier, Object measure) {
+public final class LayoutModifierKt {
+    public static <T extends a0.l> T layout(T modifier, Object measure) {
         return modifier;
     }
 }

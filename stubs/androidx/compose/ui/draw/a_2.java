@@ -1,8 +1,0 @@
-// Stand-in for the UI toolkit's painter modifier (outside code, not served): called members only.
-package androidx.compose.ui.draw;
-
-public final class a_2 {
-    public static <T extends a0.l> T d(T modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
-        return modifier;
-    }
-}

@@ -1,0 +1,18 @@
+// Stand-in for the UI toolkit's layout node (outside code, not served): called members only.
+package androidx.compose.ui.node;
+
+public class LayoutNode {
+    public final NodeChain nodes = new NodeChain();
+
+    public A0.j_2 getCollapsedSemantics() {
+        return null;
+    }
+
+    public LayoutNode getParent() {
+        return null;
+    }
+
+    public static final class NodeChain {
+        public a0.k head;
+    }
+}
