@@ -7,6 +7,6 @@ public class q0_2 extends R7.a_2 {
 
     @Override
     public Object m() {
-        return E7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

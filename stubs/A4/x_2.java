@@ -2,6 +2,6 @@
 package A4;
 
 public class x_2 {
-    public Object d;
-    public Object g;
+    public Object headers;
+    public Object lazyCacheControl;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's restart lambda (outside code, not served): called members only.
 package A6;
 
-public class m_2 implements R7.d_2 {
+public class m_2 implements kotlin.jvm.functions.Function2 {
     public m_2(Object a, Object b, int changed) {
     }
 
@@ -9,7 +9,7 @@ public class m_2 implements R7.d_2 {
     }
 
     @Override
-    public Object K(Object composer, Object changed) {
-        return E7.z_2.a;
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the UI toolkit's restart lambda (outside code, not served): called members only.
 package C;
 
-public class v_2 implements R7.d_2 {
+public class v_2 implements kotlin.jvm.functions.Function2 {
     public v_2(Object modifier, Object alignment, boolean selected, Object content, int changed, int defaults) {
     }
 
     @Override
-    public Object K(Object composer, Object changed) {
-        return E7.z_2.a;
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

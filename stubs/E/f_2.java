@@ -2,5 +2,5 @@
 package E;
 
 public class f_2 {
-    public int a;
+    public int startIndex;
 }

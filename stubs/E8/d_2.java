@@ -8,23 +8,23 @@ import java.util.Collections;
 import java.util.Set;
 
 public class d_2 {
-    public static Drawable J(Context context, int resourceId) {
+    public static Drawable getDrawable(Context context, int resourceId) {
         return context.getDrawable(resourceId);
     }
 
-    public static long b(int x, int y) {
+    public static long IntOffset(int x, int y) {
         return 0L;
     }
 
-    public static Set d0(Object element) {
+    public static Set setOf(Object element) {
         return Collections.singleton(element);
     }
 
-    public static W.a_2 t(P.w_2 composer, int key, Object block) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return null;
     }
 
-    public static W.a_2 u(int key, Object block, boolean tracked) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
         return null;
     }
 }

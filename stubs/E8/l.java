@@ -2,12 +2,12 @@
 package E8;
 
 public class l {
-    public static j0.f_2 a_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector _close;
 
-    public static void h(Object paymentMethod, D.m_2 onConfirm, R7.a_2 onDismiss, P.w_2 composer, int changed) {
+    public static void RemovePaymentMethodDialogUI(Object paymentMethod, D.m_2 onConfirm, R7.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void i(Object paymentMethod, boolean a, boolean b, boolean c, a0.l modifier, Object onClick, W.a_2 content,
-            P.w_2 composer, int changed, int defaults) {
+    public static void SavedPaymentMethodRowButton(Object paymentMethod, boolean a, boolean b, boolean c, androidx.compose.ui.Modifier modifier, Object onClick, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

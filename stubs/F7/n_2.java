@@ -8,17 +8,17 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class n_2 {
-    public static ArrayList I0(Collection first, Iterable second) {
+    public static ArrayList plus(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);
         CollectionsKt.addAll(result, second);
         return result;
     }
 
-    public static Collection Q0(Iterable elements) {
+    public static Collection filterNotNull(Iterable elements) {
         return CollectionsKt.filterNotNull(elements);
     }
 
-    public static Object w0(List list) {
+    public static Object first(List list) {
         return CollectionsKt.first(list);
     }
 }

@@ -4,5 +4,5 @@ package H0;
 import java.util.ArrayList;
 
 public class y_2 {
-    public final ArrayList a = new ArrayList();
+    public final ArrayList settings = new ArrayList();
 }

@@ -1,12 +1,12 @@
 // Stand-in for the payment SDK's badge content lambda (outside code, not served): called members only.
 package I;
 
-public class v0_2 implements R7.d_2 {
+public class v0_2 implements kotlin.jvm.functions.Function2 {
     public v0_2(Object badge, int kind, Object holder) {
     }
 
     @Override
-    public Object K(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

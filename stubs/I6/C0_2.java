@@ -2,5 +2,5 @@
 package I6;
 
 public class C0_2 {
-    public static final int[] $SwitchMap$Z5$i1 = new int[Z5.i1.values().length];
+    public static final int[] $SwitchMap$Z5$i1 = new int[com.stripe.android.model.PaymentMethodType.values().length];
 }

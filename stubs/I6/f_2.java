@@ -1,12 +1,12 @@
 // Stand-in for the payment SDK's expand-button content lambda (outside code, not served): called members only.
 package I6;
 
-public class f_2 implements R7.d_2 {
+public class f_2 implements kotlin.jvm.functions.Function2 {
     public f_2(Object onClick, Object expanded) {
     }
 
     @Override
-    public Object K(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

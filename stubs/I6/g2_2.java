@@ -1,12 +1,12 @@
 // Stand-in for the payment SDK's header restart lambda (outside code, not served): called members only.
 package I6;
 
-public class g2_2 implements R7.d_2 {
+public class g2_2 implements kotlin.jvm.functions.Function2 {
     public g2_2(Object text, int changed, int kind) {
     }
 
     @Override
-    public Object K(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,6 @@
 package I6;
 
 public class o_2 {
-    public static W.a_2 a;
-    public static W.a_2 b;
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl a;
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl b;
 }

@@ -2,6 +2,6 @@
 package K;
 
 public class e_2 {
-    public e_2(boolean isStartHandle, N0.k direction, boolean handlesCrossed) {
+    public e_2(boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean handlesCrossed) {
     }
 }

@@ -2,5 +2,5 @@
 package K6;
 
 public class s_2 {
-    public p6.k a;
+    public com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod paymentMethod;
 }

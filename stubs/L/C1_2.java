@@ -1,12 +1,12 @@
 // Stand-in for the UI toolkit's surface content lambda (outside code, not served): called members only.
 package L;
 
-public class C1_2 implements R7.d_2 {
+public class C1_2 implements kotlin.jvm.functions.Function2 {
     public C1_2(Object modifier, Object shape, Object color, Object elevation, int dirty, Object border, Object shadow, Object content) {
     }
 
     @Override
-    public Object K(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

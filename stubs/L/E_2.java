@@ -2,6 +2,6 @@
 package L;
 
 public class E_2 {
-    public static void b(int mask, int changed, long backgroundColor, long contentColor, Object elevation, P.w_2 composer, W.a_2 content, a0.l modifier) {
+    public static void b(int mask, int changed, long backgroundColor, long contentColor, Object elevation, androidx.compose.runtime.Composer composer, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.ui.Modifier modifier) {
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the UI toolkit's popup restart lambda (outside code, not served): called members only.
 package L;
 
-public class Q1_2 implements R7.d_2 {
+public class Q1_2 implements kotlin.jvm.functions.Function2 {
     public Q1_2(Object targetRect, Object alignment, Object content, int changed, int kind) {
     }
 
     @Override
-    public Object K(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

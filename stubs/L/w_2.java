@@ -1,12 +1,12 @@
 // Stand-in for the UI toolkit's dropdown menu restart lambda (outside code, not served): called members only.
 package L;
 
-public class w_2 implements R7.d_2 {
+public class w_2 implements kotlin.jvm.functions.Function2 {
     public w_2(Object visible, Object onDismissRequest, Object modifier, Object offset, Object scrollState, Object properties, Object content, int changed, int defaults) {
     }
 
     @Override
-    public Object K(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ package N1;
 import android.view.View;
 
 public class O_2 {
-    public static int L(View child) {
+    public static int getPosition(View child) {
         return 0;
     }
 
-    public int v() {
+    public int getChildCount() {
         return 0;
     }
 }

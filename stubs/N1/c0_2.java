@@ -2,7 +2,7 @@
 package N1;
 
 public class c0_2 {
-    public int b() {
+    public int getItemCount() {
         return 0;
     }
 }

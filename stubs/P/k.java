@@ -2,5 +2,5 @@
 package P;
 
 public class k {
-    public static final Z_2 a = new Z_2();
+    public static final Z_2 Empty = new Z_2();
 }

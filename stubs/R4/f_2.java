@@ -2,13 +2,13 @@
 package R4;
 
 public final class f_2 {
-    public static j0.f_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector editIcon;
 
-    public static a0.l t(a0.l modifier, f0.G_2 shape) {
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier;
     }
 
-    public static a0.l u(a0.l modifier) {
+    public static androidx.compose.ui.Modifier clipToBounds(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

@@ -4,14 +4,14 @@ package U7;
 import java.util.Map;
 
 public final class a_2 {
-    public static K7.c_2 S(K7.c_2 continuation) {
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return continuation;
     }
 
-    public static int X(float value) {
+    public static int roundToInt(float value) {
         return Math.round(value);
     }
 
-    public static void w(Map params, Object keys, String value) {
+    public static void addPath(Map params, Object keys, String value) {
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for a payment SDK internal (outside code, not served): called members only.
 package W5;
 
-public class o_2 extends p_2 {
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodSaveConsentBehavior;
+
+public class o_2 extends PaymentMethodSaveConsentBehavior {
 }

@@ -6,6 +6,6 @@ import java.util.Collections;
 
 public class g_2 {
     public static final r4.d_2 b = new r4.d_2();
-    public static final Collection g = Collections.emptyList();
-    public String a;
+    public static final Collection entries = Collections.emptyList();
+    public String code;
 }

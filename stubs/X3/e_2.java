@@ -2,7 +2,7 @@
 package X3;
 
 public class e_2 {
-    public static Z5.i_2 t(String code) {
-        return Z5.i_2.Unknown;
+    public static com.stripe.android.model.CardBrand fromCode(String code) {
+        return com.stripe.android.model.CardBrand.Unknown;
     }
 }

@@ -2,6 +2,6 @@
 package X4;
 
 public class l {
-    public void s(int opcode, String owner, String name, String descriptor, boolean isInterface) {
+    public void visitMethodInsn(int opcode, String owner, String name, String descriptor, boolean isInterface) {
     }
 }

@@ -2,5 +2,5 @@
 package X4;
 
 public class q_2 {
-    public int a;
+    public int sort;
 }

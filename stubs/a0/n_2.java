@@ -9,6 +9,6 @@ public class n_2 implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return E7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public class f_2 {
         this.regex = new Regex(pattern);
     }
 
-    public static a8.f_2 a(f_2 regex, CharSequence input) {
+    public static a8.f_2 findAll(f_2 regex, CharSequence input) {
         return new a8.f_2(regex.regex.findAll(input, 0), null, 0);
     }
 }

@@ -3,6 +3,6 @@ package d7;
 
 public class H_2 {
     public H_2 c;
-    public g8.U_2 d;
-    public g8.U_2 A;
+    public g8.U_2 bankName;
+    public g8.U_2 error;
 }

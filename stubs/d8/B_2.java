@@ -2,11 +2,11 @@
 package d8;
 
 public class B_2 {
-    public static Object a(Object context) {
+    public static Object CoroutineScope(Object context) {
         return null;
     }
 
-    public static Object u(Object scope, Object context, int start, Object block, int mask) {
+    public static Object launch(Object scope, Object context, int start, Object block, int mask) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package d8;
 
 public class J_2 {
-    public static k8.c_2 c;
+    public static kotlinx.coroutines.CoroutineDispatcher IO;
 }

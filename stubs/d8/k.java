@@ -5,10 +5,10 @@ public class k {
     public k(int mode, Object delegate) {
     }
 
-    public void t() {
+    public void initCancellability() {
     }
 
-    public Object s() {
+    public Object getResult() {
         return null;
     }
 }

@@ -1,33 +1,35 @@
 // Stand-in for the UI toolkit's graphics helpers (outside code, not served): called members only.
 package f0;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Shape;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuff;
 
 public class C_2 {
-    public static final G_2 a = new G_2();
+    public static final Shape RectangleShape = new Shape();
 
-    public static long c(long value) {
+    public static long Color(long value) {
         return value;
     }
 
-    public static d_2 d(int width, int height, int config, int mask) {
-        return new d_2(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+    public static ImageBitmap ImageBitmap(int width, int height, int config, int mask) {
+        return new ImageBitmap(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
     }
 
-    public static Bitmap h(d_2 image) {
-        return image.a;
+    public static Bitmap asAndroidBitmap(ImageBitmap image) {
+        return image.bitmap;
     }
 
-    public static long i(long foreground, long background) {
+    public static long compositeOver(long foreground, long background) {
         return background;
     }
 
-    public static int v(long color) {
+    public static int toArgb(long color) {
         return 0;
     }
 
-    public static PorterDuff.Mode x(int blendMode) {
+    public static PorterDuff.Mode toPorterDuffMode(int blendMode) {
         return PorterDuff.Mode.SRC_IN;
     }
 }

@@ -2,24 +2,24 @@
 package f0;
 
 public class p_2 {
-    public static long b;
-    public static long d;
-    public static long e;
-    public static long f;
-    public static long i;
+    public static long Black;
+    public static long Gray;
+    public static long White;
+    public static long Red;
+    public static long Unspecified;
 
     public p_2(long value) {
     }
 
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         return color;
     }
 
-    public static boolean c(long first, long second) {
+    public static boolean equals(long first, long second) {
         return first == second;
     }
 
-    public static float d(long color) {
+    public static float getAlpha(long color) {
         return 0.0F;
     }
 }

@@ -2,11 +2,11 @@
 package g8;
 
 public class L_2 {
-    public static W_2 b(Object value) {
+    public static W_2 MutableStateFlow(Object value) {
         return new W_2(value);
     }
 
-    public static e_2 m(e_2 flow, Object transform) {
+    public static e_2 map(e_2 flow, Object transform) {
         return flow;
     }
 }

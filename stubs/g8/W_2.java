@@ -24,7 +24,7 @@ public class W_2 extends U_2 {
         return state.collect(collector, continuation);
     }
 
-    public boolean l(Object expect, Object update) {
+    public boolean compareAndSet(Object expect, Object update) {
         if (expect == null) {
             state.setValue(update);
             return true;

@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.List;
 
 public class d_2 {
-    public static List R(Object element) {
+    public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
 
-    public static void o(P.w_2 composer, a0.l modifier) {
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
     }
 }

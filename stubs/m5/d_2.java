@@ -2,10 +2,10 @@
 package m5;
 
 public class d_2 {
-    public static void b(a0.l modifier, R7.d_2 measurePolicy, P.w_2 composer, int changed, int defaults) {
+    public static void SubcomposeLayout(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    public static y.p_2 p(y.p_2 vector) {
+    public static androidx.compose.animation.core.AnimationVector newInstance(androidx.compose.animation.core.AnimationVector vector) {
         return vector;
     }
 }

@@ -2,14 +2,14 @@
 package m7;
 
 public class s_2 {
-    public static P.c0_2 h(Object flow, P.w_2 composer) {
+    public static androidx.compose.runtime.MutableState collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
         return null;
     }
 
     public static void n(Object intent) {
     }
 
-    public static String o(Object text, P.w_2 composer) {
+    public static String resolve(Object text, androidx.compose.runtime.Composer composer) {
         return null;
     }
 }

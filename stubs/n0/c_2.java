@@ -2,14 +2,14 @@
 package n0;
 
 public class c_2 {
-    public static f1.e_2[] E(String pathData) {
-        return new f1.e_2[0];
+    public static androidx.core.graphics.PathParserPathDataNode[] createNodesFromPathData(String pathData) {
+        return new androidx.core.graphics.PathParserPathDataNode[0];
     }
 
-    public static void h(a0.l modifier, long color, float thickness, float startIndent, P.w_2 composer, int changed, int defaults) {
+    public static void Divider(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    public static long i(float x, float y) {
+    public static long DpOffset(float x, float y) {
         return 0L;
     }
 }

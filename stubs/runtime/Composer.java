@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's composer (outside code, not served): called members only.
 package runtime;
 
-public class Composer extends P.w_2 {
+public class Composer extends androidx.compose.runtime.Composer {
     public int compoundKeyHash;
     public boolean inserting;
 

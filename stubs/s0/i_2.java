@@ -2,5 +2,5 @@
 package s0;
 
 public final class i_2 {
-    public static final j_2 a = new j_2();
+    public static final j_2 Fit = new j_2();
 }

@@ -1,5 +1,7 @@
 // Stand-in for a UI-toolkit internal (outside code, not served): called members only.
 package s0;
 
-public class j_2 extends G_2 {
+import androidx.compose.ui.layout.ContentScale;
+
+public class j_2 extends ContentScale {
 }

@@ -3,7 +3,7 @@ package systembar;
 
 import kotlin.jvm.functions.Function1;
 
-public class BarStyle extends d.F_2 {
+public class BarStyle extends androidx.activity.SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final Function1 detectDarkMode;

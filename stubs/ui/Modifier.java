@@ -1,5 +1,5 @@
 // Stand-in for a UI-toolkit internal (outside code, not served): called members only.
 package ui;
 
-public interface Modifier extends a0.l {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

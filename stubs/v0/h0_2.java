@@ -2,7 +2,7 @@
 package v0;
 
 public final class h0_2 {
-    public static a0.l a(a0.l modifier, Object inspectorInfo, a0.l other) {
+    public static androidx.compose.ui.Modifier inspectableWrapper(androidx.compose.ui.Modifier modifier, Object inspectorInfo, androidx.compose.ui.Modifier other) {
         return modifier;
     }
 }

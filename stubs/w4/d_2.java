@@ -2,22 +2,22 @@
 package w4;
 
 public final class d_2 {
-    public static String f(StringBuilder builder, Object first, Object second) {
+    public static String appendAndBuild(StringBuilder builder, Object first, Object second) {
         builder.append(first);
         builder.append(second);
         return builder.toString();
     }
 
-    public static void g(int key, P.w_2 composer, int hash, u0.i_2 setter) {
+    public static void updateCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, int hash, u0.i_2 setter) {
     }
 
-    public static void h(int changed, W.a_2 content, Object scope, P.w_2 composer, int key) {
+    public static void materializeAndStartGroup(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl content, Object scope, androidx.compose.runtime.Composer composer, int key) {
     }
 
-    public static void i(P.w_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
     }
 
-    public static void k(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+    public static void appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
 }

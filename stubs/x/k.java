@@ -4,7 +4,7 @@ package x;
 import kotlin.jvm.functions.Function1;
 
 public final class k implements Function1<Object, Object> {
-    public k(y.e0_2 transition, int kind, Object animation) {
+    public k(androidx.compose.animation.core.Transition transition, int kind, Object animation) {
     }
 
     @Override

@@ -4,7 +4,7 @@ package x;
 import kotlin.jvm.functions.Function1;
 
 public final class u_2 implements Function1<Object, Object> {
-    public u_2(y.e0_2 transition, int kind) {
+    public u_2(androidx.compose.animation.core.Transition transition, int kind) {
     }
 
     @Override

@@ -2,13 +2,13 @@
 package z;
 
 /** Restart lambda of the image composable. */
-public final class W_2 extends S7.k implements R7.d_2 {
+public final class W_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public W_2(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, int changed, int defaults) {
         super(2);
     }
 
     @Override
-    public Object K(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

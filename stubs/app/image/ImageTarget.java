@@ -3,7 +3,7 @@ package app.image;
 
 import android.graphics.drawable.Drawable;
 
-public class ImageTarget extends w2.c_2 {
+public class ImageTarget extends com.bumptech.glide.request.target.CustomTarget {
     public void onLoadFailed(Drawable errorDrawable) {
     }
 

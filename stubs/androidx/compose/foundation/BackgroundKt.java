@@ -2,11 +2,11 @@
 package androidx.compose.foundation;
 
 public final class BackgroundKt {
-    public static <T extends a0.l> T background(T modifier, long color, Object shape) {
+    public static <T extends androidx.compose.ui.Modifier> T background(T modifier, long color, Object shape) {
         return modifier;
     }
 
-    public static <T extends a0.l> T clickable(int mask, Object onClick, T modifier, Object label, boolean enabled) {
+    public static <T extends androidx.compose.ui.Modifier> T clickable(int mask, Object onClick, T modifier, Object label, boolean enabled) {
         return modifier;
     }
 }

@@ -2,6 +2,6 @@
 package app.checkout.form;
 
 public final class DemoContent {
-    public static final R7.d_2 primary = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final R7.d_2 secondary = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 primary = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 secondary = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

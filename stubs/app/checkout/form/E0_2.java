@@ -7,7 +7,7 @@ public final class E0_2 {
             int changed, int changed1, int defaults) {
     }
 
-    public static z.A0_2 rememberScrollState(Object composer) {
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
         return null;
     }
 }

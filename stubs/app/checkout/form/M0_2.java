@@ -12,11 +12,11 @@ public final class M0_2 {
         return null;
     }
 
-    public static v8.h parse(v8.r_2 headers) {
-        return new v8.h();
+    public static okhttp3.CacheControl parse(okhttp3.Headers headers) {
+        return new okhttp3.CacheControl();
     }
 
-    public static w5.c_2 resolvableString(int id, Object[] args, Object transformations) {
+    public static com.stripe.android.core.strings.IdentifierResolvableString resolvableString(int id, Object[] args, Object transformations) {
         return null;
     }
 }

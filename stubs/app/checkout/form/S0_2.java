@@ -10,7 +10,7 @@ public final class S0_2 {
         return 0.0f;
     }
 
-    public static W.a_2 modifierMaterializerOf(Object modifier) {
-        return new W.a_2();
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf(Object modifier) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl();
     }
 }

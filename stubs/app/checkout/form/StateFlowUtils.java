@@ -8,7 +8,7 @@ public final class StateFlowUtils {
         return ComposeUtils.toStateFlow(value);
     }
 
-    public static u7.b_2 transformToStateFlow(g8.U_2 flow, Function1 transform) {
+    public static com.stripe.android.uicore.utils.FlowToStateFlow transformToStateFlow(g8.U_2 flow, Function1 transform) {
         return ComposeUtils.transformStateFlow(flow, transform);
     }
 }

@@ -55,7 +55,7 @@ public class RequestBuilder {
         start(view, view.getContext());
     }
 
-    public void into(w2.c_2 target, RequestBuilder request) {
+    public void into(com.bumptech.glide.request.target.CustomTarget target, RequestBuilder request) {
         start(target, context);
     }
 
@@ -92,7 +92,7 @@ public class RequestBuilder {
                 view.setImageResource(errorId);
             }
         } else if (bitmap != null) {
-            ((w2.c_2) target).g(bitmap);
+            ((com.bumptech.glide.request.target.CustomTarget) target).g(bitmap);
         } else if (target instanceof app.image.ImageTarget) {
             ((app.image.ImageTarget) target).onLoadFailed(null);
         }

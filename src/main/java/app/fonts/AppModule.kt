@@ -30,7 +30,7 @@ import app.payments.IntentModel
 import app.payments.PaymentIntentError
 import com.stripe.android.model.PaymentIntent
 import com.stripe.android.model.PaymentMethod
-import app.payments.PaymentMethodType
+import com.stripe.android.model.PaymentMethodType
 import app.payments.SetupErrorType
 import app.payments.SetupIntentError
 import com.stripe.android.model.SetupIntent

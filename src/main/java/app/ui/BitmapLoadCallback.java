@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
  * Image-load target that sets the loaded bitmap as the background of the holder's container. Every
  * mode behaves the same.
  */
-public final class BitmapLoadCallback extends w2.c_2 {
+public final class BitmapLoadCallback extends com.bumptech.glide.request.target.CustomTarget {
     public final int mode;
     public final ChatMessage message;
     public final ChatViewHolder holder;

@@ -8,7 +8,7 @@ import com.dordabex.lighttalk3.MainActivity;
 /**
  * يُطبّق Bitmap على معاينة الصورة في MainActivity.
  */
-public final class ImageBitmapSetter extends w2.c_2 {
+public final class ImageBitmapSetter extends com.bumptech.glide.request.target.CustomTarget {
     public final MainActivity activity;
     public final int mode;
 

@@ -40,7 +40,7 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 // Highlights the chosen sticker and clears the highlight of the previous one
-                Drawable background = E8.d_2.J(((ServerListAdapter) this.owner).activity, R.drawable.sticker_chosen);
+                Drawable background = E8.d_2.getDrawable(((ServerListAdapter) this.owner).activity, R.drawable.sticker_chosen);
                 RelativeLayout stickerLayout = (RelativeLayout) this.firstView;
                 stickerLayout.setBackground(background);
                 MainActivity.selectedStickerName = (String) this.firstValue;
@@ -75,7 +75,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     MainActivity.effectPreviewImage.setVisibility(View.VISIBLE);
                     MainActivity.effectPreviewSvga.setVisibility(View.GONE);
                 }
-                j.i_2 activity = adapter.activity;
+                androidx.appcompat.app.AppCompatActivity activity = adapter.activity;
                 // Glide loads into the image view for both types; for "svga" the target is GONE,
                 // so it stays hidden.
                 Glide.with(activity).load(url).into(MainActivity.effectPreviewImage);

@@ -34,7 +34,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 // parts[2] is used as the image to load and again as the third field passed to
                 // bind, so the row needs at least three fields.
                 Glide.getRetriever(activity).get(activity)
-                    .load(parts[2]).apply(v2.e_2.t()).into(MainActivity.userInfoSheet.photoView);
+                    .load(parts[2]).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.userInfoSheet.photoView);
                 MainActivity.userInfoSheet.submit(name + "~" + status + "~" + parts[2] + "~");
                 return;
             }

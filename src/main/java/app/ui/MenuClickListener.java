@@ -94,7 +94,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainActivity.roomLevel = row[8];
                 // "040" is followed directly by roomId with no separator. The fields are
                 // positional, in the same order as every other join message.
-                String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
+                String joinMessage = w4.d_2.appendAndBuild(new StringBuilder("040").append(MainActivity.roomId).append("~")
                         .append(MainActivity.userName).append("~").append(MainActivity.userFrame).append("~")
                         .append(MainActivity.userEntryEffect).append("~").append(MainActivity.userTextBubble).append("~")
                         .append(MainActivity.userRibbon).append("~").append(MainActivity.userBadge).append("~")
@@ -138,7 +138,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     MainActivity.roomType = row[5];
                     MainActivity.roomTopic = row[10];
                     MainActivity.roomLevel = row[8];
-                    String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
+                    String joinMessage = w4.d_2.appendAndBuild(new StringBuilder("040").append(MainActivity.roomId).append("~")
                             .append(MainActivity.userName).append("~").append(MainActivity.userFrame).append("~")
                             .append(MainActivity.userEntryEffect).append("~").append(MainActivity.userTextBubble).append("~")
                             .append(MainActivity.userRibbon).append("~").append(MainActivity.userBadge).append("~")
@@ -231,7 +231,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainActivity.roomType = row[5];
                 MainActivity.roomTopic = row[10];
                 MainActivity.roomLevel = row[8];
-                String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
+                String joinMessage = w4.d_2.appendAndBuild(new StringBuilder("040").append(MainActivity.roomId).append("~")
                         .append(MainActivity.userName).append("~").append(MainActivity.userFrame).append("~")
                         .append(MainActivity.userEntryEffect).append("~").append(MainActivity.userTextBubble).append("~")
                         .append(MainActivity.userRibbon).append("~").append(MainActivity.userBadge).append("~")
@@ -273,7 +273,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     MainActivity.roomType = row[5];
                     MainActivity.roomTopic = row[10];
                     MainActivity.roomLevel = row[8];
-                    String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
+                    String joinMessage = w4.d_2.appendAndBuild(new StringBuilder("040").append(MainActivity.roomId).append("~")
                             .append(MainActivity.userName).append("~").append(MainActivity.userFrame).append("~")
                             .append(MainActivity.userEntryEffect).append("~").append(MainActivity.userTextBubble).append("~")
                             .append(MainActivity.userRibbon).append("~").append(MainActivity.userBadge).append("~")

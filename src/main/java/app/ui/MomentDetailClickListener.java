@@ -57,7 +57,7 @@ public final class MomentDetailClickListener implements View.OnClickListener {
                 MomentItem item = this.item;
                 // Only the avatar load applies the v2.e_2.t() options. The moment picture loads
                 // without them.
-                requestManager.load(item.avatarUrl).apply(v2.e_2.t()).into(avatarView);
+                requestManager.load(item.avatarUrl).apply(com.bumptech.glide.request.RequestOptions.t()).into(avatarView);
                 String momentId = item.momentId;
                 momentIdView.setText(momentId);
                 String ownerId = item.userId;
@@ -103,7 +103,7 @@ public final class MomentDetailClickListener implements View.OnClickListener {
                 TextView imageUrlView = (TextView) root.findViewById(R.id.tv_Message);
                 RequestManager requestManager = Glide.with(avatarView.getContext());
                 MomentItem item = this.item;
-                requestManager.load(item.avatarUrl).apply(v2.e_2.t()).into(avatarView);
+                requestManager.load(item.avatarUrl).apply(com.bumptech.glide.request.RequestOptions.t()).into(avatarView);
                 String momentId = item.momentId;
                 momentIdView.setText(momentId);
                 String ownerId = item.userId;

@@ -44,7 +44,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 StringBuilder builder = new StringBuilder("064");
                 builder.append(MainActivity.roomId);
                 builder.append('~');
-                w4.d_2.k(builder, MainActivity.userId, "~", seat, "~");
+                w4.d_2.appendAll(builder, MainActivity.userId, "~", seat, "~");
                 CommandWriter.appendAndSendRoom(builder.append(MainActivity.accountId).append("~"), this.value, "~");
                 return;
             }

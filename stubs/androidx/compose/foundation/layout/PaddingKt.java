@@ -2,15 +2,15 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
-    public static <T extends a0.l> T padding(T modifier, float all) {
+    public static <T extends androidx.compose.ui.Modifier> T padding(T modifier, float all) {
         return modifier;
     }
 
-    public static <T extends a0.l> T padding(T modifier, float horizontal, float vertical, int mask) {
+    public static <T extends androidx.compose.ui.Modifier> T padding(T modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
-    public static <T extends a0.l> T padding(T modifier, float start, float top, float end, float bottom, int mask) {
+    public static <T extends androidx.compose.ui.Modifier> T padding(T modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 }

@@ -2,35 +2,35 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
-    public static <T extends a0.l> T b(T modifier, float minHeight, int mask) {
+    public static <T extends androidx.compose.ui.Modifier> T b(T modifier, float minHeight, int mask) {
         return modifier;
     }
 
-    public static <T extends a0.l> T fillMaxSize(T modifier) {
+    public static <T extends androidx.compose.ui.Modifier> T fillMaxSize(T modifier) {
         return modifier;
     }
 
-    public static <T extends a0.l> T fillMaxWidth(T modifier, float fraction) {
+    public static <T extends androidx.compose.ui.Modifier> T fillMaxWidth(T modifier, float fraction) {
         return modifier;
     }
 
-    public static <T extends a0.l> T height(T modifier, float height) {
+    public static <T extends androidx.compose.ui.Modifier> T height(T modifier, float height) {
         return modifier;
     }
 
-    public static <T extends a0.l> T heightIn(T modifier, float min, float max) {
+    public static <T extends androidx.compose.ui.Modifier> T heightIn(T modifier, float min, float max) {
         return modifier;
     }
 
-    public static <T extends a0.l> T size(T modifier, float size) {
+    public static <T extends androidx.compose.ui.Modifier> T size(T modifier, float size) {
         return modifier;
     }
 
-    public static <T extends a0.l> T size(T modifier, float width, float height) {
+    public static <T extends androidx.compose.ui.Modifier> T size(T modifier, float width, float height) {
         return modifier;
     }
 
-    public static <T extends a0.l> T width(T modifier, float width) {
+    public static <T extends androidx.compose.ui.Modifier> T width(T modifier, float width) {
         return modifier;
     }
 }

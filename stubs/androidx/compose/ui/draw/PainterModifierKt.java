@@ -2,7 +2,7 @@
 package androidx.compose.ui.draw;
 
 public final class PainterModifierKt {
-    public static <T extends a0.l> T paint(T modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
+    public static <T extends androidx.compose.ui.Modifier> T paint(T modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
         return modifier;
     }
 }

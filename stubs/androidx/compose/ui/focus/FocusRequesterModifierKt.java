@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 public final class FocusRequesterModifierKt {
-    public static <T extends a0.l> T focusRequester(T modifier, Object focusRequester) {
+    public static <T extends androidx.compose.ui.Modifier> T focusRequester(T modifier, Object focusRequester) {
         return modifier;
     }
 }

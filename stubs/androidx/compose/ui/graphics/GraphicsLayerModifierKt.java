@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class GraphicsLayerModifierKt {
-    public static <T extends a0.l> T graphicsLayer(T modifier, Object block) {
+    public static <T extends androidx.compose.ui.Modifier> T graphicsLayer(T modifier, Object block) {
         return modifier;
     }
 }

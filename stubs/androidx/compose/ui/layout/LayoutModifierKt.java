@@ -2,7 +2,7 @@
 package androidx.compose.ui.layout;
 
 public final class LayoutModifierKt {
-    public static <T extends a0.l> T layout(T modifier, Object measure) {
+    public static <T extends androidx.compose.ui.Modifier> T layout(T modifier, Object measure) {
         return modifier;
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 public class LayoutNode {
     public final NodeChain nodes = new NodeChain();
 
-    public A0.j_2 getCollapsedSemantics() {
+    public androidx.compose.ui.semantics.SemanticsConfiguration getCollapsedSemantics() {
         return null;
     }
 
@@ -13,6 +13,6 @@ public class LayoutNode {
     }
 
     public static final class NodeChain {
-        public a0.k head;
+        public androidx.compose.ui.ModifierNode head;
     }
 }

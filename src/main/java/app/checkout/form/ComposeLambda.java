@@ -4,7 +4,7 @@ import app.checkout.form.D_2;
 import app.checkout.form.I0_2;
 
 // Restart lambda shared by two composables; kind selects which one is re-invoked.
-public final class ComposeLambda extends S7.k implements R7.d_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * 0 is set by the Integer constructor and 1 by the String one; K picks the callee from it, and
      * any other value falls into the kind 1 branch.
@@ -34,7 +34,7 @@ public final class ComposeLambda extends S7.k implements R7.d_2 {
         this.flags = changed;
     }
 
-    public ComposeLambda(String header, long minWidth, C0.D_2 ratio, boolean expandedColumnMode, boolean pillDefault, boolean reflowOdd, int changed) {
+    public ComposeLambda(String header, long minWidth, androidx.compose.ui.text.TextStyle ratio, boolean expandedColumnMode, boolean pillDefault, boolean reflowOdd, int changed) {
         super(2);
         this.kind = 1;
         this.label = header;
@@ -47,22 +47,22 @@ public final class ComposeLambda extends S7.k implements R7.d_2 {
     }
 
     @Override
-    public final Object K(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                P.w_2 composer = (P.w_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The low bit is always set on the flags before they are passed back to the
                 // re-invoked composable.
-                int updatedChanged = P.x_2.V(this.flags | 1);
+                int updatedChanged = P.x_2.updateChangedFlags(this.flags | 1);
                 D_2.c((Integer) this.target, this.enabled, this.label, this.timeout, this.expanded, this.visible, composer, updatedChanged);
-                return E7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                P.w_2 composer2 = (P.w_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedChanged2 = P.x_2.V(this.flags | 1);
-                I0_2.c(this.label, this.timeout, (C0.D_2) this.target, this.enabled, this.expanded, this.visible, composer2, updatedChanged2);
-                return E7.z_2.a;
+                int updatedChanged2 = P.x_2.updateChangedFlags(this.flags | 1);
+                I0_2.c(this.label, this.timeout, (androidx.compose.ui.text.TextStyle) this.target, this.enabled, this.expanded, this.visible, composer2, updatedChanged2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Calls ItemList.Content again with the items, enabled flag and flags captured at construction.
  */
-public final class ContentLambda extends S7.k implements R7.d_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final boolean enabled;
     public final int flags;
@@ -20,23 +20,23 @@ public final class ContentLambda extends S7.k implements R7.d_2 {
     }
 
     @Override
-    public final Object K(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches do the same work, so branch has no effect on the result.
-        P.w_2 composer = (P.w_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (this.branch) {
             case 0:
                 {
                     // Bit 0 is set on the stored flags before P.x_2.V on every call.
-                    int updateChangedFlags = P.x_2.V(this.flags | 1);
+                    int updateChangedFlags = P.x_2.updateChangedFlags(this.flags | 1);
                     ItemList.Content(this.items, this.enabled, composer, updateChangedFlags);
-                    return E7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int updateChangedFlags = P.x_2.V(this.flags | 1);
+                    int updateChangedFlags = P.x_2.updateChangedFlags(this.flags | 1);
                     ItemList.Content(this.items, this.enabled, composer, updateChangedFlags);
-                    return E7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ public final class SameAsShippingElement extends SectionSingleFieldElement {
 
     public SameAsShippingElement(K_2 identifier, ToggleSettingState controller) {
         super(identifier);
-        S7.j_2.f(identifier, "identifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.controller = controller;
         // Always true: no constructor takes this value, so b() never reports false.
@@ -48,10 +48,10 @@ public final class SameAsShippingElement extends SectionSingleFieldElement {
         K_2 otherIdentifier = otherElement.identifier;
         // Only identifier and controller take part in equality. hashCode uses the same two fields,
         // so equal elements hash alike.
-        if (!S7.j_2.a(this.identifier, otherIdentifier)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.identifier, otherIdentifier)) {
             return false;
         }
-        if (!S7.j_2.a(this.controller, otherElement.controller)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.controller, otherElement.controller)) {
             return false;
         }
         return true;
@@ -59,7 +59,7 @@ public final class SameAsShippingElement extends SectionSingleFieldElement {
 
     @Override
     public final void setRawValue(Map rawValuesMap) {
-        S7.j_2.f(rawValuesMap, "rawValuesMap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawValuesMap, "rawValuesMap");
         // Only the entry under this element's identifier is read. A missing key or a null value
         // leaves the controller unchanged.
         String rawValue = (String) rawValuesMap.get(this.identifier);

@@ -3,7 +3,7 @@ package app.checkout.form;
 import app.checkout.form.D_2;
 
 // Restart lambda that re-invokes D_2.d with the captured arguments.
-public final class SecondaryComposeLambda extends S7.k implements R7.d_2 {
+public final class SecondaryComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String tag;
     public final long delay;
     public final boolean active;
@@ -23,13 +23,13 @@ public final class SecondaryComposeLambda extends S7.k implements R7.d_2 {
     }
 
     @Override
-    public final Object K(Object composerArg, Object changedArg) {
-        P.w_2 composer = (P.w_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The second argument is ignored, and the low bit is always set on the flags before D_2.d
         // runs again.
-        int updatedChanged = P.x_2.V(this.changed | 1);
+        int updatedChanged = P.x_2.updateChangedFlags(this.changed | 1);
         D_2.d(this.tag, this.delay, this.active, this.focused, composer, updatedChanged);
-        return E7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ public abstract class SecondaryContentLambda {
     /**
      * Built once from DemoContent.secondary and shared by every caller.
      */
-    public static final W.a_2 LAMBDA = E8.d_2.u(549433638, DemoContent.secondary, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA = E8.d_2.composableLambdaInstance(549433638, DemoContent.secondary, false);
 }

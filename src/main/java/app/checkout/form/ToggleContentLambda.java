@@ -1,14 +1,14 @@
 package app.checkout.form;
 
-public final class ToggleContentLambda extends S7.k implements R7.d_2 {
+public final class ToggleContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ContentSlot $content;
     public final boolean $checked;
-    public final a0.l $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $enabled;
     public final int $$changed;
     public final int $$default;
 
-    public ToggleContentLambda(ContentSlot content, boolean checked, a0.l modifier,
+    public ToggleContentLambda(ContentSlot content, boolean checked, androidx.compose.ui.Modifier modifier,
                         boolean enabled, int changed, int defaults) {
         super(2);
         this.$content = content;
@@ -21,7 +21,7 @@ public final class ToggleContentLambda extends S7.k implements R7.d_2 {
 
     // Re-runs the toggle content with the captured arguments.
     @Override
-    public final Object K(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
 
         // Every captured value is passed on unchanged except the changed flags, whose lowest bit
@@ -32,11 +32,11 @@ public final class ToggleContentLambda extends S7.k implements R7.d_2 {
                 this.$checked,
                 this.$modifier,
                 this.$enabled,
-                (P.w_2) composer,
-                P.x_2.V(this.$$changed | 1),
+                (androidx.compose.runtime.Composer) composer,
+                P.x_2.updateChangedFlags(this.$$changed | 1),
                 this.$$default
         );
 
-        return E7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

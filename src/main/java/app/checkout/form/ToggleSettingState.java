@@ -10,16 +10,16 @@ public final class ToggleSettingState implements InputController, SectionFieldCo
     public final g8.W_2 state;
     public final g8.G_2 stateHolder;
     public final g8.G_2 errors;
-    public final u7.b_2 value;
+    public final com.stripe.android.uicore.utils.FlowToStateFlow value;
     public final g8.G_2 label = StateFlowUtils.toStateFlow(R.string.save_for_later);
 
     public ToggleSettingState(boolean initialValue) {
-        this.state = g8.L_2.b(initialValue);
+        this.state = g8.L_2.MutableStateFlow(initialValue);
         this.stateHolder = new g8.G_2(this.state);
 
         // value is derived from state through checkedMapper and then valueMapper, so writes made
         // by setValue reach value.
-        u7.b_2 checkedState = StateFlowUtils.transformToStateFlow(this.stateHolder,
+        com.stripe.android.uicore.utils.FlowToStateFlow checkedState = StateFlowUtils.transformToStateFlow(this.stateHolder,
                 StateMappers.checkedMapper);
 
         this.errors = StateFlowUtils.toStateFlow(null);
@@ -28,25 +28,25 @@ public final class ToggleSettingState implements InputController, SectionFieldCo
     }
 
     @Override
-    public void ComposeUI(boolean enabled, SectionFieldElement settingField, a0.l modifier,
+    public void ComposeUI(boolean enabled, SectionFieldElement settingField, androidx.compose.ui.Modifier modifier,
                        Set hiddenFields, K_2 scrollCoordinator,
-                       int columns, int row, P.w_2 composer, int changed) {
-        composer.f0(1284799623);
+                       int columns, int row, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1284799623);
 
         FormHelper.SameAsShippingCheckbox(this, composer, 8);
 
-        P.r0_2 scope = composer.x();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
 
         // A restart closure is attached only when x() returns a scope. It receives the same
         // arguments this render call received.
         if (scope != null) {
-            scope.d = new I.o_2(
+            scope.block = new I.o_2(
                     this, enabled, settingField, modifier, hiddenFields, scrollCoordinator, columns, row, changed, 9);
         }
     }
 
     @Override
-    public u7.b_2 getRawFieldValue() {
+    public com.stripe.android.uicore.utils.FlowToStateFlow getRawFieldValue() {
         return this.value;
     }
 
@@ -57,10 +57,10 @@ public final class ToggleSettingState implements InputController, SectionFieldCo
 
     @Override
     public void onRawValueChange(String value) {
-        Boolean parsed = b8.i_2.W0(value);
+        Boolean parsed = kotlin.text.StringsKt.toBooleanStrictOrNull(value);
         // Input that W0 cannot parse checks the toggle instead of leaving it unchanged. Only a
         // parsed false unchecks it.
         boolean valueToSet = (parsed != null) ? parsed : true;
-        this.state.l(null, valueToSet);
+        this.state.compareAndSet(null, valueToSet);
     }
 }

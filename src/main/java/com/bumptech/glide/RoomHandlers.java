@@ -1,18 +1,55 @@
 package com.bumptech.glide;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.ElevationOverlay;
+import androidx.compose.material.ElevationOverlayKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeVerticalTo;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.TextStyle;
+import com.stripe.android.model.PaymentMethodBillingDetails;
+import com.stripe.android.model.PaymentMethodCreateParams;
+import com.stripe.android.model.PaymentMethodExtraParamsBacsDebit;
+import com.stripe.android.model.PaymentMethodOptionsParams;
+import com.stripe.android.model.PaymentMethodOptionsParamsBlik;
+import com.stripe.android.model.PaymentMethodOptionsParamsCard;
+import com.stripe.android.model.PaymentMethodOptionsParamsKonbini;
+import com.stripe.android.model.PaymentMethodOptionsParamsWeChatPayH5;
+import com.stripe.android.stripe3ds2.transaction.SdkTransactionId;
 import androidx.compose.foundation.ImageKt;
 import app.net.CommandWriter;
 import com.dordabex.lighttalk3.R;
-import A0.o_2;
 
 import A6.A_2;
 import A6.r_2;
 
 import C.l0_2;
 import C.v_2;
-import C.y_2;
 
-import C0.D_2;
 
 import room.ConfirmListener;
 import app.ui.DialogClickListener;
@@ -31,42 +68,12 @@ import I6.u_2;
 import L.C1_2;
 import L.D1_2;
 import L.E1_2;
-import L.G0_2;
-import L.K_2;
-import L.M;
 import L.Q1_2;
-import L.U_2;
-import L.b0_2;
-import L.f2_2;
-import L.t1_2;
 import L.t_2;
-import L.u0_2;
-import L.u1_2;
-import L.y0_2;
-import L.z0_2;
 
-import P.B0_2;
-import P.T0_2;
-import P.U0_2;
-import P.V0_2;
-import P.c0_2;
-import P.n0_2;
-import P.p0_2;
-import P.q0_2;
-import P.r0_2;
-import P.w_2;
 import P.x_2;
 
-import V6.S_2;
 
-import Z5.F1_2;
-import Z5.G1_2;
-import Z5.H1_2;
-import Z5.I1_2;
-import Z5.J1_2;
-import Z5.N1_2;
-import Z5.O1_2;
-import Z5.W0_2;
 
 import android.animation.TimeInterpolator;
 import android.app.AlertDialog;
@@ -96,11 +103,8 @@ import com.dordabex.lighttalk3.MainActivity;
 import d7.H_2;
 
 import f0.C_2;
-import f0.G_2;
-import f0.I_2;
 import f0.p_2;
 
-import j0.z_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -136,12 +140,8 @@ import app.checkout.form.e1_2;
 
 import org.json.JSONObject;
 
-import u0.h0_2;
-import u0.n_2;
 
-import v0.a0_2;
 
-import z.s_2;
 
 /**
  * Static helpers for the room screen, driven by "~"- and ","-separated server strings and the
@@ -154,12 +154,12 @@ public abstract class RoomHandlers implements u5.b_2 {
     * right adds e0.f_2.d(size) to the offset's x, and bottom adds e0.f_2.b(size) to its y. An
     * offset of (10, 20) with sizes 30 and 40 gives (10, 20, 40, 60).
     */
-   public static final e0.d_2 rect(long offset, long size) {
-      float left = e0.c_2.d(offset);
-      float top = e0.c_2.e(offset);
-      float right = e0.f_2.d(size) + left;
-      float bottom = e0.f_2.b(size) + top;
-      return new e0.d_2(left, top, right, bottom);
+   public static final androidx.compose.ui.geometry.Rect rect(long offset, long size) {
+      float left = androidx.compose.ui.geometry.Offset.getX(offset);
+      float top = androidx.compose.ui.geometry.Offset.getY(offset);
+      float right = androidx.compose.ui.geometry.Size.getWidth(size) + left;
+      float bottom = androidx.compose.ui.geometry.Size.getHeight(size) + top;
+      return new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
    }
 
    /**
@@ -168,47 +168,47 @@ public abstract class RoomHandlers implements u5.b_2 {
     * with handlesCrossed false gives TopLeft when isStartHandle is false and TopRight when it is
     * true; Rtl with handlesCrossed false gives the reverse.
     */
-   public static final void selectionHandle(long position, boolean isStartHandle, N0.k direction, boolean handlesCrossed, a0.l modifier, w_2 $composer, int $changed) {
-      $composer.f0(-616295642);
+   public static final void selectionHandle(long position, boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean handlesCrossed, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-616295642);
       int $dirty;
       // Each parameter owns a 3-bit slot in $changed starting at bit 1 (0xe, 0x70, 0x380, ...),
       // with bit 0 kept separate. A slot that is still 0 is filled with 4 when the composer
       // reports the argument as different, and with 2 when it reports it the same.
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.e(position) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(position) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.g(isStartHandle) ? 32 : 16;
+         $dirty |= $composer.changed(isStartHandle) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
-         $dirty |= $composer.f(direction) ? 256 : 128;
+         $dirty |= $composer.changed(direction) ? 256 : 128;
       }
       if (($changed & 0x1c00) == 0) {
-         $dirty |= $composer.g(handlesCrossed) ? 2048 : 1024;
+         $dirty |= $composer.changed(handlesCrossed) ? 2048 : 1024;
       }
       if ((0xe000 & $changed) == 0) {
-         $dirty |= $composer.f(modifier) ? 16384 : 8192;
+         $dirty |= $composer.changed(modifier) ? 16384 : 8192;
       }
-      int $dirty1 = (0x70000 & $changed) == 0 ? $dirty | ($composer.h(null) ? 131072 : 65536) : $dirty;
+      int $dirty1 = (0x70000 & $changed) == 0 ? $dirty | ($composer.changedInstance(null) ? 131072 : 65536) : $dirty;
       // 74898 is 0x12492: a 2 in each of the six slots with bit 0 clear. The body is skipped only
       // in that case, and only if F() also holds.
-      if (($dirty1 & 0x5b6db) == 74898 && $composer.F()) {
-         $composer.Y();
+      if (($dirty1 & 0x5b6db) == 74898 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         N0.k rtlDirection = N0.k.Rtl;
-         N0.k ltrDirection = N0.k.Ltr;
+         androidx.compose.ui.text.style.ResolvedTextDirection rtlDirection = androidx.compose.ui.text.style.ResolvedTextDirection.Rtl;
+         androidx.compose.ui.text.style.ResolvedTextDirection ltrDirection = androidx.compose.ui.text.style.ResolvedTextDirection.Ltr;
          handlePopup(position, (isStartHandle ? (direction != ltrDirection || handlesCrossed) && (direction != rtlDirection || !handlesCrossed)
-               : direction == ltrDirection && !handlesCrossed || direction == rtlDirection && handlesCrossed) ? K.g_2.TopLeft
-               : K.g_2.TopRight, E8.d_2.t($composer, 732099485, new K.c_2(modifier, isStartHandle, position, $dirty1, direction, handlesCrossed)),
+               : direction == ltrDirection && !handlesCrossed || direction == rtlDirection && handlesCrossed) ? androidx.compose.foundation.text.selection.HandleReferencePoint.TopLeft
+               : androidx.compose.foundation.text.selection.HandleReferencePoint.TopRight, E8.d_2.composableLambda($composer, 732099485, new K.c_2(modifier, isStartHandle, position, $dirty1, direction, handlesCrossed)),
                $composer, $dirty1 & 0xe | 0x180);
       }
-      r0_2 scope = $composer.x();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
          // The stored restart lambda gets the original arguments and $changed, not the computed
          // $dirty1.
-         scope.d = new K.c_2(position, isStartHandle, direction, handlesCrossed, modifier, $changed);
+         scope.block = new K.c_2(position, isStartHandle, direction, handlesCrossed, modifier, $changed);
       }
    }
 
@@ -217,43 +217,43 @@ public abstract class RoomHandlers implements u5.b_2 {
     * layoutNode and its collapsed semantics configuration. The outer walk follows node.n and stops after the first node whose
     * .d lacks bit 8, so nothing past it is searched.
     */
-   public static final o_2 semanticsNode(androidx.compose.ui.node.LayoutNode layoutNode, boolean mergingEnabled) {
-      a0.k node = layoutNode.nodes.head;
-      int aggregateMask = node.d & 8;
-      a0.k found = null;
+   public static final SemanticsNode semanticsNode(androidx.compose.ui.node.LayoutNode layoutNode, boolean mergingEnabled) {
+      androidx.compose.ui.ModifierNode node = layoutNode.nodes.head;
+      int aggregateMask = node.aggregateChildKindSet & 8;
+      androidx.compose.ui.ModifierNode found = null;
       if (aggregateMask != 0) {
-         search: for (; node != null; node = node.n) {
-            if ((node.c & 8) != 0) {
-               a0.k current = node;
-               Q.g_2 stack = null;
+         search: for (; node != null; node = node.child) {
+            if ((node.kindSet & 8) != 0) {
+               androidx.compose.ui.ModifierNode current = node;
+               androidx.compose.runtime.collection.MutableVector stack = null;
                // Depth-first over n_2 delegates whose .c has bit 8. A single matching child is
                // followed directly without touching the stack. The stack (16 slots to start) is
                // created only when a second match appears, and then both current and that child
                // are pushed.
                while (current != null) {
-                  if (current instanceof h0_2) {
+                  if (current instanceof SemanticsModifierNode) {
                      found = current;
                      break search;
                   }
-                  if ((current.c & 8) != 0 && current instanceof n_2) {
-                     a0.k child = ((n_2) current).w;
+                  if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
+                     androidx.compose.ui.ModifierNode child = ((DelegatingNode) current).delegate;
                      int count = 0;
-                     for (; child != null; child = child.n) {
-                        if ((child.c & 8) != 0) {
+                     for (; child != null; child = child.child) {
+                        if ((child.kindSet & 8) != 0) {
                            if (++count == 1) {
                               current = child;
                            } else {
                               if (stack == null) {
-                                 a0.k[] items = new a0.k[16];
-                                 stack = new Q.g_2();
-                                 stack.a = items;
-                                 stack.c = 0;
+                                 androidx.compose.ui.ModifierNode[] items = new androidx.compose.ui.ModifierNode[16];
+                                 stack = new androidx.compose.runtime.collection.MutableVector();
+                                 stack.content = items;
+                                 stack.size = 0;
                               }
                               if (current != null) {
-                                 stack.b(current);
+                                 stack.add(current);
                                  current = null;
                               }
-                              stack.b(child);
+                              stack.add(child);
                            }
                         }
                      }
@@ -261,108 +261,108 @@ public abstract class RoomHandlers implements u5.b_2 {
                         continue;
                      }
                   }
-                  current = u0.g_2.f(stack);
+                  current = androidx.compose.ui.node.DelegatableNodeKt.pop(stack);
                }
             }
-            if ((node.d & 8) == 0) {
+            if ((node.aggregateChildKindSet & 8) == 0) {
                break;
             }
          }
       }
-      S7.j_2.c(found);
-      a0.k layoutModifierNode = found.a;
-      A0.j_2 configuration = layoutNode.getCollapsedSemantics();
-      S7.j_2.c(configuration);
-      return new o_2(layoutModifierNode, mergingEnabled, layoutNode, configuration);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(found);
+      androidx.compose.ui.ModifierNode layoutModifierNode = found.node;
+      androidx.compose.ui.semantics.SemanticsConfiguration configuration = layoutNode.getCollapsedSemantics();
+      kotlin.jvm.internal.Intrinsics.checkNotNull(configuration);
+      return new SemanticsNode(layoutModifierNode, mergingEnabled, layoutNode, configuration);
    }
 
    /**
     * Mandate sheet: a close button above a column padded by 16. The column holds the title, the
     * mandate text formatted with merchantName, and a full-width continue button.
     */
-   public static final void sepaMandateScreen(String merchantName, R7.a_2 acknowledgedCallback, R7.a_2 closeCallback, w_2 $composer, int $changed) {
-      $composer.f0(1158262956);
+   public static final void sepaMandateScreen(String merchantName, R7.a_2 acknowledgedCallback, R7.a_2 closeCallback, Composer $composer, int $changed) {
+      $composer.startRestartGroup(1158262956);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.f(merchantName) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(merchantName) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.h(acknowledgedCallback) ? 32 : 16;
+         $dirty |= $composer.changedInstance(acknowledgedCallback) ? 32 : 16;
       }
-      int $dirty1 = ($changed & 0x380) == 0 ? $dirty | ($composer.h(closeCallback) ? 256 : 128) : $dirty;
+      int $dirty1 = ($changed & 0x380) == 0 ? $dirty | ($composer.changedInstance(closeCallback) ? 256 : 128) : $dirty;
       // 146 is 0x92: three slots of 2 with bit 0 clear.
-      if (($dirty1 & 0x2db) == 146 && $composer.F()) {
-         $composer.Y();
+      if (($dirty1 & 0x2db) == 146 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         a0.i_2 emptyModifier = a0.i_2.b;
-         a0.l background = androidx.compose.foundation.BackgroundKt.background(emptyModifier, G0_2.b($composer).f(), C_2.a);
-         $composer.e0(-483455358);
-         C.b_2 verticalArrangement = C.j_2.c;
-         a0.b_2 horizontalAlignment = a0.a_2.s;
-         s0.C_2 outerPolicy = y_2.a(verticalArrangement, horizontalAlignment, $composer);
-         $composer.e0(-1323940314);
-         int outerKey = $composer.N;
-         n0_2 outerLocals = $composer.o();
-         u0.o_2 nodeFactory = u0.j_2.b;
-         W.a_2 outerContent = S0_2.modifierMaterializerOf(background);
-         $composer.h0();
-         if ($composer.M) {
-            $composer.n(nodeFactory);
+         androidx.compose.ui.ModifierCompanion emptyModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+         androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(emptyModifier, MaterialTheme.getColors($composer).getSurface(), C_2.RectangleShape);
+         $composer.startReplaceableGroup(-483455358);
+         C.b_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+         androidx.compose.ui.AlignmentHorizontal horizontalAlignment = androidx.compose.ui.AlignmentCompanion.Start;
+         androidx.compose.ui.layout.MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
+         $composer.startReplaceableGroup(-1323940314);
+         int outerKey = $composer.compoundKeyHash;
+         CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
+         u0.o_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+         androidx.compose.runtime.internal.ComposableLambdaImpl outerContent = S0_2.modifierMaterializerOf(background);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.t0();
+            $composer.useNode();
          }
-         u0.i_2 setMeasurePolicy = u0.j_2.e;
-         x_2.S($composer, setMeasurePolicy, outerPolicy);
-         u0.i_2 setLocals = u0.j_2.d;
-         x_2.S($composer, setLocals, outerLocals);
-         u0.i_2 setCompositeKey = u0.j_2.f;
-         if ($composer.M || !S7.j_2.a($composer.H(), outerKey)) {
-            w4.d_2.g(outerKey, $composer, outerKey, setCompositeKey);
+         u0.i_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+         x_2.set($composer, setMeasurePolicy, outerPolicy);
+         u0.i_2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+         x_2.set($composer, setLocals, outerLocals);
+         u0.i_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+         if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), outerKey)) {
+            w4.d_2.updateCompositeKeyHash(outerKey, $composer, outerKey, setCompositeKey);
          }
-         w4.d_2.h(0, outerContent, new B0_2($composer), $composer, 2058660585);
+         w4.d_2.materializeAndStartGroup(0, outerContent, new SkippableUpdater($composer), $composer, 2058660585);
          // $dirty1 >> 6 & 0xe moves closeCallback's slot 2 into the button's first slot, and
          // 0x6030 fills the others.
-         y0_2.a(closeCallback, a0_2.A(emptyModifier, "SEPA_MANDATE_CLOSE_BUTTON"), false, null, I6.o_2.a, $composer, $dirty1 >> 6 & 0xe | 0x6030, 12);
+         IconButtonKt.IconButton(closeCallback, TestTagKt.testTag(emptyModifier, "SEPA_MANDATE_CLOSE_BUTTON"), false, null, I6.o_2.a, $composer, $dirty1 >> 6 & 0xe | 0x6030, 12);
          float spacing = 16;
-         a0.l innerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, spacing, 0.0F, 2),
+         androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, spacing, 0.0F, 2),
                0.0F, 0.0F, 0.0F, spacing, 7);
-         $composer.e0(-483455358);
-         s0.C_2 innerPolicy = y_2.a(verticalArrangement, horizontalAlignment, $composer);
-         $composer.e0(-1323940314);
-         int innerKey = $composer.N;
-         n0_2 innerLocals = $composer.o();
-         W.a_2 innerContent = S0_2.modifierMaterializerOf(innerModifier);
-         $composer.h0();
-         if ($composer.M) {
-            $composer.n(nodeFactory);
+         $composer.startReplaceableGroup(-483455358);
+         androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
+         $composer.startReplaceableGroup(-1323940314);
+         int innerKey = $composer.compoundKeyHash;
+         CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = S0_2.modifierMaterializerOf(innerModifier);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.t0();
+            $composer.useNode();
          }
-         x_2.S($composer, setMeasurePolicy, innerPolicy);
-         x_2.S($composer, setLocals, innerLocals);
-         if ($composer.M || !S7.j_2.a($composer.H(), innerKey)) {
-            w4.d_2.g(innerKey, $composer, innerKey, setCompositeKey);
+         x_2.set($composer, setMeasurePolicy, innerPolicy);
+         x_2.set($composer, setLocals, innerLocals);
+         if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), innerKey)) {
+            w4.d_2.updateCompositeKeyHash(innerKey, $composer, innerKey, setCompositeKey);
          }
-         w4.d_2.h(0, innerContent, new B0_2($composer), $composer, 2058660585);
+         w4.d_2.materializeAndStartGroup(0, innerContent, new SkippableUpdater($composer), $composer, 2058660585);
          f3.SeatFrameLoader.h4Text(e1_2.stringResource(R.string.mandate_title, $composer), null, $composer, 0, 2);
          String sepaMandateText = e1_2.stringResource(R.string.mandate_text, new Object[]{merchantName}, $composer);
-         long textColor = i7.k.i($composer).e;
-         D_2 textStyle = G0_2.c($composer).i;
-         f2_2.b(sepaMandateText, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, spacing, 1), textColor, 0L, null, null, null, 0L, null,
+         long textColor = com.stripe.android.uicore.StripeThemeKt.getStripeColors($composer).subtitle;
+         TextStyle textStyle = MaterialTheme.getTypography($composer).body1;
+         TextKt.Text(sepaMandateText, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, spacing, 1), textColor, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
          // $dirty1 >> 3 & 0xe moves acknowledgedCallback's slot 1 into the button's first slot.
          ProfileHandlers.button(acknowledgedCallback,
-               a0_2.A(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+               TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                48), "SEPA_MANDATE_CONTINUE_BUTTON"), false, null, null, null, null, null, null, I6.o_2.b, $composer,
                $dirty1 >> 3 & 0xe | 0x30000030, 508);
-         w4.d_2.i($composer, false, true, false, false);
-         w4.d_2.i($composer, false, true, false, false);
+         w4.d_2.endGroups($composer, false, true, false, false);
+         w4.d_2.endGroups($composer, false, true, false, false);
       }
-      r0_2 scope = $composer.x();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new A_2(merchantName, acknowledgedCallback, closeCallback, $changed, 11);
+         scope.block = new A_2(merchantName, acknowledgedCallback, closeCallback, $changed, 11);
       }
    }
 
@@ -380,40 +380,40 @@ public abstract class RoomHandlers implements u5.b_2 {
       // Seats are checked independently rather than with else-if, so a user listed in more than
       // one seat gets the emoji on each.
       if (seatUser.equals(MainActivity.seatUser0)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji0);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji0);
       }
       if (seatUser.equals(MainActivity.seatUser1)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji1);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji1);
       }
       if (seatUser.equals(MainActivity.seatUser2)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji2);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji2);
       }
       if (seatUser.equals(MainActivity.seatUser3)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji3);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji3);
       }
       if (seatUser.equals(MainActivity.seatUser4)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji4);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji4);
       }
       if (seatUser.equals(MainActivity.seatUser5)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji5);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji5);
       }
       if (seatUser.equals(MainActivity.seatUser6)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji6);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji6);
       }
       if (seatUser.equals(MainActivity.seatUser7)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji7);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji7);
       }
       if (seatUser.equals(MainActivity.seatUser8)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji8);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji8);
       }
       if (seatUser.equals(MainActivity.seatUser9)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji9);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji9);
       }
       if (seatUser.equals(MainActivity.seatUser10)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji10);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji10);
       }
       if (seatUser.equals(MainActivity.seatUser11)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(v2.e_2.t()).into(MainActivity.seatEmoji11);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji11);
       }
       Handler handler = MainActivity.emojiHandler;
       // Clearing everything pending on emojiHandler before posting means only the newest emoji's
@@ -444,14 +444,14 @@ public abstract class RoomHandlers implements u5.b_2 {
     * 0x10 border, 0x20 elevation. For omitted modifier, shape, border and elevation, the slot is
     * filled (6, 0x30, 0x6000, 0x30000) without comparing the argument.
     */
-   public static final void surface(a0.l modifier, G_2 shape, long color, long contentColor, s_2 border, float elevation, W.a_2 content, w_2 $composer, int $changed, int $default) {
-      $composer.f0(1412203386);
+   public static final void surface(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
+      $composer.startRestartGroup(1412203386);
       int modifierDefault = $default & 1;
       int $dirty;
       if (modifierDefault != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 0xe) == 0) {
-         $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -459,13 +459,13 @@ public abstract class RoomHandlers implements u5.b_2 {
       if (shapeDefault != 0) {
          $dirty |= 0x30;
       } else if (($changed & 0x70) == 0) {
-         $dirty |= $composer.f(shape) ? 32 : 16;
+         $dirty |= $composer.changed(shape) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
          int colorBits;
          // An omitted color is never compared. Its slot gets 2 here and is cleared again once the
          // default is computed.
-         if (($default & 4) == 0 && $composer.e(color)) {
+         if (($default & 4) == 0 && $composer.changed(color)) {
             colorBits = 256;
          } else {
             colorBits = 128;
@@ -474,7 +474,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       }
       if (($changed & 0x1c00) == 0) {
          int borderColorBits;
-         if (($default & 8) == 0 && $composer.e(contentColor)) {
+         if (($default & 8) == 0 && $composer.changed(contentColor)) {
             borderColorBits = 2048;
          } else {
             borderColorBits = 1024;
@@ -482,13 +482,13 @@ public abstract class RoomHandlers implements u5.b_2 {
          $dirty |= borderColorBits;
       }
       int borderDefault = $default & 0x10;
-      s_2 surfaceBorder;
+      BorderStroke surfaceBorder;
       if (borderDefault != 0) {
          $dirty |= 0x6000;
          surfaceBorder = border;
       } else if ((0xe000 & $changed) == 0) {
          surfaceBorder = border;
-         $dirty |= $composer.f(border) ? 16384 : 8192;
+         $dirty |= $composer.changed(border) ? 16384 : 8192;
       } else {
          surfaceBorder = border;
       }
@@ -496,26 +496,26 @@ public abstract class RoomHandlers implements u5.b_2 {
       if (shadowDefault != 0) {
          $dirty |= 0x30000;
       } else if ((0x70000 & $changed) == 0) {
-         $dirty |= $composer.c(elevation) ? 131072 : 65536;
+         $dirty |= $composer.changed(elevation) ? 131072 : 65536;
       }
       if (($changed & 0x380000) == 0) {
-         $dirty |= $composer.h(content) ? 1048576 : 524288;
+         $dirty |= $composer.changedInstance(content) ? 1048576 : 524288;
       }
-      a0.l surfaceModifier;
-      G_2 surfaceShape;
+      androidx.compose.ui.Modifier surfaceModifier;
+      Shape surfaceShape;
       // 599186 is 0x92492: seven slots of 2 with bit 0 clear.
-      if (($dirty & 0x2db6db) == 599186 && $composer.F()) {
-         $composer.Y();
+      if (($dirty & 0x2db6db) == 599186 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
          surfaceModifier = modifier;
          surfaceShape = shape;
       } else {
-         $composer.a0();
+         $composer.startDefaults();
          // If bit 0 of $changed is set and D() is false, the passed values are kept and only the
          // slots of omitted color and contentColor are cleared. Otherwise every omitted parameter
          // gets its default: empty modifier, C_2.a shape, the theme's f() color, a contentColor
          // derived from color, no border and 0 elevation.
-         if (($changed & 1) != 0 && !$composer.D()) {
-            $composer.Y();
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
             if (($default & 4) != 0) {
                $dirty &= ~0x380;
             }
@@ -529,23 +529,23 @@ public abstract class RoomHandlers implements u5.b_2 {
             }
          } else {
             if (modifierDefault != 0) {
-               surfaceModifier = a0.i_2.b;
+               surfaceModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             } else {
                surfaceModifier = modifier;
             }
             if (shapeDefault != 0) {
-               surfaceShape = C_2.a;
+               surfaceShape = C_2.RectangleShape;
             } else {
                surfaceShape = shape;
             }
             if (($default & 4) != 0) {
-               color = ((K_2) $composer.l(M.a)).f();
+               color = ((Colors) $composer.consume(ColorsKt.LocalColors)).getSurface();
                $dirty &= ~0x380;
             }
             // This runs after the color default, so an omitted contentColor is derived from the
             // final color.
             if (($default & 8) != 0) {
-               contentColor = M.b(color, $composer);
+               contentColor = ColorsKt.contentColorFor(color, $composer);
                $dirty &= ~0x1c00;
             }
             if (borderDefault != 0) {
@@ -555,77 +555,77 @@ public abstract class RoomHandlers implements u5.b_2 {
                elevation = 0;
             }
          }
-         $composer.u();
-         q0_2[] provided = new q0_2[2];
-         p0_2 localElevation = u0_2.b;
+         $composer.endDefaults();
+         ProvidedValue[] provided = new ProvidedValue[2];
+         ProvidableCompositionLocal localElevation = ElevationOverlayKt.LocalAbsoluteElevation;
          // The content sees the ambient elevation plus elevation. An ambient 2 with elevation 4
          // provides 6, and that same 6 is passed into C1_2.
-         float absoluteElevation = ((O0.d_2) $composer.l(localElevation)).a + elevation;
-         provided[0] = U_2.a.b(new p_2(contentColor));
-         provided[1] = localElevation.b(new O0.d_2(absoluteElevation));
-         x_2.b(provided, E8.d_2.t($composer, -1822160838, new C1_2(surfaceModifier, surfaceShape, color, absoluteElevation, $dirty, surfaceBorder, elevation, content)), $composer, 56);
+         float absoluteElevation = ((androidx.compose.ui.unit.Dp) $composer.consume(localElevation)).value + elevation;
+         provided[0] = ContentColorKt.LocalContentColor.provides(new p_2(contentColor));
+         provided[1] = localElevation.provides(new androidx.compose.ui.unit.Dp(absoluteElevation));
+         x_2.CompositionLocalProvider(provided, E8.d_2.composableLambda($composer, -1822160838, new C1_2(surfaceModifier, surfaceShape, color, absoluteElevation, $dirty, surfaceBorder, elevation, content)), $composer, 56);
       }
-      r0_2 scope = $composer.x();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new L.D_2(surfaceModifier, surfaceShape, color, contentColor, surfaceBorder, elevation, content, $changed, $default);
+         scope.block = new L.D_2(surfaceModifier, surfaceShape, color, contentColor, surfaceBorder, elevation, content, $changed, $default);
       }
    }
 
-   public static final void clickableSurface(R7.a_2 onClick, a0.l modifier, boolean enabled, G_2 shape, long surfaceColor, long contentColor, s_2 border, float elevation, B.l interactionSource,
-         W.a_2 content, w_2 $composer, int $changed) {
-      $composer.f0(1560876237);
+   public static final void clickableSurface(R7.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape, long surfaceColor, long contentColor, BorderStroke border, float elevation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+         androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer $composer, int $changed) {
+      $composer.startRestartGroup(1560876237);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(onClick) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.f(modifier) ? 32 : 16;
+         $dirty |= $composer.changed(modifier) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
-         $dirty |= $composer.g(enabled) ? 256 : 128;
+         $dirty |= $composer.changed(enabled) ? 256 : 128;
       }
       if (($changed & 0x1c00) == 0) {
-         $dirty |= $composer.f(shape) ? 2048 : 1024;
+         $dirty |= $composer.changed(shape) ? 2048 : 1024;
       }
       if ((0xe000 & $changed) == 0) {
-         $dirty |= $composer.e(surfaceColor) ? 16384 : 8192;
+         $dirty |= $composer.changed(surfaceColor) ? 16384 : 8192;
       }
       if ((0x70000 & $changed) == 0) {
-         $dirty |= $composer.e(contentColor) ? 131072 : 65536;
+         $dirty |= $composer.changed(contentColor) ? 131072 : 65536;
       }
       if ((0x380000 & $changed) == 0) {
-         $dirty |= $composer.f(border) ? 1048576 : 524288;
+         $dirty |= $composer.changed(border) ? 1048576 : 524288;
       }
       if ((0x1c00000 & $changed) == 0) {
-         $dirty |= $composer.c(elevation) ? 8388608 : 4194304;
+         $dirty |= $composer.changed(elevation) ? 8388608 : 4194304;
       }
       if ((0xe000000 & $changed) == 0) {
-         $dirty |= $composer.f(interactionSource) ? 67108864 : 33554432;
+         $dirty |= $composer.changed(interactionSource) ? 67108864 : 33554432;
       }
-      int $dirty1 = (0x70000000 & $changed) == 0 ? $dirty | ($composer.h(content) ? 536870912 : 268435456) : $dirty;
+      int $dirty1 = (0x70000000 & $changed) == 0 ? $dirty | ($composer.changedInstance(content) ? 536870912 : 268435456) : $dirty;
       // 306783378 is 0x12492492: all ten slots read 2 and bit 0 is clear.
-      if (($dirty1 & 0x5b6db6db) == 306783378 && $composer.F()) {
-         $composer.Y();
+      if (($dirty1 & 0x5b6db6db) == 306783378 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         $composer.a0();
-         if (($changed & 1) != 0 && !$composer.D()) {
-            $composer.Y();
+         $composer.startDefaults();
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
          }
-         $composer.u();
-         q0_2[] provided = new q0_2[2];
-         p0_2 localElevation = u0_2.b;
+         $composer.endDefaults();
+         ProvidedValue[] provided = new ProvidedValue[2];
+         ProvidableCompositionLocal localElevation = ElevationOverlayKt.LocalAbsoluteElevation;
          // Same accumulation as surface: ambient elevation plus elevation is both provided to
          // content and passed into D1_2.
-         float absoluteElevation = ((O0.d_2) $composer.l(localElevation)).a + elevation;
-         provided[0] = U_2.a.b(new p_2(contentColor));
-         provided[1] = localElevation.b(new O0.d_2(absoluteElevation));
-         x_2.b(provided, E8.d_2.t($composer, 2031491085, new D1_2(modifier, shape, surfaceColor, absoluteElevation, $dirty1, border, elevation, interactionSource, enabled, onClick, content)), $composer, 56);
+         float absoluteElevation = ((androidx.compose.ui.unit.Dp) $composer.consume(localElevation)).value + elevation;
+         provided[0] = ContentColorKt.LocalContentColor.provides(new p_2(contentColor));
+         provided[1] = localElevation.provides(new androidx.compose.ui.unit.Dp(absoluteElevation));
+         x_2.CompositionLocalProvider(provided, E8.d_2.composableLambda($composer, 2031491085, new D1_2(modifier, shape, surfaceColor, absoluteElevation, $dirty1, border, elevation, interactionSource, enabled, onClick, content)), $composer, 56);
       }
-      r0_2 scope = $composer.x();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new E1_2(onClick, modifier, enabled, shape, surfaceColor, contentColor, border, elevation, interactionSource, content, $changed);
+         scope.block = new E1_2(onClick, modifier, enabled, shape, surfaceColor, contentColor, border, elevation, interactionSource, content, $changed);
       }
    }
 
@@ -915,7 +915,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          GradientText.apply(MainActivity.seatName0, nameColor1, vipLevelColor(vipLevel1));
       }
       String frameBaseUrl = MainActivity.frameBaseUrl;
-      String frameUrl1 = w4.d_2.f(new StringBuilder(), frameBaseUrl, frameFile1);
+      String frameUrl1 = w4.d_2.appendAndBuild(new StringBuilder(), frameBaseUrl, frameFile1);
       String frameType1 = fileExtension(frameFile1);
       // Frames are routed by fileExtension's lowercased extension. gif, jpg, png and webp load the
       // URL into the seat's ImageView, "svga" switches to the seat's SVGA view, and "img" shows the
@@ -1362,7 +1362,7 @@ public abstract class RoomHandlers implements u5.b_2 {
                String[] extras = fields[20].substring(0, fields[20].length() - 1).split("\u037a", -1);
                // For each qualifying user, vipEntries takes fields[19], fields[1], fields[8] and
                // extras[41]. It is split on "," further down to build the VIP list.
-               vipEntries = w4.d_2.f(new StringBuilder(vipEntries).append(fields[19]).append("\u00a6").append(fields[1]).append("\u00a6")
+               vipEntries = w4.d_2.appendAndBuild(new StringBuilder(vipEntries).append(fields[19]).append("\u00a6").append(fields[1]).append("\u00a6")
                      .append(fields[8]).append("\u00a6"), extras[41], "\u00a6,");
             }
             // For our own record, fields[22] must also exist. myRole, userId and myVipLevel are
@@ -1471,13 +1471,13 @@ public abstract class RoomHandlers implements u5.b_2 {
     * clamped to 0. An empty list returns 0. With values [10, 20, 30]: target 20 gives 1, 25 gives
     * 1, 35 gives 2 and 5 gives 0.
     */
-   public static final int binarySearch(int target, Q.g_2 items) {
-      int high = items.c - 1;
+   public static final int binarySearch(int target, androidx.compose.runtime.collection.MutableVector items) {
+      int high = items.size - 1;
       int low = 0;
       while (low < high) {
          int mid = (high - low) / 2 + low;
-         Object[] content = items.a;
-         int value = ((E.f_2) content[mid]).a;
+         Object[] content = items.content;
+         int value = ((E.f_2) content[mid]).startIndex;
          if (value != target) {
             if (value >= target) {
                high = mid - 1;
@@ -1487,7 +1487,7 @@ public abstract class RoomHandlers implements u5.b_2 {
             // After stepping past mid, if the next value is already above target, mid is the floor
             // and the loop ends there. Since low < high, mid + 1 never exceeds high, so this read
             // stays in range.
-            if (target >= ((E.f_2) content[low]).a) {
+            if (target >= ((E.f_2) content[low]).startIndex) {
                continue;
             }
          }
@@ -1502,13 +1502,13 @@ public abstract class RoomHandlers implements u5.b_2 {
     * the background in color and shape, and finally R4.f_2.t with shape. Float.compare treats NaN
     * as greater than 0, so a NaN elevation takes the shadow branch.
     */
-   public static final a0.l surfaceModifier(a0.l modifier, G_2 shape, long color, s_2 border, float elevation) {
-      long shadowColor = f0.x_2.a;
+   public static final androidx.compose.ui.Modifier surfaceModifier(androidx.compose.ui.Modifier modifier, Shape shape, long color, BorderStroke border, float elevation) {
+      long shadowColor = androidx.compose.ui.graphics.GraphicsLayerScopeKt.DefaultShadowColor;
       int compare = Float.compare(elevation, 0);
-      a0.l emptyModifier = a0.i_2.b;
-      return R4.f_2.t(androidx.compose.foundation.BackgroundKt.background((compare > 0
-            ? v0.h0_2.a(modifier, v0.n_2.y, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(emptyModifier, new c0.i_2(elevation, shape, false, shadowColor, shadowColor)))
-            : modifier).l(border != null ? l9.a_2.i(emptyModifier, border, shape) : emptyModifier), color, shape), shape);
+      androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+      return R4.f_2.clip(androidx.compose.foundation.BackgroundKt.background((compare > 0
+            ? v0.h0_2.inspectableWrapper(modifier, androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(emptyModifier, new c0.i_2(elevation, shape, false, shadowColor, shadowColor)))
+            : modifier).then(border != null ? androidx.compose.foundation.BorderKt.border(emptyModifier, border, shape) : emptyModifier), color, shape), shape);
    }
 
    /**
@@ -1517,17 +1517,17 @@ public abstract class RoomHandlers implements u5.b_2 {
     * alpha passed to p_2.b is (4.5 × ln(elevation + 1) + 2) / 100. Elevation 1 gives about 5.1%, 8
     * about 11.9% and 24 about 16.5%.
     */
-   public static final long surfaceColorAtElevation(long color, b0_2 elevationOverlay, float elevation, w_2 $composer, int $changed) {
-      $composer.e0(1561611256);
-      V0_2 localColors = M.a;
-      if (p_2.c(color, ((K_2) $composer.l(localColors)).f()) && elevationOverlay != null) {
-         K_2 colors = (K_2) $composer.l(localColors);
-         if (Float.compare(elevation, 0) > 0 && !colors.g()) {
-            color = C_2.i(p_2.b(((float) Math.log(elevation + 1) * 4.5F + 2.0F) / 100.0F, M.b(color, $composer)), color);
+   public static final long surfaceColorAtElevation(long color, ElevationOverlay elevationOverlay, float elevation, Composer $composer, int $changed) {
+      $composer.startReplaceableGroup(1561611256);
+      CompositionLocal localColors = ColorsKt.LocalColors;
+      if (p_2.equals(color, ((Colors) $composer.consume(localColors)).getSurface()) && elevationOverlay != null) {
+         Colors colors = (Colors) $composer.consume(localColors);
+         if (Float.compare(elevation, 0) > 0 && !colors.isLight()) {
+            color = C_2.compositeOver(p_2.copy(((float) Math.log(elevation + 1) * 4.5F + 2.0F) / 100.0F, ColorsKt.contentColorFor(color, $composer)), color);
          }
       }
       // Closes the group opened on entry; both paths must reach it.
-      $composer.t(false);
+      $composer.end(false);
       return color;
    }
 
@@ -1587,7 +1587,7 @@ public abstract class RoomHandlers implements u5.b_2 {
     */
    public static Handler createAsync(Looper looper) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-         return g1.b_2.a(looper);
+         return android.os.Handler.createAsync(looper);
       }
       try {
          Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
@@ -1611,54 +1611,54 @@ public abstract class RoomHandlers implements u5.b_2 {
     * Draws into one bitmap held in ServerHandlers' statics and shared across calls. The side length is
     * ceil(radius) × 2, e.g. radius 3.2 gives 8.
     */
-   public static final f0.d_2 createHandleImage(c0.c_2 cacheScope, float radius) {
+   public static final androidx.compose.ui.graphics.ImageBitmap createHandleImage(androidx.compose.ui.draw.CacheDrawScope cacheScope, float radius) {
       int size = (int) Math.ceil(radius) * 2;
-      f0.d_2 image = ServerHandlers.cachedImage;
-      f0.b_2 canvas = ServerHandlers.cachedCanvas;
-      h0.b_2 drawScope = ServerHandlers.cachedDrawScope;
+      androidx.compose.ui.graphics.ImageBitmap image = ServerHandlers.cachedImage;
+      androidx.compose.ui.graphics.AndroidCanvas canvas = ServerHandlers.cachedCanvas;
+      androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawScope = ServerHandlers.cachedDrawScope;
       reuse: {
          // The cached bitmap and canvas are kept if the bitmap is at least size on both sides, so
          // the cache only grows. A smaller radius reuses the larger bitmap, and imageSize reports
          // the bitmap's real size, not size.
          if (image != null && canvas != null) {
-            Bitmap cachedBitmap = image.a;
+            Bitmap cachedBitmap = image.bitmap;
             if (size <= cachedBitmap.getWidth() && size <= cachedBitmap.getHeight()) {
                break reuse;
             }
          }
-         image = C_2.d(size, size, 1, 24);
+         image = C_2.ImageBitmap(size, size, 1, 24);
          ServerHandlers.cachedImage = image;
-         canvas = new f0.b_2();
-         canvas.a = new Canvas(C_2.h(image));
+         canvas = new androidx.compose.ui.graphics.AndroidCanvas();
+         canvas.internalCanvas = new Canvas(C_2.asAndroidBitmap(image));
          ServerHandlers.cachedCanvas = canvas;
       }
       if (drawScope == null) {
-         drawScope = new h0.b_2();
+         drawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
          ServerHandlers.cachedDrawScope = drawScope;
       }
-      O0.j_2 layoutDirection = cacheScope.a.getLayoutDirection();
-      Bitmap bitmap = image.a;
+      androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
+      Bitmap bitmap = image.bitmap;
       long imageSize = ProfileHandlers.packFloats(bitmap.getWidth(), bitmap.getHeight());
-      h0.a_2 drawParams = drawScope.a;
+      androidx.compose.ui.graphics.drawscope.CanvasDrawScopeDrawParams drawParams = drawScope.drawParams;
       // The shared draw scope's four parameters are saved here and restored after drawing, so
       // other users of ServerHandlers.cachedDrawScope find them unchanged.
-      O0.b_2 previousDensity = drawParams.a;
-      O0.j_2 previousDirection = drawParams.b;
-      f0.n_2 previousCanvas = drawParams.c;
-      long previousSize = drawParams.d;
-      drawParams.a = cacheScope;
-      drawParams.b = layoutDirection;
-      drawParams.c = canvas;
-      drawParams.d = imageSize;
-      canvas.m();
-      h0.d_2.w(drawScope, p_2.b, 0L, drawScope.h(), 0.0F, 58);
-      h0.d_2.w(drawScope, C_2.c(4278190080L), e0.c_2.b, ProfileHandlers.packFloats(radius, radius), 0.0F, 120);
-      h0.d_2.L(drawScope, C_2.c(4278190080L), radius, ProfileHandlers.packFloats(radius, radius), 120);
-      canvas.k();
-      drawParams.a = previousDensity;
-      drawParams.b = previousDirection;
-      drawParams.c = previousCanvas;
-      drawParams.d = previousSize;
+      androidx.compose.ui.unit.Density previousDensity = drawParams.density;
+      androidx.compose.ui.unit.LayoutDirection previousDirection = drawParams.layoutDirection;
+      f0.n_2 previousCanvas = drawParams.canvas;
+      long previousSize = drawParams.size;
+      drawParams.density = cacheScope;
+      drawParams.layoutDirection = layoutDirection;
+      drawParams.canvas = canvas;
+      drawParams.size = imageSize;
+      canvas.save();
+      androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(drawScope, p_2.Black, 0L, drawScope.getSize(), 0.0F, 58);
+      androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(drawScope, C_2.Color(4278190080L), androidx.compose.ui.geometry.Offset.Zero, ProfileHandlers.packFloats(radius, radius), 0.0F, 120);
+      androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(drawScope, C_2.Color(4278190080L), radius, ProfileHandlers.packFloats(radius, radius), 120);
+      canvas.restore();
+      drawParams.density = previousDensity;
+      drawParams.layoutDirection = previousDirection;
+      drawParams.canvas = previousCanvas;
+      drawParams.size = previousSize;
       return image;
    }
 
@@ -1674,26 +1674,26 @@ public abstract class RoomHandlers implements u5.b_2 {
       return first == second;
    }
 
-   public static final void addPaymentMethod(u_2 viewModel, a0.l modifier, w_2 $composer, int $changed) {
-      $composer.f0(-1093227002);
+   public static final void addPaymentMethod(u_2 viewModel, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1093227002);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.f(viewModel) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(viewModel) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
-      if ((((($changed & 0x70) == 0) ? $dirty | ($composer.f(modifier) ? 32 : 16) : $dirty) & 0x5b) == 18 && $composer.F()) {
-         $composer.Y();
+      if ((((($changed & 0x70) == 0) ? $dirty | ($composer.changed(modifier) ? 32 : 16) : $dirty) & 0x5b) == 18 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         U0_2 formState = m7.s_2.h(viewModel.o, $composer);
+         State formState = m7.s_2.collectAsState(viewModel.o, $composer);
          a.StoreReplies.paymentElement(!((I6.a_2) formState.getValue()).f, ((I6.a_2) formState.getValue()).b, ((I6.a_2) formState.getValue()).a,
                ((I6.a_2) formState.getValue()).d, new A.i_2(16, viewModel), ((I6.a_2) formState.getValue()).c,
-               ((I6.a_2) formState.getValue()).g, new A.b_2(viewModel, 14, formState), a0_2.A(modifier, "PaymentSheetAddPaymentMethodForm"),
+               ((I6.a_2) formState.getValue()).g, new A.b_2(viewModel, 14, formState), TestTagKt.testTag(modifier, "PaymentSheetAddPaymentMethodForm"),
                new r_2(viewModel, 8, formState), $composer, 2363456, 0);
       }
-      r0_2 scope = $composer.x();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new A6.m_2(viewModel, modifier, $changed, 9);
+         scope.block = new A6.m_2(viewModel, modifier, $changed, 9);
       }
    }
 
@@ -1710,29 +1710,29 @@ public abstract class RoomHandlers implements u5.b_2 {
       return output.toString();
    }
 
-   public static final void alertDialog(R7.a_2 onDismissRequest, W.a_2 confirmButton, a0.l modifier, R7.d_2 dismissButton, R7.d_2 title, R7.d_2 text, G_2 shape, long backgroundColor,
-         long contentColor, R0.q_2 properties, w_2 $composer, int $changed) {
-      $composer.f0(-606536823);
+   public static final void alertDialog(R7.a_2 onDismissRequest, androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Shape shape, long backgroundColor,
+         long contentColor, androidx.compose.ui.window.DialogProperties properties, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-606536823);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(onDismissRequest) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(onDismissRequest) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.h(confirmButton) ? 32 : 16;
+         $dirty |= $composer.changedInstance(confirmButton) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
-         $dirty |= $composer.f(modifier) ? 256 : 128;
+         $dirty |= $composer.changed(modifier) ? 256 : 128;
       }
       if (($changed & 0x1c00) == 0) {
-         $dirty |= $composer.h(dismissButton) ? 2048 : 1024;
+         $dirty |= $composer.changedInstance(dismissButton) ? 2048 : 1024;
       }
       if (($changed & 0xe000) == 0) {
-         $dirty |= $composer.h(title) ? 16384 : 8192;
+         $dirty |= $composer.changedInstance(title) ? 16384 : 8192;
       }
       if ((0x70000 & $changed) == 0) {
-         $dirty |= $composer.h(text) ? 131072 : 65536;
+         $dirty |= $composer.changedInstance(text) ? 131072 : 65536;
       }
       // The slots of shape, backgroundColor and contentColor are set to 2 without comparing the
       // arguments, and 0x30000000 fills properties' slot.
@@ -1743,32 +1743,32 @@ public abstract class RoomHandlers implements u5.b_2 {
          $dirty |= 0x400000;
       }
       int $dirty1 = (($changed & 0xe000000) == 0 ? $dirty | 0x2000000 : $dirty) | 0x30000000;
-      G_2 dialogShape;
-      R0.q_2 dialogProperties;
-      if ((0x5b6db6db & $dirty1) == 306783378 && $composer.F()) {
-         $composer.Y();
+      Shape dialogShape;
+      androidx.compose.ui.window.DialogProperties dialogProperties;
+      if ((0x5b6db6db & $dirty1) == 306783378 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
          dialogShape = shape;
          dialogProperties = properties;
       } else {
-         $composer.a0();
+         $composer.startDefaults();
          int $dirty2;
-         if (($changed & 1) != 0 && !$composer.D()) {
-            $composer.Y();
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
             // 0xf007ffff clears bits 19-27, the slots of shape, backgroundColor and contentColor,
             // before the flags are forwarded.
             $dirty2 = $dirty1 & 0xf007ffff;
             dialogShape = shape;
             dialogProperties = properties;
          } else {
-            H.e_2 mediumShape = ((t1_2) $composer.l(u1_2.a)).b;
-            backgroundColor = ((K_2) $composer.l(M.a)).f();
-            contentColor = M.b(backgroundColor, $composer);
+            androidx.compose.foundation.shape.RoundedCornerShape mediumShape = ((Shapes) $composer.consume(ShapesKt.LocalShapes)).medium;
+            backgroundColor = ((Colors) $composer.consume(ColorsKt.LocalColors)).getSurface();
+            contentColor = ColorsKt.contentColorFor(backgroundColor, $composer);
             $dirty2 = $dirty1 & 0xf007ffff;
-            dialogProperties = new R0.q_2();
+            dialogProperties = new androidx.compose.ui.window.DialogProperties();
             dialogShape = mediumShape;
          }
-         $composer.u();
-         W.a_2 buttons = E8.d_2.t($composer, -1849673151, new L.s_2(dismissButton, $dirty2, confirmButton, 1));
+         $composer.endDefaults();
+         androidx.compose.runtime.internal.ComposableLambdaImpl buttons = E8.d_2.composableLambda($composer, -1849673151, new L.s_2(dismissButton, $dirty2, confirmButton, 1));
          // alertDialogWithButtons has no dismissButton parameter (both buttons are wrapped in
          // buttons), so title and text sit one slot lower there. Shifting right by 3 moves their
          // slots down by one (4 to 3, 5 to 4, and properties 9 to 8). onDismissRequest and modifier
@@ -1777,9 +1777,9 @@ public abstract class RoomHandlers implements u5.b_2 {
          alertDialogWithButtons(onDismissRequest, buttons, modifier, title, text, dialogShape, backgroundColor, contentColor, dialogProperties, $composer,
                0xe000 & shifted | ($dirty2 & 0xe | 0x30 | $dirty2 & 0x380 | shifted & 0x1c00) | shifted & 0xe000000);
       }
-      r0_2 scope = $composer.x();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new t_2(onDismissRequest, confirmButton, modifier, dismissButton, title, text, dialogShape, backgroundColor, contentColor, dialogProperties, $changed);
+         scope.block = new t_2(onDismissRequest, confirmButton, modifier, dismissButton, title, text, dialogShape, backgroundColor, contentColor, dialogProperties, $changed);
       }
    }
 
@@ -1814,56 +1814,56 @@ public abstract class RoomHandlers implements u5.b_2 {
       return builder.toString();
    }
 
-   public static final void alertDialogWithButtons(R7.a_2 onDismissRequest, W.a_2 buttons, a0.l modifier, R7.d_2 title, R7.d_2 text, G_2 shape, long backgroundColor, long contentColor,
-         R0.q_2 properties, w_2 $composer, int $changed) {
-      $composer.f0(1035523925);
+   public static final void alertDialogWithButtons(R7.a_2 onDismissRequest, androidx.compose.runtime.internal.ComposableLambdaImpl buttons, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Shape shape, long backgroundColor, long contentColor,
+         androidx.compose.ui.window.DialogProperties properties, Composer $composer, int $changed) {
+      $composer.startRestartGroup(1035523925);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(onDismissRequest) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(onDismissRequest) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.h(buttons) ? 32 : 16;
+         $dirty |= $composer.changedInstance(buttons) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
-         $dirty |= $composer.f(modifier) ? 256 : 128;
+         $dirty |= $composer.changed(modifier) ? 256 : 128;
       }
       if (($changed & 0x1c00) == 0) {
-         $dirty |= $composer.h(title) ? 2048 : 1024;
+         $dirty |= $composer.changedInstance(title) ? 2048 : 1024;
       }
       if ((0xe000 & $changed) == 0) {
-         $dirty |= $composer.h(text) ? 16384 : 8192;
+         $dirty |= $composer.changedInstance(text) ? 16384 : 8192;
       }
       if ((0x70000 & $changed) == 0) {
-         $dirty |= $composer.f(shape) ? 131072 : 65536;
+         $dirty |= $composer.changed(shape) ? 131072 : 65536;
       }
       if ((0x380000 & $changed) == 0) {
-         $dirty |= $composer.e(backgroundColor) ? 1048576 : 524288;
+         $dirty |= $composer.changed(backgroundColor) ? 1048576 : 524288;
       }
       if ((0x1c00000 & $changed) == 0) {
-         $dirty |= $composer.e(contentColor) ? 8388608 : 4194304;
+         $dirty |= $composer.changed(contentColor) ? 8388608 : 4194304;
       }
       if ((0xe000000 & $changed) == 0) {
-         $dirty |= $composer.f(properties) ? 67108864 : 33554432;
+         $dirty |= $composer.changed(properties) ? 67108864 : 33554432;
       }
-      if ((0xb6db6db & $dirty) == 38347922 && $composer.F()) {
-         $composer.Y();
+      if ((0xb6db6db & $dirty) == 38347922 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         $composer.a0();
-         if (($changed & 1) != 0 && !$composer.D()) {
-            $composer.Y();
+         $composer.startDefaults();
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
          }
-         $composer.u();
+         $composer.endDefaults();
          // $dirty >> 21 & 0x70 moves properties' slot (bits 25-27) into the callee's second slot
          // (bits 4-6). onDismissRequest keeps the first slot, and 0x180 fills the third.
          android.support.v4.media.session.ServerAlerts.dialog(onDismissRequest, properties,
-               E8.d_2.t($composer, -1787418772, new L.c_2(buttons, modifier, title, text, shape, backgroundColor, contentColor, $dirty, 1)), $composer,
+               E8.d_2.composableLambda($composer, -1787418772, new L.c_2(buttons, modifier, title, text, shape, backgroundColor, contentColor, $dirty, 1)), $composer,
                $dirty >> 21 & 0x70 | ($dirty & 0xe | 0x180));
       }
-      r0_2 scope = $composer.x();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new L.u_2(onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor, properties, $changed);
+         scope.block = new L.u_2(onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor, properties, $changed);
       }
    }
 
@@ -1905,63 +1905,63 @@ public abstract class RoomHandlers implements u5.b_2 {
       return builder.toString();
    }
 
-   public static final void boxWithConstraints(a0.l modifier, a0.d_2 alignment, boolean propagateMinConstraints, W.a_2 content, w_2 $composer, int $changed, int $default) {
-      $composer.f0(1781813501);
+   public static final void boxWithConstraints(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
+      $composer.startRestartGroup(1781813501);
       int modifierDefault = $default & 1;
       int $dirty;
-      a0.l boxModifier;
+      androidx.compose.ui.Modifier boxModifier;
       if (modifierDefault != 0) {
          $dirty = $changed | 6;
          boxModifier = modifier;
       } else if (($changed & 0xe) == 0) {
          boxModifier = modifier;
-         $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          boxModifier = modifier;
          $dirty = $changed;
       }
       int alignmentDefault = $default & 2;
-      a0.d_2 boxAlignment;
+      androidx.compose.ui.Alignment boxAlignment;
       if (alignmentDefault != 0) {
          $dirty |= 0x30;
          boxAlignment = alignment;
       } else if (($changed & 0x70) == 0) {
          boxAlignment = alignment;
-         $dirty |= $composer.f(alignment) ? 32 : 16;
+         $dirty |= $composer.changed(alignment) ? 32 : 16;
       } else {
          boxAlignment = alignment;
       }
       // propagateMinConstraints' slot is filled with 0x180 without comparing the argument.
       int $dirty1 = $dirty | 0x180;
       if (($changed & 0x1c00) == 0) {
-         $dirty1 |= $composer.h(content) ? 2048 : 1024;
+         $dirty1 |= $composer.changedInstance(content) ? 2048 : 1024;
       }
-      if (($dirty1 & 0x16db) == 1170 && $composer.F()) {
-         $composer.Y();
+      if (($dirty1 & 0x16db) == 1170 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            boxModifier = a0.i_2.b;
+            boxModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
          }
          if (alignmentDefault != 0) {
-            boxAlignment = a0.a_2.a;
+            boxAlignment = androidx.compose.ui.AlignmentCompanion.TopStart;
          }
-         s0.C_2 measurePolicy = C.t_2.c(boxAlignment, false, $composer);
-         $composer.e0(511388516);
-         boolean invalid = $composer.f(content) | $composer.f(measurePolicy);
-         Object remembered = $composer.H();
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer);
+         $composer.startReplaceableGroup(511388516);
+         boolean invalid = $composer.changed(content) | $composer.changed(measurePolicy);
+         Object remembered = $composer.rememberedValue();
          // The measure lambda is rebuilt only when content or measurePolicy changed, or when H()
          // returned P.k.a. Otherwise the stored one is reused.
-         if (invalid || remembered == P.k.a) {
+         if (invalid || remembered == P.k.Empty) {
             remembered = new A6.m_2(measurePolicy, content, $dirty1, 2);
-            $composer.r0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
-         $composer.t(false);
-         m5.d_2.b(boxModifier, (R7.d_2) remembered, $composer, $dirty1 & 0xe, 0);
+         $composer.end(false);
+         m5.d_2.SubcomposeLayout(boxModifier, (kotlin.jvm.functions.Function2) remembered, $composer, $dirty1 & 0xe, 0);
          propagateMinConstraints = false;
       }
-      r0_2 scope = $composer.x();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new v_2(boxModifier, boxAlignment, propagateMinConstraints, content, $changed, $default);
+         scope.block = new v_2(boxModifier, boxAlignment, propagateMinConstraints, content, $changed, $default);
       }
    }
 
@@ -1978,61 +1978,61 @@ public abstract class RoomHandlers implements u5.b_2 {
       return null;
    }
 
-   public static final void bsbElementUI(boolean enabled, H_2 element, l7.K_2 lastTextFieldIdentifier, w_2 $composer, int $changed) {
-      $composer.f0(-1062029600);
-      U0_2 error = m7.s_2.h(element.c.c.A, $composer);
-      c0_2 bankName = m7.s_2.h(element.d, $composer);
-      l7.G_2 value = (l7.G_2) error.getValue();
-      $composer.e0(-505119412);
+   public static final void bsbElementUI(boolean enabled, H_2 element, com.stripe.android.uicore.elements.IdentifierSpec lastTextFieldIdentifier, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1062029600);
+      State error = m7.s_2.collectAsState(element.c.c.error, $composer);
+      MutableState bankName = m7.s_2.collectAsState(element.bankName, $composer);
+      com.stripe.android.uicore.elements.FieldError value = (com.stripe.android.uicore.elements.FieldError) error.getValue();
+      $composer.startReplaceableGroup(-505119412);
       String errorMessage = null;
       // With args present, the message is formatted with a copy of them; with args null, the plain
       // string for id is used. With no error value, errorMessage stays null.
       if (value != null) {
-         $composer.e0(-505118554);
-         int id = value.a;
-         Object[] args = value.b;
+         $composer.startReplaceableGroup(-505118554);
+         int id = value.errorMessage;
+         Object[] args = value.formatArgs;
          if (args != null) {
             errorMessage = e1_2.stringResource(id, Arrays.copyOf(args, args.length), $composer);
          }
-         $composer.t(false);
-         $composer.e0(-505118984);
+         $composer.end(false);
+         $composer.startReplaceableGroup(-505118984);
          if (errorMessage == null) {
             errorMessage = e1_2.stringResource(id, $composer);
          }
-         $composer.t(false);
+         $composer.end(false);
       }
-      $composer.t(false);
-      $composer.e0(-483455358);
-      a0.i_2 emptyModifier = a0.i_2.b;
-      s0.C_2 columnPolicy = y_2.a(C.j_2.c, a0.a_2.s, $composer);
-      $composer.e0(-1323940314);
-      int compositeKey = $composer.N;
-      n0_2 localMap = $composer.o();
-      u0.o_2 nodeFactory = u0.j_2.b;
-      W.a_2 columnContent = S0_2.modifierMaterializerOf(emptyModifier);
-      $composer.h0();
-      if ($composer.M) {
-         $composer.n(nodeFactory);
+      $composer.end(false);
+      $composer.startReplaceableGroup(-483455358);
+      androidx.compose.ui.ModifierCompanion emptyModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+      androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, $composer);
+      $composer.startReplaceableGroup(-1323940314);
+      int compositeKey = $composer.compoundKeyHash;
+      CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+      u0.o_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+      androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = S0_2.modifierMaterializerOf(emptyModifier);
+      $composer.startReusableNode();
+      if ($composer.inserting) {
+         $composer.createNode(nodeFactory);
       } else {
-         $composer.t0();
+         $composer.useNode();
       }
-      x_2.S($composer, u0.j_2.e, columnPolicy);
-      x_2.S($composer, u0.j_2.d, localMap);
-      u0.i_2 setCompositeKey = u0.j_2.f;
-      if ($composer.M || !S7.j_2.a($composer.H(), compositeKey)) {
-         w4.d_2.g(compositeKey, $composer, compositeKey, setCompositeKey);
+      x_2.set($composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+      x_2.set($composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+      u0.i_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+      if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
+         w4.d_2.updateCompositeKeyHash(compositeKey, $composer, compositeKey, setCompositeKey);
       }
-      columnContent.J(new B0_2($composer), $composer, 0);
-      $composer.e0(2058660585);
-      S0_2.Section(null, errorMessage, null, false, false, E8.d_2.t($composer, 171510645, new L.x_2(bankName, 4)),
-            E8.d_2.t($composer, 750276790, new A6.v_2(element, enabled, lastTextFieldIdentifier, 3)), $composer, 1769478, 28);
-      $composer.t(false);
-      $composer.t(true);
-      $composer.t(false);
-      $composer.t(false);
-      r0_2 scope = $composer.x();
+      columnContent.invoke(new SkippableUpdater($composer), $composer, 0);
+      $composer.startReplaceableGroup(2058660585);
+      S0_2.Section(null, errorMessage, null, false, false, E8.d_2.composableLambda($composer, 171510645, new L.x_2(bankName, 4)),
+            E8.d_2.composableLambda($composer, 750276790, new A6.v_2(element, enabled, lastTextFieldIdentifier, 3)), $composer, 1769478, 28);
+      $composer.end(false);
+      $composer.end(true);
+      $composer.end(false);
+      $composer.end(false);
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new C5.c_2(enabled, element, lastTextFieldIdentifier, $changed, 3);
+         scope.block = new C5.c_2(enabled, element, lastTextFieldIdentifier, $changed, 3);
       }
    }
 
@@ -2041,13 +2041,13 @@ public abstract class RoomHandlers implements u5.b_2 {
     * therefore always wrapped, possibly as "". errorComponent is the first W6.g_2.g entry whose .a
     * equals the text, or null when none does.
     */
-   public static W6.h errorDataFromJson(JSONObject json) {
+   public static com.stripe.android.stripe3ds2.transactions.ErrorData errorDataFromJson(JSONObject json) {
       String serverTransId = json.optString("threeDSServerTransID");
       String acsTransId = json.optString("acsTransID");
       String dsTransId = json.optString("dsTransID");
       String errorCode = json.optString("errorCode");
       String componentValue = json.optString("errorComponent");
-      Iterator iterator = W6.g_2.g.iterator();
+      Iterator iterator = W6.g_2.entries.iterator();
       Object match;
       do {
          if (!iterator.hasNext()) {
@@ -2055,15 +2055,15 @@ public abstract class RoomHandlers implements u5.b_2 {
             break;
          }
          match = iterator.next();
-      } while (!((W6.g_2) match).a.equals(componentValue));
+      } while (!((W6.g_2) match).code.equals(componentValue));
       W6.g_2 errorComponent = (W6.g_2) match;
       String errorDescription = json.optString("errorDescription");
       String errorDetail = json.optString("errorDetail");
       String errorMessageType = json.optString("errorMessageType");
       String messageVersion = json.optString("messageVersion");
       String sdkTransId = json.optString("sdkTransID");
-      S_2 sdkTransactionId = sdkTransId != null ? new S_2(sdkTransId) : null;
-      return new W6.h(serverTransId, acsTransId, dsTransId, errorCode, errorComponent, errorDescription, errorDetail, errorMessageType, messageVersion, sdkTransactionId);
+      SdkTransactionId sdkTransactionId = sdkTransId != null ? new SdkTransactionId(sdkTransId) : null;
+      return new com.stripe.android.stripe3ds2.transactions.ErrorData(serverTransId, acsTransId, dsTransId, errorCode, errorComponent, errorDescription, errorDetail, errorMessageType, messageVersion, sdkTransactionId);
    }
 
    /**
@@ -2109,27 +2109,27 @@ public abstract class RoomHandlers implements u5.b_2 {
       return extension;
    }
 
-   public static final void checkboxFieldUI(a0.l modifier, l7.n_2 controller, boolean enabled, w_2 $composer, int $changed, int $default) {
-      $composer.f0(1442026933);
-      a0.l checkboxModifier;
+   public static final void checkboxFieldUI(androidx.compose.ui.Modifier modifier, com.stripe.android.uicore.elements.CheckboxFieldController controller, boolean enabled, Composer $composer, int $changed, int $default) {
+      $composer.startRestartGroup(1442026933);
+      androidx.compose.ui.Modifier checkboxModifier;
       if (($default & 1) != 0) {
-         checkboxModifier = a0.i_2.b;
+         checkboxModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
       } else {
          checkboxModifier = modifier;
       }
-      U0_2 checked = m7.s_2.h(controller.c, $composer);
-      U0_2 error = m7.s_2.h(controller.d, $composer);
+      State checked = m7.s_2.collectAsState(controller.isChecked, $composer);
+      State error = m7.s_2.collectAsState(controller.error, $composer);
       boolean isChecked = (Boolean) checked.getValue();
-      l7.p_2 onCheckedChange = new l7.p_2(1, controller, l7.n_2.class, "onValueChange", "onValueChange(Z)V", 0, 0);
+      l7.p_2 onCheckedChange = new l7.p_2(1, controller, com.stripe.android.uicore.elements.CheckboxFieldController.class, "onValueChange", "onValueChange(Z)V", 0, 0);
       l0_2 text = new l0_2(16, controller);
-      l7.G_2 errorValue = (l7.G_2) error.getValue();
+      com.stripe.android.uicore.elements.FieldError errorValue = (com.stripe.android.uicore.elements.FieldError) error.getValue();
       // $changed & 0x38e keeps slots 0 and 2 (modifier and enabled) for checkboxFieldUIView's
       // modifier and enabled. controller's slot 1 is dropped because checkboxFieldUIView receives
       // isChecked in that position.
       checkboxFieldUIView(checkboxModifier, isChecked, enabled, onCheckedChange, text, errorValue != null ? new l0_2(17, errorValue) : null, $composer, $changed & 0x38e);
-      r0_2 scope = $composer.x();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new d7.E1_2(checkboxModifier, controller, enabled, $changed, $default);
+         scope.block = new d7.E1_2(checkboxModifier, controller, enabled, $changed, $default);
       }
    }
 
@@ -2147,123 +2147,123 @@ public abstract class RoomHandlers implements u5.b_2 {
       return controlPoint;
    }
 
-   public static final void checkboxFieldUIView(a0.l modifier, boolean isChecked, boolean enabled, l7.p_2 onCheckedChange, l0_2 text, l0_2 error, w_2 $composer, int $changed) {
-      $composer.f0(524422973);
+   public static final void checkboxFieldUIView(androidx.compose.ui.Modifier modifier, boolean isChecked, boolean enabled, l7.p_2 onCheckedChange, l0_2 text, l0_2 error, Composer $composer, int $changed) {
+      $composer.startRestartGroup(524422973);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.g(isChecked) ? 32 : 16;
+         $dirty |= $composer.changed(isChecked) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
-         $dirty |= $composer.g(enabled) ? 256 : 128;
+         $dirty |= $composer.changed(enabled) ? 256 : 128;
       }
       if (($changed & 0x1c00) == 0) {
-         $dirty |= $composer.f("BACS_MANDATE_CHECKBOX") ? 2048 : 1024;
+         $dirty |= $composer.changed("BACS_MANDATE_CHECKBOX") ? 2048 : 1024;
       }
       if ((0xe000 & $changed) == 0) {
-         $dirty |= $composer.h(onCheckedChange) ? 16384 : 8192;
+         $dirty |= $composer.changedInstance(onCheckedChange) ? 16384 : 8192;
       }
       if ((0x70000 & $changed) == 0) {
-         $dirty |= $composer.h(text) ? 131072 : 65536;
+         $dirty |= $composer.changedInstance(text) ? 131072 : 65536;
       }
-      int $dirty1 = (0x380000 & $changed) == 0 ? $dirty | ($composer.h(error) ? 1048576 : 524288) : $dirty;
-      if (($dirty1 & 0x2db6db) == 599186 && $composer.F()) {
-         $composer.Y();
+      int $dirty1 = (0x380000 & $changed) == 0 ? $dirty | ($composer.changedInstance(error) ? 1048576 : 524288) : $dirty;
+      if (($dirty1 & 0x2db6db) == 599186 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          String checkboxLabel = e1_2.stringResource(isChecked ? R.string.checkbox_selected : R.string.checkbox_not_selected, $composer);
-         long errorColor = i7.k.i($composer).i.b();
-         $composer.e0(-483755633);
-         L.a0_2 checkboxColors;
+         long errorColor = com.stripe.android.uicore.StripeThemeKt.getStripeColors($composer).materialColors.getError();
+         $composer.startReplaceableGroup(-483755633);
+         androidx.compose.material.CheckboxColors checkboxColors;
          // With an error present, all three checkbox colors become errorColor; without one, the
          // theme colors are used.
          if (error == null) {
             checkboxColors = null;
          } else {
-            checkboxColors = f4.b_2.L(errorColor, errorColor, errorColor, $composer, 24);
+            checkboxColors = androidx.compose.material.CheckboxDefaults.colors(errorColor, errorColor, errorColor, $composer, 24);
          }
-         $composer.t(false);
-         $composer.e0(-483755611);
+         $composer.end(false);
+         $composer.startReplaceableGroup(-483755611);
          if (checkboxColors == null) {
-            checkboxColors = f4.b_2.L(G0_2.b($composer).e(), i7.k.i($composer).e, G0_2.b($composer).f(), $composer, 24);
+            checkboxColors = androidx.compose.material.CheckboxDefaults.colors(MaterialTheme.getColors($composer).getPrimary(), com.stripe.android.uicore.StripeThemeKt.getStripeColors($composer).subtitle, MaterialTheme.getColors($composer).getSurface(), $composer, 24);
          }
-         $composer.t(false);
-         $composer.e0(-483740860);
-         boolean labelChanged = $composer.f(checkboxLabel);
-         Object remembered = $composer.H();
+         $composer.end(false);
+         $composer.startReplaceableGroup(-483740860);
+         boolean labelChanged = $composer.changed(checkboxLabel);
+         Object remembered = $composer.rememberedValue();
          // The semantics lambda is recreated only when the label string changes.
-         if (labelChanged || remembered == P.k.a) {
+         if (labelChanged || remembered == P.k.Empty) {
             remembered = new A0.l(checkboxLabel, 7);
-            $composer.r0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
          Function1 semantics = (Function1) remembered;
-         $composer.t(false);
-         a0.l columnModifier = A0.k.a(modifier, false, semantics);
-         $composer.e0(-483455358);
-         s0.C_2 columnPolicy = y_2.a(C.j_2.c, a0.a_2.s, $composer);
-         $composer.e0(-1323940314);
-         int columnKey = $composer.N;
-         n0_2 columnLocals = $composer.o();
-         u0.o_2 nodeFactory = u0.j_2.b;
-         W.a_2 columnContent = S0_2.modifierMaterializerOf(columnModifier);
-         $composer.h0();
-         if ($composer.M) {
-            $composer.n(nodeFactory);
+         $composer.end(false);
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, semantics);
+         $composer.startReplaceableGroup(-483455358);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, $composer);
+         $composer.startReplaceableGroup(-1323940314);
+         int columnKey = $composer.compoundKeyHash;
+         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+         u0.o_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = S0_2.modifierMaterializerOf(columnModifier);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.t0();
+            $composer.useNode();
          }
-         u0.i_2 setMeasurePolicy = u0.j_2.e;
-         x_2.S($composer, setMeasurePolicy, columnPolicy);
-         u0.i_2 setLocals = u0.j_2.d;
-         x_2.S($composer, setLocals, columnLocals);
-         u0.i_2 setCompositeKey = u0.j_2.f;
-         if ($composer.M || !S7.j_2.a($composer.H(), columnKey)) {
-            w4.d_2.g(columnKey, $composer, columnKey, setCompositeKey);
+         u0.i_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+         x_2.set($composer, setMeasurePolicy, columnPolicy);
+         u0.i_2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+         x_2.set($composer, setLocals, columnLocals);
+         u0.i_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+         if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
+            w4.d_2.updateCompositeKeyHash(columnKey, $composer, columnKey, setCompositeKey);
          }
-         w4.d_2.h(0, columnContent, new B0_2($composer), $composer, 2058660585);
-         a0.i_2 emptyModifier = a0.i_2.b;
-         A0.g_2 role = new A0.g_2(1);
-         a0.l rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a0_2.A(android.support.v4.media.session.ServerAlerts.inspectableWrapper(emptyModifier,
-               v0.n_2.y, new G.a_2(isChecked, enabled, role, onCheckedChange, 1)), "BACS_MANDATE_CHECKBOX"), 1.0F);
-         $composer.e0(693286680);
-         s0.C_2 rowPolicy = C.a0_2.a(C.j_2.a, a0.a_2.p, $composer);
-         $composer.e0(-1323940314);
-         int rowKey = $composer.N;
-         n0_2 rowLocals = $composer.o();
-         W.a_2 rowContent = S0_2.modifierMaterializerOf(rowModifier);
-         $composer.h0();
-         if ($composer.M) {
-            $composer.n(nodeFactory);
+         w4.d_2.materializeAndStartGroup(0, columnContent, new SkippableUpdater($composer), $composer, 2058660585);
+         androidx.compose.ui.ModifierCompanion emptyModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+         androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(1);
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(TestTagKt.testTag(android.support.v4.media.session.ServerAlerts.inspectableWrapper(emptyModifier,
+               androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo, new G.a_2(isChecked, enabled, role, onCheckedChange, 1)), "BACS_MANDATE_CHECKBOX"), 1.0F);
+         $composer.startReplaceableGroup(693286680);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.AlignmentCompanion.Top, $composer);
+         $composer.startReplaceableGroup(-1323940314);
+         int rowKey = $composer.compoundKeyHash;
+         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = S0_2.modifierMaterializerOf(rowModifier);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.t0();
+            $composer.useNode();
          }
-         x_2.S($composer, setMeasurePolicy, rowPolicy);
-         x_2.S($composer, setLocals, rowLocals);
-         if ($composer.M || !S7.j_2.a($composer.H(), rowKey)) {
-            w4.d_2.g(rowKey, $composer, rowKey, setCompositeKey);
+         x_2.set($composer, setMeasurePolicy, rowPolicy);
+         x_2.set($composer, setLocals, rowLocals);
+         if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
+            w4.d_2.updateCompositeKeyHash(rowKey, $composer, rowKey, setCompositeKey);
          }
-         w4.d_2.h(0, rowContent, new B0_2($composer), $composer, 2058660585);
-         L.J_2.a(isChecked, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11), enabled, null, checkboxColors, $composer,
+         w4.d_2.materializeAndStartGroup(0, rowContent, new SkippableUpdater($composer), $composer, 2058660585);
+         androidx.compose.material.CheckboxKt.Checkbox(isChecked, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11), enabled, null, checkboxColors, $composer,
                $dirty1 >> 3 & 0xe | 0x1b0 | $dirty1 << 3 & 0x1c00);
          // $dirty1 >> 15 & 0xe moves text's slot (bits 16-18) into the first slot for text.K.
-         String label = (String) text.K($composer, $dirty1 >> 15 & 0xe);
-         D_2 labelStyle = G0_2.c($composer).g;
-         f2_2.b(label, null, i7.k.i($composer).g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0,
+         String label = (String) text.invoke($composer, $dirty1 >> 15 & 0xe);
+         TextStyle labelStyle = MaterialTheme.getTypography($composer).subtitle1;
+         TextKt.Text(label, null, com.stripe.android.uicore.StripeThemeKt.getStripeColors($composer).placeholderText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0,
                65530);
-         w4.d_2.i($composer, false, true, false, false);
-         $composer.e0(-244075763);
+         w4.d_2.endGroups($composer, false, true, false, false);
+         $composer.startReplaceableGroup(-244075763);
          if (error != null) {
             checkboxFieldError(error, errorColor, $composer, 0);
          }
-         w4.d_2.i($composer, false, false, true, false);
-         $composer.t(false);
+         w4.d_2.endGroups($composer, false, false, true, false);
+         $composer.end(false);
       }
-      r0_2 scope = $composer.x();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new A6.s_2(modifier, isChecked, enabled, onCheckedChange, text, error, $changed);
+         scope.block = new A6.s_2(modifier, isChecked, enabled, onCheckedChange, text, error, $changed);
       }
    }
 
@@ -2272,40 +2272,40 @@ public abstract class RoomHandlers implements u5.b_2 {
     * fails is not descended into, and the search moves on to the stack. Returns null when nothing
     * qualifies.
     */
-   public static final h0_2 outerMergingSemantics(androidx.compose.ui.node.LayoutNode layoutNode) {
-      a0.k node = layoutNode.nodes.head;
-      int aggregateMask = node.d & 8;
-      a0.k found = null;
+   public static final SemanticsModifierNode outerMergingSemantics(androidx.compose.ui.node.LayoutNode layoutNode) {
+      androidx.compose.ui.ModifierNode node = layoutNode.nodes.head;
+      int aggregateMask = node.aggregateChildKindSet & 8;
+      androidx.compose.ui.ModifierNode found = null;
       if (aggregateMask != 0) {
-         search: for (; node != null; node = node.n) {
-            if ((node.c & 8) != 0) {
-               a0.k current = node;
-               Q.g_2 stack = null;
+         search: for (; node != null; node = node.child) {
+            if ((node.kindSet & 8) != 0) {
+               androidx.compose.ui.ModifierNode current = node;
+               androidx.compose.runtime.collection.MutableVector stack = null;
                while (current != null) {
-                  if (current instanceof h0_2) {
-                     if (((h0_2) current).i0()) {
+                  if (current instanceof SemanticsModifierNode) {
+                     if (((SemanticsModifierNode) current).getShouldMergeDescendantSemantics()) {
                         found = current;
                         break search;
                      }
-                  } else if ((current.c & 8) != 0 && current instanceof n_2) {
-                     a0.k child = ((n_2) current).w;
+                  } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
+                     androidx.compose.ui.ModifierNode child = ((DelegatingNode) current).delegate;
                      int count = 0;
-                     for (; child != null; child = child.n) {
-                        if ((child.c & 8) != 0) {
+                     for (; child != null; child = child.child) {
+                        if ((child.kindSet & 8) != 0) {
                            if (++count == 1) {
                               current = child;
                            } else {
                               if (stack == null) {
-                                 a0.k[] items = new a0.k[16];
-                                 stack = new Q.g_2();
-                                 stack.a = items;
-                                 stack.c = 0;
+                                 androidx.compose.ui.ModifierNode[] items = new androidx.compose.ui.ModifierNode[16];
+                                 stack = new androidx.compose.runtime.collection.MutableVector();
+                                 stack.content = items;
+                                 stack.size = 0;
                               }
                               if (current != null) {
-                                 stack.b(current);
+                                 stack.add(current);
                                  current = null;
                               }
-                              stack.b(child);
+                              stack.add(child);
                            }
                         }
                      }
@@ -2313,15 +2313,15 @@ public abstract class RoomHandlers implements u5.b_2 {
                         continue;
                      }
                   }
-                  current = u0.g_2.f(stack);
+                  current = androidx.compose.ui.node.DelegatableNodeKt.pop(stack);
                }
             }
-            if ((node.d & 8) == 0) {
+            if ((node.aggregateChildKindSet & 8) == 0) {
                break;
             }
          }
       }
-      return (h0_2) found;
+      return (SemanticsModifierNode) found;
    }
 
    /**
@@ -2361,30 +2361,30 @@ public abstract class RoomHandlers implements u5.b_2 {
       return value.startsWith(function.concat("(")) && value.endsWith(")");
    }
 
-   public static final void defaultSelectionHandle(a0.l modifier, boolean isStartHandle, N0.k direction, boolean handlesCrossed, w_2 $composer, int $changed) {
-      $composer.f0(47957398);
+   public static final void defaultSelectionHandle(androidx.compose.ui.Modifier modifier, boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean handlesCrossed, Composer $composer, int $changed) {
+      $composer.startRestartGroup(47957398);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.g(isStartHandle) ? 32 : 16;
+         $dirty |= $composer.changed(isStartHandle) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
-         $dirty |= $composer.f(direction) ? 256 : 128;
+         $dirty |= $composer.changed(direction) ? 256 : 128;
       }
-      if (((($changed & 0x1c00) == 0 ? $dirty | ($composer.g(handlesCrossed) ? 2048 : 1024) : $dirty) & 0x16db) == 1170 && $composer.F()) {
-         $composer.Y();
+      if (((($changed & 0x1c00) == 0 ? $dirty | ($composer.changed(handlesCrossed) ? 2048 : 1024) : $dirty) & 0x16db) == 1170 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         a0.l sizedModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, K.k.a, K.k.b);
+         androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, androidx.compose.foundation.text.selection.SelectionHandlesKt.HandleWidth, androidx.compose.foundation.text.selection.SelectionHandlesKt.HandleHeight);
          K.e_2 drawHandle = new K.e_2(isStartHandle, direction, handlesCrossed);
-         h3.d_2.o($composer, android.support.v4.media.session.ServerAlerts.inspectableWrapper(sizedModifier, v0.n_2.y, drawHandle));
+         h3.d_2.Spacer($composer, android.support.v4.media.session.ServerAlerts.inspectableWrapper(sizedModifier, androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo, drawHandle));
       }
-      r0_2 scope = $composer.x();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new K.a_2(modifier, isStartHandle, direction, handlesCrossed, $changed);
+         scope.block = new K.a_2(modifier, isStartHandle, direction, handlesCrossed, $changed);
       }
    }
 
@@ -2400,88 +2400,88 @@ public abstract class RoomHandlers implements u5.b_2 {
       return y.pow(2).mod(p).equals(x.pow(3).add(a.multiply(x)).add(b).mod(p));
    }
 
-   public static final void checkboxFieldError(l0_2 text, long color, w_2 $composer, int $changed) {
-      $composer.f0(701185681);
+   public static final void checkboxFieldError(l0_2 text, long color, Composer $composer, int $changed) {
+      $composer.startRestartGroup(701185681);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(text) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(text) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
-      int $dirty1 = ($changed & 0x70) == 0 ? $dirty | ($composer.e(color) ? 32 : 16) : $dirty;
-      if (($dirty1 & 0x5b) == 18 && $composer.F()) {
-         $composer.Y();
+      int $dirty1 = ($changed & 0x70) == 0 ? $dirty | ($composer.changed(color) ? 32 : 16) : $dirty;
+      if (($dirty1 & 0x5b) == 18 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         a0.i_2 emptyModifier = a0.i_2.b;
+         androidx.compose.ui.ModifierCompanion emptyModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
          float spacing = 8;
-         a0.l rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, spacing,
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, spacing,
                0.0F, 0.0F, 13), 1.0F);
-         a0.c_2 verticalAlignment = a0.a_2.q;
-         $composer.e0(693286680);
-         s0.C_2 rowPolicy = C.a0_2.a(C.j_2.a, verticalAlignment, $composer);
-         $composer.e0(-1323940314);
-         int compositeKey = $composer.N;
-         n0_2 localMap = $composer.o();
-         u0.o_2 nodeFactory = u0.j_2.b;
-         W.a_2 rowContent = S0_2.modifierMaterializerOf(rowModifier);
-         $composer.h0();
-         if ($composer.M) {
-            $composer.n(nodeFactory);
+         androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.CenterVertically;
+         $composer.startReplaceableGroup(693286680);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, $composer);
+         $composer.startReplaceableGroup(-1323940314);
+         int compositeKey = $composer.compoundKeyHash;
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+         u0.o_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = S0_2.modifierMaterializerOf(rowModifier);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.t0();
+            $composer.useNode();
          }
-         x_2.S($composer, u0.j_2.e, rowPolicy);
-         x_2.S($composer, u0.j_2.d, localMap);
-         u0.i_2 setCompositeKey = u0.j_2.f;
-         if ($composer.M || !S7.j_2.a($composer.H(), compositeKey)) {
-            w4.d_2.g(compositeKey, $composer, compositeKey, setCompositeKey);
+         x_2.set($composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy);
+         x_2.set($composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+         u0.i_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+         if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
+            w4.d_2.updateCompositeKeyHash(compositeKey, $composer, compositeKey, setCompositeKey);
          }
-         w4.d_2.h(0, rowContent, new B0_2($composer), $composer, 2058660585);
+         w4.d_2.materializeAndStartGroup(0, rowContent, new SkippableUpdater($composer), $composer, 2058660585);
          // Lazily built and cached "Outlined.Info" vector icon.
-         j0.f_2 infoIcon = android.support.v4.media.session.ServerAlerts.infoIcon;
+         androidx.compose.ui.graphics.vector.ImageVector infoIcon = android.support.v4.media.session.ServerAlerts.infoIcon;
          if (infoIcon == null) {
-            j0.e_2 iconBuilder = new j0.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int defaultFillType = j0.K_2.a;
-            I_2 fill = new I_2(p_2.b);
-            T0_2 path = new T0_2(1);
-            path.k(11.0F, 7.0F);
-            path.c(new j0.t_2(2.0F));
-            path.c(new z_2(2.0F));
-            path.c(new j0.t_2(-2.0F));
-            path.e();
-            path.k(11.0F, 11.0F);
-            path.c(new j0.t_2(2.0F));
-            path.c(new z_2(6.0F));
-            path.c(new j0.t_2(-2.0F));
-            path.e();
-            path.k(12.0F, 2.0F);
-            path.c(new j0.k(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
-            path.c(new j0.x_2(4.48F, 10.0F, 10.0F, 10.0F));
-            path.c(new j0.x_2(10.0F, -4.48F, 10.0F, -10.0F));
-            path.c(new j0.p_2(17.52F, 2.0F, 12.0F, 2.0F));
-            path.e();
-            path.k(12.0F, 20.0F);
-            path.c(new j0.s_2(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F));
-            path.c(new j0.x_2(3.59F, -8.0F, 8.0F, -8.0F));
-            path.c(new j0.x_2(8.0F, 3.59F, 8.0F, 8.0F));
-            path.c(new j0.x_2(-3.59F, 8.0F, -8.0F, 8.0F));
-            path.e();
-            j0.e_2.a(iconBuilder, path.a_3, fill);
-            infoIcon = iconBuilder.b();
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+            SolidColor fill = new SolidColor(p_2.Black);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(11.0F, 7.0F);
+            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo(2.0F));
+            path.addNode(new PathNodeRelativeVerticalTo(2.0F));
+            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo(-2.0F));
+            path.close();
+            path.moveTo(11.0F, 11.0F);
+            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo(2.0F));
+            path.addNode(new PathNodeRelativeVerticalTo(6.0F));
+            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo(-2.0F));
+            path.close();
+            path.moveTo(12.0F, 2.0F);
+            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeCurveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
+            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeReflectiveCurveTo(4.48F, 10.0F, 10.0F, 10.0F));
+            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeReflectiveCurveTo(10.0F, -4.48F, 10.0F, -10.0F));
+            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
+            path.close();
+            path.moveTo(12.0F, 20.0F);
+            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeCurveTo(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F));
+            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeReflectiveCurveTo(3.59F, -8.0F, 8.0F, -8.0F));
+            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeReflectiveCurveTo(8.0F, 3.59F, 8.0F, 8.0F));
+            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeReflectiveCurveTo(-3.59F, 8.0F, -8.0F, 8.0F));
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+            infoIcon = iconBuilder.build();
             android.support.v4.media.session.ServerAlerts.infoIcon = infoIcon;
          }
          // $dirty1 << 6 & 0x1c00 moves color's slot 1 to slot 3 for z0_2.b, and 0x1b0 fills its
          // slots 1 and 2.
-         z0_2.b(infoIcon, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, 0.0F, spacing, 0.0F, 11), color, $composer,
+         IconKt.Icon(infoIcon, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, 0.0F, spacing, 0.0F, 11), color, $composer,
                $dirty1 << 6 & 0x1c00 | 0x1b0, 0);
          // $dirty1 << 3 & 0x380 moves color's slot 1 to slot 2.
-         f2_2.b((String) text.K($composer, $dirty1 & 0xe), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         TextKt.Text((String) text.invoke($composer, $dirty1 & 0xe), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, $composer, $dirty1 << 3 & 0x380, 0, 131066);
-         w4.d_2.i($composer, false, true, false, false);
+         w4.d_2.endGroups($composer, false, true, false, false);
       }
-      r0_2 scope = $composer.x();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new I.a_2(text, color, $changed);
+         scope.block = new I.a_2(text, color, $changed);
       }
    }
 
@@ -2641,9 +2641,9 @@ public abstract class RoomHandlers implements u5.b_2 {
          // 5 skips "path(". A parse error is rethrown with the path text in its message.
          String pathData = easing.substring(5, easing.length() - 1);
          Path path = new Path();
-         f1.e_2[] nodes = n0.c_2.E(pathData);
+         androidx.core.graphics.PathParserPathDataNode[] nodes = n0.c_2.createNodesFromPathData(pathData);
          try {
-            f1.e_2.b(nodes, path);
+            androidx.core.graphics.PathParserPathDataNode.nodesToPath(nodes, path);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error in parsing ".concat(pathData), e);
          }
@@ -2767,7 +2767,7 @@ public abstract class RoomHandlers implements u5.b_2 {
     * Returns typeface unchanged if it is not an android.graphics.Typeface, or if neither weight
     * nor style needs synthesising.
     */
-   public static final Object synthesizeTypeface(int synthesis, Object typeface, H0.G_2 font, H0.z_2 requestedWeight, int requestedStyle) {
+   public static final Object synthesizeTypeface(int synthesis, Object typeface, androidx.compose.ui.text.font.Font font, androidx.compose.ui.text.font.FontWeight requestedWeight, int requestedStyle) {
       if (!(typeface instanceof Typeface)) {
          return typeface;
       }
@@ -2776,11 +2776,11 @@ public abstract class RoomHandlers implements u5.b_2 {
       // Weight is synthesised only when all of these hold: synthesis is 1 or 2, the font's weight
       // differs from the request, the request compares at or above H0.z_2.d, and the font's own
       // weight is below it. Asking a heavier font for a lighter weight never qualifies.
-      if (H0.w_2.a(synthesis, 1) || H0.w_2.a(synthesis, 2)) {
-         H0.z_2 fontWeight = font.b;
+      if (androidx.compose.ui.text.font.FontSynthesis.a(synthesis, 1) || androidx.compose.ui.text.font.FontSynthesis.a(synthesis, 2)) {
+         androidx.compose.ui.text.font.FontWeight fontWeight = font.weight;
          if (!fontWeight.equals(requestedWeight)) {
-            H0.z_2 boldThreshold = H0.z_2.d;
-            if (requestedWeight.a(boldThreshold) >= 0 && fontWeight.a(boldThreshold) < 0) {
+            androidx.compose.ui.text.font.FontWeight boldThreshold = androidx.compose.ui.text.font.FontWeight.W600;
+            if (requestedWeight.compareTo(boldThreshold) >= 0 && fontWeight.compareTo(boldThreshold) < 0) {
                synthesizeWeight = true;
             } else {
                synthesizeWeight = false;
@@ -2793,7 +2793,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       }
       boolean synthesizeStyle;
       // Style is synthesised only when synthesis is 1 or 3 and requestedStyle differs from font.c.
-      if (!H0.w_2.a(synthesis, 1) && !H0.w_2.a(synthesis, 3) || H0.v_2.a(requestedStyle, font.c)) {
+      if (!androidx.compose.ui.text.font.FontSynthesis.a(synthesis, 1) && !androidx.compose.ui.text.font.FontSynthesis.a(synthesis, 3) || androidx.compose.ui.text.font.FontStyle.a(requestedStyle, font.style)) {
          synthesizeStyle = false;
       } else {
          synthesizeStyle = true;
@@ -2807,7 +2807,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       // non-italic request gives NORMAL.
       if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
          boolean italic;
-         if (synthesizeStyle && H0.v_2.a(requestedStyle, 1)) {
+         if (synthesizeStyle && androidx.compose.ui.text.font.FontStyle.a(requestedStyle, 1)) {
             italic = true;
          } else {
             italic = false;
@@ -2821,9 +2821,9 @@ public abstract class RoomHandlers implements u5.b_2 {
       } else {
          // From API 28, an exact weight and italic flag are passed. Whatever is not synthesised is
          // taken from the font itself.
-         int weight = synthesizeWeight ? requestedWeight.a : font.b.a;
-         boolean italic = synthesizeStyle ? H0.v_2.a(requestedStyle, 1) : H0.v_2.a(font.c, 1);
-         result = H0.L_2.a.a((Typeface) typeface, weight, italic);
+         int weight = synthesizeWeight ? requestedWeight.weight : font.weight.weight;
+         boolean italic = synthesizeStyle ? androidx.compose.ui.text.font.FontStyle.a(requestedStyle, 1) : androidx.compose.ui.text.font.FontStyle.a(font.style, 1);
+         result = androidx.compose.ui.text.font.TypefaceHelperMethodsApi28.INSTANCE.create((Typeface) typeface, weight, italic);
       }
       return result;
    }
@@ -2845,46 +2845,46 @@ public abstract class RoomHandlers implements u5.b_2 {
       return role;
    }
 
-   public static final E7.j_2 pairOf(Serializable first, Object second) {
-      return new E7.j_2(first, second);
+   public static final kotlin.Pair pairOf(Serializable first, Object second) {
+      return new kotlin.Pair(first, second);
    }
 
-   public static final void handlePopup(long position, K.g_2 handleReferencePoint, W.a_2 content, w_2 $composer, int $changed) {
-      $composer.f0(-1409050158);
+   public static final void handlePopup(long position, androidx.compose.foundation.text.selection.HandleReferencePoint handleReferencePoint, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1409050158);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.e(position) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(position) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.f(handleReferencePoint) ? 32 : 16;
+         $dirty |= $composer.changed(handleReferencePoint) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
-         $dirty |= $composer.h(content) ? 256 : 128;
+         $dirty |= $composer.changedInstance(content) ? 256 : 128;
       }
-      if (($dirty & 0x2db) == 146 && $composer.F()) {
-         $composer.Y();
+      if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // position's two coordinates go through U7.a_2.X before being packed into one long. The
          // remembered K.f_2 is keyed on handleReferencePoint and that packed offset.
-         long offset = E8.d_2.b(U7.a_2.X(e0.c_2.d(position)), U7.a_2.X(e0.c_2.e(position)));
-         O0.g_2 intOffset = new O0.g_2(offset);
-         $composer.e0(511388516);
-         boolean alignmentChanged = $composer.f(handleReferencePoint);
-         boolean invalid = $composer.f(intOffset) | alignmentChanged;
-         Object remembered = $composer.H();
-         if (invalid || remembered == P.k.a) {
-            remembered = new K.f_2(handleReferencePoint, offset);
-            $composer.r0(remembered);
+         long offset = E8.d_2.IntOffset(U7.a_2.roundToInt(androidx.compose.ui.geometry.Offset.getX(position)), U7.a_2.roundToInt(androidx.compose.ui.geometry.Offset.getY(position)));
+         androidx.compose.ui.unit.IntOffset intOffset = new androidx.compose.ui.unit.IntOffset(offset);
+         $composer.startReplaceableGroup(511388516);
+         boolean alignmentChanged = $composer.changed(handleReferencePoint);
+         boolean invalid = $composer.changed(intOffset) | alignmentChanged;
+         Object remembered = $composer.rememberedValue();
+         if (invalid || remembered == P.k.Empty) {
+            remembered = new androidx.compose.foundation.text.selection.HandlePositionProvider(handleReferencePoint, offset);
+            $composer.updateRememberedValue(remembered);
          }
-         $composer.t(false);
+         $composer.end(false);
          // $dirty << 3 & 0x1c00 moves content's slot 2 to slot 3 for R0.l.a.
-         R0.l.a((K.f_2) remembered, null, new R0.y_2(15, false, true), content, $composer, $dirty << 3 & 0x1c00 | 0x180, 2);
+         androidx.compose.ui.window.AndroidPopup_androidKt.Popup((androidx.compose.foundation.text.selection.HandlePositionProvider) remembered, null, new androidx.compose.ui.window.PopupProperties(15, false, true), content, $composer, $dirty << 3 & 0x1c00 | 0x180, 2);
       }
-      r0_2 scope = $composer.x();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new Q1_2(position, handleReferencePoint, content, $changed, 2);
+         scope.block = new Q1_2(position, handleReferencePoint, content, $changed, 2);
       }
    }
 
@@ -2894,85 +2894,85 @@ public abstract class RoomHandlers implements u5.b_2 {
     * and UNSPECIFIED otherwise. n_2 gives ALWAYS for RequestReuse; otherwise LIMITED when C() is
     * true and UNSPECIFIED when not. Any other type throws E7.d_2.
     */
-   public static final F1_2 transformToPaymentMethodCreateParams(v6.b_2 formValues, String paymentMethodCode, W5.j_2 paymentMethodMetadata) {
-      W5.i_2 definition = (W5.i_2) ((Map) W5.l.b.getValue()).get(paymentMethodCode);
-      boolean requiresMandate = definition != null ? definition.d(paymentMethodMetadata) : false;
-      x6.e_2 customerRequestedSave = formValues.b;
-      boolean hasIntentToSetup = paymentMethodMetadata.C();
-      W5.p_2 setupFutureUsage = paymentMethodMetadata.w;
-      Z5.S0_2 allowRedisplay;
+   public static final PaymentMethodCreateParams transformToPaymentMethodCreateParams(com.stripe.android.paymentsheet.forms.FormFieldValues formValues, String paymentMethodCode, com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata paymentMethodMetadata) {
+      com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodDefinition definition = (com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodDefinition) ((Map) com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodRegistry.definitionsByCode.getValue()).get(paymentMethodCode);
+      boolean requiresMandate = definition != null ? definition.requiresMandate(paymentMethodMetadata) : false;
+      com.stripe.android.paymentsheet.model.PaymentSelectionCustomerRequestedSave customerRequestedSave = formValues.userRequestedReuse;
+      boolean hasIntentToSetup = paymentMethodMetadata.hasIntentToSetup();
+      com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodSaveConsentBehavior setupFutureUsage = paymentMethodMetadata.paymentMethodSaveConsentBehavior;
+      com.stripe.android.model.PaymentMethodAllowRedisplay allowRedisplay;
       if (hasIntentToSetup) {
          if (setupFutureUsage instanceof W5.o_2) {
-            allowRedisplay = Z5.S0_2.UNSPECIFIED;
+            allowRedisplay = com.stripe.android.model.PaymentMethodAllowRedisplay.UNSPECIFIED;
          } else if (setupFutureUsage instanceof W5.m_2) {
-            allowRedisplay = ((W5.m_2) setupFutureUsage).a;
+            allowRedisplay = ((W5.m_2) setupFutureUsage).overrideAllowRedisplay;
             if (allowRedisplay == null) {
-               allowRedisplay = Z5.S0_2.LIMITED;
+               allowRedisplay = com.stripe.android.model.PaymentMethodAllowRedisplay.LIMITED;
             }
          } else {
             if (!(setupFutureUsage instanceof W5.n_2)) {
                throw new E7.d_2(0);
             }
-            if (customerRequestedSave == x6.e_2.RequestReuse) {
-               allowRedisplay = Z5.S0_2.ALWAYS;
+            if (customerRequestedSave == com.stripe.android.paymentsheet.model.PaymentSelectionCustomerRequestedSave.RequestReuse) {
+               allowRedisplay = com.stripe.android.model.PaymentMethodAllowRedisplay.ALWAYS;
             } else {
-               allowRedisplay = Z5.S0_2.LIMITED;
+               allowRedisplay = com.stripe.android.model.PaymentMethodAllowRedisplay.LIMITED;
             }
          }
       } else if (setupFutureUsage instanceof W5.o_2) {
-         allowRedisplay = Z5.S0_2.UNSPECIFIED;
+         allowRedisplay = com.stripe.android.model.PaymentMethodAllowRedisplay.UNSPECIFIED;
       } else if (setupFutureUsage instanceof W5.m_2) {
-         allowRedisplay = Z5.S0_2.UNSPECIFIED;
+         allowRedisplay = com.stripe.android.model.PaymentMethodAllowRedisplay.UNSPECIFIED;
       } else {
          if (!(setupFutureUsage instanceof W5.n_2)) {
             throw new E7.d_2(0);
          }
-         if (customerRequestedSave == x6.e_2.RequestReuse) {
-            allowRedisplay = Z5.S0_2.ALWAYS;
+         if (customerRequestedSave == com.stripe.android.paymentsheet.model.PaymentSelectionCustomerRequestedSave.RequestReuse) {
+            allowRedisplay = com.stripe.android.model.PaymentMethodAllowRedisplay.ALWAYS;
          } else {
-            allowRedisplay = Z5.S0_2.UNSPECIFIED;
+            allowRedisplay = com.stripe.android.model.PaymentMethodAllowRedisplay.UNSPECIFIED;
          }
       }
       // Only Params entries are kept. K_2.E and K_2.n are then removed, entries whose key has .b
       // set are dropped, and the values are keyed by their K_2.a string.
-      Map fieldValuePairs = formValues.a;
+      Map fieldValuePairs = formValues.fieldValuePairs;
       LinkedHashMap paramsFields = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) fieldValuePairs.entrySet()) {
-         if (((l7.K_2) entry.getKey()).c == X_2.Params) {
+         if (((com.stripe.android.uicore.elements.IdentifierSpec) entry.getKey()).destination == X_2.Params) {
             paramsFields.put(entry.getKey(), entry.getValue());
          }
       }
       LinkedHashMap filteredFields = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) paramsFields.entrySet()) {
-         if (!S7.j_2.a(entry.getKey(), l7.K_2.E) && !S7.j_2.a(entry.getKey(), l7.K_2.n)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), com.stripe.android.uicore.elements.IdentifierSpec.E) && !kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), com.stripe.android.uicore.elements.IdentifierSpec.CardBrand)) {
             filteredFields.put(entry.getKey(), entry.getValue());
          }
       }
       LinkedHashMap nestedParams = new LinkedHashMap<>();
       LinkedHashMap includedFields = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) filteredFields.entrySet()) {
-         if (!((l7.K_2) entry.getKey()).b) {
+         if (!((com.stripe.android.uicore.elements.IdentifierSpec) entry.getKey()).ignoreField) {
             includedFields.put(entry.getKey(), entry.getValue());
          }
       }
-      LinkedHashMap fieldValues = new LinkedHashMap<>(F7.C_2.f0(includedFields.size()));
+      LinkedHashMap fieldValues = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(includedFields.size()));
       for (Map.Entry entry : (Set<Map.Entry>) includedFields.entrySet()) {
-         fieldValues.put(entry.getKey(), ((q7.a_2) entry.getValue()).a);
+         fieldValues.put(entry.getKey(), ((com.stripe.android.uicore.forms.FormFieldEntry) entry.getValue()).value);
       }
-      LinkedHashMap apiValues = new LinkedHashMap<>(F7.C_2.f0(fieldValues.size()));
+      LinkedHashMap apiValues = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(fieldValues.size()));
       for (Map.Entry entry : (Set<Map.Entry>) fieldValues.entrySet()) {
-         apiValues.put(((l7.K_2) entry.getKey()).a, entry.getValue());
+         apiValues.put(((com.stripe.android.uicore.elements.IdentifierSpec) entry.getKey()).v1, entry.getValue());
       }
       // "type" is written first. Then each key is broken into the segments the pattern matches,
       // which are passed with its value to U7.a_2.w.
-      U7.a_2.w(nestedParams, h3.d_2.R("type"), paymentMethodCode);
+      U7.a_2.addPath(nestedParams, h3.d_2.listOf("type"), paymentMethodCode);
       for (Map.Entry entry : (Set<Map.Entry>) apiValues.entrySet()) {
          String key = (String) entry.getKey();
-         a8.f_2 matches = b8.f_2.a(new b8.f_2("[*([A-Za-z_0-9]+)]*"), key);
+         a8.f_2 matches = b8.f_2.findAll(new b8.f_2("[*([A-Za-z_0-9]+)]*"), key);
          Z6.d_2 groupSelector = Z6.d_2.c;
          a8.f_2 groups = new a8.f_2(matches, groupSelector, 1);
          Z6.d_2 emptyFilter = Z6.d_2.d;
-         U7.a_2.w(nestedParams, a8.j_2.i0(new a8.f_2(groups, emptyFilter, 0)), (String) entry.getValue());
+         U7.a_2.addPath(nestedParams, kotlin.sequences.SequencesKt.toList(new a8.f_2(groups, emptyFilter, 0)), (String) entry.getValue());
       }
       // Null values are dropped before F7.C_2.p0 builds params.
       AbstractMap nonNullParams = new LinkedHashMap<>();
@@ -2981,62 +2981,62 @@ public abstract class RoomHandlers implements u5.b_2 {
             nonNullParams.put(entry.getKey(), entry.getValue());
          }
       }
-      Map params = F7.C_2.p0(nonNullParams);
+      Map params = kotlin.collections.MapsKt.toMap(nonNullParams);
       // These lookups use filteredFields, which still holds fields whose key has .b set. Such
       // fields can feed billingDetails while staying out of params.
-      q7.a_2 nameValue = (q7.a_2) filteredFields.get(l7.K_2.g);
+      com.stripe.android.uicore.forms.FormFieldEntry nameValue = (com.stripe.android.uicore.forms.FormFieldEntry) filteredFields.get(com.stripe.android.uicore.elements.IdentifierSpec.Name);
       String name;
       if (nameValue != null) {
-         name = nameValue.a;
+         name = nameValue.value;
       } else {
          name = null;
       }
-      q7.a_2 emailValue = (q7.a_2) filteredFields.get(l7.K_2.u);
+      com.stripe.android.uicore.forms.FormFieldEntry emailValue = (com.stripe.android.uicore.forms.FormFieldEntry) filteredFields.get(com.stripe.android.uicore.elements.IdentifierSpec.Email);
       String email;
       if (emailValue != null) {
-         email = emailValue.a;
+         email = emailValue.value;
       } else {
          email = null;
       }
-      q7.a_2 phoneValue = (q7.a_2) filteredFields.get(l7.K_2.v);
+      com.stripe.android.uicore.forms.FormFieldEntry phoneValue = (com.stripe.android.uicore.forms.FormFieldEntry) filteredFields.get(com.stripe.android.uicore.elements.IdentifierSpec.Phone);
       String phone;
       if (phoneValue != null) {
-         phone = phoneValue.a;
+         phone = phoneValue.value;
       } else {
          phone = null;
       }
-      q7.a_2 line1Value = (q7.a_2) filteredFields.get(l7.K_2.w);
+      com.stripe.android.uicore.forms.FormFieldEntry line1Value = (com.stripe.android.uicore.forms.FormFieldEntry) filteredFields.get(com.stripe.android.uicore.elements.IdentifierSpec.Line1);
       String line1;
       if (line1Value != null) {
-         line1 = line1Value.a;
+         line1 = line1Value.value;
       } else {
          line1 = null;
       }
-      q7.a_2 line2Value = (q7.a_2) filteredFields.get(l7.K_2.x);
+      com.stripe.android.uicore.forms.FormFieldEntry line2Value = (com.stripe.android.uicore.forms.FormFieldEntry) filteredFields.get(com.stripe.android.uicore.elements.IdentifierSpec.Line2);
       String line2;
       if (line2Value != null) {
-         line2 = line2Value.a;
+         line2 = line2Value.value;
       } else {
          line2 = null;
       }
-      q7.a_2 cityValue = (q7.a_2) filteredFields.get(l7.K_2.y);
+      com.stripe.android.uicore.forms.FormFieldEntry cityValue = (com.stripe.android.uicore.forms.FormFieldEntry) filteredFields.get(com.stripe.android.uicore.elements.IdentifierSpec.City);
       String city;
       if (cityValue != null) {
-         city = cityValue.a;
+         city = cityValue.value;
       } else {
          city = null;
       }
-      q7.a_2 stateValue = (q7.a_2) filteredFields.get(l7.K_2.C);
+      com.stripe.android.uicore.forms.FormFieldEntry stateValue = (com.stripe.android.uicore.forms.FormFieldEntry) filteredFields.get(com.stripe.android.uicore.elements.IdentifierSpec.State);
       String state;
       if (stateValue != null) {
-         state = stateValue.a;
+         state = stateValue.value;
       } else {
          state = null;
       }
-      q7.a_2 countryValue = (q7.a_2) filteredFields.get(l7.K_2.D);
+      com.stripe.android.uicore.forms.FormFieldEntry countryValue = (com.stripe.android.uicore.forms.FormFieldEntry) filteredFields.get(com.stripe.android.uicore.elements.IdentifierSpec.Country);
       String countryRaw;
       if (countryValue != null) {
-         countryRaw = countryValue.a;
+         countryRaw = countryValue.value;
       } else {
          countryRaw = null;
       }
@@ -3048,36 +3048,36 @@ public abstract class RoomHandlers implements u5.b_2 {
       } else {
          country = null;
       }
-      q7.a_2 postalCodeValue = (q7.a_2) filteredFields.get(l7.K_2.A);
+      com.stripe.android.uicore.forms.FormFieldEntry postalCodeValue = (com.stripe.android.uicore.forms.FormFieldEntry) filteredFields.get(com.stripe.android.uicore.elements.IdentifierSpec.PostalCode);
       String postalCode;
       if (postalCodeValue != null) {
-         postalCode = postalCodeValue.a;
+         postalCode = postalCodeValue.value;
       } else {
          postalCode = null;
       }
-      Z5.c_2 address = new Z5.c_2(city, country, line1, line2, postalCode, state);
-      W0_2 details = new W0_2(address, email, name, phone);
+      com.stripe.android.model.Address address = new com.stripe.android.model.Address(city, country, line1, line2, postalCode, state);
+      PaymentMethodBillingDetails details = new PaymentMethodBillingDetails(address, email, name, phone);
       // billingDetails is null only when all nine values are null; any one non-null value keeps
       // the whole object.
-      W0_2 billingDetails = city == null && country == null && line1 == null && line2 == null && postalCode == null && state == null && email == null
+      PaymentMethodBillingDetails billingDetails = city == null && country == null && line1 == null && line2 == null && postalCode == null && state == null && email == null
             && name == null && phone == null ? null : details;
-      Set productUsage = E8.d_2.d0("PaymentSheet");
-      return new F1_2(paymentMethodCode, requiresMandate, billingDetails, allowRedisplay, productUsage, params, 163836);
+      Set productUsage = E8.d_2.setOf("PaymentSheet");
+      return new PaymentMethodCreateParams(paymentMethodCode, requiresMandate, billingDetails, allowRedisplay, productUsage, params, 163836);
    }
 
-   public static final void manageOneSavedPaymentMethodUI(A2.b_2 interactor, w_2 $composer, int $changed) {
-      $composer.f0(-1713249349);
-      if (((($changed & 0xe) == 0 ? ($composer.f(interactor) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.F()) {
-         $composer.Y();
+   public static final void manageOneSavedPaymentMethodUI(com.stripe.android.paymentsheet.verticalmode.ManageOneSavedPaymentMethodInteractor interactor, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1713249349);
+      if (((($changed & 0xe) == 0 ? ($composer.changed(interactor) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          float padding = S0_2.dimensionResource(R.dimen.card_padding, $composer);
-         p6.k paymentMethod = ((K6.s_2) interactor.d).a;
-         E8.l.i(paymentMethod, true, false, false, androidx.compose.foundation.layout.PaddingKt.padding(a0.i_2.b, padding, 0.0F, 2), null,
-               E8.d_2.t($composer, 788393326, new v0_2(paymentMethod, 3, interactor)), $composer, 1575992, 36);
+         com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod paymentMethod = ((K6.s_2) interactor.state).paymentMethod;
+         E8.l.SavedPaymentMethodRowButton(paymentMethod, true, false, false, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, padding, 0.0F, 2), null,
+               E8.d_2.composableLambda($composer, 788393326, new v0_2(paymentMethod, 3, interactor)), $composer, 1575992, 36);
       }
-      r0_2 scope = $composer.x();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new C6.i_2($changed, 11, interactor);
+         scope.block = new C6.i_2($changed, 11, interactor);
       }
    }
 
@@ -3086,188 +3086,188 @@ public abstract class RoomHandlers implements u5.b_2 {
     * exist only for blik (from K_2.I), konbini (from K_2.J) and wechat_pay (the fixed N1_2.b). A
     * missing blik or konbini value leaves the options null.
     */
-   public static final x6.t_2 transformToPaymentSelection(v6.b_2 $this$toPaymentOption, V5.h paymentMethod, W5.j_2 paymentMethodMetadata) {
-      String code = paymentMethod.a;
-      F1_2 paymentMethodCreateParams = transformToPaymentMethodCreateParams($this$toPaymentOption, code, paymentMethodMetadata);
-      Map fieldValuePairs = $this$toPaymentOption.a;
+   public static final com.stripe.android.paymentsheet.model.PaymentSelection transformToPaymentSelection(com.stripe.android.paymentsheet.forms.FormFieldValues $this$toPaymentOption, com.stripe.android.lpmfoundations.luxe.SupportedPaymentMethod paymentMethod, com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata paymentMethodMetadata) {
+      String code = paymentMethod.code;
+      PaymentMethodCreateParams paymentMethodCreateParams = transformToPaymentMethodCreateParams($this$toPaymentOption, code, paymentMethodMetadata);
+      Map fieldValuePairs = $this$toPaymentOption.fieldValuePairs;
       LinkedHashMap optionsFields = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) fieldValuePairs.entrySet()) {
-         if (((l7.K_2) entry.getKey()).c == X_2.Options) {
+         if (((com.stripe.android.uicore.elements.IdentifierSpec) entry.getKey()).destination == X_2.Options) {
             optionsFields.put(entry.getKey(), entry.getValue());
          }
       }
       boolean isBlik = code.equals("blik");
-      O1_2 optionsParams;
+      PaymentMethodOptionsParams optionsParams;
       if (isBlik) {
-         q7.a_2 blikValue = (q7.a_2) optionsFields.get(l7.K_2.I);
+         com.stripe.android.uicore.forms.FormFieldEntry blikValue = (com.stripe.android.uicore.forms.FormFieldEntry) optionsFields.get(com.stripe.android.uicore.elements.IdentifierSpec.BlikCode);
          String blikCode;
          if (blikValue != null) {
-            blikCode = blikValue.a;
+            blikCode = blikValue.value;
          } else {
             blikCode = null;
          }
          if (blikCode != null) {
-            optionsParams = new H1_2(blikCode);
+            optionsParams = new PaymentMethodOptionsParamsBlik(blikCode);
          } else {
             optionsParams = null;
          }
       } else if (!code.equals("konbini")) {
-         optionsParams = code.equals("wechat_pay") ? N1_2.b : null;
+         optionsParams = code.equals("wechat_pay") ? PaymentMethodOptionsParamsWeChatPayH5.INSTANCE : null;
       } else {
-         q7.a_2 confirmationValue = (q7.a_2) optionsFields.get(l7.K_2.J);
+         com.stripe.android.uicore.forms.FormFieldEntry confirmationValue = (com.stripe.android.uicore.forms.FormFieldEntry) optionsFields.get(com.stripe.android.uicore.elements.IdentifierSpec.KonbiniConfirmationNumber);
          String confirmationNumber;
          if (confirmationValue != null) {
-            confirmationNumber = confirmationValue.a;
+            confirmationNumber = confirmationValue.value;
          } else {
             confirmationNumber = null;
          }
          if (confirmationNumber != null) {
-            optionsParams = new J1_2(confirmationNumber);
+            optionsParams = new PaymentMethodOptionsParamsKonbini(confirmationNumber);
          } else {
             optionsParams = null;
          }
       }
       LinkedHashMap extrasFields = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) fieldValuePairs.entrySet()) {
-         if (((l7.K_2) entry.getKey()).c == Y_2.Extras) {
+         if (((com.stripe.android.uicore.elements.IdentifierSpec) entry.getKey()).destination == Y_2.Extras) {
             extrasFields.put(entry.getKey(), entry.getValue());
          }
       }
-      G1_2 extraParams;
+      PaymentMethodExtraParamsBacsDebit extraParams;
       // Only bacs_debit carries extras. Boolean.parseBoolean gives true only for "true" in any
       // case, and any other text gives false. A missing value gives null.
       if (code.equals("bacs_debit")) {
-         q7.a_2 confirmedValue = (q7.a_2) extrasFields.get(l7.K_2.K);
+         com.stripe.android.uicore.forms.FormFieldEntry confirmedValue = (com.stripe.android.uicore.forms.FormFieldEntry) extrasFields.get(com.stripe.android.uicore.elements.IdentifierSpec.BacsDebitConfirmed);
          String rawConfirmed;
          Boolean confirmed;
-         if (confirmedValue != null && (rawConfirmed = confirmedValue.a) != null) {
+         if (confirmedValue != null && (rawConfirmed = confirmedValue.value) != null) {
             confirmed = Boolean.parseBoolean(rawConfirmed);
          } else {
             confirmed = null;
          }
-         extraParams = new G1_2(confirmed);
+         extraParams = new PaymentMethodExtraParamsBacsDebit(confirmed);
       } else {
          extraParams = null;
       }
-      x6.t_2 selection;
+      com.stripe.android.paymentsheet.model.PaymentSelection selection;
       if (code.equals("card")) {
-         Z5.n_2 setupFutureUsage = $this$toPaymentOption.b.a;
-         I1_2 cardOptions = new I1_2(3, setupFutureUsage, null);
+         com.stripe.android.model.ConfirmPaymentIntentParamsSetupFutureUsage setupFutureUsage = $this$toPaymentOption.userRequestedReuse.setupFutureUsage;
+         PaymentMethodOptionsParamsCard cardOptions = new PaymentMethodOptionsParamsCard(3, setupFutureUsage, null);
          // The brand is read from the full fieldValuePairs because
          // transformToPaymentMethodCreateParams drops K_2.n from its fields.
-         q7.a_2 brandValue = (q7.a_2) fieldValuePairs.get(l7.K_2.n);
-         String brandCode = brandValue != null ? brandValue.a : null;
-         Z5.i_2 brand = X3.e_2.t(brandCode);
-         x6.e_2 customerRequestedSave = $this$toPaymentOption.b;
-         selection = new x6.j_2(paymentMethodCreateParams, brand, customerRequestedSave, cardOptions, null);
-      } else if (paymentMethodMetadata.I(code)) {
-         String lightThemeIconUrl = paymentMethod.d;
-         String darkThemeIconUrl = paymentMethod.e;
-         String type = paymentMethod.a;
-         W0_2 billingDetails = paymentMethodCreateParams.x;
-         w5.d_2 displayName = paymentMethod.b;
-         int iconResource = paymentMethod.c;
-         selection = new x6.f_2(type, billingDetails, displayName, iconResource, lightThemeIconUrl, darkThemeIconUrl);
+         com.stripe.android.uicore.forms.FormFieldEntry brandValue = (com.stripe.android.uicore.forms.FormFieldEntry) fieldValuePairs.get(com.stripe.android.uicore.elements.IdentifierSpec.CardBrand);
+         String brandCode = brandValue != null ? brandValue.value : null;
+         com.stripe.android.model.CardBrand brand = X3.e_2.fromCode(brandCode);
+         com.stripe.android.paymentsheet.model.PaymentSelectionCustomerRequestedSave customerRequestedSave = $this$toPaymentOption.userRequestedReuse;
+         selection = new com.stripe.android.paymentsheet.model.PaymentSelectionNewCard(paymentMethodCreateParams, brand, customerRequestedSave, cardOptions, null);
+      } else if (paymentMethodMetadata.isExternalPaymentMethod(code)) {
+         String lightThemeIconUrl = paymentMethod.lightThemeIconUrl;
+         String darkThemeIconUrl = paymentMethod.darkThemeIconUrl;
+         String type = paymentMethod.code;
+         PaymentMethodBillingDetails billingDetails = paymentMethodCreateParams.billingDetails;
+         com.stripe.android.core.strings.ResolvableString displayName = paymentMethod.displayName;
+         int iconResource = paymentMethod.iconResource;
+         selection = new com.stripe.android.paymentsheet.model.PaymentSelectionExternalPaymentMethod(type, billingDetails, displayName, iconResource, lightThemeIconUrl, darkThemeIconUrl);
       } else {
-         String darkThemeIconUrl = paymentMethod.e;
-         x6.e_2 customerRequestedSave = $this$toPaymentOption.b;
-         w5.d_2 displayName = paymentMethod.b;
-         int iconResource = paymentMethod.c;
-         String lightThemeIconUrl = paymentMethod.d;
-         selection = new x6.k(displayName, iconResource, lightThemeIconUrl, darkThemeIconUrl, paymentMethodCreateParams, customerRequestedSave, optionsParams, extraParams);
+         String darkThemeIconUrl = paymentMethod.darkThemeIconUrl;
+         com.stripe.android.paymentsheet.model.PaymentSelectionCustomerRequestedSave customerRequestedSave = $this$toPaymentOption.userRequestedReuse;
+         com.stripe.android.core.strings.ResolvableString displayName = paymentMethod.displayName;
+         int iconResource = paymentMethod.iconResource;
+         String lightThemeIconUrl = paymentMethod.lightThemeIconUrl;
+         selection = new com.stripe.android.paymentsheet.model.PaymentSelectionNewGenericPaymentMethod(displayName, iconResource, lightThemeIconUrl, darkThemeIconUrl, paymentMethodCreateParams, customerRequestedSave, optionsParams, extraParams);
       }
       return selection;
    }
 
-   public static final void paymentMethodIcon(int iconRes, String iconUrl, r7.s_2 imageLoader, boolean iconRequiresTinting, a0.l modifier, a0.d_2 alignment, w_2 $composer, int $changed) {
-      $composer.f0(36976951);
+   public static final void paymentMethodIcon(int iconRes, String iconUrl, com.stripe.android.uicore.image.StripeImageLoader imageLoader, boolean iconRequiresTinting, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Composer $composer, int $changed) {
+      $composer.startRestartGroup(36976951);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.d(iconRes) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(iconRes) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.f(iconUrl) ? 32 : 16;
+         $dirty |= $composer.changed(iconUrl) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
-         $dirty |= $composer.f(imageLoader) ? 256 : 128;
+         $dirty |= $composer.changed(imageLoader) ? 256 : 128;
       }
       if (($changed & 0x1c00) == 0) {
-         $dirty |= $composer.g(iconRequiresTinting) ? 2048 : 1024;
+         $dirty |= $composer.changed(iconRequiresTinting) ? 2048 : 1024;
       }
       if ((0xe000 & $changed) == 0) {
-         $dirty |= $composer.f(modifier) ? 16384 : 8192;
+         $dirty |= $composer.changed(modifier) ? 16384 : 8192;
       }
       if ((0x70000 & $changed) == 0) {
-         $dirty |= $composer.f(alignment) ? 131072 : 65536;
+         $dirty |= $composer.changed(alignment) ? 131072 : 65536;
       }
-      if ((0x5b6db & $dirty) == 74898 && $composer.F()) {
-         $composer.Y();
+      if ((0x5b6db & $dirty) == 74898 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         long tintColor = i7.k.i($composer).d;
-         $composer.e0(-1907727872);
+         long tintColor = com.stripe.android.uicore.StripeThemeKt.getStripeColors($composer).onComponent;
+         $composer.startReplaceableGroup(-1907727872);
          // The filter is rebuilt only when iconRequiresTinting's slot reads 4 (2048 is 4 shifted to
          // slot 3) or nothing is stored yet. A change of tintColor alone keeps the old filter.
          boolean invalid = ($dirty & 0x1c00) == 2048;
-         Object remembered = $composer.H();
-         if (invalid || remembered == P.k.a) {
+         Object remembered = $composer.rememberedValue();
+         if (invalid || remembered == P.k.Empty) {
             if (iconRequiresTinting) {
                // From API 29 the filter comes from f0.j_2.a; older versions build a
                // PorterDuffColorFilter.
-               ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? f0.j_2.a.a(tintColor, 5)
-                     : new PorterDuffColorFilter(C_2.v(tintColor), C_2.x(5));
+               ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tintColor, 5)
+                     : new PorterDuffColorFilter(C_2.toArgb(tintColor), C_2.toPorterDuffMode(5));
                remembered = new f0.q_2(filter);
             } else {
                remembered = null;
             }
-            $composer.r0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
          f0.q_2 colorFilter = (f0.q_2) remembered;
-         $composer.t(false);
-         a0.l painterModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(a0.i_2.b);
-         W.a_2 rasterPainter = E8.d_2.t($composer, -1193756126, new A_2(iconRes, colorFilter, alignment, painterModifier));
-         $composer.e0(733328855);
-         s0.C_2 boxPolicy = C.t_2.c(alignment, false, $composer);
-         $composer.e0(-1323940314);
-         int compositeKey = $composer.N;
-         n0_2 localMap = $composer.o();
-         u0.o_2 nodeFactory = u0.j_2.b;
-         W.a_2 boxContent = S0_2.modifierMaterializerOf(modifier);
-         $composer.h0();
-         if ($composer.M) {
-            $composer.n(nodeFactory);
+         $composer.end(false);
+         androidx.compose.ui.Modifier painterModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.ModifierCompanion.INSTANCE);
+         androidx.compose.runtime.internal.ComposableLambdaImpl rasterPainter = E8.d_2.composableLambda($composer, -1193756126, new A_2(iconRes, colorFilter, alignment, painterModifier));
+         $composer.startReplaceableGroup(733328855);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer);
+         $composer.startReplaceableGroup(-1323940314);
+         int compositeKey = $composer.compoundKeyHash;
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+         u0.o_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = S0_2.modifierMaterializerOf(modifier);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.t0();
+            $composer.useNode();
          }
-         x_2.S($composer, u0.j_2.e, boxPolicy);
-         x_2.S($composer, u0.j_2.d, localMap);
-         u0.i_2 setCompositeKey = u0.j_2.f;
-         if ($composer.M || !S7.j_2.a($composer.H(), compositeKey)) {
-            w4.d_2.g(compositeKey, $composer, compositeKey, setCompositeKey);
+         x_2.set($composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxPolicy);
+         x_2.set($composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+         u0.i_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+         if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
+            w4.d_2.updateCompositeKeyHash(compositeKey, $composer, compositeKey, setCompositeKey);
          }
-         w4.d_2.h(0, boxContent, new B0_2($composer), $composer, 2058660585);
+         w4.d_2.materializeAndStartGroup(0, boxContent, new SkippableUpdater($composer), $composer, 2058660585);
          // A non-null iconUrl is loaded through imageLoader, with the raster painter shown while
          // loading and on error. A null one draws the raster painter directly.
          if (iconUrl != null) {
-            $composer.e0(-1027122638);
-            s0.G_2 contentScale = s0.i_2.a;
-            W.a_2 loadingContent = E8.d_2.t($composer, -1956875215, new I6.y0_2(rasterPainter, 0));
-            W.a_2 errorContent = E8.d_2.t($composer, -155295931, new I6.y0_2(rasterPainter, 1));
+            $composer.startReplaceableGroup(-1027122638);
+            androidx.compose.ui.layout.ContentScale contentScale = s0.i_2.Fit;
+            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = E8.d_2.composableLambda($composer, -1956875215, new I6.y0_2(rasterPainter, 0));
+            androidx.compose.runtime.internal.ComposableLambdaImpl errorContent = E8.d_2.composableLambda($composer, -155295931, new I6.y0_2(rasterPainter, 1));
             int shifted = $dirty >> 3;
             E0_2.StripeImage(iconUrl, imageLoader, painterModifier, contentScale, null, null, alignment, true, loadingContent, errorContent, $composer,
                   $dirty << 6 & 0x1c00000 | (shifted & 0x70 | (shifted & 0xe | 0x36006dc0)), 6, 96);
-            $composer.t(false);
+            $composer.end(false);
          } else {
-            $composer.e0(-1026676207);
-            rasterPainter.K($composer, 6);
-            $composer.t(false);
+            $composer.startReplaceableGroup(-1026676207);
+            rasterPainter.invoke($composer, 6);
+            $composer.end(false);
          }
-         w4.d_2.i($composer, false, true, false, false);
+         w4.d_2.endGroups($composer, false, true, false, false);
       }
-      r0_2 scope = $composer.x();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new I6.z0_2(iconRes, iconUrl, imageLoader, iconRequiresTinting, modifier, alignment, $changed);
+         scope.block = new I6.z0_2(iconRes, iconUrl, imageLoader, iconRequiresTinting, modifier, alignment, $changed);
       }
    }
 
@@ -3289,33 +3289,33 @@ public abstract class RoomHandlers implements u5.b_2 {
       return numberFormat.format(count);
    }
 
-   public static final void paymentMethodIconFromResource(int iconRes, f0.q_2 colorFilter, a0.d_2 alignment, a0.l modifier, w_2 $composer, int $changed) {
-      $composer.f0(-808382466);
+   public static final void paymentMethodIconFromResource(int iconRes, f0.q_2 colorFilter, androidx.compose.ui.Alignment alignment, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-808382466);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.d(iconRes) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(iconRes) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.f(colorFilter) ? 32 : 16;
+         $dirty |= $composer.changed(colorFilter) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
-         $dirty |= $composer.f(alignment) ? 256 : 128;
+         $dirty |= $composer.changed(alignment) ? 256 : 128;
       }
       if (($changed & 0x1c00) == 0) {
-         $dirty |= $composer.f(modifier) ? 2048 : 1024;
+         $dirty |= $composer.changed(modifier) ? 2048 : 1024;
       }
-      if (($dirty & 0x16db) == 1170 && $composer.F()) {
+      if (($dirty & 0x16db) == 1170 && $composer.getSkipping()) {
          // An iconRes of 0 draws nothing, but the restart lambda is still registered.
-         $composer.Y();
+         $composer.skipToGroupEnd();
       } else if (iconRes != 0) {
-         ImageKt.Image(M0_2.painterResource(iconRes, $composer), null, a0_2.A(modifier, "PaymentMethodIconFomRes"), alignment, null, 0.0F, colorFilter, $composer,
+         ImageKt.Image(M0_2.painterResource(iconRes, $composer), null, TestTagKt.testTag(modifier, "PaymentMethodIconFomRes"), alignment, null, 0.0F, colorFilter, $composer,
                $dirty << 3 & 0x1c00 | 0x38 | $dirty << 15 & 0x380000, 48);
       }
-      r0_2 scope = $composer.x();
+      RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new E.w_2(iconRes, colorFilter, alignment, modifier, $changed);
+         scope.block = new E.w_2(iconRes, colorFilter, alignment, modifier, $changed);
       }
    }
 
@@ -3329,5 +3329,5 @@ public abstract class RoomHandlers implements u5.b_2 {
 
    public abstract Object parseResult(Intent intent, int resultCode);
 
-   public abstract void setUp(d.F_2 statusBarStyle, d.F_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
+   public abstract void setUp(androidx.activity.SystemBarStyle statusBarStyle, androidx.activity.SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
 }

@@ -1,5 +1,29 @@
 package com.bumptech.glide;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.DropdownMenuPositionProvider;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNodeVerticalTo;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.TypefaceCompatApi26;
+import androidx.recyclerview.widget.OrientationHelper;
+import com.stripe.android.Stripe;
+import com.stripe.android.model.PaymentMethodCard;
+import com.stripe.android.model.PaymentMethodSepaDebit;
+import com.stripe.android.model.PaymentMethodType;
+import com.stripe.android.model.PaymentMethodUSBankAccount;
+import kotlin.collections.EmptyList;
 import com.stripe.android.uicore.elements.SectionFieldElement;
 import app.net.CommandWriter;
 import com.dordabex.lighttalk3.R;
@@ -9,13 +33,9 @@ import A6.r_2;
 
 import app.tasks.ActionRunnable;
 
-import C.b0_2;
 import C.n_2;
-import C.t_2;
 
-import C0.D_2;
 
-import F7.v_2;
 
 import app.ui.AvatarBitmapTarget;
 import app.ui.ServerListAdapter;
@@ -37,9 +57,7 @@ import app.ui.SvgaLoadTask;
 import app.ui.UserInfo;
 
 import H0.J_2;
-import H0.K_2;
 import H0.y_2;
-import H0.z_2;
 
 import I.G_2;
 
@@ -49,26 +67,12 @@ import I6.g2_2;
 import K6.u_2;
 
 import L.E_2;
-import L.G0_2;
-import L.f2_2;
-import L.s0_2;
-import L.z0_2;
 
-import N1.B_2;
 import N1.O_2;
 import N1.c0_2;
 
-import P.B0_2;
-import P.T0_2;
 import P.Z_2;
-import P.n0_2;
-import P.r0_2;
-import P.w_2;
 
-import Z5.a1_2;
-import Z5.g1_2;
-import Z5.i1;
-import Z5.n1_2;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -109,12 +113,9 @@ import com.dordabex.lighttalk3.MainActivity;
 import d7.X_2;
 
 import f0.C_2;
-import f0.I_2;
 import f0.p_2;
 
-import g5.N;
 
-import j0.A_2;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -153,7 +154,6 @@ import u0.o_2;
 
 import w7.PublicMessageListener;
 
-import z.A0_2;
 
 /**
  * The main connection's messages: handleServerMessage decodes a frame and dispatches it on its first
@@ -163,9 +163,9 @@ import z.A0_2;
 public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
 
     public static boolean sphereUsersRequested;
-    public static f0.d_2 cachedImage;
-    public static f0.b_2 cachedCanvas;
-    public static h0.b_2 cachedDrawScope;
+    public static androidx.compose.ui.graphics.ImageBitmap cachedImage;
+    public static androidx.compose.ui.graphics.AndroidCanvas cachedCanvas;
+    public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope cachedDrawScope;
 
     /** The largest array size some VMs allow. */
     private static final int MAX_ARRAY_LEN = Integer.MAX_VALUE - 8;
@@ -185,7 +185,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         MainActivity.performanceAgencyNameText.setText(fields[2]);
         MainActivity.performanceAgencyIdText.setText(fields[0]);
         MainActivity.performanceUserNameText.setText(MainActivity.userName);
-        Glide.with(activity).load(MainActivity.userImageUrl).apply(v2.e_2.t()).into(MainActivity.performanceUserImage);
+        Glide.with(activity).load(MainActivity.userImageUrl).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.performanceUserImage);
     }
 
     public static long readLong(Parcel parcel, int header) {
@@ -261,10 +261,10 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static final float resolveLineHeightInPx(long size, float fontSize, O0.b_2 density) {
-        long type = O0.k.b(size);
-        return O0.l.a(type, 4294967296L) ? density.b0(size)
-                : O0.l.a(type, 8589934592L) ? O0.k.c(size) * fontSize : Float.NaN;
+    public static final float resolveLineHeightInPx(long size, float fontSize, androidx.compose.ui.unit.Density density) {
+        long type = androidx.compose.ui.unit.TextUnit.getType(size);
+        return androidx.compose.ui.unit.TextUnitType.equalsImpl0(type, 4294967296L) ? density.toPx(size)
+                : androidx.compose.ui.unit.TextUnitType.equalsImpl0(type, 8589934592L) ? androidx.compose.ui.unit.TextUnit.getValue(size) * fontSize : Float.NaN;
     }
 
     public static void showWalletReport(MainActivity activity, String data) {
@@ -281,8 +281,8 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     }
 
     public static final void setColor(Spannable spannable, long color, int start, int end) {
-        if (color != p_2.i) {
-            setSpan(spannable, new ForegroundColorSpan(C_2.v(color)), start, end);
+        if (color != p_2.Unspecified) {
+            setSpan(spannable, new ForegroundColorSpan(C_2.toArgb(color)), start, end);
         }
     }
 
@@ -295,12 +295,12 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         MainActivity.searchRoomList.setAdapter(adapter);
     }
 
-    public static final void setFontSize(Spannable spannable, long size, O0.b_2 density, int start, int end) {
-        long type = O0.k.b(size);
-        if (O0.l.a(type, 4294967296L)) {
-            setSpan(spannable, new AbsoluteSizeSpan(U7.a_2.X(density.b0(size)), false), start, end);
-        } else if (O0.l.a(type, 8589934592L)) {
-            setSpan(spannable, new RelativeSizeSpan(O0.k.c(size)), start, end);
+    public static final void setFontSize(Spannable spannable, long size, androidx.compose.ui.unit.Density density, int start, int end) {
+        long type = androidx.compose.ui.unit.TextUnit.getType(size);
+        if (androidx.compose.ui.unit.TextUnitType.equalsImpl0(type, 4294967296L)) {
+            setSpan(spannable, new AbsoluteSizeSpan(U7.a_2.roundToInt(density.toPx(size)), false), start, end);
+        } else if (androidx.compose.ui.unit.TextUnitType.equalsImpl0(type, 8589934592L)) {
+            setSpan(spannable, new RelativeSizeSpan(androidx.compose.ui.unit.TextUnit.getValue(size)), start, end);
         }
     }
 
@@ -313,9 +313,9 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     public static final Typeface setFontVariationSettings(Typeface typeface, y_2 variationSettings, Context context) {
         if (Build.VERSION.SDK_INT >= 26) {
             if (typeface != null) {
-                ArrayList settings = variationSettings.a;
+                ArrayList settings = variationSettings.settings;
                 if (!settings.isEmpty()) {
-                    ThreadLocal paints = K_2.a;
+                    ThreadLocal paints = TypefaceCompatApi26.threadLocalPaint;
                     Paint paint = (Paint) paints.get();
                     if (paint == null) {
                         paint = new Paint();
@@ -416,7 +416,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         MainActivity.giftReceiverNameText.setText(receiverName);
         StringBuilder builder = new StringBuilder();
         String assetsUrl = MainActivity.giftAssetsUrl;
-        String imageUrl = w4.d_2.f(builder, assetsUrl, giftFile);
+        String imageUrl = w4.d_2.appendAndBuild(builder, assetsUrl, giftFile);
         String svgaUrl = assetsUrl + svgaFile;
         String extension = RoomHandlers.fileExtension(giftFile);
         if (!extension.equals("gif") && !extension.equals("jpg") && !extension.equals("png")
@@ -438,9 +438,9 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             return null;
         }
         JSONArray array = new JSONArray();
-        for (W6.i_2 info : (List<W6.i_2>) list) {
-            JSONObject object = new JSONObject().put("name", info.a).put("id", info.b)
-                    .put("criticalityIndicator", info.c).put("data", new JSONObject(info.d));
+        for (com.stripe.android.stripe3ds2.transactions.MessageExtension info : (List<com.stripe.android.stripe3ds2.transactions.MessageExtension>) list) {
+            JSONObject object = new JSONObject().put("name", info.name).put("id", info.id)
+                    .put("criticalityIndicator", info.criticalityIndicator).put("data", new JSONObject(info.data));
             array.put(object);
         }
         return array;
@@ -462,71 +462,71 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
-    public static final void trailingIcon(long color, j0.f_2 icon, R7.a_2 onClick, String contentDescription, a0.l modifier,
-            w_2 composer, int changed) {
-        composer.f0(1677263696);
+    public static final void trailingIcon(long color, androidx.compose.ui.graphics.vector.ImageVector icon, R7.a_2 onClick, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1677263696);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.e(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.f(contentDescription) ? 2048 : 1024;
+            dirty |= composer.changed(contentDescription) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if ((0xb6db & dirty) == 9362 && composer.F()) {
-            composer.Y();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.d_2 alignment = a0.a_2.d;
-            a0.l boxModifier = androidx.compose.foundation.BackgroundKt.clickable(7, onClick,
-                    androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(R4.f_2.t(modifier, H.f_2.a),
-                    24), color, C_2.a), null, false);
-            composer.e0(733328855);
-            s0.C_2 measurePolicy = t_2.c(alignment, false, composer);
-            composer.e0(-1323940314);
-            int compositeKeyHash = composer.N;
-            n0_2 localMap = composer.o();
-            o_2 factory = u0.j_2.b;
-            W.a_2 content = S0_2.modifierMaterializerOf(boxModifier);
-            composer.h0();
-            if (composer.M) {
-                composer.n(factory);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.clickable(7, onClick,
+                    androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(R4.f_2.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape),
+                    24), color, C_2.RectangleShape), null, false);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            o_2 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = S0_2.modifierMaterializerOf(boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
-            P.x_2.S(composer, u0.j_2.e, measurePolicy);
-            P.x_2.S(composer, u0.j_2.d, localMap);
-            u0.i_2 setHash = u0.j_2.f;
-            if (composer.M || !S7.j_2.a(composer.H(), compositeKeyHash)) {
-                w4.d_2.g(compositeKeyHash, composer, compositeKeyHash, setHash);
+            P.x_2.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            P.x_2.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            u0.i_2 setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                w4.d_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            w4.d_2.h(0, content, new B0_2(composer), composer, 2058660585);
-            long tint = p_2.e;
-            a0.l iconModifier = androidx.compose.foundation.layout.SizeKt.size(a0.i_2.b, 12);
-            composer.e0(-1665294661);
+            w4.d_2.materializeAndStartGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            long tint = p_2.White;
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 12);
+            composer.startReplaceableGroup(-1665294661);
             boolean descriptionChanged = (dirty & 0x1c00) == 2048;
-            Object semantics = composer.H();
-            if (descriptionChanged || semantics == P.k.a) {
+            Object semantics = composer.rememberedValue();
+            if (descriptionChanged || semantics == P.k.Empty) {
                 semantics = new A0.l(contentDescription, 3);
-                composer.r0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             Function1 properties = (Function1) semantics;
-            composer.t(false);
-            z0_2.b(icon, A0.k.a(iconModifier, false, properties), tint, composer, dirty >> 3 & 0xe | 0xc30, 0);
-            w4.d_2.i(composer, false, true, false, false);
+            composer.end(false);
+            IconKt.Icon(icon, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(iconModifier, false, properties), tint, composer, dirty >> 3 & 0xe | 0xc30, 0);
+            w4.d_2.endGroups(composer, false, true, false, false);
         }
-        r0_2 scope = composer.x();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u_2(color, icon, onClick, contentDescription, modifier, changed);
+            scope.block = new u_2(color, icon, onClick, contentDescription, modifier, changed);
         }
     }
 
@@ -575,149 +575,149 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         int size = readSize(parcel, header);
         if (size != expected) {
             String hex = Integer.toHexString(size);
-            String message = w4.d_2.f(new StringBuilder("Expected size ").append(expected).append(" got ").append(size).append(" (0x"), hex, ")");
+            String message = w4.d_2.appendAndBuild(new StringBuilder("Expected size ").append(expected).append(" got ").append(size).append(" (0x"), hex, ")");
             throw new E7.d_2(message, parcel);
         }
     }
 
-    public static final void walletsDivider(String text, w_2 composer, int changed) {
-        composer.f0(-1860183759);
+    public static final void walletsDivider(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1860183759);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer.F()) {
-            composer.Y();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.c_2 verticalAlignment = a0.a_2.q;
-            a0.i_2 base = a0.i_2.b;
-            a0.l rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            composer.e0(693286680);
-            s0.C_2 measurePolicy = C.a0_2.a(C.j_2.a, verticalAlignment, composer);
-            composer.e0(-1323940314);
-            int compositeKeyHash = composer.N;
-            n0_2 localMap = composer.o();
-            o_2 factory = u0.j_2.b;
-            W.a_2 content = S0_2.modifierMaterializerOf(rowModifier);
-            composer.h0();
-            if (composer.M) {
-                composer.n(factory);
+            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.CenterVertically;
+            androidx.compose.ui.ModifierCompanion base = androidx.compose.ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            o_2 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = S0_2.modifierMaterializerOf(rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
-            P.x_2.S(composer, u0.j_2.e, measurePolicy);
-            P.x_2.S(composer, u0.j_2.d, localMap);
-            u0.i_2 setHash = u0.j_2.f;
-            if (composer.M || !S7.j_2.a(composer.H(), compositeKeyHash)) {
-                w4.d_2.g(compositeKeyHash, composer, compositeKeyHash, setHash);
+            P.x_2.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            P.x_2.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            u0.i_2 setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                w4.d_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            w4.d_2.h(0, content, new B0_2(composer), composer, 2058660585);
-            b0_2 rowScope = b0_2.a;
-            walletsDividerLine(rowScope.a(base, 1.0F, true), composer, 0);
-            D_2 style = G0_2.c(composer).l;
-            long textColor = i7.k.i(composer).e;
-            z_2 weight = z_2.n;
-            f2_2.b(text, androidx.compose.foundation.layout.PaddingKt.padding(base, 8, 0.0F, 2), textColor, 0L, null, weight, null,
+            w4.d_2.materializeAndStartGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            walletsDividerLine(rowScope.weight(base, 1.0F, true), composer, 0);
+            TextStyle style = MaterialTheme.getTypography(composer).caption;
+            long textColor = com.stripe.android.uicore.StripeThemeKt.getStripeColors(composer).subtitle;
+            FontWeight weight = FontWeight.n;
+            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(base, 8, 0.0F, 2), textColor, 0L, null, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30030, 0, 65496);
-            walletsDividerLine(rowScope.a(base, 1.0F, true), composer, 0);
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
+            walletsDividerLine(rowScope.weight(base, 1.0F, true), composer, 0);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
-        r0_2 scope = composer.x();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g2_2(text, changed, 0);
+            scope.block = new g2_2(text, changed, 0);
         }
     }
 
-    public static final void walletsDividerLine(a0.l modifier, w_2 composer, int changed) {
-        composer.f0(-256253185);
-        if ((((changed & 0xe) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer.F()) {
-            composer.Y();
+    public static final void walletsDividerLine(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-256253185);
+        if ((((changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            t_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(
+            BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.foundation.BackgroundKt.background(modifier,
-                            i7.k.m(G0_2.b(composer).f()) ? p_2.b(0.2F, p_2.b) : p_2.b(0.2F, p_2.e), C_2.a),
-                    i7.k.j(composer).b), 1.0F), composer, 0);
+                            com.stripe.android.uicore.StripeThemeKt.shouldUseDarkDynamicColor(MaterialTheme.getColors(composer).getSurface()) ? p_2.copy(0.2F, p_2.Black) : p_2.copy(0.2F, p_2.White), C_2.RectangleShape),
+                    com.stripe.android.uicore.StripeThemeKt.getStripeShapes(composer).borderStrokeWidth), 1.0F), composer, 0);
         }
-        r0_2 scope = composer.x();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new n_2(modifier, changed, 3);
+            scope.block = new n_2(modifier, changed, 3);
         }
     }
 
-    public static final void skippableItem(D.k itemProvider, X.b_2 stateHolder, int index, Object key, w_2 composer,
+    public static final void skippableItem(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, androidx.compose.runtime.saveable.SaveableStateHolder stateHolder, int index, Object key, Composer composer,
             int changed) {
-        composer.f0(1439843069);
+        composer.startRestartGroup(1439843069);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(itemProvider) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(stateHolder) ? 32 : 16;
+            dirty |= composer.changed(stateHolder) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.d(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
-        int fullDirty = (changed & 0x1c00) == 0 ? dirty | (composer.f(key) ? 2048 : 1024) : dirty;
-        if ((fullDirty & 0x16db) == 1170 && composer.F()) {
-            composer.Y();
+        int fullDirty = (changed & 0x1c00) == 0 ? dirty | (composer.changed(key) ? 2048 : 1024) : dirty;
+        if ((fullDirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            stateHolder.e(key, E8.d_2.t(composer, 980966366, new D.j_2(itemProvider, index, key, fullDirty, 1)),
+            stateHolder.SaveableStateProvider(key, E8.d_2.composableLambda(composer, 980966366, new D.j_2(itemProvider, index, key, fullDirty, 1)),
                     composer, 568);
         }
-        r0_2 scope = composer.x();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new E.w_2(itemProvider, stateHolder, index, key, changed);
+            scope.block = new E.w_2(itemProvider, stateHolder, index, key, changed);
         }
     }
 
-    public static J1.q_2 addCallback(d.C_2 dispatcher, R0.t_2 owner, Function1 onBack, int mask) {
+    public static androidx.activity.OnBackPressedCallback addCallback(androidx.activity.OnBackPressedDispatcher dispatcher, androidx.lifecycle.LifecycleOwner owner, Function1 onBack, int mask) {
         if ((mask & 1) != 0) {
             owner = null;
         }
-        J1.q_2 callback = new J1.q_2(onBack, true);
+        androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(onBack, true);
         if (owner != null) {
-            dispatcher.a(owner, callback);
+            dispatcher.addCallback(owner, callback);
         } else {
-            dispatcher.b(callback);
+            dispatcher.addCallback(callback);
         }
         return callback;
     }
 
     /** Emits the static valueOf call that boxes a primitive of the given type. */
     public static void boxWithValueOf(X4.l writer, X4.q_2 type) {
-        int sort = type.a;
+        int sort = type.sort;
         switch (sort == 12 ? 10 : sort) {
             case 1:
-                writer.s(184, "java/lang/Boolean", "valueOf", "(Z)Ljava/lang/Boolean;", false);
+                writer.visitMethodInsn(184, "java/lang/Boolean", "valueOf", "(Z)Ljava/lang/Boolean;", false);
                 break;
             case 2:
-                writer.s(184, "java/lang/Character", "valueOf", "(C)Ljava/lang/Character;", false);
+                writer.visitMethodInsn(184, "java/lang/Character", "valueOf", "(C)Ljava/lang/Character;", false);
                 break;
             case 3:
-                writer.s(184, "java/lang/Byte", "valueOf", "(B)Ljava/lang/Byte;", false);
+                writer.visitMethodInsn(184, "java/lang/Byte", "valueOf", "(B)Ljava/lang/Byte;", false);
                 break;
             case 4:
-                writer.s(184, "java/lang/Short", "valueOf", "(S)Ljava/lang/Short;", false);
+                writer.visitMethodInsn(184, "java/lang/Short", "valueOf", "(S)Ljava/lang/Short;", false);
                 break;
             case 5:
-                writer.s(184, "java/lang/Integer", "valueOf", "(I)Ljava/lang/Integer;", false);
+                writer.visitMethodInsn(184, "java/lang/Integer", "valueOf", "(I)Ljava/lang/Integer;", false);
                 break;
             case 6:
-                writer.s(184, "java/lang/Float", "valueOf", "(F)Ljava/lang/Float;", false);
+                writer.visitMethodInsn(184, "java/lang/Float", "valueOf", "(F)Ljava/lang/Float;", false);
                 break;
             case 7:
-                writer.s(184, "java/lang/Long", "valueOf", "(J)Ljava/lang/Long;", false);
+                writer.visitMethodInsn(184, "java/lang/Long", "valueOf", "(J)Ljava/lang/Long;", false);
                 break;
             case 8:
-                writer.s(184, "java/lang/Double", "valueOf", "(D)Ljava/lang/Double;", false);
+                writer.visitMethodInsn(184, "java/lang/Double", "valueOf", "(D)Ljava/lang/Double;", false);
                 break;
             default:
                 break;
@@ -744,26 +744,26 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         return result;
     }
 
-    public static int computeScrollExtent(c0_2 state, B_2 orientation, View startChild, View endChild, O_2 layoutManager,
+    public static int computeScrollExtent(c0_2 state, OrientationHelper orientation, View startChild, View endChild, O_2 layoutManager,
             boolean smoothScrollbar) {
-        if (layoutManager.v() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+        if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
             if (!smoothScrollbar) {
-                return Math.abs(O_2.L(startChild) - O_2.L(endChild)) + 1;
+                return Math.abs(O_2.getPosition(startChild) - O_2.getPosition(endChild)) + 1;
             }
-            int extend = orientation.b(endChild) - orientation.e(startChild);
-            return Math.min(orientation.l(), extend);
+            int extend = orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild);
+            return Math.min(orientation.getTotalSpace(), extend);
         }
         return 0;
     }
 
-    public static int computeScrollOffset(c0_2 state, B_2 orientation, View startChild, View endChild, O_2 layoutManager,
+    public static int computeScrollOffset(c0_2 state, OrientationHelper orientation, View startChild, View endChild, O_2 layoutManager,
             boolean smoothScrollbar, boolean reverseLayout) {
-        if (layoutManager.v() != 0 && state.b() != 0 && startChild != null && endChild != null) {
-            int minPosition = Math.min(O_2.L(startChild), O_2.L(endChild));
-            int maxPosition = Math.max(O_2.L(startChild), O_2.L(endChild));
+        if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
+            int minPosition = Math.min(O_2.getPosition(startChild), O_2.getPosition(endChild));
+            int maxPosition = Math.max(O_2.getPosition(startChild), O_2.getPosition(endChild));
             int itemsBefore;
             if (reverseLayout) {
-                itemsBefore = Math.max(0, state.b() - maxPosition - 1);
+                itemsBefore = Math.max(0, state.getItemCount() - maxPosition - 1);
             } else {
                 itemsBefore = Math.max(0, minPosition);
             }
@@ -771,28 +771,28 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 return itemsBefore;
             }
             return Math.round(itemsBefore
-                    * ((float) Math.abs(orientation.b(endChild) - orientation.e(startChild))
-                            / (Math.abs(O_2.L(startChild) - O_2.L(endChild)) + 1))
-                    + (orientation.k() - orientation.e(startChild)));
+                    * ((float) Math.abs(orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild))
+                            / (Math.abs(O_2.getPosition(startChild) - O_2.getPosition(endChild)) + 1))
+                    + (orientation.getStartAfterPadding() - orientation.getDecoratedStart(startChild)));
         }
         return 0;
     }
 
-    public static int computeScrollRange(c0_2 state, B_2 orientation, View startChild, View endChild, O_2 layoutManager,
+    public static int computeScrollRange(c0_2 state, OrientationHelper orientation, View startChild, View endChild, O_2 layoutManager,
             boolean smoothScrollbar) {
-        if (layoutManager.v() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+        if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
             if (!smoothScrollbar) {
-                return state.b();
+                return state.getItemCount();
             }
-            return (int) ((float) (orientation.b(endChild) - orientation.e(startChild))
-                    / (Math.abs(O_2.L(startChild) - O_2.L(endChild)) + 1) * state.b());
+            return (int) ((float) (orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild))
+                    / (Math.abs(O_2.getPosition(startChild) - O_2.getPosition(endChild)) + 1) * state.getItemCount());
         }
         return 0;
     }
 
     public static final String convertTo4DigitDate(String input) {
         String prefixed = "0".concat(input);
-        if (b8.q_2.l0(input) || input.charAt(0) == '0' || input.charAt(0) == '1') {
+        if (kotlin.text.StringsKt.isBlank(input) || input.charAt(0) == '0' || input.charAt(0) == '1') {
             if (input.length() > 1 && input.charAt(0) == '1') {
                 char second = input.charAt(1);
                 int digit = Character.digit(second, 10);
@@ -941,25 +941,25 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         return stringArray;
     }
 
-    public static final void expandButton(boolean expanded, R7.a_2 onClick, w_2 composer, int changed) {
-        composer.f0(-111772214);
+    public static final void expandButton(boolean expanded, R7.a_2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-111772214);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(expanded) ? 4 : 2) | changed;
+            dirty = (composer.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composer.F()) {
-            composer.Y();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.l modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a0.i_2.b, 1.0F);
-            E_2.b(0, 199686, ((L.K_2) composer.l(L.M.a)).f(), 0L, null, composer,
-                    E8.d_2.t(composer, 663677113, new I6.f_2(onClick, expanded)), modifier);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F);
+            E_2.b(0, 199686, ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getSurface(), 0L, null, composer,
+                    E8.d_2.composableLambda(composer, 663677113, new I6.f_2(onClick, expanded)), modifier);
         }
-        r0_2 scope = composer.x();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new G_2(expanded, onClick, changed);
+            scope.block = new G_2(expanded, onClick, changed);
         }
     }
 
@@ -986,8 +986,8 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     }
 
     public static final void sectionFieldsWithDividers(boolean enabled, X_2 controller, Set hiddenIdentifiers,
-            l7.K_2 lastTextFieldIdentifier, w_2 composer, int changed) {
-        composer.f0(-1519035641);
+            com.stripe.android.uicore.elements.IdentifierSpec lastTextFieldIdentifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1519035641);
         List elements = controller.g;
         Iterator iterator = elements.iterator();
         int index = 0;
@@ -995,27 +995,27 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             Object next = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                F7.o_2.j0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SectionFieldElement element = (SectionFieldElement) next;
-            l7.K_2 identifier = element.getIdentifier();
+            com.stripe.android.uicore.elements.IdentifierSpec identifier = element.getIdentifier();
             M0_2.SectionFieldElementUI(enabled, element, null, hiddenIdentifiers, lastTextFieldIdentifier,
-                    S7.j_2.a(identifier, l7.K_2.p) ? 1 : 6, 0, composer,
+                    kotlin.jvm.internal.Intrinsics.areEqual(identifier, com.stripe.android.uicore.elements.IdentifierSpec.p) ? 1 : 6, 0, composer,
                     changed & 0xe | 0x9040 | changed << 3 & 0xe000, 68);
-            composer.e0(1631013063);
-            if (index != F7.o_2.g0(elements)) {
-                long dividerColor = i7.k.i(composer).c;
-                float thickness = i7.k.j(composer).b;
-                n0.c_2.h(androidx.compose.foundation.layout.PaddingKt.padding(a0.i_2.b, i7.k.j(composer).b, 0.0F, 2),
+            composer.startReplaceableGroup(1631013063);
+            if (index != kotlin.collections.CollectionsKt.getLastIndex(elements)) {
+                long dividerColor = com.stripe.android.uicore.StripeThemeKt.getStripeColors(composer).componentDivider;
+                float thickness = com.stripe.android.uicore.StripeThemeKt.getStripeShapes(composer).borderStrokeWidth;
+                n0.c_2.Divider(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, com.stripe.android.uicore.StripeThemeKt.getStripeShapes(composer).borderStrokeWidth, 0.0F, 2),
                         dividerColor, thickness, 0.0F, composer, 0, 8);
             }
-            composer.t(false);
+            composer.end(false);
             index = nextIndex;
         }
-        r0_2 scope = composer.x();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A6.q_2(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed, 9);
+            scope.block = new A6.q_2(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed, 9);
         }
     }
 
@@ -1096,62 +1096,62 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
     }
 
-    public static final void deleteIcon(p6.k paymentMethod, Function1 onRemove, w_2 composer, int changed) {
-        composer.f0(292197921);
-        P.c0_2 openDialog = (P.c0_2) ProfileHandlers.rememberSaveable(new Object[0], null, K6.t_2.c, composer, 6);
-        String id = paymentMethod.b.a;
-        long color = p_2.f;
-        j0.f_2 icon = E8.l.a_3;
+    public static final void deleteIcon(com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod paymentMethod, Function1 onRemove, Composer composer, int changed) {
+        composer.startRestartGroup(292197921);
+        androidx.compose.runtime.MutableState openDialog = (androidx.compose.runtime.MutableState) ProfileHandlers.rememberSaveable(new Object[0], null, K6.t_2.c, composer, 6);
+        String id = paymentMethod.paymentMethod.id;
+        long color = p_2.Red;
+        androidx.compose.ui.graphics.vector.ImageVector icon = E8.l._close;
         if (icon == null) {
-            j0.e_2 builder = new j0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            I_2 fill = new I_2(p_2.b);
-            T0_2 path = new T0_2(1);
-            path.k(19.0F, 6.41F);
-            path.i(17.59F, 5.0F);
-            path.i(12.0F, 10.59F);
-            path.i(6.41F, 5.0F);
-            path.i(5.0F, 6.41F);
-            path.i(10.59F, 12.0F);
-            path.i(5.0F, 17.59F);
-            path.i(6.41F, 19.0F);
-            path.i(12.0F, 13.41F);
-            path.i(17.59F, 19.0F);
-            path.i(19.0F, 17.59F);
-            path.i(13.41F, 12.0F);
-            path.e();
-            j0.e_2.a(builder, path.a_3, fill);
-            icon = builder.b();
-            E8.l.a_3 = icon;
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            SolidColor fill = new SolidColor(p_2.Black);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(19.0F, 6.41F);
+            path.lineTo(17.59F, 5.0F);
+            path.lineTo(12.0F, 10.59F);
+            path.lineTo(6.41F, 5.0F);
+            path.lineTo(5.0F, 6.41F);
+            path.lineTo(10.59F, 12.0F);
+            path.lineTo(5.0F, 17.59F);
+            path.lineTo(6.41F, 19.0F);
+            path.lineTo(12.0F, 13.41F);
+            path.lineTo(17.59F, 19.0F);
+            path.lineTo(19.0F, 17.59F);
+            path.lineTo(13.41F, 12.0F);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            icon = builder.build();
+            E8.l._close = icon;
         }
-        a0.l modifier = v0.a0_2.A(a0.i_2.b, "manage_screen_delete_icon_" + id);
-        String description = String.valueOf(s_2.o(M0_2.resolvableString(R.string.payment_method_pay_with, new Object[]{paymentMethod.a()}, v_2.a), composer));
-        composer.e0(1499725548);
-        boolean dialogChanged = composer.f(openDialog);
-        Object showValue = composer.H();
-        Z_2 empty = P.k.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.ModifierCompanion.INSTANCE, "manage_screen_delete_icon_" + id);
+        String description = String.valueOf(s_2.resolve(M0_2.resolvableString(R.string.payment_method_pay_with, new Object[]{paymentMethod.getDescription()}, EmptyList.INSTANCE), composer));
+        composer.startReplaceableGroup(1499725548);
+        boolean dialogChanged = composer.changed(openDialog);
+        Object showValue = composer.rememberedValue();
+        Z_2 empty = P.k.Empty;
         if (dialogChanged || showValue == empty) {
             showValue = new q0_2(openDialog, 10);
-            composer.r0(showValue);
+            composer.updateRememberedValue(showValue);
         }
         R7.a_2 showDialog = (R7.a_2) showValue;
-        composer.t(false);
+        composer.end(false);
         trailingIcon(color, icon, showDialog, description, modifier, composer, 6);
         if ((Boolean) openDialog.getValue()) {
             D.m_2 onConfirm = new D.m_2(openDialog, onRemove, paymentMethod);
-            composer.e0(1499740045);
-            boolean dismissChanged = composer.f(openDialog);
-            Object dismissValue = composer.H();
+            composer.startReplaceableGroup(1499740045);
+            boolean dismissChanged = composer.changed(openDialog);
+            Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
                 dismissValue = new q0_2(openDialog, 11);
-                composer.r0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             R7.a_2 onDismiss = (R7.a_2) dismissValue;
-            composer.t(false);
-            E8.l.h(paymentMethod, onConfirm, onDismiss, composer, 8);
+            composer.end(false);
+            E8.l.RemovePaymentMethodDialogUI(paymentMethod, onConfirm, onDismiss, composer, 8);
         }
-        r0_2 scope = composer.x();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A6.m_2(paymentMethod, onRemove, changed);
+            scope.block = new A6.m_2(paymentMethod, onRemove, changed);
         }
     }
 
@@ -1161,132 +1161,132 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static final void dropdownMenu(boolean visible, R7.a_2 onDismissRequest, a0.l modifier, long offset,
-            A0_2 scrollState, R0.y_2 properties, W.a_2 content, w_2 composer, int changed, int defaults) {
-        composer.f0(-2135362555);
+    public static final void dropdownMenu(boolean visible, R7.a_2 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
+            ScrollState scrollState, androidx.compose.ui.window.PopupProperties properties, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2135362555);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(onDismissRequest) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        a0.l actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             actualModifier = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         int fullDirty = 0x30000 | ((0xe000 & changed) == 0 ? dirty | 0x2c00 : dirty | 0xc00);
         if ((0x380000 & changed) == 0) {
-            fullDirty |= composer.h(content) ? 1048576 : 524288;
+            fullDirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        A0_2 actualScrollState;
-        R0.y_2 actualProperties;
-        if ((0x2db6db & fullDirty) == 599186 && composer.F()) {
-            composer.Y();
+        ScrollState actualScrollState;
+        androidx.compose.ui.window.PopupProperties actualProperties;
+        if ((0x2db6db & fullDirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualScrollState = scrollState;
             actualProperties = properties;
         } else {
-            composer.a0();
+            composer.startDefaults();
             int finalDirty;
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.Y();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 finalDirty = fullDirty & ~0xe000;
                 actualScrollState = scrollState;
                 actualProperties = properties;
             } else {
-                actualModifier = modifierDefault != 0 ? a0.i_2.b : actualModifier;
-                offset = n0.c_2.i(0.0F, 0.0F);
+                actualModifier = modifierDefault != 0 ? androidx.compose.ui.ModifierCompanion.INSTANCE : actualModifier;
+                offset = n0.c_2.DpOffset(0.0F, 0.0F);
                 actualScrollState = E0_2.rememberScrollState(composer);
                 finalDirty = fullDirty & ~0xe000;
-                actualProperties = new R0.y_2(62, true, false);
+                actualProperties = new androidx.compose.ui.window.PopupProperties(62, true, false);
             }
-            composer.u();
-            composer.e0(-492369756);
-            Object stateValue = composer.H();
-            Z_2 empty = P.k.a;
+            composer.endDefaults();
+            composer.startReplaceableGroup(-492369756);
+            Object stateValue = composer.rememberedValue();
+            Z_2 empty = P.k.Empty;
             if (stateValue == empty) {
-                stateValue = new y.L_2(Boolean.FALSE);
-                composer.r0(stateValue);
+                stateValue = new androidx.compose.animation.core.MutableTransitionState(Boolean.FALSE);
+                composer.updateRememberedValue(stateValue);
             }
-            composer.t(false);
-            y.L_2 expandedStates = (y.L_2) stateValue;
-            expandedStates.b.setValue(visible);
-            if ((Boolean) expandedStates.a.getValue() || (Boolean) expandedStates.b.getValue()) {
-                composer.e0(-492369756);
-                Object originValue = composer.H();
+            composer.end(false);
+            androidx.compose.animation.core.MutableTransitionState expandedStates = (androidx.compose.animation.core.MutableTransitionState) stateValue;
+            expandedStates.targetState.setValue(visible);
+            if ((Boolean) expandedStates.currentState.getValue() || (Boolean) expandedStates.targetState.getValue()) {
+                composer.startReplaceableGroup(-492369756);
+                Object originValue = composer.rememberedValue();
                 if (originValue == empty) {
-                    long center = f0.L_2.b;
-                    originValue = P.x_2.L(new f0.L_2(center), Z_2.g);
-                    composer.r0(originValue);
+                    long center = androidx.compose.ui.graphics.TransformOrigin.Center;
+                    originValue = P.x_2.mutableStateOf(new androidx.compose.ui.graphics.TransformOrigin(center), Z_2.g);
+                    composer.updateRememberedValue(originValue);
                 }
-                composer.t(false);
-                P.c0_2 transformOrigin = (P.c0_2) originValue;
-                O0.b_2 density = (O0.b_2) composer.l(v0.X_2.e);
-                composer.e0(1157296644);
-                boolean originChanged = composer.f(transformOrigin);
-                Object callbackValue = composer.H();
+                composer.end(false);
+                androidx.compose.runtime.MutableState transformOrigin = (androidx.compose.runtime.MutableState) originValue;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                composer.startReplaceableGroup(1157296644);
+                boolean originChanged = composer.changed(transformOrigin);
+                Object callbackValue = composer.rememberedValue();
                 if (originChanged || callbackValue == empty) {
                     callbackValue = new L.x_2(transformOrigin, 0);
-                    composer.r0(callbackValue);
+                    composer.updateRememberedValue(callbackValue);
                 }
-                composer.t(false);
-                R7.d_2 onPositioned = (R7.d_2) callbackValue;
-                R0.l.a(new s0_2(offset, density, onPositioned), onDismissRequest, actualProperties,
-                        E8.d_2.t(composer, -47803778, new L.v_2(expandedStates, transformOrigin, actualScrollState,
+                composer.end(false);
+                kotlin.jvm.functions.Function2 onPositioned = (kotlin.jvm.functions.Function2) callbackValue;
+                androidx.compose.ui.window.AndroidPopup_androidKt.Popup(new DropdownMenuPositionProvider(offset, density, onPositioned), onDismissRequest, actualProperties,
+                        E8.d_2.composableLambda(composer, -47803778, new L.v_2(expandedStates, transformOrigin, actualScrollState,
                                 actualModifier, content, finalDirty, 0)),
                         composer, finalDirty & 0x70 | 0xc00 | finalDirty >> 9 & 0x380, 0);
             }
         }
-        r0_2 scope = composer.x();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new L.w_2(visible, onDismissRequest, actualModifier, offset, actualScrollState,
+            scope.block = new L.w_2(visible, onDismissRequest, actualModifier, offset, actualScrollState,
                     actualProperties, content, changed, defaults);
         }
     }
 
-    public static final void editIcon(p6.k paymentMethod, K6.e_2 onEdit, w_2 composer, int changed) {
-        composer.f0(-38368896);
-        String id = paymentMethod.b.a;
-        long color = p_2.d;
-        j0.f_2 icon = R4.f_2.a;
+    public static final void editIcon(com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod paymentMethod, K6.e_2 onEdit, Composer composer, int changed) {
+        composer.startRestartGroup(-38368896);
+        String id = paymentMethod.paymentMethod.id;
+        long color = p_2.Gray;
+        androidx.compose.ui.graphics.vector.ImageVector icon = R4.f_2.editIcon;
         if (icon == null) {
-            j0.e_2 builder = new j0.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            I_2 fill = new I_2(p_2.b);
-            T0_2 path = new T0_2(1);
-            path.k(3.0F, 17.25F);
-            path.c(new A_2(21.0F));
-            path.c(new j0.t_2(3.75F));
-            path.i(17.81F, 9.94F);
-            path.j(-3.75F, -3.75F);
-            path.i(3.0F, 17.25F);
-            path.e();
-            path.k(20.71F, 7.04F);
-            path.c(new j0.s_2(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F));
-            path.j(-2.34F, -2.34F);
-            path.c(new j0.s_2(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F));
-            path.j(-1.83F, 1.83F);
-            path.j(3.75F, 3.75F);
-            path.j(1.83F, -1.83F);
-            path.e();
-            j0.e_2.a(builder, path.a_3, fill);
-            icon = builder.b();
-            R4.f_2.a = icon;
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            SolidColor fill = new SolidColor(p_2.Black);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(3.0F, 17.25F);
+            path.addNode(new PathNodeVerticalTo(21.0F));
+            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo(3.75F));
+            path.lineTo(17.81F, 9.94F);
+            path.lineToRelative(-3.75F, -3.75F);
+            path.lineTo(3.0F, 17.25F);
+            path.close();
+            path.moveTo(20.71F, 7.04F);
+            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F));
+            path.lineToRelative(-2.34F, -2.34F);
+            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F));
+            path.lineToRelative(-1.83F, 1.83F);
+            path.lineToRelative(3.75F, 3.75F);
+            path.lineToRelative(1.83F, -1.83F);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            icon = builder.build();
+            R4.f_2.editIcon = icon;
         }
-        a0.l modifier = v0.a0_2.A(a0.i_2.b, "manage_screen_edit_icon_" + id);
-        String description = String.valueOf(s_2.o(M0_2.resolvableString(R.string.payment_method_card, new Object[]{paymentMethod.a()}, v_2.a), composer));
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.ModifierCompanion.INSTANCE, "manage_screen_edit_icon_" + id);
+        String description = String.valueOf(s_2.resolve(M0_2.resolvableString(R.string.payment_method_card, new Object[]{paymentMethod.getDescription()}, EmptyList.INSTANCE), composer));
         trailingIcon(color, icon, new r_2(onEdit, 15, paymentMethod), description, modifier, composer, 6);
-        r0_2 scope = composer.x();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A6.m_2(paymentMethod, onEdit, changed, 16);
+            scope.block = new A6.m_2(paymentMethod, onEdit, changed, 16);
         }
     }
 
@@ -1294,7 +1294,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         if (typedArray.hasValue(index)) {
             final int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                final ColorStateList colors = d1.a_2.c(context, resourceId);
+                final ColorStateList colors = androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resourceId);
                 if (colors != null) {
                     return colors;
                 }
@@ -1318,17 +1318,17 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         return roomInfo;
     }
 
-    public static ColorStateList getTintColorStateList(final Context context, final j5.q_2 tintArray, final int index) {
-        if (tintArray.b.hasValue(index)) {
-            final int resourceId = tintArray.b.getResourceId(index, 0);
+    public static ColorStateList getTintColorStateList(final Context context, final androidx.appcompat.widget.TintTypedArray tintArray, final int index) {
+        if (tintArray.mWrapped.hasValue(index)) {
+            final int resourceId = tintArray.mWrapped.getResourceId(index, 0);
             if (resourceId != 0) {
-                final ColorStateList colors = d1.a_2.c(context, resourceId);
+                final ColorStateList colors = androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resourceId);
                 if (colors != null) {
                     return colors;
                 }
             }
         }
-        return tintArray.m(index);
+        return tintArray.getColorStateList(index);
     }
 
     /** Decodes a server message and dispatches it by its command name. */
@@ -1366,7 +1366,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 MainActivity.loginLayout.setVisibility(View.GONE);
                 MainActivity.mainLayout.setVisibility(View.VISIBLE);
                 MainActivity.navigationBar.setVisibility(View.VISIBLE);
-                String savedUser = w4.d_2.f(new StringBuilder().append(MainActivity.userId).append("¦")
+                String savedUser = w4.d_2.appendAndBuild(new StringBuilder().append(MainActivity.userId).append("¦")
                         .append(MainActivity.userLogin).append("¦"), MainActivity.userPassword, "¦");
                 SharedPreferences.Editor editor = activity.getSharedPreferences("userdata", Context.MODE_PRIVATE).edit();
                 editor.putString("name", savedUser);
@@ -1401,7 +1401,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 MainActivity.loginLayout.setVisibility(View.GONE);
                 MainActivity.mainLayout.setVisibility(View.VISIBLE);
                 MainActivity.navigationBar.setVisibility(View.VISIBLE);
-                String savedUser = w4.d_2.f(new StringBuilder().append(MainActivity.userId).append("¦")
+                String savedUser = w4.d_2.appendAndBuild(new StringBuilder().append(MainActivity.userId).append("¦")
                         .append(MainActivity.userLogin).append("¦"), MainActivity.userPassword, "¦");
                 SharedPreferences.Editor editor = activity.getSharedPreferences("userdata", Context.MODE_PRIVATE).edit();
                 editor.putString("name", savedUser);
@@ -1433,7 +1433,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 MainActivity.playSound(activity, R.raw.sound_refresh);
                 MainActivity.sendCommand("GtRoom~" + MainActivity.userId + "~");
                 for (UserInfo userInfo : users) {
-                    RequestBuilder request = Glide.with(activity).asBitmap().load(userInfo.imageUrl).apply(v2.e_2.t());
+                    RequestBuilder request = Glide.with(activity).asBitmap().load(userInfo.imageUrl).apply(com.bumptech.glide.request.RequestOptions.t());
                     request.into(new AvatarBitmapTarget(userInfo), request);
                 }
                 return;
@@ -1470,7 +1470,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                                         MainActivity.roomOwner = roomRecord[5];
                                         MainActivity.roomTopic = roomRecord[10];
                                         MainActivity.roomLevel = roomRecord[8];
-                                        String joinMessage = w4.d_2.f(new StringBuilder("040")
+                                        String joinMessage = w4.d_2.appendAndBuild(new StringBuilder("040")
                                                 .append(MainActivity.roomId).append("~")
                                                 .append(MainActivity.userName).append("~")
                                                 .append(MainActivity.userFrame).append("~")
@@ -1512,13 +1512,13 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 }
                 String publishableKey = split[3];
                 if (!MainActivity.paymentInitialized) {
-                    g5.x_2.c = new g5.x_2(publishableKey, null);
-                    new g5.w_2(activity).a.edit().putString("key_publishable_key", publishableKey)
+                    com.stripe.android.PaymentConfiguration.instance = new com.stripe.android.PaymentConfiguration(publishableKey, null);
+                    new com.stripe.android.PaymentConfigurationStore(activity).prefs.edit().putString("key_publishable_key", publishableKey)
                             .putString("key_account_id", null).apply();
-                    k8.c_2 dispatcher = d8.J_2.c;
-                    g5.f_2 initializer = new g5.f_2(activity, dispatcher);
-                    if (N.f) {
-                        d8.B_2.u(d8.B_2.a(initializer.e), null, 0, new g5.e_2(initializer, null), 3);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = d8.J_2.IO;
+                    com.stripe.android.DefaultFraudDetectionDataRepository initializer = new com.stripe.android.DefaultFraudDetectionDataRepository(activity, dispatcher);
+                    if (Stripe.advancedFraudSignalsEnabled) {
+                        d8.B_2.launch(d8.B_2.CoroutineScope(initializer.workContext), null, 0, new g5.e_2(initializer, null), 3);
                     }
                     MainActivity.paymentInitialized = true;
                 }
@@ -1544,7 +1544,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                     MainActivity.roomOwner = roomFields[5];
                     MainActivity.roomTopic = roomFields[10];
                     MainActivity.roomLevel = roomFields[8];
-                    String joinMessage = w4.d_2.f(new StringBuilder("040").append(MainActivity.roomId).append("~")
+                    String joinMessage = w4.d_2.appendAndBuild(new StringBuilder("040").append(MainActivity.roomId).append("~")
                             .append(MainActivity.userName).append("~").append(MainActivity.userFrame).append("~")
                             .append(MainActivity.userEntryEffect).append("~").append(MainActivity.userTextBubble)
                             .append("~").append(MainActivity.userRibbon).append("~").append(MainActivity.userBadge)
@@ -1574,7 +1574,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             }
             if (split[0].equals("sdPraUser")) {
                 ChatPanel chatPanel = MainActivity.chatPanel;
-                String praise = w4.d_2.f(new StringBuilder("sdPraUser~").append(split[1]).append("~").append(split[2])
+                String praise = w4.d_2.appendAndBuild(new StringBuilder("sdPraUser~").append(split[1]).append("~").append(split[2])
                         .append("~").append(split[3]).append("~").append(split[4]).append("~").append(split[5])
                         .append("~").append(split[6]).append("~"), split[7], "~");
                 String targetId = split[1];
@@ -1797,7 +1797,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                     MainActivity.transferIdText.setText(split[3]);
                     MainActivity.transferAmountText.setText(split[5]);
                     Glide.with(activity).load(split[4] + "?v=" + System.currentTimeMillis()).error(R.drawable.avatar_placeholder)
-                            .apply(v2.e_2.t()).into(MainActivity.transferUserImage);
+                            .apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.transferUserImage);
                 }
                 if (split[1].equals("NoMony")) {
                     a.StoreReplies.showStoreReply(activity, activity.getString(R.string.no_coins));
@@ -1958,7 +1958,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         if (typedArray.hasValue(index)) {
             final int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                final Drawable drawable = E8.d_2.J(context, resourceId);
+                final Drawable drawable = E8.d_2.getDrawable(context, resourceId);
                 if (drawable != null) {
                     return drawable;
                 }
@@ -2006,38 +2006,38 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static final w5.c_2 getLabel(Z5.q1_2 paymentMethod) {
-        i1 type = paymentMethod.g;
+    public static final com.stripe.android.core.strings.IdentifierResolvableString getLabel(com.stripe.android.model.PaymentMethod paymentMethod) {
+        PaymentMethodType type = paymentMethod.type;
         int mapped;
         if (type == null) {
             mapped = -1;
         } else {
             mapped = C0_2.$SwitchMap$Z5$i1[type.ordinal()];
         }
-        v_2 args = v_2.a;
-        w5.c_2 label = null;
+        EmptyList args = EmptyList.INSTANCE;
+        com.stripe.android.core.strings.IdentifierResolvableString label = null;
         Object value = null;
         if (mapped != 1) {
             if (mapped != 2) {
                 if (mapped == 3) {
-                    n1_2 details = paymentMethod.z;
+                    PaymentMethodUSBankAccount details = paymentMethod.usBankAccount;
                     if (details != null) {
-                        value = details.g;
+                        value = details.last4;
                     }
                     label = M0_2.resolvableString(R.string.card_ending, new Object[]{value}, args);
                 }
             } else {
-                g1_2 details = paymentMethod.t;
+                PaymentMethodSepaDebit details = paymentMethod.sepaDebit;
                 if (details != null) {
-                    value = details.g;
+                    value = details.last4;
                 }
                 label = M0_2.resolvableString(R.string.card_ending, new Object[]{value}, args);
             }
         } else {
-            a1_2 card = paymentMethod.p;
+            PaymentMethodCard card = paymentMethod.card;
             String last4;
             if (card != null) {
-                last4 = card.p;
+                last4 = card.last4;
             } else {
                 last4 = null;
             }
@@ -2065,8 +2065,8 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         MainActivity.agencyCountText.setText(Integer.toString(count));
     }
 
-    public static final int getSavedPaymentMethodIcon(Z5.q1_2 paymentMethod, boolean darkIcon) {
-        i1 type = paymentMethod.g;
+    public static final int getSavedPaymentMethodIcon(com.stripe.android.model.PaymentMethod paymentMethod, boolean darkIcon) {
+        PaymentMethodType type = paymentMethod.type;
         int mapped;
         if (type == null) {
             mapped = -1;
@@ -2078,9 +2078,9 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         if (mapped != 1) {
             if (mapped != 2) {
                 if (mapped == 3) {
-                    n1_2 details = paymentMethod.z;
+                    PaymentMethodUSBankAccount details = paymentMethod.usBankAccount;
                     if (details != null) {
-                        String bankCode = details.c;
+                        String bankCode = details.bankName;
                         if (bankCode != null) {
                             icon = A6.c_2.a(bankCode);
                         }
@@ -2090,15 +2090,15 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 icon = R.drawable.card_brand_icon;
             }
         } else {
-            a1_2 card = paymentMethod.p;
-            String brandName = card != null ? card.t : null;
-            Z5.i_2 brand = X3.e_2.t(brandName);
-            if (brand == Z5.i_2.Unknown) {
+            PaymentMethodCard card = paymentMethod.card;
+            String brandName = card != null ? card.displayBrand : null;
+            com.stripe.android.model.CardBrand brand = X3.e_2.fromCode(brandName);
+            if (brand == com.stripe.android.model.CardBrand.Unknown) {
                 brand = null;
             }
             if (brand == null) {
                 if (card != null) {
-                    brand = card.a;
+                    brand = card.brand;
                 }
             }
             int resId;
@@ -2236,18 +2236,18 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static final boolean isSimple(e0.e_2 roundRect) {
-        long topLeft = roundRect.e;
-        if (e0.a_2.b(topLeft) == e0.a_2.c(topLeft)) {
-            float radius = e0.a_2.b(topLeft);
-            long topRight = roundRect.f;
-            if (radius == e0.a_2.b(topRight) && e0.a_2.b(topLeft) == e0.a_2.c(topRight)) {
-                float radius2 = e0.a_2.b(topLeft);
-                long bottomRight = roundRect.g;
-                if (radius2 == e0.a_2.b(bottomRight) && e0.a_2.b(topLeft) == e0.a_2.c(bottomRight)) {
-                    float radius3 = e0.a_2.b(topLeft);
-                    long bottomLeft = roundRect.h;
-                    if (radius3 == e0.a_2.b(bottomLeft) && e0.a_2.b(topLeft) == e0.a_2.c(bottomLeft)) {
+    public static final boolean isSimple(androidx.compose.ui.geometry.RoundRect roundRect) {
+        long topLeft = roundRect.topLeftCornerRadius;
+        if (androidx.compose.ui.geometry.CornerRadius.getX(topLeft) == androidx.compose.ui.geometry.CornerRadius.getY(topLeft)) {
+            float radius = androidx.compose.ui.geometry.CornerRadius.getX(topLeft);
+            long topRight = roundRect.topRightCornerRadius;
+            if (radius == androidx.compose.ui.geometry.CornerRadius.getX(topRight) && androidx.compose.ui.geometry.CornerRadius.getX(topLeft) == androidx.compose.ui.geometry.CornerRadius.getY(topRight)) {
+                float radius2 = androidx.compose.ui.geometry.CornerRadius.getX(topLeft);
+                long bottomRight = roundRect.bottomRightCornerRadius;
+                if (radius2 == androidx.compose.ui.geometry.CornerRadius.getX(bottomRight) && androidx.compose.ui.geometry.CornerRadius.getX(topLeft) == androidx.compose.ui.geometry.CornerRadius.getY(bottomRight)) {
+                    float radius3 = androidx.compose.ui.geometry.CornerRadius.getX(topLeft);
+                    long bottomLeft = roundRect.bottomLeftCornerRadius;
+                    if (radius3 == androidx.compose.ui.geometry.CornerRadius.getX(bottomLeft) && androidx.compose.ui.geometry.CornerRadius.getX(topLeft) == androidx.compose.ui.geometry.CornerRadius.getY(bottomLeft)) {
                         return true;
                     }
                 }
@@ -2351,7 +2351,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         return parcel.readInt();
     }
 
-    public abstract int align(int size, O0.j_2 layoutDirection, s0.M placeable);
+    public abstract int align(int size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.layout.Placeable placeable);
 
     public abstract Map k0();
 

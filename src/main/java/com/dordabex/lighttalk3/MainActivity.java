@@ -105,7 +105,7 @@ import java.util.concurrent.Executors;
  * The app's main screen and hub: the login, home, room, chat and store panels live in its layout.
  * It holds the session state the handlers share, the main connection and the room connection.
  */
-public class MainActivity extends j.i_2 {
+public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 
     /** A panel of the layout with the views its callers fill and the "id~name~photo~" record it shows. */
     public static class Sheet {

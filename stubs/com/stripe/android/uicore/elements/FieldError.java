@@ -2,4 +2,6 @@
 package com.stripe.android.uicore.elements;
 
 public class FieldError {
+    public int errorMessage;
+    public Object[] formatArgs;
 }

@@ -5,8 +5,8 @@ import app.checkout.form.K_2;
 import java.util.Set;
 
 public interface InputController extends SectionFieldErrorController {
-    void ComposeUI(boolean enabled, SectionFieldElement field, a0.l modifier, Set hiddenFields, K_2 next,
-            int columns, int row, P.w_2 composer, int changed);
+    void ComposeUI(boolean enabled, SectionFieldElement field, androidx.compose.ui.Modifier modifier, Set hiddenFields, K_2 next,
+            int columns, int row, androidx.compose.runtime.Composer composer, int changed);
 
     Object getRawFieldValue();
 

@@ -2,7 +2,7 @@
 package com.stripe.android.uicore.elements;
 
 public class SectionFieldElement {
-    public l7.K_2 getIdentifier() {
+    public com.stripe.android.uicore.elements.IdentifierSpec getIdentifier() {
         return null;
     }
 }

@@ -18,7 +18,7 @@ import com.dordabex.lighttalk3.MainActivity;
  */
 public final class ServerAlerts {
     /** Cached "Outlined.Info" icon, built on first use by the caller. */
-    public static j0.f_2 infoIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector infoIcon;
 
     private ServerAlerts() {
     }

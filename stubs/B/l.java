@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's interaction source (outside code, not served): called members only.
-package B;
-
-public class l {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the UI toolkit's row layout (outside code, not served): called members only.
-package C;
-
-public class a0_2 {
-    public static s0.C_2 a(b_2 arrangement, a0.c_2 alignment, P.w_2 composer) {
-        return null;
-    }
-}

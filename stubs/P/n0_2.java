@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit runtime's composition-local map (outside code, not served): called members only.
-package P;
-
-public class n0_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit runtime's provided value (outside code, not served): called members only.
-package P;
-
-public class q0_2 {
-}

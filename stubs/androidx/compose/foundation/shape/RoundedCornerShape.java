@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's rounded-corner shape (outside code, not served): called members only.
+package androidx.compose.foundation.shape;
+
+public class RoundedCornerShape extends androidx.compose.ui.graphics.Shape {
+    public RoundedCornerShape(DpCornerSize topStart, DpCornerSize topEnd, DpCornerSize bottomEnd, DpCornerSize bottomStart) {
+    }
+}

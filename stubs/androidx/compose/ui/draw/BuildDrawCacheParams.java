@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's draw-cache parameters (outside code, not served): called members only.
+package androidx.compose.ui.draw;
+
+public interface BuildDrawCacheParams {
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK internal (outside code, not served): called members only.
+package com.stripe.android.lpmfoundations.paymentmethod;
+
+public class PaymentMethodSaveConsentBehavior {
+}

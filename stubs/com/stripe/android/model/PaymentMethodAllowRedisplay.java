@@ -1,0 +1,6 @@
+// Stand-in for a payment SDK internal (outside code, not served): called members only.
+package com.stripe.android.model;
+
+public enum PaymentMethodAllowRedisplay {
+    ALWAYS, LIMITED, UNSPECIFIED
+}

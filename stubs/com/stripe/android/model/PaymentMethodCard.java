@@ -1,0 +1,9 @@
+// Stand-in for a payment SDK internal (outside code, not served): called members only.
+package com.stripe.android.model;
+
+/** Card details: a the brand, p the last four digits, t the brand name. */
+public class PaymentMethodCard {
+    public CardBrand brand;
+    public String last4;
+    public String displayBrand;
+}

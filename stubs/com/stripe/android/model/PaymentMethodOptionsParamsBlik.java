@@ -1,0 +1,7 @@
+// Stand-in for a payment SDK internal (outside code, not served): called members only.
+package com.stripe.android.model;
+
+public class PaymentMethodOptionsParamsBlik extends PaymentMethodOptionsParams {
+    public PaymentMethodOptionsParamsBlik(String code) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for one of the payment SDK's wallet list items (outside code, not served): called members only.
+package com.stripe.android.paymentsheet;
+
+public class PaymentOptionsItemGooglePay extends PaymentOptionsItem {
+    public static final PaymentOptionsItemGooglePay INSTANCE = new PaymentOptionsItemGooglePay();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a payment SDK internal (outside code, not served): called members only.
+package com.stripe.android.paymentsheet.model;
+
+public enum PaymentSelectionCustomerRequestedSave {
+    RequestReuse;
+
+    public com.stripe.android.model.ConfirmPaymentIntentParamsSetupFutureUsage setupFutureUsage;
+}

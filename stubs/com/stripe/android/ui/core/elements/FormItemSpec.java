@@ -1,0 +1,6 @@
+// Stand-in for the payment form's form element (outside code, not served): called members only.
+package com.stripe.android.ui.core.elements;
+
+public abstract class FormItemSpec {
+    public Object apiPath;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the payment SDK's bottom-sheet style (outside code, not served): called members only.
+package com.stripe.android.uicore.elements.bottomsheet;
+
+public class StripeBottomSheetLayoutInfo {
+    public long scrimColor;
+
+    public StripeBottomSheetLayoutInfo(androidx.compose.foundation.shape.RoundedCornerShape shape, long backgroundColor, long scrimColor) {
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for a UI-toolkit vector path node (outside code, not served): called members only.
-package j0;
-
-public class x_2 {
-    public x_2(float x1, float y1, float x2, float y2) {
-    }
-}

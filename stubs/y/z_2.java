@@ -1,5 +1,0 @@
-// Stand-in for a UI-toolkit internal (outside code, not served): called members only.
-package y;
-
-public class z_2 {
-}
