@@ -1,6 +1,7 @@
 // Stand-in for the payment form's field-values callback (outside code, not served): called members only.
 package A;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class b_2 implements Function1 {
@@ -9,6 +10,6 @@ public class b_2 implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the UI toolkit's semantics lambda (outside code, not served): called members only.
 package A0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class l implements Function1 {
@@ -9,6 +10,6 @@ public class l implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

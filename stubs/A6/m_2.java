@@ -1,7 +1,10 @@
 // Stand-in for the UI toolkit's restart lambda (outside code, not served): called members only.
 package A6;
 
-public class m_2 implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class m_2 implements Function2 {
     public m_2(Object a, Object b, int changed) {
     }
 
@@ -10,6 +13,6 @@ public class m_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the payment form's text lambda (outside code, not served): called members only.
 package C;
 
-public class l0_2 implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public class l0_2 implements Function2 {
     public l0_2(int kind, Object target) {
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's and Kotlin runtime's helpers (outside code, not served): called members only.
 package E8;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -20,11 +22,11 @@ public class d_2 {
         return Collections.singleton(element);
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return null;
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
+    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
         return null;
     }
 }

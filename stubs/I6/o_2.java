@@ -1,7 +1,9 @@
 // Stand-in for the payment SDK's shared composable lambdas (outside code, not served): called members only.
 package I6;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public class o_2 {
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl a;
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl b;
+    public static ComposableLambdaImpl a;
+    public static ComposableLambdaImpl b;
 }

@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit runtime's effect and updater helpers (outside code, not served): called members only.
 package P;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
@@ -18,15 +20,15 @@ public class x_2 {
         return flags;
     }
 
-    public static void CompositionLocalProvider(ProvidedValue[] values, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue[] values, ComposableLambdaImpl content, Composer composer, int changed) {
     }
 
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
     }
 
-    public static void LaunchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static void LaunchedEffect(Composer composer, Function2 block, Object key) {
     }
 
-    public static void LaunchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
     }
 }

@@ -1,14 +1,18 @@
 // Stand-in for a UI-toolkit internal (outside code, not served): called members only.
 package R4;
 
-public final class f_2 {
-    public static androidx.compose.ui.graphics.vector.ImageVector editIcon;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+public final class f_2 {
+    public static ImageVector editIcon;
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier;
     }
 
-    public static androidx.compose.ui.Modifier clipToBounds(androidx.compose.ui.Modifier modifier) {
+    public static Modifier clipToBounds(Modifier modifier) {
         return modifier;
     }
 }

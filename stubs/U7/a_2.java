@@ -1,10 +1,11 @@
 // Stand-in for a renamed Kotlin-runtime piece (outside code): called members only, handing on to kotlin-stdlib.
 package U7;
 
+import kotlin.coroutines.Continuation;
 import java.util.Map;
 
 public final class a_2 {
-    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         return continuation;
     }
 

@@ -1,8 +1,9 @@
 // Stand-in for a payment SDK internal (outside code, not served): called members only.
 package W5;
 
+import com.stripe.android.model.PaymentMethodAllowRedisplay;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodSaveConsentBehavior;
 
 public class m_2 extends PaymentMethodSaveConsentBehavior {
-    public com.stripe.android.model.PaymentMethodAllowRedisplay overrideAllowRedisplay;
+    public PaymentMethodAllowRedisplay overrideAllowRedisplay;
 }

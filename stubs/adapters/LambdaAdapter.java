@@ -1,10 +1,12 @@
 // Stand-in for the UI toolkit's click adapter around a callback (outside code, not served): hands the click on to the callback.
 package adapters;
 
-public class LambdaAdapter implements kotlin.jvm.functions.Function0 {
-    private final kotlin.jvm.functions.Function0 callback;
+import kotlin.jvm.functions.Function0;
 
-    public LambdaAdapter(kotlin.jvm.functions.Function0 callback, int kind) {
+public class LambdaAdapter implements Function0 {
+    private final Function0 callback;
+
+    public LambdaAdapter(Function0 callback, int kind) {
         this.callback = callback;
     }
 

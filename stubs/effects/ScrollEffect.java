@@ -1,6 +1,7 @@
 // Stand-in for the UI toolkit's scroll effect coroutine body (outside code, not served): called members only.
 package effects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ScrollEffect implements Function2<Object, Object, Object> {
@@ -9,6 +10,6 @@ public class ScrollEffect implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

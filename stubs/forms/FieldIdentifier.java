@@ -1,6 +1,8 @@
 // Stand-in for the payment SDK's field identifier (outside code, not served): called members only.
 package forms;
 
-public class FieldIdentifier extends com.stripe.android.uicore.elements.IdentifierSpec {
+import com.stripe.android.uicore.elements.IdentifierSpec;
+
+public class FieldIdentifier extends IdentifierSpec {
     public static final FieldIdentifierCompanion Companion = new FieldIdentifierCompanion();
 }

@@ -1,9 +1,9 @@
 // Stand-in for the payment SDK's form field composables (outside code, not served): called members only.
 package forms;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
-import ui.Modifier;
 
 public class FieldLayout {
     public static void show(FieldController controller, boolean enabled, int imeAction, Modifier modifier,

@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's spacer/canvas and list helpers (outside code, not served): called members only.
 package h3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,6 +11,6 @@ public class d_2 {
         return Collections.singletonList(element);
     }
 
-    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the animation player's loader under another name (outside code, not served): hands on to app.svga.SvgaLoader.
+// Stand-in for the animation player's loader under another name (outside code, not served): hands on to SVGAParser.
 package media;
 
+import com.opensource.svgaplayer.SVGAParser;
 import android.content.Context;
 
 import app.svga.SvgaParseListener;
@@ -11,7 +12,7 @@ import java.net.URL;
 public class SvgaLoader {
     public static void load(Context context, String name, String url, SvgaParseListener listener) {
         try {
-            com.opensource.svgaplayer.SVGAParser.read(new URL(url), listener);
+            SVGAParser.read(new URL(url), listener);
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }

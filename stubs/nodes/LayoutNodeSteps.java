@@ -1,13 +1,15 @@
 // Stand-in for the UI toolkit's layout node helpers (outside code, not served): called members only.
 package nodes;
 
+import node.NodeSetter;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 public class LayoutNodeSteps {
-    public static void setCompositeKeyHash(int hash, Composer composer, int key, nodes.NodeUpdate setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int key, NodeSetter setter) {
     }
 
-    public static void invokeContent(int changed, kotlin.jvm.functions.Function3 content, runtime.SkippableUpdater updater,
+    public static void invokeContent(int changed, Function3 content, runtime.SkippableUpdater updater,
             Composer composer, int key) {
     }
 

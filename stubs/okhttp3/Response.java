@@ -1,7 +1,7 @@
 // Stand-in for an HTTP client's cache internals (outside code, not served): called members only.
 package okhttp3;
 
-/** A response: d is its status code, a() its cache control. */
+/** A response: code is its status code, cacheControl() its cache control. */
 public class Response {
     public int code;
 

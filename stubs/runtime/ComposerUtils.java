@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's composer helpers (outside code, not served): called members only.
 package runtime;
 
+import node.NodeSetter;
+
 public class ComposerUtils {
     public static final ComposerDefault defaultValue = new ComposerDefault();
 
@@ -8,7 +10,7 @@ public class ComposerUtils {
         return StateHelpers.mutableStateOf(value, policy);
     }
 
-    public static void setNodeValue(Composer composer, nodes.NodeUpdate setter, Object value) {
+    public static void setNodeValue(Composer composer, NodeSetter setter, Object value) {
     }
 
     public static int updateChangedFlags(int flags) {

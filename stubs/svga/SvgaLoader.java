@@ -1,6 +1,7 @@
-// Stand-in for the animation player's loader under another name (outside code, not served): hands on to app.svga.SvgaLoader.
+// Stand-in for the animation player's loader under another name (outside code, not served): hands on to SVGAParser.
 package svga;
 
+import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 import android.content.Context;
 
@@ -11,10 +12,10 @@ import java.io.File;
 
 public class SvgaLoader {
     public static void load(Context context, String url, SVGAImageView view) {
-        com.opensource.svgaplayer.SVGAParser.play(context, url, view);
+        SVGAParser.play(context, url, view);
     }
 
     public static void loadSvga(Context context, File file, SvgaItemCallback callback) {
-        com.opensource.svgaplayer.SVGAParser.read(file, (SVGAVideoEntity item) -> callback.onResult(item));
+        SVGAParser.read(file, (SVGAVideoEntity item) -> callback.onResult(item));
     }
 }

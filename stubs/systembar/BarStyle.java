@@ -1,9 +1,10 @@
 // Stand-in for the toolkit's system-bar style (outside code, not served): called members only.
 package systembar;
 
+import androidx.activity.SystemBarStyle;
 import kotlin.jvm.functions.Function1;
 
-public class BarStyle extends androidx.activity.SystemBarStyle {
+public class BarStyle extends SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final Function1 detectDarkMode;

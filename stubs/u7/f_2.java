@@ -1,7 +1,9 @@
 // Stand-in for a renamed coroutines/flow helper (outside code, not served): called members only.
 package u7;
 
-public final class f_2 implements kotlin.jvm.functions.Function3 {
+import kotlin.jvm.functions.Function3;
+
+public final class f_2 implements Function3 {
     public f_2(int arity, int flags, Class owner, Object function, String name, String signature) {
     }
 

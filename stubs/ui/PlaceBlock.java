@@ -1,6 +1,7 @@
 // Stand-in for a UI-toolkit internal (outside code, not served): called members only.
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Placement block handed to a layout call. */
@@ -10,6 +11,6 @@ public final class PlaceBlock implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override
-    public void setUp(androidx.activity.SystemBarStyle statusBarStyle, androidx.activity.SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         super.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
         window.setDecorFitsSystemWindows(false);
     }

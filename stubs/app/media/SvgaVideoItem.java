@@ -1,7 +1,9 @@
-// Stand-in for the SVGA player's parsed video (outside code, not served): the same type as app.svga.SvgaVideoItem.
+// Stand-in for the SVGA player's parsed video (outside code, not served): the same type as SVGAVideoEntity.
 package app.media;
 
-public class SvgaVideoItem extends com.opensource.svgaplayer.SVGAVideoEntity {
+import com.opensource.svgaplayer.SVGAVideoEntity;
+
+public class SvgaVideoItem extends SVGAVideoEntity {
     public SvgaVideoItem(byte[] data) {
         super(data);
     }

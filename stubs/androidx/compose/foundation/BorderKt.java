@@ -1,8 +1,10 @@
 // Stand-in for the UI toolkit's border modifier (outside code, not served): called members only.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public class BorderKt {
-    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, Object border, Object shape) {
+    public static Modifier border(Modifier modifier, Object border, Object shape) {
         return modifier;
     }
 }

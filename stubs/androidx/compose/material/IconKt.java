@@ -1,7 +1,11 @@
 // Stand-in for the UI toolkit's icon composable (outside code, not served): called members only.
 package androidx.compose.material;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class IconKt {
-    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void Icon(ImageVector icon, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
     }
 }

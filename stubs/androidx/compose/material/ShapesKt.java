@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's theme-shapes local (outside code, not served): called members only.
 package androidx.compose.material;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public class ShapesKt {
-    public static final androidx.compose.runtime.CompositionLocal LocalShapes = new androidx.compose.runtime.CompositionLocal();
+    public static final CompositionLocal LocalShapes = new CompositionLocal();
 }

@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit runtime's restart scope (outside code, not served): called members only.
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class RecomposeScopeImpl {
-    public kotlin.jvm.functions.Function2 block;
+    public Function2 block;
 }

@@ -1,6 +1,9 @@
 // Stand-in for the payment SDK's form, image and string helpers (outside code, not served): called members only.
 package app.checkout.form;
 
+import com.stripe.android.core.strings.IdentifierResolvableString;
+import okhttp3.CacheControl;
+import okhttp3.Headers;
 import com.stripe.android.uicore.elements.SectionFieldElement;
 
 public final class M0_2 {
@@ -12,11 +15,11 @@ public final class M0_2 {
         return null;
     }
 
-    public static okhttp3.CacheControl parse(okhttp3.Headers headers) {
-        return new okhttp3.CacheControl();
+    public static CacheControl parse(Headers headers) {
+        return new CacheControl();
     }
 
-    public static com.stripe.android.core.strings.IdentifierResolvableString resolvableString(int id, Object[] args, Object transformations) {
+    public static IdentifierResolvableString resolvableString(int id, Object[] args, Object transformations) {
         return null;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's layout helpers and the payment SDK's section composable (outside code, not served): called members only.
 package app.checkout.form;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class S0_2 {
     public static void Section(Object title, String error, Object modifier, boolean enabled, boolean card, Object header,
             Object content, Object composer, int changed, int defaults) {
@@ -10,7 +12,7 @@ public final class S0_2 {
         return 0.0f;
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf(Object modifier) {
-        return new androidx.compose.runtime.internal.ComposableLambdaImpl();
+    public static ComposableLambdaImpl modifierMaterializerOf(Object modifier) {
+        return new ComposableLambdaImpl();
     }
 }

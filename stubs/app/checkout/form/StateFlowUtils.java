@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's state flow helpers: hands on to ComposeUtils, which holds the same helpers.
 package app.checkout.form;
 
+import com.stripe.android.uicore.utils.FlowToStateFlow;
 import kotlin.jvm.functions.Function1;
 
 public final class StateFlowUtils {
@@ -8,7 +9,7 @@ public final class StateFlowUtils {
         return ComposeUtils.toStateFlow(value);
     }
 
-    public static com.stripe.android.uicore.utils.FlowToStateFlow transformToStateFlow(g8.U_2 flow, Function1 transform) {
+    public static FlowToStateFlow transformToStateFlow(g8.U_2 flow, Function1 transform) {
         return ComposeUtils.transformStateFlow(flow, transform);
     }
 }

@@ -1,12 +1,15 @@
 // Stand-in for the payment SDK's resolvable string builders (outside code, not served): called members only.
 package app.checkout.form;
 
+import com.stripe.android.core.strings.IdentifierResolvableString;
+import com.stripe.android.core.strings.StaticResolvableString;
+
 public final class Strings {
-    public static com.stripe.android.core.strings.IdentifierResolvableString resource(int id) {
+    public static IdentifierResolvableString resource(int id) {
         return null;
     }
 
-    public static com.stripe.android.core.strings.StaticResolvableString text(String value) {
+    public static StaticResolvableString text(String value) {
         return null;
     }
 }

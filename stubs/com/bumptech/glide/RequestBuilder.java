@@ -2,6 +2,7 @@
 // URL, file, asset or resource on a background thread and sets it on the main thread.
 package com.bumptech.glide;
 
+import com.bumptech.glide.request.target.CustomTarget;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -55,7 +56,7 @@ public class RequestBuilder {
         start(view, view.getContext());
     }
 
-    public void into(com.bumptech.glide.request.target.CustomTarget target, RequestBuilder request) {
+    public void into(CustomTarget target, RequestBuilder request) {
         start(target, context);
     }
 
@@ -92,7 +93,7 @@ public class RequestBuilder {
                 view.setImageResource(errorId);
             }
         } else if (bitmap != null) {
-            ((com.bumptech.glide.request.target.CustomTarget) target).g(bitmap);
+            ((CustomTarget) target).g(bitmap);
         } else if (target instanceof app.image.ImageTarget) {
             ((app.image.ImageTarget) target).onLoadFailed(null);
         }

@@ -1,5 +1,7 @@
 // Stand-in for a JSON-serialization library internal (outside code, not served): called members only.
 package kotlinx.serialization.json;
 
-public class JsonDecoder extends kotlinx.serialization.encoding.Decoder {
+import kotlinx.serialization.encoding.Decoder;
+
+public class JsonDecoder extends Decoder {
 }

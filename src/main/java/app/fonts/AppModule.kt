@@ -99,7 +99,7 @@ class AppModule : ModelLoaderFactory, MetadataLoader {
         // Core thread timeout needs a positive keep-alive time, which the 15 seconds provide.
         threadPoolExecutor.allowCoreThreadTimeOut(true)
         var parseTask: ParseResultTask = ParseResultTask(this, app, threadPoolExecutor, 10)
-        // execute returns at once. Parsing runs on the worker thread, and initialize does not wait
+        // execute returns at once. Parsing runs on the worker thread, and load does not wait
         // for it.
         threadPoolExecutor.execute(parseTask)
     }
@@ -149,8 +149,8 @@ class AppModule : ModelLoaderFactory, MetadataLoader {
         if ((paymentMethod?.type !== PaymentMethodType.Card || intent.nextActionData() !is Use3DS2) && (intent.status() === Status.RequiresPaymentMethod || intent.status() === Status.RequiresAction)) {
             if (intent is PaymentIntent) {
                 val paymentIntent: PaymentIntent = intent
-                // A required action with no attached method, or with a type that cannot handle
-                // actions, gets the same string as an authentication failure.
+                // A required action with no attached method, or with a type that is not a
+                // voucher, gets the same string as an authentication failure.
                 if (paymentIntent.intentStatus === Status.RequiresAction) {
                     val method = paymentIntent.attachedPaymentMethod
                     if (method != null) {

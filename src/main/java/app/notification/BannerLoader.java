@@ -1,5 +1,6 @@
 package app.notification;
 
+import com.bumptech.glide.Glide;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -21,7 +22,7 @@ public final class BannerLoader {
 
     public void load(MainActivity activity) {
         image.setScaleType(crop ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
-        com.bumptech.glide.Glide.with(activity).load(url).into(image);
+        Glide.with(activity).load(url).into(image);
         container.setVisibility(View.VISIBLE);
     }
 }

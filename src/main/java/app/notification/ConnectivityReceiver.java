@@ -1,5 +1,6 @@
 package app.notification;
 
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.DefaultConnectivityMonitor;
 import com.bumptech.glide.manager.RequestTracker;
 import com.bumptech.glide.request.Request;
@@ -122,7 +123,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                     // On reconnect, every request that is neither complete nor cleared is cleared
                     // and restarted, or queued if the tracker is paused. A snapshot is iterated
                     // while holding the lock.
-                    synchronized ((com.bumptech.glide.RequestManager) listener.lock) {
+                    synchronized ((RequestManager) listener.lock) {
                         RequestTracker tracker = (RequestTracker) listener.tracker;
                         for (Request request : (ArrayList<Request>) Util.getSnapshot((Set) tracker.requests)) {
                             if (!request.isComplete() && !request.isCleared()) {

@@ -1,5 +1,8 @@
 package app.notification;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.collection.MutableVector;
@@ -312,7 +315,7 @@ public final class MultiClickListener implements Runnable {
             }
             case 12: {
                 TextInputServiceAndroid controller = (TextInputServiceAndroid) this.payload;
-                // pendingTask is cleared before the queue is read.
+                // frameCallback is cleared before the queue is read.
                 controller.frameCallback = null;
 
                 if (!((View) controller.view).isFocused()) {
@@ -421,8 +424,8 @@ public final class MultiClickListener implements Runnable {
                 return;
             }
             case 19: {
-                final androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) this.payload;
-                androidx.fragment.app.FragmentViewLifecycleOwner viewLifecycleOwner = fragment.mViewLifecycleOwner;
+                final Fragment fragment = (Fragment) this.payload;
+                FragmentViewLifecycleOwner viewLifecycleOwner = fragment.mViewLifecycleOwner;
                 Bundle savedState = fragment.mSavedViewRegistryState;
                 viewLifecycleOwner.mSavedStateRegistryController.performRestore(savedState);
                 fragment.mSavedViewRegistryState = null;
@@ -432,10 +435,10 @@ public final class MultiClickListener implements Runnable {
                 ProcessLifecycleOwner processOwner = (ProcessLifecycleOwner) this.payload;
                 if (processOwner.resumedCounter == 0) {
                     processOwner.pauseSent = true;
-                    processOwner.registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+                    processOwner.registry.handleLifecycleEvent(Event.ON_PAUSE);
                 }
                 if (processOwner.startedCounter == 0 && processOwner.pauseSent) {
-                    processOwner.registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+                    processOwner.registry.handleLifecycleEvent(Event.ON_STOP);
                     processOwner.stopSent = true;
                 }
                 return;

@@ -1,5 +1,37 @@
 package app.paymentsheet;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import node.NodeSetter;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.unit.Constraints;
+import com.stripe.android.core.strings.IdentifierResolvableString;
+import com.stripe.android.core.strings.ResolvableString;
+import com.stripe.android.core.strings.StaticResolvableString;
+import com.stripe.android.model.AccountRange;
+import com.stripe.android.paymentsheet.model.GooglePayButtonType;
+import com.stripe.android.paymentsheet.state.WalletsState;
+import composeutil.CompositeKeyUpdate;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import runtime.StateHelpers;
+import sheetui.PrimaryButtonContent;
 import androidx.compose.foundation.text.TextDelegateKt;
 import androidx.compose.foundation.text.TextFieldSize;
 import com.stripe.android.model.SetupIntent;
@@ -37,7 +69,7 @@ import sheetui.SizeLambda;
  * Single three-argument lambda that picks its behaviour from id. The type that captured must have
  * depends on id, and each case casts it to that type.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ContentLambda extends Lambda implements Function3 {
     public final int id;
     public final Object captured;
 
@@ -56,33 +88,33 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         runtime.StateMarker empty = runtime.ComposerMarkers.EMPTY;
         collections.EmptyMap emptyMap = collections.EmptyMap.INSTANCE;
         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int defaultFontStyle = 0;
         Object capturedThis = this.captured;
         // Each case casts p1 to p3 to its own types, so a caller must pass arguments that match
         // the id it built this lambda with.
         switch (this.id) {
             case 0: // measures with the cached minimum text size
-                final androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope)p1;
-                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable)p2;
-                long constraintsPacked = ((androidx.compose.ui.unit.Constraints)p3).value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
-                androidx.compose.foundation.layout.SizeKt.b(emptyModifier, 0.0f, 3);
+                final MeasureScope measureScope = (MeasureScope)p1;
+                Measurable measurable = (Measurable)p2;
+                long constraintsPacked = ((Constraints)p3).value;
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
+                SizeKt.b(emptyModifier, 0.0f, 3);
                 final TextFieldSize sizeCache = (TextFieldSize)capturedThis;
                 long minSize = sizeCache.minSize;
                 // minSize packs width in its high 32 bits and height in its low 32 bits. Both are
                 // clamped into the incoming min/max bounds so the new constraints stay valid. For
                 // example, a cached width of 300 against a maxWidth of 200 becomes 200.
-                androidx.compose.ui.layout.Placeable placeable = measurable.measure(androidx.compose.ui.unit.Constraints.copy(constraintsPacked, kotlin.ranges.RangesKt.coerceIn((int)(minSize >> 32), androidx.compose.ui.unit.Constraints.minWidth(constraintsPacked), androidx.compose.ui.unit.Constraints.maxWidth(constraintsPacked)), 0, kotlin.ranges.RangesKt.coerceIn((int)(minSize & 4294967295L), androidx.compose.ui.unit.Constraints.minHeight(constraintsPacked), androidx.compose.ui.unit.Constraints.maxHeight(constraintsPacked)), 0, 10));
+                Placeable placeable = measurable.measure(Constraints.copy(constraintsPacked, RangesKt.coerceIn((int)(minSize >> 32), Constraints.minWidth(constraintsPacked), Constraints.maxWidth(constraintsPacked)), 0, RangesKt.coerceIn((int)(minSize & 4294967295L), Constraints.minHeight(constraintsPacked), Constraints.maxHeight(constraintsPacked)), 0, 10));
                 // The layout takes the measured size as is, so a child smaller than the minimum
                 // still reports its own size.
                 return measureScope.layout(placeable.width, placeable.height, emptyMap, new foundation.PlaceCallback(placeable, 6));
             case 1: // composed modifier that keeps the text style's minimum size
-                final ui.Modifier modifier = (ui.Modifier)p1;
+                final Modifier modifier = (Modifier)p1;
                 final runtime.Composer composer = (runtime.Composer)p2;
                 ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // Group keys and their start/end pairs must keep the same order on every
                 // composition, or remembered slots line up with the wrong values.
                 composer.startGroup(1582736677);
@@ -110,8 +142,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 boolean fontChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedStyle);
                 Object typefaceSlot = composer.rememberedValue();
                 if (fontChanged || typefaceSlot == empty) {
-                    androidx.compose.ui.text.SpanStyle spanStyle = resolvedStyle.spanStyle;
-                    androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.fontFamily;
+                    SpanStyle spanStyle = resolvedStyle.spanStyle;
+                    FontFamily fontFamily = spanStyle.fontFamily;
                     font.FontWeight fontWeight = spanStyle.fontWeight;
                     // An unset weight resolves as NORMAL, an unset font style as 0, and an unset
                     // synthesis as 1.
@@ -123,7 +155,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     font.FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
                     int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
 
-                    androidx.compose.ui.text.font.FontFamilyResolverImpl resolver = (androidx.compose.ui.text.font.FontFamilyResolverImpl)fontFamilyResolver;
+                    FontFamilyResolverImpl resolver = (FontFamilyResolverImpl)fontFamilyResolver;
                     Object typefaceResult = resolver.resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                     
                     composer.updateRememberedValue(typefaceResult);
@@ -140,10 +172,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // updated in place by the comparison further down.
                 if (cacheSlot == empty) {
                     Object initialTypeface = typeface.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialTypeface, "typeface");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(initialTypeface, "typeface");
                     TextFieldSize newCache = new TextFieldSize();
                     
                     newCache.layoutDirection = layoutDirection;
@@ -164,11 +196,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 Object currentTypeface = typeface.getValue();
                 // Throws a NullPointerException right away if the remembered cache is null.
                 textSizeCache.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentTypeface, "typeface");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(currentTypeface, "typeface");
                 
                 // recompute the size only when one of its inputs changed
                 if (layoutDirection != textSizeCache.layoutDirection || !density.equals(textSizeCache.density) || !fontFamilyResolver.equals(textSizeCache.fontFamilyResolver) || !resolvedStyle.equals(textSizeCache.resolvedStyle) || !currentTypeface.equals(textSizeCache.typeface)) {
@@ -184,7 +216,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 
                 // The measure lambda holds the same cache object and reads minSize only when
                 // measuring, so it picks up any recompute done above.
-                ui.Modifier sizedModifier = androidx.compose.ui.layout.LayoutModifierKt.layout(emptyModifier, new ContentLambda(0, textSizeCache));
+                Modifier sizedModifier = LayoutModifierKt.layout(emptyModifier, new ContentLambda(0, textSizeCache));
                 // Closes the group opened with key 1582736677. The nested groups have already been
                 // closed.
                 composer.endGroup(false);
@@ -193,24 +225,24 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 final paymentselection.PaymentSelection selection = (paymentselection.PaymentSelection)p1;
                 final PaymentMethod paymentMethod = (PaymentMethod)p2;
                 final List optionItems = (List)p3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionItems, "paymentOptionsItems");
+                Intrinsics.checkNotNullParameter(optionItems, "paymentOptionsItems");
                 final sheetui.OptionsMapper mapper = (sheetui.OptionsMapper)capturedThis;
                 
                 return sheetui.OptionsMapper.map(selection, paymentMethod, optionItems);
             case 3: // AnimatedVisibility content
-                final androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope)p1;
+                final AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)p1;
                 final runtime.Composer visibilityComposer = (runtime.Composer)p2;
                 ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 sheetui.ProcessingState complete = sheetui.ProcessingState.Complete;
                 final ButtonSpec spec = (ButtonSpec)capturedThis;
-                sheetui.PrimaryButtonContent.show(spec, complete, null, visibilityComposer, 56);
+                PrimaryButtonContent.show(spec, complete, null, visibilityComposer, 56);
                 return unit;
             case 4: // magnifier modifier
-                final ui.Modifier magModifier = (ui.Modifier)p1;
+                final Modifier magModifier = (Modifier)p1;
                 final runtime.Composer magComposer = (runtime.Composer)p2;
                 ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(magModifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(magModifier, "$this$composed");
                 magComposer.startGroup(1980580247);
                 final units.Density magDensity = (units.Density)magComposer.consume(platform.Locals.DENSITY);
                 magComposer.startGroup(-492369756);
@@ -218,13 +250,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // The offset state is created once and starts at a packed offset of 0. It uses
                 // structural equality, so writing an equal offset does not notify readers.
                 if (offsetSlot == empty) {
-                    offsetSlot = runtime.StateHelpers.mutableStateOf(new units.PackedOffset(0L), runtime.StateMarker.STRUCTURAL);
+                    offsetSlot = StateHelpers.mutableStateOf(new units.PackedOffset(0L), runtime.StateMarker.STRUCTURAL);
                     magComposer.updateRememberedValue(offsetSlot);
                 }
                 magComposer.endGroup(false);
                 final runtime.MutableValue offsetState = (runtime.MutableValue)offsetSlot;
                 
-                SuspendTask magnifierCenter = new SuspendTask((textselection.SelectionManager)capturedThis, 12, offsetState);
+                SuspendTask magnifierCenter = new SuspendTask((TextFieldSelectionManager)capturedThis, 12, offsetState);
                 magComposer.startGroup(511388516);
                 // Both changed calls must run, for the same slot-order reason as in case 1. A new
                 // density or offset state replaces the remembered lambda.
@@ -237,17 +269,17 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 magComposer.endGroup(false);
                 final Function1 platformMagnifier = (Function1)magLambda;
                 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
+                Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 MagnifierLambda magNodeElement = new MagnifierLambda(magnifierCenter, 2, platformMagnifier);
                 
-                ui.Modifier magResult = android.support.v4.media.session.ServerAlerts.inspectableWrapper(magModifier, platform.InspectorInfos.NO_INSPECTOR, magNodeElement);
+                Modifier magResult = android.support.v4.media.session.ServerAlerts.inspectableWrapper(magModifier, platform.InspectorInfos.NO_INSPECTOR, magNodeElement);
                 magComposer.endGroup(false);
                 return magResult;
             case 5: // edit action for the saved payment methods
                 final List methods = (List)p1;
                 final sheet.SavedItem chosen = (sheet.SavedItem)p2;
                 final boolean isManageable = (Boolean)p3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(methods, "paymentMethods");
+                Intrinsics.checkNotNullParameter(methods, "paymentMethods");
                 final manage.EditStateMapper mapperObj = (manage.EditStateMapper)capturedThis;
                 manage.EditAction editAction = null;
                 int methodCount = methods.size();
@@ -274,7 +306,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 final foundation.RowContentScope rowScope = (foundation.RowContentScope)p1;
                 final runtime.Composer rowComposer = (runtime.Composer)p2;
                 final int rowChanged = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PaymentMethodRowButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PaymentMethodRowButton");
                 // When the flag test passes and the composer is skipping, nothing is emitted and
                 // the icon from the previous composition stays.
                 if ((rowChanged & 81) == 16 && rowComposer.isSkipping()) {
@@ -287,11 +319,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     final String countryCode = cardDetails != null ? cardDetails.country : null;
                     final int drawableRes = com.bumptech.glide.ServerHandlers.getSavedPaymentMethodIcon(savedPaymentMethod, true);
                     
-                    ui.Alignment iconAlignment = ui.Alignments.CENTER;
-                    ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 4), manage.RowDimensions.ICON_HEIGHT), manage.RowDimensions.ICON_WIDTH);
+                    Alignment iconAlignment = ui.Alignments.CENTER;
+                    Modifier iconSize = SizeKt.width(SizeKt.height(PaddingKt.padding(emptyModifier, 4), manage.RowDimensions.ICON_HEIGHT), manage.RowDimensions.ICON_WIDTH);
                     
                     semantics.SemanticsBlock semanticsBlock = new semantics.SemanticsBlock(countryCode, 2);
-                    ui.Modifier iconModifier = semantics.Semantics.semantics(iconSize, false, semanticsBlock);
+                    Modifier iconModifier = semantics.Semantics.semantics(iconSize, false, semanticsBlock);
                     
                     com.bumptech.glide.RoomHandlers.paymentMethodIconFromResource(drawableRes, null, iconAlignment, iconModifier, rowComposer, 432);
                 }
@@ -300,11 +332,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 final runtime.Applier rememberApplier = (runtime.Applier)p1;
                 final runtime.SlotWriter rememberSlots = (runtime.SlotWriter)p2;
                 final runtime.RememberManager rememberManager = (runtime.RememberManager)p3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberApplier, "<anonymous parameter 0>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberSlots, "<anonymous parameter 1>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
+                Intrinsics.checkNotNullParameter(rememberApplier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(rememberSlots, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 final runtime.RememberedInstance rememberedInstance = (runtime.RememberedInstance)capturedThis;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberedInstance, "instance");
+                Intrinsics.checkNotNullParameter(rememberedInstance, "instance");
                 ArrayList instances = rememberManager.instances;
                 // The list is created on first use, so a manager with no registrations keeps a
                 // null list.
@@ -319,9 +351,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 final runtime.Applier applier = (runtime.Applier)p1;
                 final runtime.SlotWriter nodeSlots = (runtime.SlotWriter)p2;
                 final runtime.RememberManager nodeManager = (runtime.RememberManager)p3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "applier");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeSlots, "<anonymous parameter 1>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "applier");
+                Intrinsics.checkNotNullParameter(nodeSlots, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(nodeManager, "<anonymous parameter 2>");
                 final Object[] nodes = (Object[])capturedThis;
                 int nodesLength = nodes.length;
                 // Nodes are applied in array order, and an empty array does nothing.
@@ -334,22 +366,22 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 final runtime.Applier effectApplier = (runtime.Applier)p1;
                 final runtime.SlotWriter effectSlots = (runtime.SlotWriter)p2;
                 final runtime.RememberManager effectManager = (runtime.RememberManager)p3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectApplier, "<anonymous parameter 0>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectSlots, "<anonymous parameter 1>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectManager, "rememberManager");
-                final kotlin.jvm.functions.Function0 effect = (kotlin.jvm.functions.Function0)capturedThis;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "effect");
+                Intrinsics.checkNotNullParameter(effectApplier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(effectSlots, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(effectManager, "rememberManager");
+                final Function0 effect = (Function0)capturedThis;
+                Intrinsics.checkNotNullParameter(effect, "effect");
                 effectManager.sideEffects.add(effect);
                 return unit;
             case 10: // moves the slot writer to the anchor
                 final runtime.Applier seekApplier = (runtime.Applier)p1;
                 final runtime.SlotWriter seekSlots = (runtime.SlotWriter)p2;
                 final runtime.RememberManager seekManager = (runtime.RememberManager)p3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seekApplier, "<anonymous parameter 0>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seekSlots, "slots");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seekManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(seekApplier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(seekSlots, "slots");
+                Intrinsics.checkNotNullParameter(seekManager, "<anonymous parameter 2>");
                 final runtime.Anchor anchor = (runtime.Anchor)capturedThis;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor, "anchor");
+                Intrinsics.checkNotNullParameter(anchor, "anchor");
                 
                 // The anchor's index is looked up when this change runs, not when it was recorded.
                 int anchorIndex = seekSlots.indexOf(anchor);
@@ -359,9 +391,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 final String cardNumber = (String)p1;
                 final List brands = (List)p2;
                 final model.CardBrand chosenBrand = (model.CardBrand)p3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardNumber, "number");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brands, "brands");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chosenBrand, "chosen");
+                Intrinsics.checkNotNullParameter(cardNumber, "number");
+                Intrinsics.checkNotNullParameter(brands, "brands");
+                Intrinsics.checkNotNullParameter(chosenBrand, "chosen");
                 
                 final cardform.CardNumberController numberController = (cardform.CardNumberController)capturedThis;
                 TextFieldIcon trailingIcon = null;
@@ -372,8 +404,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // current() is called twice, and the non-null check relies on both calls
                     // returning the same value.
                     if (rangeHolder.current() != null) {
-                        com.stripe.android.model.AccountRange accountRange = rangeHolder.current();
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(accountRange);
+                        AccountRange accountRange = rangeHolder.current();
+                        Intrinsics.checkNotNull(accountRange);
                         int rangeIcon = accountRange.brandInfo.brand.icon;
                         trailingIcon = new SingleIcon(rangeIcon, false, null, 10);
                     } else {
@@ -382,7 +414,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         // time.
                         Iterable possibleBrands = cardbrands.BrandMatcher.possibleBrands(cardNumber);
                         
-                        int headCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(possibleBrands, 10);
+                        int headCapacity = CollectionsKt.collectionSizeOrDefault(possibleBrands, 10);
                         ArrayList headIcons = new ArrayList(headCapacity);
                         for (Object headEntry : possibleBrands) {
                             model.CardBrand headBrand = (model.CardBrand)headEntry;
@@ -393,7 +425,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         // first three icons shown, the rest go to the tail list
                         List shownIcons = collections.CollectionOps.take(3, headIcons);
                         
-                        int allCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(possibleBrands, 10);
+                        int allCapacity = CollectionsKt.collectionSizeOrDefault(possibleBrands, 10);
                         ArrayList allIcons = new ArrayList(allCapacity);
                         for (Object entry : possibleBrands) {
                             model.CardBrand brand = (model.CardBrand)entry;
@@ -406,12 +438,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         // tail holds the brands at indices 3 and 4. With 4 brands it is 1 and the
                         // tail holds only the last one. With 3 or fewer it stays empty.
                         int tailCount = iconCount - 3;
-                        List hiddenIcons = kotlin.collections.EmptyList.INSTANCE;
+                        List hiddenIcons = EmptyList.INSTANCE;
                         if (tailCount <= 0) {
                             // list stays empty
                         } else if (tailCount == 1) {
                             Object lastIcon = collections.CollectionOps.last((List)allIcons);
-                            hiddenIcons = kotlin.collections.CollectionsKt.listOf(lastIcon);
+                            hiddenIcons = CollectionsKt.listOf(lastIcon);
                         } else {
                             ArrayList tailIcons = new ArrayList(tailCount);
                             int allCount = allIcons.size();
@@ -426,7 +458,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 } else {
                     model.CardBrand unknownBrand = model.CardBrand.Unknown;
                     String unknownCode = unknownBrand.code;
-                    com.stripe.android.core.strings.IdentifierResolvableString unknownLabel = Strings.resource(R.string.payment_unknown);
+                    IdentifierResolvableString unknownLabel = Strings.resource(R.string.payment_unknown);
                     int unknownIcon = unknownBrand.icon;
                     MomentFragment unknownChoice = new MomentFragment(unknownCode, unknownLabel, unknownIcon);
                     MomentFragment chosenChoice;
@@ -438,7 +470,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                                 chosenChoice = null;
                                 break;
                             default:
-                                com.stripe.android.core.strings.StaticResolvableString chosenLabel = Strings.text(chosenBrand.displayName);
+                                StaticResolvableString chosenLabel = Strings.text(chosenBrand.displayName);
                                 String chosenCode = chosenBrand.code;
                                 int chosenIcon = chosenBrand.icon;
                                 chosenChoice = new MomentFragment(chosenCode, chosenLabel, chosenIcon);
@@ -448,22 +480,22 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         Object onlyEntry = brands.get(0);
                         model.CardBrand onlyBrand = (model.CardBrand)onlyEntry;
                         String onlyCode = onlyBrand.code;
-                        com.stripe.android.core.strings.StaticResolvableString onlyLabel = Strings.text(onlyBrand.displayName);
+                        StaticResolvableString onlyLabel = Strings.text(onlyBrand.displayName);
                         int onlyIcon = onlyBrand.icon;
                         chosenChoice = new MomentFragment(onlyCode, onlyLabel, onlyIcon);
                     }
                     
-                    int choiceCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(brands, 10);
+                    int choiceCapacity = CollectionsKt.collectionSizeOrDefault(brands, 10);
                     ArrayList choices = new ArrayList(choiceCapacity);
                     for (Object choiceEntry : brands) {
                         model.CardBrand choiceBrand = (model.CardBrand)choiceEntry;
                         String choiceCode = choiceBrand.code;
-                        com.stripe.android.core.strings.StaticResolvableString choiceLabel = Strings.text(choiceBrand.displayName);
+                        StaticResolvableString choiceLabel = Strings.text(choiceBrand.displayName);
                         int choiceIcon = choiceBrand.icon;
                         MomentFragment choice = new MomentFragment(choiceCode, choiceLabel, choiceIcon);
                         choices.add(choice);
                     }
-                    com.stripe.android.core.strings.IdentifierResolvableString promptMessage = Strings.resource(R.string.payment_try_again);
+                    IdentifierResolvableString promptMessage = Strings.resource(R.string.payment_try_again);
                     // A null choice falls back to the Unknown brand's fragment.
                     MomentFragment selectedChoice = chosenChoice != null ? chosenChoice : unknownChoice;
                     // True only for 0 or 1 brands.
@@ -482,7 +514,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 boolean isWalletEnabled = paymentMetadata.walletEnabled;
                 
                 List supportedTypes = paymentMetadata.supportedTypes();
-                com.stripe.android.paymentsheet.model.GooglePayButtonType buttonType = com.stripe.android.paymentsheet.model.GooglePayButtonType.Pay;
+                GooglePayButtonType buttonType = GooglePayButtonType.Pay;
                 // True only when the intent is a SetupIntent.
                 boolean isSetupIntent = paymentMetadata.intent instanceof SetupIntent;
                 
@@ -490,38 +522,38 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 SheetActions touchTrigger = new SheetActions(sheetViewModel, 1);
                 
                 // Returns a fresh state on every call. The pay button type is always Pay here.
-                return com.stripe.android.paymentsheet.state.WalletsState.create(isPayable, payBtnLabel, isWalletEnabled, buttonType, sheetExpanded, supportedTypes, null, ctaTrigger, touchTrigger, isSetupIntent);
+                return WalletsState.create(isPayable, payBtnLabel, isWalletEnabled, buttonType, sheetExpanded, supportedTypes, null, ctaTrigger, touchTrigger, isSetupIntent);
             case 13: // sets the modifier and the composite key on the node
                 final runtime.Composer innerComposer = ((runtime.ComposerHolder)p1).composer;
                 final runtime.Composer outerComposer = (runtime.Composer)p2;
                 ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerComposer, "$this$null");
+                Intrinsics.checkNotNullParameter(innerComposer, "$this$null");
                 final int compositeKeyHash = outerComposer.compoundKeyHash;
                 // The modifier is resolved against the outer composer, while the node updates go
                 // to the inner composer.
-                final ui.Modifier materializedModifier = android.support.v4.media.session.ServerAlerts.materialize(outerComposer, (ui.Modifier)capturedThis);
+                final Modifier materializedModifier = android.support.v4.media.session.ServerAlerts.materialize(outerComposer, (Modifier)capturedThis);
                 innerComposer.startGroup(509942095);
                 
-                runtime.StateHelpers.setNodeValue(innerComposer, node.NodeSetters.SET_MODIFIER, materializedModifier);
-                node.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_COMPOSITE_KEY;
+                StateHelpers.setNodeValue(innerComposer, node.NodeSetters.SET_MODIFIER, materializedModifier);
+                NodeSetter setCompositeKeyHash = node.NodeSetters.SET_COMPOSITE_KEY;
                 
                 // The composite key is reapplied only while inserting, or when the remembered key
                 // differs from the current hash.
-                boolean keyChanged = innerComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash);
+                boolean keyChanged = innerComposer.inserting || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash);
                 
                 if (keyChanged) {
-                    composeutil.CompositeKeyUpdate.setCompositeKeyHash(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
+                    CompositeKeyUpdate.setCompositeKeyHash(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 innerComposer.endGroup(false);
                 return unit;
             case 14: // measures and places with the captured transition data
-                final androidx.compose.ui.layout.MeasureScope transitionScope = (androidx.compose.ui.layout.MeasureScope)p1;
-                final androidx.compose.ui.layout.Measurable transitionMeasurable = (androidx.compose.ui.layout.Measurable)p2;
-                final long transitionConstraints = ((androidx.compose.ui.unit.Constraints)p3).value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope, "$this$layout");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionMeasurable, "measurable");
+                final MeasureScope transitionScope = (MeasureScope)p1;
+                final Measurable transitionMeasurable = (Measurable)p2;
+                final long transitionConstraints = ((Constraints)p3).value;
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(transitionMeasurable, "measurable");
                 
-                androidx.compose.ui.layout.Placeable transitionPlaceable = transitionMeasurable.measure(transitionConstraints);
+                Placeable transitionPlaceable = transitionMeasurable.measure(transitionConstraints);
                 int placeableWidth = transitionPlaceable.width;
                 final visibility.TransitionData transitionData = (visibility.TransitionData)capturedThis;
                 
@@ -531,8 +563,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 final ConfirmationState confirmationState = (ConfirmationState)p2;
                 final boolean flag = ((Boolean)p3).booleanValue();
                 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerState, "customerState");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmationState, "selectionConfirmationState");
+                Intrinsics.checkNotNullParameter(customerState, "customerState");
+                Intrinsics.checkNotNullParameter(confirmationState, "selectionConfirmationState");
                 
                 // Only true while editing and the flag is set.
                 boolean flaggedEditing = flag && customerState.isEditing;
@@ -540,7 +572,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 paymentselection.PaymentSelection currentSelection = customerState.currentSelection;
                 // Always false when flaggedEditing is true. Otherwise it compares the view
                 // model's selection with the customer state's selection.
-                boolean selectionChanged = !flaggedEditing && !kotlin.jvm.internal.Intrinsics.areEqual(paymentViewModel.selection, currentSelection);
+                boolean selectionChanged = !flaggedEditing && !Intrinsics.areEqual(paymentViewModel.selection, currentSelection);
                 String title = paymentViewModel.config.title;
                 
                 // This value is unboxed when the state is built, so processing must never hold
@@ -552,7 +584,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 boolean walletMode = customerState.mode instanceof modes.WalletMode;
                 
                 // mandate text is only kept when the selection changed
-                com.stripe.android.core.strings.ResolvableString mandateText;
+                ResolvableString mandateText;
                 // mandateText is called before the change check, so it runs even when its result
                 // is then dropped.
                 if (currentSelection == null || (mandateText = currentSelection.mandateText(paymentViewModel.config.mandateConfig, false)) == null || !selectionChanged) {

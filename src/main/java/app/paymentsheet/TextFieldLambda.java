@@ -1,5 +1,18 @@
 package app.paymentsheet;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument lambda whose behaviour is set by the constructor used: id 0 is the text update
  * hook, and id 1 is the saved-option semantics.
  */
-public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class TextFieldLambda extends Lambda implements Function1 {
     public final int id;
     public final boolean flag;
     public final boolean enabled;
@@ -18,7 +31,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
      * id 0: captured is the field state. flag and enabled decide whether the hook takes over a
      * text update.
      */
-    public TextFieldLambda(boolean flag, boolean enabled, TextFieldState state, androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
+    public TextFieldLambda(boolean flag, boolean enabled, TextFieldState state, SemanticsPropertyReceiver receiver) {
         super(1);
         this.id = 0;
         this.flag = flag;
@@ -40,33 +53,33 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override 
     public final Object invoke(Object p1) {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         boolean isEnabled = this.enabled;
         Object capturedValue = this.captured;
         boolean flagged = this.flag;
         
         switch (this.id) {
             case 0: // text update hook
-                androidx.compose.ui.text.AnnotatedString newText = (androidx.compose.ui.text.AnnotatedString)p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newText, "text");
+                AnnotatedString newText = (AnnotatedString)p1;
+                Intrinsics.checkNotNullParameter(newText, "text");
                 Boolean handled;
                 // Acts only when flag is false and enabled is true. Otherwise it returns FALSE and
                 // changes nothing.
                 if (!flagged && isEnabled) {
                     final TextFieldState fieldState = (TextFieldState)capturedValue;
-                    androidx.compose.ui.text.input.TextInputSession session = fieldState.inputSession;
+                    TextInputSession session = fieldState.inputSession;
                     final FieldCallback onValueChange = fieldState.onValueChange;
                     if (session != null) {
                         // The whole content is deleted before the commit, so the new text replaces
                         // it as on the no-session path. A new cursor position of 1 places the cursor
                         // after the committed text.
-                        androidx.compose.ui.text.input.EditCommand deleteAll = new androidx.compose.ui.text.input.DeleteAllCommand();
-                        androidx.compose.ui.text.input.EditCommand commitText = new androidx.compose.ui.text.input.CommitTextCommand(newText, 1);
-                        List commands = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.EditCommand[]{deleteAll, commitText});
-                        androidx.compose.ui.text.input.EditProcessor processor = fieldState.editProcessor;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(processor, "editProcessor");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-                        androidx.compose.ui.text.input.TextFieldValue newValue = processor.apply(commands);
+                        EditCommand deleteAll = new DeleteAllCommand();
+                        EditCommand commitText = new CommitTextCommand(newText, 1);
+                        List commands = CollectionsKt.listOf(new EditCommand[]{deleteAll, commitText});
+                        EditProcessor processor = fieldState.editProcessor;
+                        Intrinsics.checkNotNullParameter(processor, "editProcessor");
+                        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+                        TextFieldValue newValue = processor.apply(commands);
                         // The input session is updated before the callback, so the keyboard and
                         // the field hold the same value.
                         session.updateState(null, newValue);
@@ -85,7 +98,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
                         // Collapsed selection at the end of the text. For example, "hello" gives
                         // the range 5 to 5.
                         long endSelection = com.bumptech.glide.ServerHandlers.textRange(length, length);
-                        androidx.compose.ui.text.input.TextFieldValue endValue = new androidx.compose.ui.text.input.TextFieldValue(4, endSelection, plainText);
+                        TextFieldValue endValue = new TextFieldValue(4, endSelection, plainText);
                         valueCallback.invoke(endValue);
                     }
                     handled = Boolean.TRUE;
@@ -94,19 +107,19 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 return handled;
             default: // semantics definition lambda 
-                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semanticsReceiver, "PaymentSheetSavedPaymentOption");
+                final SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver)p1;
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+                SemanticsPropertiesKt.setTestTag(semanticsReceiver, "PaymentSheetSavedPaymentOption");
                 // SELECTED always mirrors flag, whether it is true or false.
-                semantics.SemanticsProperties.SELECTED.setValue(semanticsReceiver, androidx.compose.ui.semantics.SemanticsPropertiesKt.PROPERTIES[15], flagged);
+                semantics.SemanticsProperties.SELECTED.setValue(semanticsReceiver, SemanticsPropertiesKt.PROPERTIES[15], flagged);
                 
                 String optionText = (String)capturedValue;
-                androidx.compose.ui.text.AnnotatedString annotatedText = new androidx.compose.ui.text.AnnotatedString(optionText, null, 6);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(semanticsReceiver, annotatedText);
+                AnnotatedString annotatedText = new AnnotatedString(optionText, null, 6);
+                SemanticsPropertiesKt.setText(semanticsReceiver, annotatedText);
                 
                 // Marked disabled only when enabled is false.
                 if (!isEnabled) {
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.disabled(semanticsReceiver);
+                    SemanticsPropertiesKt.disabled(semanticsReceiver);
                 }
                 return result;
         }

@@ -1,5 +1,13 @@
 package app.paymentsheet;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
+import runtime.StateHelpers;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.KeyboardActionRunner;
 import androidx.compose.foundation.text.TextDelegate;
@@ -17,19 +25,19 @@ public final class TextFieldState {
     public final runtime.SnapshotValue sizeState;
     public final runtime.SnapshotValue layoutResult;
     public final runtime.SnapshotValue handleState;
-    public androidx.compose.ui.layout.LayoutCoordinates coordinates;
+    public LayoutCoordinates coordinates;
     public final runtime.SnapshotValue hasError;
     public final runtime.SnapshotValue isSaving;
     public final runtime.SnapshotValue isEnabledState;
     public boolean ready;
     public final KeyboardActionRunner keyboardActionRunner;
-    public final androidx.compose.ui.text.input.EditProcessor editProcessor;
-    public androidx.compose.ui.text.input.TextInputSession inputSession;
+    public final EditProcessor editProcessor;
+    public TextInputSession inputSession;
     public Function1 onFocusChange;
     public final FieldCallback onValueChange;
     public final FieldCallback onDone;
     public final interaction.MutableInteractionSource interactionSource;
-    public androidx.compose.ui.text.AnnotatedString textFieldValue;
+    public AnnotatedString textFieldValue;
     public boolean hasFocus;
 
     public TextFieldState(TextDelegate textDelegate, runtime.ScopeHandle scope) {
@@ -38,26 +46,26 @@ public final class TextFieldState {
         
         // The processor's value and its buffer both start from the same empty text and zero
         // selection, so they agree before the first edit.
-        androidx.compose.ui.text.input.EditProcessor processor = new androidx.compose.ui.text.input.EditProcessor(7, false);
+        EditProcessor processor = new EditProcessor(7, false);
         
-        androidx.compose.ui.text.AnnotatedString emptyText = androidx.compose.ui.text.AnnotatedStringKt.EmptyAnnotatedString;
-        androidx.compose.ui.text.input.TextFieldValue initialValue = new androidx.compose.ui.text.input.TextFieldValue(emptyText, text.TextRange.ZERO, null);
+        AnnotatedString emptyText = AnnotatedStringKt.EmptyAnnotatedString;
+        TextFieldValue initialValue = new TextFieldValue(emptyText, text.TextRange.ZERO, null);
         
         processor.value = initialValue;
-        androidx.compose.ui.text.input.EditingBuffer buffer = new androidx.compose.ui.text.input.EditingBuffer(emptyText, initialValue.selection);
+        EditingBuffer buffer = new EditingBuffer(emptyText, initialValue.selection);
         
         processor.buffer = buffer;
         this.editProcessor = processor;
         
         runtime.StateMarker structural = runtime.StateMarker.STRUCTURAL;
         
-        this.focused = runtime.StateHelpers.mutableStateOf(Boolean.FALSE, structural);
-        this.sizeState = runtime.StateHelpers.mutableStateOf(new units.PackedSize(0), structural);
-        this.layoutResult = runtime.StateHelpers.mutableStateOf(null, structural);
-        this.handleState = runtime.StateHelpers.mutableStateOf(HandleState.None, structural);
-        this.hasError = runtime.StateHelpers.mutableStateOf(Boolean.FALSE, structural);
-        this.isSaving = runtime.StateHelpers.mutableStateOf(Boolean.FALSE, structural);
-        this.isEnabledState = runtime.StateHelpers.mutableStateOf(Boolean.FALSE, structural);
+        this.focused = StateHelpers.mutableStateOf(Boolean.FALSE, structural);
+        this.sizeState = StateHelpers.mutableStateOf(new units.PackedSize(0), structural);
+        this.layoutResult = StateHelpers.mutableStateOf(null, structural);
+        this.handleState = StateHelpers.mutableStateOf(HandleState.None, structural);
+        this.hasError = StateHelpers.mutableStateOf(Boolean.FALSE, structural);
+        this.isSaving = StateHelpers.mutableStateOf(Boolean.FALSE, structural);
+        this.isEnabledState = StateHelpers.mutableStateOf(Boolean.FALSE, structural);
         // Starts as true. Every boolean state starts as FALSE, and layoutResult starts as null.
         this.ready = true;
         this.keyboardActionRunner = new KeyboardActionRunner();

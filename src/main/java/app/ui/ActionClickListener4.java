@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.core.app.ActivityCompat;
 import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -13,7 +14,6 @@ import com.bumptech.glide.ServerHandlers;
 import com.dordabex.lighttalk3.MainActivity;
 import com.dordabex.lighttalk3.R;
 
-import app.compat.PermissionRequester;
 import app.content.PermissionChecker;
 import app.net.CommandWriter;
 
@@ -191,7 +191,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     activity.openPicker();
                 } else {
                     String[] permissions = {MainActivity.mediaPermission(), "android.permission.WRITE_EXTERNAL_STORAGE"};
-                    PermissionRequester.requestPermissions(activity, permissions, 1);
+                    ActivityCompat.requestPermissions(activity, permissions, 1);
                 }
                 break;
             case 25:

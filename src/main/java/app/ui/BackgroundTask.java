@@ -117,7 +117,7 @@ public final class BackgroundTask implements Runnable {
                         // catch below logs it.
                         EventInternal decorated = ((CctTransportBackend) backend).decorate(event);
                         SynchronizationGuard guard = scheduler.guard;
-                        // syncGuard must be a SQLiteEventStore. ScheduleTask mode 1 runs inside its
+                        // scheduler.guard must be a SQLiteEventStore. ScheduleTask mode 1 runs inside its
                         // critical section.
                         ScheduleTask task = new ScheduleTask(scheduler, transportTarget, decorated, 1);
                         ((SQLiteEventStore) guard).runCriticalSection(task);

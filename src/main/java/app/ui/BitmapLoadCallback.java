@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.bumptech.glide.request.target.CustomTarget;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -8,7 +9,7 @@ import android.graphics.drawable.Drawable;
  * Image-load target that sets the loaded bitmap as the background of the holder's container. Every
  * mode behaves the same.
  */
-public final class BitmapLoadCallback extends com.bumptech.glide.request.target.CustomTarget {
+public final class BitmapLoadCallback extends CustomTarget {
     public final int mode;
     public final ChatMessage message;
     public final ChatViewHolder holder;

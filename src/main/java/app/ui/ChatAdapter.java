@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import android.content.Context;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -84,7 +86,7 @@ public final class ChatAdapter extends RecyclerAdapter {
                         row.outgoingAudioLayout.setVisibility(View.VISIBLE);
                         row.outgoingText.setVisibility(View.GONE);
                         row.outgoingName.setText(senderName);
-                        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(context).load(avatarUrl).apply(CacheOptions.create());
+                        RequestBuilder request = Glide.with(context).load(avatarUrl).apply(CacheOptions.create());
                         ImageView avatarView = row.outgoingAvatar;
                         request.into(avatarView);
                         row.outgoingLayout.setVisibility(View.VISIBLE);
@@ -100,7 +102,7 @@ public final class ChatAdapter extends RecyclerAdapter {
                     } else if (type.equals("txt")) {
                         row.outgoingName.setText(senderName);
                         row.outgoingText.setText(text);
-                        com.bumptech.glide.Glide.with(context).load(avatarUrl).apply(CacheOptions.create()).into(row.outgoingAvatar);
+                        Glide.with(context).load(avatarUrl).apply(CacheOptions.create()).into(row.outgoingAvatar);
                         row.outgoingLayout.setVisibility(View.VISIBLE);
                         row.incomingLayout.setVisibility(View.GONE);
                         row.outgoingAvatar.setOnClickListener(new MenuClickListener(state, 2));
@@ -111,12 +113,12 @@ public final class ChatAdapter extends RecyclerAdapter {
                         row.outgoingShareButton.setVisibility(View.VISIBLE);
                         row.outgoingName.setText(senderName);
                         row.outgoingText.setText(type);
-                        com.bumptech.glide.RequestBuilder shareRequest = com.bumptech.glide.Glide.with(context).load(avatarUrl).apply(CacheOptions.create());
+                        RequestBuilder shareRequest = Glide.with(context).load(avatarUrl).apply(CacheOptions.create());
                         ImageView shareAvatar = row.outgoingAvatar;
                         shareRequest.into(shareAvatar);
                         row.outgoingLayout.setVisibility(View.VISIBLE);
                         row.incomingLayout.setVisibility(View.GONE);
-                        com.bumptech.glide.Glide.getRetriever(context).get(context).load(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, text)).into(row.outgoingShareImage);
+                        Glide.getRetriever(context).get(context).load(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, text)).into(row.outgoingShareImage);
                         shareAvatar.setOnClickListener(new MenuClickListener(state, 4));
                         row.outgoingShareButton.setOnClickListener(new MenuClickListener(state, 5));
                         return;
@@ -125,12 +127,12 @@ public final class ChatAdapter extends RecyclerAdapter {
                         row.outgoingShareButton.setVisibility(View.VISIBLE);
                         row.outgoingName.setText(senderName);
                         row.outgoingText.setText(MessageBuilder.appendAndBuild(new StringBuilder().append(context.getString(R.string.shared_prefix)).append(" ").append(context.getString(R.string.shared_room)), " : ", sharedRoomName));
-                        com.bumptech.glide.RequestBuilder gameRequest = com.bumptech.glide.Glide.getRetriever(context).get(context).load(avatarUrl).apply(CacheOptions.create());
+                        RequestBuilder gameRequest = Glide.getRetriever(context).get(context).load(avatarUrl).apply(CacheOptions.create());
                         ImageView gameAvatar = row.outgoingAvatar;
                         gameRequest.into(gameAvatar);
                         row.outgoingLayout.setVisibility(View.VISIBLE);
                         row.incomingLayout.setVisibility(View.GONE);
-                        com.bumptech.glide.Glide.getRetriever(context).get(context).load(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, text)).into(row.outgoingShareImage);
+                        Glide.getRetriever(context).get(context).load(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, text)).into(row.outgoingShareImage);
                         gameAvatar.setOnClickListener(new MenuClickListener(state, 6));
                         row.outgoingShareLabel.setText(context.getString(R.string.shared_image));
                         row.outgoingShareButton.setOnClickListener(new MenuClickListener(state, 7));
@@ -139,10 +141,10 @@ public final class ChatAdapter extends RecyclerAdapter {
                         row.outgoingAgencyButton.setVisibility(View.VISIBLE);
                         row.outgoingName.setText(senderName);
                         row.outgoingText.setText("دعوة للانضمام للوكالة");
-                        com.bumptech.glide.Glide.with(context).load(avatarUrl).apply(CacheOptions.create()).into(row.outgoingAvatar);
+                        Glide.with(context).load(avatarUrl).apply(CacheOptions.create()).into(row.outgoingAvatar);
                         row.outgoingLayout.setVisibility(View.VISIBLE);
                         row.incomingLayout.setVisibility(View.GONE);
-                        com.bumptech.glide.Glide.getRetriever(context).get(context).load(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, text)).into(row.outgoingShareImage);
+                        Glide.getRetriever(context).get(context).load(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, text)).into(row.outgoingShareImage);
                         row.outgoingAvatar.setOnClickListener(new MenuClickListener(state, 8));
                         row.outgoingAgencyButton.setOnClickListener(new MenuClickListener(state, 9));
                         return;
@@ -150,12 +152,12 @@ public final class ChatAdapter extends RecyclerAdapter {
                         row.outgoingName.setText(senderName);
                         row.outgoingText.setVisibility(View.GONE);
                         row.outgoingImage.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.Glide.with(context).load(avatarUrl).apply(CacheOptions.create()).into(row.outgoingAvatar);
+                        Glide.with(context).load(avatarUrl).apply(CacheOptions.create()).into(row.outgoingAvatar);
                         row.outgoingLayout.setVisibility(View.VISIBLE);
                         row.incomingLayout.setVisibility(View.GONE);
                         row.outgoingAvatar.setOnClickListener(new MenuClickListener(state, 10));
                         String outgoingImageUri = MainActivity.imageBaseUrl + com.bumptech.glide.RoomHandlers.toBase64(senderId + "~" + text + "~");
-                        com.bumptech.glide.Glide.getRetriever(context).get(context).load(outgoingImageUri).into(row.outgoingImage);
+                        Glide.getRetriever(context).get(context).load(outgoingImageUri).into(row.outgoingImage);
                         row.outgoingImage.setOnClickListener(new ImageClickListener(state, outgoingImageUri, 1));
                         return;
                     }
@@ -167,7 +169,7 @@ public final class ChatAdapter extends RecyclerAdapter {
                         audioParams.width = com.bumptech.glide.RoomHandlers.dpToPx(context, 240);
                         row.incomingAudioLayout.setLayoutParams(audioParams);
                         row.incomingText.setVisibility(View.GONE);
-                        com.bumptech.glide.Glide.getRetriever(context).get(context).load(avatarUrl).apply(CacheOptions.create()).into(row.incomingAvatar);
+                        Glide.getRetriever(context).get(context).load(avatarUrl).apply(CacheOptions.create()).into(row.incomingAvatar);
                         row.outgoingLayout.setVisibility(View.GONE);
                         row.incomingLayout.setVisibility(View.VISIBLE);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 11));
@@ -178,7 +180,7 @@ public final class ChatAdapter extends RecyclerAdapter {
                     } else if (type.equals("txt")) {
                         row.incomingName.setText(senderName);
                         row.incomingText.setText(text);
-                        com.bumptech.glide.Glide.with(context).load(avatarUrl).apply(CacheOptions.create()).into(row.incomingAvatar);
+                        Glide.with(context).load(avatarUrl).apply(CacheOptions.create()).into(row.incomingAvatar);
                         row.outgoingLayout.setVisibility(View.GONE);
                         row.incomingLayout.setVisibility(View.VISIBLE);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 12));
@@ -188,10 +190,10 @@ public final class ChatAdapter extends RecyclerAdapter {
                         row.incomingShareImage.setVisibility(View.VISIBLE);
                         row.incomingName.setText(senderName);
                         row.incomingText.setText(type);
-                        com.bumptech.glide.Glide.with(context).load(avatarUrl).apply(CacheOptions.create()).into(row.incomingAvatar);
+                        Glide.with(context).load(avatarUrl).apply(CacheOptions.create()).into(row.incomingAvatar);
                         row.outgoingLayout.setVisibility(View.GONE);
                         row.incomingLayout.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.Glide.getRetriever(context).get(context).load(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, text)).into(row.incomingShareImage);
+                        Glide.getRetriever(context).get(context).load(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, text)).into(row.incomingShareImage);
                         row.incomingShareButton.setVisibility(View.VISIBLE);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 13));
                         row.incomingShareButton.setOnClickListener(new MenuClickListener(state, 14));
@@ -200,10 +202,10 @@ public final class ChatAdapter extends RecyclerAdapter {
                         row.incomingShareImage.setVisibility(View.VISIBLE);
                         row.incomingName.setText(senderName);
                         row.incomingText.setText(MessageBuilder.appendAndBuild(new StringBuilder().append(context.getString(R.string.shared_prefix)).append(" ").append(context.getString(R.string.shared_room)), " : ", sharedRoomName));
-                        com.bumptech.glide.Glide.getRetriever(context).get(context).load(avatarUrl).apply(CacheOptions.create()).into(row.incomingAvatar);
+                        Glide.getRetriever(context).get(context).load(avatarUrl).apply(CacheOptions.create()).into(row.incomingAvatar);
                         row.outgoingLayout.setVisibility(View.GONE);
                         row.incomingLayout.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.Glide.getRetriever(context).get(context).load(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, text)).into(row.incomingShareImage);
+                        Glide.getRetriever(context).get(context).load(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, text)).into(row.incomingShareImage);
                         row.incomingShareButton.setVisibility(View.VISIBLE);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 15));
                         row.incomingShareLabel.setText(context.getString(R.string.shared_image));
@@ -212,10 +214,10 @@ public final class ChatAdapter extends RecyclerAdapter {
                     } else if (type.equals("ShareAgency")) {
                         row.incomingName.setText(senderName);
                         row.incomingText.setText("دعوة للانضمام للوكالة");
-                        com.bumptech.glide.Glide.with(context).load(avatarUrl).apply(CacheOptions.create()).into(row.incomingAvatar);
+                        Glide.with(context).load(avatarUrl).apply(CacheOptions.create()).into(row.incomingAvatar);
                         row.outgoingLayout.setVisibility(View.GONE);
                         row.incomingLayout.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.Glide.getRetriever(context).get(context).load(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, text)).into(row.incomingShareImage);
+                        Glide.getRetriever(context).get(context).load(MessageBuilder.appendAndBuild(new StringBuilder(), MainActivity.shareImageBaseUrl, text)).into(row.incomingShareImage);
                         row.incomingAgencyButton.setVisibility(View.VISIBLE);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 17));
                         row.incomingAgencyButton.setOnClickListener(new MenuClickListener(state, 1));
@@ -224,12 +226,12 @@ public final class ChatAdapter extends RecyclerAdapter {
                         row.incomingName.setText(senderName);
                         row.incomingText.setVisibility(View.GONE);
                         row.incomingImage.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.Glide.with(context).load(avatarUrl).apply(CacheOptions.create()).into(row.incomingAvatar);
+                        Glide.with(context).load(avatarUrl).apply(CacheOptions.create()).into(row.incomingAvatar);
                         row.outgoingLayout.setVisibility(View.GONE);
                         row.incomingLayout.setVisibility(View.VISIBLE);
                         row.incomingAvatar.setOnClickListener(new MenuClickListener(state, 3));
                         String incomingImageUri = MainActivity.imageBaseUrl + com.bumptech.glide.RoomHandlers.toBase64(senderId + "~" + text + "~");
-                        com.bumptech.glide.Glide.getRetriever(context).get(context).load(incomingImageUri).into(row.incomingImage);
+                        Glide.getRetriever(context).get(context).load(incomingImageUri).into(row.incomingImage);
                         row.incomingImage.setOnClickListener(new ImageClickListener(state, incomingImageUri, 0));
                         return;
                     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import android.app.Dialog;
 import android.os.Handler;
 import android.view.View;
@@ -81,7 +83,7 @@ public final class ChatClickListener implements View.OnClickListener {
             case 1:
                 ServerListAdapter adapter = (ServerListAdapter) arg1;
                 MainActivity.giftLayout.setVisibility(View.VISIBLE);
-                com.bumptech.glide.Glide.with(adapter.mainActivity)
+                Glide.with(adapter.mainActivity)
                         .load(((String[]) arg2)[41])
                         .apply(CacheOptions.create())
                         .into(MainActivity.giftImage);
@@ -101,7 +103,7 @@ public final class ChatClickListener implements View.OnClickListener {
                 MainActivity.loadingDialog.setContentView(R.layout.dialog_loading);
                 MainActivity.loadingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                 ImageView loadingImage = MainActivity.loadingDialog.findViewById(R.id.loading_img);
-                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(MainActivity.loadingDialog.getContext())
+                ((RequestBuilder) Glide.with(MainActivity.loadingDialog.getContext())
                         .load("file:///android_asset/loading.gif")
                         .error(R.drawable.frame_none))
                         .into(loadingImage);
@@ -152,7 +154,7 @@ public final class ChatClickListener implements View.OnClickListener {
                 MainActivity previewActivity = (MainActivity) arg3;
                 ((TextView) arg1).setText(MainActivity.roomName);
                 previewActivity.roomBackground.setBackground(previewActivity.backgroundPreview.getDrawable());
-                com.bumptech.glide.Glide.getRetriever(previewActivity).get(previewActivity).asGif().load("file:///android_asset/gifff1.gif").into((ImageView) arg2);
+                Glide.getRetriever(previewActivity).get(previewActivity).asGif().load("file:///android_asset/gifff1.gif").into((ImageView) arg2);
                 previewActivity.previewPanel.setVisibility(View.GONE);
                 MainActivity.roomLayout.setVisibility(View.VISIBLE);
                 MainActivity.roomControls.setVisibility(View.VISIBLE);
@@ -169,7 +171,7 @@ public final class ChatClickListener implements View.OnClickListener {
             case 6:
                 ((RelativeLayout) arg3).setVisibility(View.VISIBLE);
                 ImageView image = (ImageView) arg1;
-                com.bumptech.glide.Glide.with(image.getContext()).load(((TextView) arg2).getText().toString()).into(image);
+                Glide.with(image.getContext()).load(((TextView) arg2).getText().toString()).into(image);
                 return;
             case 7:
                 EditText editText = (EditText) arg3;

@@ -40,7 +40,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 break;
             default:
                 Chip chip = (Chip) target;
-                // The event is passed on to chip.q only when it is non-null.
+                // The event is passed on to chip.onCheckedChangeListener only when it is non-null.
                 CompoundButton.OnCheckedChangeListener listener = chip.onCheckedChangeListener;
                 if (listener != null) {
                     listener.onCheckedChanged(button, checked);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -97,7 +99,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                 itemHolder.nameText.setText(rowItem.userName);
                 itemHolder.timeText.setText(rowItem.timestamp);
                 itemHolder.messageText.setText(rowItem.commentText);
-                com.bumptech.glide.Glide.with(itemHolder.avatarImage.getContext())
+                Glide.with(itemHolder.avatarImage.getContext())
                         .load(rowItem.imageUrl)
                         .apply(CacheOptions.avatarOptions())
                         .into(itemHolder.avatarImage);
@@ -190,7 +192,7 @@ public final class FeedAdapter extends RecyclerAdapter {
 
                             iconImg.setVisibility(View.VISIBLE);
                             String vipIconUrl = MainActivity.vipIconBaseUrl + profileFields[34];
-                            com.bumptech.glide.RequestBuilder vipRequest = com.bumptech.glide.Glide.with(context).load(vipIconUrl).error(R.drawable.g);
+                            RequestBuilder vipRequest = Glide.with(context).load(vipIconUrl).error(R.drawable.g);
                             vipRequest.into(iconImg);
 
                             subtitle.setTextColor(Color.parseColor(com.bumptech.glide.RoomHandlers.vipLevelColor(badge)));
@@ -210,7 +212,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                                 levelImg.setVisibility(View.VISIBLE);
                                 svgaImage.setVisibility(View.GONE);
                                 String levelImageUrl = MainActivity.levelImageBaseUrl + levelFileName;
-                                com.bumptech.glide.Glide.with(context).load(levelImageUrl).error(R.drawable.g).into(levelImg);
+                                Glide.with(context).load(levelImageUrl).error(R.drawable.g).into(levelImg);
                                 break;
                             case "svga":
                                 levelImg.setVisibility(View.GONE);
@@ -223,14 +225,14 @@ public final class FeedAdapter extends RecyclerAdapter {
                                 break;
                         }
                         String avatarUrl = profileFields[41] + "?v=" + cacheVersion;
-                        com.bumptech.glide.Glide.with(context).load(avatarUrl).apply(CacheOptions.avatarOptions()).error(R.drawable.loas).into(avatarImg);
+                        Glide.with(context).load(avatarUrl).apply(CacheOptions.avatarOptions()).error(R.drawable.loas).into(avatarImg);
                         avatarImg.setOnClickListener(new ChatAvatarClickListener(message, fields, 0));
                         containerLayout.setOnLongClickListener(new HolderLongClickListener(chatHolder, 0));
                         containerLayout.setOnClickListener(v -> message.mainActivity.showMessageMenu(v, fields[19]));
                         // Bubble background from the gift icon.
                         if (!profileFields[33].equals("no")) {
                             String giftIconUrl = MainActivity.giftIconBaseUrl + profileFields[33];
-                            com.bumptech.glide.RequestBuilder giftIconRequest = com.bumptech.glide.Glide.with(context).asBitmap().load(giftIconUrl).error(R.drawable.g);
+                            RequestBuilder giftIconRequest = Glide.with(context).asBitmap().load(giftIconUrl).error(R.drawable.g);
                             giftIconRequest.into(new BitmapLoadCallback(message, chatHolder, 0), giftIconRequest);
                         }
                     } catch (Exception e) {
@@ -262,7 +264,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                         case "webp":
                             messageImg.setVisibility(View.VISIBLE);
                             chatHolder.effectImage.setVisibility(View.GONE);
-                            com.bumptech.glide.Glide.with(context)
+                            Glide.with(context)
                                     .load(giftUrl)
                                     .into(messageImg);
                             break;
@@ -292,14 +294,14 @@ public final class FeedAdapter extends RecyclerAdapter {
                         int frameRes = com.bumptech.glide.ServerHandlers.levelDrawable(profileFields[5]);
                         headerLayout.setBackgroundResource(frameRes);
                         String avatarUrl = profileFields[41] + "?v=" + cacheVersion;
-                        com.bumptech.glide.Glide.with(context).load(avatarUrl).apply(CacheOptions.avatarOptions()).into(avatarImg);
+                        Glide.with(context).load(avatarUrl).apply(CacheOptions.avatarOptions()).into(avatarImg);
                         String levelImageUrl = MainActivity.levelImageBaseUrl + profileFields[31];
                         levelImg.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.Glide.with(context).load(levelImageUrl).into(levelImg);
+                        Glide.with(context).load(levelImageUrl).into(levelImg);
                         if (!badge.equals("v0")) {
                             iconImg.setVisibility(View.VISIBLE);
                             String vipIconUrl = MainActivity.vipIconBaseUrl + profileFields[34];
-                            com.bumptech.glide.RequestBuilder vipRequest = com.bumptech.glide.Glide.with(context).load(vipIconUrl).error(R.drawable.g);
+                            RequestBuilder vipRequest = Glide.with(context).load(vipIconUrl).error(R.drawable.g);
                             vipRequest.into(iconImg);
                             subtitle.setTextColor(Color.parseColor(com.bumptech.glide.RoomHandlers.vipLevelColor(badge)));
                             subtitle.setTypeface(null, Typeface.BOLD);
@@ -314,7 +316,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                         // Bubble background from the gift icon.
                         if (!profileFields[33].equals("no")) {
                             String giftIconUrl = MainActivity.giftIconBaseUrl + profileFields[33];
-                            com.bumptech.glide.RequestBuilder giftIconRequest = com.bumptech.glide.Glide.with(context).asBitmap().load(giftIconUrl).error(R.drawable.g);
+                            RequestBuilder giftIconRequest = Glide.with(context).asBitmap().load(giftIconUrl).error(R.drawable.g);
                             giftIconRequest.into(new BitmapLoadCallback(message, chatHolder, 1), giftIconRequest);
                         }
                     } catch (Exception e) {
@@ -343,7 +345,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                     levelText.setText("Lv" + level);
                     messageImg.setVisibility(View.VISIBLE);
                     String imageUrl = "http://" + MainActivity.serverHost + ":" + MainActivity.serverPort + "/gtUmg" + message.path;
-                    com.bumptech.glide.Glide.with(context).load(imageUrl).into(messageImg);
+                    Glide.with(context).load(imageUrl).into(messageImg);
                     String sysRoleColor = com.bumptech.glide.RoomHandlers.roleColor(role);
                     if (sysRoleColor.equals("#000000")) {
                         sysRoleColor = "#EFEAEA";
@@ -362,10 +364,10 @@ public final class FeedAdapter extends RecyclerAdapter {
                         int frameRes = com.bumptech.glide.ServerHandlers.levelDrawable(frameStyle);
                         ChatViewHolder.getHeaderLayout(chatHolder).setBackgroundResource(frameRes);
                         String avatarUrl = profileFields[41] + "?v=" + cacheVersion;
-                        com.bumptech.glide.Glide.with(message.getContext()).load(avatarUrl).apply(CacheOptions.avatarOptions()).into(ChatViewHolder.getAvatar(chatHolder));
+                        Glide.with(message.getContext()).load(avatarUrl).apply(CacheOptions.avatarOptions()).into(ChatViewHolder.getAvatar(chatHolder));
                         String levelImageUrl = MainActivity.levelImageBaseUrl + profileFields[31];
                         ChatViewHolder.getLevelImage(chatHolder).setVisibility(View.VISIBLE);
-                        com.bumptech.glide.Glide.with(message.getContext())
+                        Glide.with(message.getContext())
                                 .load(levelImageUrl)
                                 .into(ChatViewHolder.getLevelImage(chatHolder));
                         ChatViewHolder.getMessageImage(chatHolder).setOnClickListener(new PicturePreviewListener(message, 2, imageUrl));
@@ -374,7 +376,7 @@ public final class FeedAdapter extends RecyclerAdapter {
 
                         if (!profileFields[33].equals("no")) {
                             String giftIconUrl = MainActivity.giftIconBaseUrl + profileFields[33];
-                            com.bumptech.glide.RequestBuilder giftIconRequest = com.bumptech.glide.Glide.with(message.getContext()).asBitmap().load(giftIconUrl).error(R.drawable.g);
+                            RequestBuilder giftIconRequest = Glide.with(message.getContext()).asBitmap().load(giftIconUrl).error(R.drawable.g);
                             giftIconRequest.into(new BitmapLoadCallback(message, chatHolder, 2), giftIconRequest);
                         }
 
@@ -447,7 +449,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                 detailHolder.likeCountText.setText(String.valueOf(user.likes));
                 detailHolder.commentCountText.setText(String.valueOf(user.comments));
 
-                com.bumptech.glide.Glide.with(detailHolder.avatarImage.getContext())
+                Glide.with(detailHolder.avatarImage.getContext())
                         .load(user.avatarUrl)
                         .apply(CacheOptions.avatarOptions())
                         .into(detailHolder.avatarImage);
@@ -457,7 +459,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                 String encoded = com.bumptech.glide.RoomHandlers.toBase64(imageKey);
 
                 String momentImageUrl = MainActivity.momentImageBaseUrl + encoded;
-                com.bumptech.glide.Glide.with(detailHolder.momentImage.getContext())
+                Glide.with(detailHolder.momentImage.getContext())
                         .load(momentImageUrl)
                         .into(detailHolder.momentImage);
 

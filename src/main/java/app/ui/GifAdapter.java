@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.bumptech.glide.Glide;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -42,7 +43,7 @@ public final class GifAdapter extends BaseAdapter {
         int size = com.bumptech.glide.RoomHandlers.dpToPx(activity, 56);
         ImageView image = new ImageView(activity);
         image.setLayoutParams(new AbsListView.LayoutParams(size, size));
-        com.bumptech.glide.Glide.getRetriever(activity).get(activity).asGif().load("file:///android_asset/smily/" + name).into(image);
+        Glide.getRetriever(activity).get(activity).asGif().load("file:///android_asset/smily/" + name).into(image);
         ToggleClickListener send = new ToggleClickListener(name, 0);
         image.setOnClickListener(view -> {
             send.onClick(view);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.bumptech.glide.Glide;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ public final class GiftAdapter extends BaseAdapter {
         name.setTextColor(Color.WHITE);
         name.setText(item.label);
         row.addView(name);
-        com.bumptech.glide.Glide.with(activity).load(item.iconUrl).into(picture);
+        Glide.with(activity).load(item.iconUrl).into(picture);
         row.setOnClickListener(view -> {
             String[] record = com.bumptech.glide.RoomHandlers.findUserRecord(item.label).split("\u00a6", -1);
             MainActivity.giftReceiverName = item.label;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.bumptech.glide.request.target.CustomTarget;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -8,7 +9,7 @@ import com.dordabex.lighttalk3.MainActivity;
 /**
  * يُطبّق Bitmap على معاينة الصورة في MainActivity.
  */
-public final class ImageBitmapSetter extends com.bumptech.glide.request.target.CustomTarget {
+public final class ImageBitmapSetter extends CustomTarget {
     public final MainActivity activity;
     public final int mode;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.bumptech.glide.Glide;
 import android.view.View;
 
 /** A picture in the private chat (kind 1 the other user's, 0 the user's own) opens full size in the preview. */
@@ -16,6 +17,6 @@ public final class ImageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        com.bumptech.glide.Glide.with(state.activity).load(url).into(new ImageBitmapSetter(state.activity, kind), null);
+        Glide.with(state.activity).load(url).into(new ImageBitmapSetter(state.activity, kind), null);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.appcompat.app.AppCompatActivity;
 import com.opensource.svgaplayer.SVGAParser;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -75,7 +76,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     MainActivity.effectPreviewImage.setVisibility(View.VISIBLE);
                     MainActivity.effectPreviewSvga.setVisibility(View.GONE);
                 }
-                androidx.appcompat.app.AppCompatActivity activity = adapter.activity;
+                AppCompatActivity activity = adapter.activity;
                 // Glide loads into the image view for both types; for "svga" the target is GONE,
                 // so it stays hidden.
                 Glide.with(activity).load(url).into(MainActivity.effectPreviewImage);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.bumptech.glide.request.RequestOptions;
 import android.os.Handler;
 import android.view.View;
 import android.widget.AdapterView;
@@ -34,7 +35,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 // parts[2] is used as the image to load and again as the third field passed to
                 // bind, so the row needs at least three fields.
                 Glide.getRetriever(activity).get(activity)
-                    .load(parts[2]).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.userInfoSheet.photoView);
+                    .load(parts[2]).apply(RequestOptions.t()).into(MainActivity.userInfoSheet.photoView);
                 MainActivity.userInfoSheet.submit(name + "~" + status + "~" + parts[2] + "~");
                 return;
             }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.core.app.ActivityCompat;
+import app.content.PermissionChecker;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import state.PermissionState;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -21,8 +25,6 @@ import java.util.ArrayList;
 
 import app.net.CommandWriter;
 import app.imaging.CacheOptions;
-import app.permission.PermissionChecker;
-import app.request.PermissionRequester;
 
 /**
  * One listener class serves many views. The int given at construction picks the branch in onClick,
@@ -127,7 +129,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                     } else {
                         // Without media permission, nothing opens. Both permissions are requested
                         // under code 1, and the user must tap again after granting them.
-                        PermissionRequester.requestPermissions(activity, new String[]{
+                        ActivityCompat.requestPermissions(activity, new String[]{
                                 MainActivity.mediaPermission(),
                                 "android.permission.WRITE_EXTERNAL_STORAGE"
                         }, 1);
@@ -143,7 +145,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                         MainActivity.pickerRequestCode = 18;
                         activity.openPicker();
                     } else {
-                        PermissionRequester.requestPermissions(activity, new String[]{
+                        ActivityCompat.requestPermissions(activity, new String[]{
                                 MainActivity.mediaPermission(),
                                 "android.permission.WRITE_EXTERNAL_STORAGE"
                         }, 1);
@@ -262,7 +264,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                     try {
                         String[] parts = MainActivity.profileDataText.getText().toString().split("ͺ", -1);
                         String photoUrl = parts[41];
-                        com.bumptech.glide.Glide.getRetriever(activity).get(activity).load(parts[41]).apply(CacheOptions.create()).into(MainActivity.privateChatSheet.photoView);
+                        Glide.getRetriever(activity).get(activity).load(parts[41]).apply(CacheOptions.create()).into(MainActivity.privateChatSheet.photoView);
                         // The payload is id~name~photo~, with the photo taken from field 41.
                         MainActivity.privateChatSheet.submit(profileId + "~" + profileName + "~" + photoUrl + "~");
                     } catch (Exception e) {
@@ -270,7 +272,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                     }
                     // The permission request with code 200 is made whether or not the parsing
                     // above succeeded.
-                    PermissionRequester.requestPermissions(activity, PermissionState.requiredPermissions, 200);
+                    ActivityCompat.requestPermissions(activity, PermissionState.requiredPermissions, 200);
                 }
                 break;
             case 25:
@@ -290,7 +292,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 MainActivity.walletRankText.setText(userFields[55]);
                 MainActivity.walletStarsText.setText(userFields[57]);
                 MainActivity.sendCommand(new StringBuilder().append("GtCoins~").append(MainActivity.roomKey).append("~").toString());
-                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.getRetriever(activity).get(activity)
+                ((RequestBuilder) Glide.getRetriever(activity).get(activity)
                         .load(MainActivity.baseUrl + "/gtBnrbnrwlt.webp?v=" + System.currentTimeMillis()).error(R.drawable.no_avatar))
                         .into(MainActivity.walletBanner);
                 break;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.bumptech.glide.request.RequestOptions;
 import com.dordabex.lighttalk3.R;
 import android.view.View;
 import android.widget.ImageView;
@@ -55,9 +56,9 @@ public final class MomentDetailClickListener implements View.OnClickListener {
                 TextView imageUrlView = (TextView) root.findViewById(R.id.tv_Message);
                 RequestManager requestManager = Glide.with(avatarView.getContext());
                 MomentItem item = this.item;
-                // Only the avatar load applies the v2.e_2.t() options. The moment picture loads
+                // Only the avatar load applies the RequestOptions.t() options. The moment picture loads
                 // without them.
-                requestManager.load(item.avatarUrl).apply(com.bumptech.glide.request.RequestOptions.t()).into(avatarView);
+                requestManager.load(item.avatarUrl).apply(RequestOptions.t()).into(avatarView);
                 String momentId = item.momentId;
                 momentIdView.setText(momentId);
                 String ownerId = item.userId;
@@ -103,7 +104,7 @@ public final class MomentDetailClickListener implements View.OnClickListener {
                 TextView imageUrlView = (TextView) root.findViewById(R.id.tv_Message);
                 RequestManager requestManager = Glide.with(avatarView.getContext());
                 MomentItem item = this.item;
-                requestManager.load(item.avatarUrl).apply(com.bumptech.glide.request.RequestOptions.t()).into(avatarView);
+                requestManager.load(item.avatarUrl).apply(RequestOptions.t()).into(avatarView);
                 String momentId = item.momentId;
                 momentIdView.setText(momentId);
                 String ownerId = item.userId;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.bumptech.glide.Glide;
 import android.view.View;
 
 import com.dordabex.lighttalk3.MainActivity;
@@ -19,6 +20,6 @@ public final class PicturePreviewListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity activity = (MainActivity) message.getContext();
-        com.bumptech.glide.Glide.with(activity).load(url).into(new ImageBitmapSetter(activity, kind), null);
+        Glide.with(activity).load(url).into(new ImageBitmapSetter(activity, kind), null);
     }
 }

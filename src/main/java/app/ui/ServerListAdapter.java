@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.bumptech.glide.Glide;
+import java.util.ArrayList;
 import android.graphics.Color;
 import android.os.Handler;
 import android.util.TypedValue;
@@ -34,7 +36,7 @@ public class ServerListAdapter extends BaseAdapter {
         this.activity = activity;
         this.mainActivity = activity;
         this.mode = mode;
-        java.util.ArrayList<String> rows = new java.util.ArrayList<>();
+        ArrayList<String> rows = new ArrayList<>();
         for (String item : items) {
             String row = item.replace("\"", "");
             if (row.length() > 2) {
@@ -131,7 +133,7 @@ public class ServerListAdapter extends BaseAdapter {
                 title.setText(fields[1]);
                 price.setText(fields[4]);
                 String url = MainActivity.giftAssetsUrl + fields[2];
-                com.bumptech.glide.Glide.with(activity).load(url).into(picture);
+                Glide.with(activity).load(url).into(picture);
                 row.setOnClickListener(new ItemClickListener(this, title, fields[3], url, price, 1));
                 return;
             }
@@ -146,7 +148,7 @@ public class ServerListAdapter extends BaseAdapter {
                 }
                 title.setText(fields[1]);
                 subtitle.setText(fields[4]);
-                com.bumptech.glide.Glide.with(activity).load(MainActivity.giftAssetsUrl + fields[2]).into(picture);
+                Glide.with(activity).load(MainActivity.giftAssetsUrl + fields[2]).into(picture);
                 row.setId(R.id.layout_main_sticker);
                 ItemClickListener select = new ItemClickListener(this, row, fields[1], fields, row, 0);
                 if (mode == 13 && fields[3].equals("svga")) {
@@ -166,7 +168,7 @@ public class ServerListAdapter extends BaseAdapter {
                 }
                 title.setText(fields[1]);
                 price.setText(fields[2]);
-                com.bumptech.glide.Glide.with(activity).load(MainActivity.giftAssetsUrl + fields[3]).into(picture);
+                Glide.with(activity).load(MainActivity.giftAssetsUrl + fields[3]).into(picture);
                 row.setOnClickListener(view -> {
                     MainActivity.giftId = fields[0];
                     MainActivity.giftName = fields[1];
@@ -198,7 +200,7 @@ public class ServerListAdapter extends BaseAdapter {
                 String[] user = user(fields);
                 title.setText(user[1]);
                 subtitle.setText(fields[fields.length - 1]);
-                com.bumptech.glide.Glide.with(activity).load(user[2]).into(picture);
+                Glide.with(activity).load(user[2]).into(picture);
                 // A tap opens the chat through the list's ListItemClickListener.
                 return;
             }
@@ -221,7 +223,7 @@ public class ServerListAdapter extends BaseAdapter {
                 String[] user = user(fields);
                 title.setText(user[1]);
                 subtitle.setText(user[0]);
-                com.bumptech.glide.Glide.with(activity).load(user[2]).into(picture);
+                Glide.with(activity).load(user[2]).into(picture);
                 if (mode == 5) {
                     row.setOnClickListener(view -> {
                         mainActivity.showUserProfile(record);

@@ -39,7 +39,7 @@ public final class SvgaCallback implements SvgaParseListener {
                 MainActivity.svgaPlayer.bringToFront();
                 this.svgaView.setImageDrawable(fullDrawable);
                 this.svgaView.startAnimation();
-                // new Handler() binds to the calling thread's looper, so onParse must run on a
+                // new Handler() binds to the calling thread's looper, so onComplete must run on a
                 // thread that has one.
                 new Handler().postDelayed(new DelayedAction(0), 8000L);
                 return;

@@ -53,14 +53,14 @@ public final class TouchDismissListener implements View.OnTouchListener {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     // A negative elapsed time, from the clock moving back, counts as a long gap.
                     long elapsed = System.currentTimeMillis() - tracker.dropdownPopupActivatedAt;
-                    // a tap more than 300 ms after the previous one clears the pressed state first
+                    // a tap more than 300 ms after the previous one clears dropdownPopupDirty first
                     if (!(elapsed >= 0 && elapsed <= 300)) {
                         tracker.dropdownPopupDirty = false;
                     }
                     tracker.showHideDropdown();
-                    // pressed is set after handleTap, so handleTap sees false after a pause and
-                    // true on a quick repeat. Example: taps 250 ms apart keep it true, and 400 ms
-                    // apart clear it.
+                    // dropdownPopupDirty is set after showHideDropdown, so showHideDropdown sees false
+                    // after a pause and true on a quick repeat. Example: taps 250 ms apart keep it
+                    // true, and 400 ms apart clear it.
                     tracker.dropdownPopupDirty = true;
                     tracker.dropdownPopupActivatedAt = System.currentTimeMillis();
                     // Returns false even after handling, so the view still receives the touch.

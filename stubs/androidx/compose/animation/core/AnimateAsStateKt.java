@@ -1,8 +1,11 @@
 // Stand-in for a UI-toolkit internal (outside code, not served): called members only.
 package androidx.compose.animation.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 public final class AnimateAsStateKt {
-    public static androidx.compose.runtime.State animateFloatAsState(float targetValue, Object animationSpec, String label, Object finishedListener, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static State animateFloatAsState(float targetValue, Object animationSpec, String label, Object finishedListener, Composer composer, int changed, int defaults) {
         return null;
     }
 }

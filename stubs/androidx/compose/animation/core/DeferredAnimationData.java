@@ -1,8 +1,10 @@
 // Stand-in for a UI-toolkit internal (outside code, not served): called members only.
 package androidx.compose.animation.core;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class DeferredAnimationData {
     public TransitionAnimationState animation;
-    public kotlin.jvm.internal.Lambda transitionSpec;
-    public kotlin.jvm.internal.Lambda targetValueByState;
+    public Lambda transitionSpec;
+    public Lambda targetValueByState;
 }

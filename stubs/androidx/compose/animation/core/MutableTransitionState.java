@@ -4,7 +4,7 @@ package androidx.compose.animation.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Transition state: a is the current state, b the target state. */
+/** Transition state: currentState and targetState. */
 public final class MutableTransitionState {
     public final MutableStateFlow currentState;
     public final MutableStateFlow targetState;

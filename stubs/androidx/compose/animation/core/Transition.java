@@ -1,11 +1,13 @@
 // Stand-in for a UI-toolkit internal (outside code, not served): called members only.
 package androidx.compose.animation.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class Transition {
     public Transition(MutableTransitionState state, String label) {
     }
 
-    public void animateTo(Object targetState, androidx.compose.runtime.Composer composer, int changed) {
+    public void animateTo(Object targetState, Composer composer, int changed) {
     }
 
     public Segment getSegment() {
@@ -16,7 +18,7 @@ public final class Transition {
         return false;
     }
 
-    /** The current segment: a() its initial state, c() its target state. */
+    /** The current segment: getInitialState() and getTargetState(). */
     public static final class Segment {
         public Object getInitialState() {
             return null;

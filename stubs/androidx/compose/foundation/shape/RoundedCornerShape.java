@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's rounded-corner shape (outside code, not served): called members only.
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape extends androidx.compose.ui.graphics.Shape {
+import androidx.compose.ui.graphics.Shape;
+
+public class RoundedCornerShape extends Shape {
     public RoundedCornerShape(DpCornerSize topStart, DpCornerSize topEnd, DpCornerSize bottomEnd, DpCornerSize bottomStart) {
     }
 }

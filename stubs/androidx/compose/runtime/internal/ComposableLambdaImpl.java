@@ -1,8 +1,10 @@
 // Stand-in for a UI-toolkit internal (outside code, not served): called members only.
 package androidx.compose.runtime.internal;
 
+import kotlin.jvm.functions.Function2;
+
 /** A composable lambda. */
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2 {
+public class ComposableLambdaImpl implements Function2 {
     public Object invoke(Object first, Object second, Object third) {
         return null;
     }

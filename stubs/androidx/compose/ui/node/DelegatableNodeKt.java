@@ -1,8 +1,10 @@
 // Stand-in for a UI-toolkit internal (outside code, not served): called members only.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.ModifierNode;
+
 public final class DelegatableNodeKt {
-    public static androidx.compose.ui.ModifierNode pop(Object stack) {
+    public static ModifierNode pop(Object stack) {
         return null;
     }
 }

@@ -1,10 +1,13 @@
 // Stand-in for the UI toolkit's layout node (outside code, not served): called members only.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
 public class LayoutNode {
     public final NodeChain nodes = new NodeChain();
 
-    public androidx.compose.ui.semantics.SemanticsConfiguration getCollapsedSemantics() {
+    public SemanticsConfiguration getCollapsedSemantics() {
         return null;
     }
 
@@ -13,6 +16,6 @@ public class LayoutNode {
     }
 
     public static final class NodeChain {
-        public androidx.compose.ui.ModifierNode head;
+        public ModifierNode head;
     }
 }

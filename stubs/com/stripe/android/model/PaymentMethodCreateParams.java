@@ -4,7 +4,7 @@ package com.stripe.android.model;
 import java.util.Map;
 import java.util.Set;
 
-/** Payment method create-params; x is the billing details. */
+/** Payment method create-params; billingDetails is the billing details. */
 public class PaymentMethodCreateParams {
     public PaymentMethodBillingDetails billingDetails;
 

@@ -1,10 +1,13 @@
 // Stand-in for the payment SDK's displayable saved payment method (outside code, not served): called members only.
 package com.stripe.android.paymentsheet;
 
-public class DisplayableSavedPaymentMethod {
-    public final com.stripe.android.model.PaymentMethod paymentMethod;
+import com.stripe.android.core.strings.ResolvableString;
+import com.stripe.android.model.PaymentMethod;
 
-    public DisplayableSavedPaymentMethod(com.stripe.android.core.strings.ResolvableString displayName, com.stripe.android.model.PaymentMethod paymentMethod, boolean flag) {
+public class DisplayableSavedPaymentMethod {
+    public final PaymentMethod paymentMethod;
+
+    public DisplayableSavedPaymentMethod(ResolvableString displayName, PaymentMethod paymentMethod, boolean flag) {
         this.paymentMethod = paymentMethod;
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for the payment SDK's theme accessors (outside code, not served): called members only.
 package com.stripe.android.uicore;
 
+import androidx.compose.runtime.Composer;
+
 public class StripeThemeKt {
-    public static Colors getStripeColors(androidx.compose.runtime.Composer composer) {
+    public static Colors getStripeColors(Composer composer) {
         return new Colors();
     }
 
-    public static Shapes getStripeShapes(androidx.compose.runtime.Composer composer) {
+    public static Shapes getStripeShapes(Composer composer) {
         return new Shapes();
     }
 
@@ -23,7 +25,7 @@ public class StripeThemeKt {
         public final ColorPair materialColors = new ColorPair();
     }
 
-    // A pair of colors of which the form reads one.
+    // The material colors (materialColors); the form reads only the error color.
     public static class ColorPair {
         public long getError() {
             return 0L;

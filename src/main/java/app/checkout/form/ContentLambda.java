@@ -1,11 +1,15 @@
 package app.checkout.form;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Calls ItemList.Content again with the items, enabled flag and flags captured at construction.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final List items;
     public final boolean enabled;
     public final int flags;
@@ -22,21 +26,21 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches do the same work, so branch has no effect on the result.
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (this.branch) {
             case 0:
                 {
-                    // Bit 0 is set on the stored flags before P.x_2.V on every call.
+                    // Bit 0 is set on the stored flags before P.x_2.updateChangedFlags on every call.
                     int updateChangedFlags = P.x_2.updateChangedFlags(this.flags | 1);
                     ItemList.Content(this.items, this.enabled, composer, updateChangedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updateChangedFlags = P.x_2.updateChangedFlags(this.flags | 1);
                     ItemList.Content(this.items, this.enabled, composer, updateChangedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.checkout.form;
 
 /**
- * Fixed state whose isTrue() always returns false; share INSTANCE.
+ * Fixed state whose isFull() always returns false; share INSTANCE.
  */
 public final class FalseState extends FixedState {
     public static final FalseState INSTANCE = new FalseState();

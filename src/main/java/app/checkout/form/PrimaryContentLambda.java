@@ -1,8 +1,10 @@
 package app.checkout.form;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class PrimaryContentLambda {
     /**
      * Built once from DemoContent.primary and shared by every caller.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA = E8.d_2.composableLambdaInstance(1685012640, DemoContent.primary, false);
+    public static final ComposableLambdaImpl LAMBDA = E8.d_2.composableLambdaInstance(1685012640, DemoContent.primary, false);
 }

@@ -1,28 +1,29 @@
 package app.checkout.form;
 
+import com.stripe.android.uicore.elements.IdentifierSpec;
+import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.uicore.elements.SectionFieldErrorController;
 import com.stripe.android.uicore.elements.SectionSingleFieldElement;
 import java.util.Map;
 
-import app.checkout.form.K_2;
 
 public final class SameAsShippingElement extends SectionSingleFieldElement {
 
-    public final K_2 identifier;
+    public final IdentifierSpec identifier;
     public final ToggleSettingState controller;
     public final boolean enabled;
 
-    public SameAsShippingElement(K_2 identifier, ToggleSettingState controller) {
+    public SameAsShippingElement(IdentifierSpec identifier, ToggleSettingState controller) {
         super(identifier);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.controller = controller;
-        // Always true: no constructor takes this value, so b() never reports false.
+        // Always true: no constructor takes this value, so getAllowsUserInteraction() never reports false.
         this.enabled = true;
     }
 
     @Override
-    public final K_2 getIdentifier() {
+    public final IdentifierSpec getIdentifier() {
         return this.identifier;
     }
 
@@ -45,13 +46,13 @@ public final class SameAsShippingElement extends SectionSingleFieldElement {
             return false;
         }
         SameAsShippingElement otherElement = (SameAsShippingElement) other;
-        K_2 otherIdentifier = otherElement.identifier;
+        IdentifierSpec otherIdentifier = otherElement.identifier;
         // Only identifier and controller take part in equality. hashCode uses the same two fields,
         // so equal elements hash alike.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.identifier, otherIdentifier)) {
+        if (!Intrinsics.areEqual(this.identifier, otherIdentifier)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.controller, otherElement.controller)) {
+        if (!Intrinsics.areEqual(this.controller, otherElement.controller)) {
             return false;
         }
         return true;
@@ -59,7 +60,7 @@ public final class SameAsShippingElement extends SectionSingleFieldElement {
 
     @Override
     public final void setRawValue(Map rawValuesMap) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawValuesMap, "rawValuesMap");
+        Intrinsics.checkNotNullParameter(rawValuesMap, "rawValuesMap");
         // Only the entry under this element's identifier is read. A missing key or a null value
         // leaves the controller unchanged.
         String rawValue = (String) rawValuesMap.get(this.identifier);

@@ -1,5 +1,11 @@
 package app.checkout.form;
 
+import com.stripe.android.uicore.elements.IdentifierSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import com.stripe.android.uicore.utils.FlowToStateFlow;
+import kotlin.text.StringsKt;
 import com.stripe.android.uicore.elements.InputController;
 import com.stripe.android.uicore.elements.SectionFieldComposable;
 import com.stripe.android.uicore.elements.SectionFieldElement;
@@ -10,7 +16,7 @@ public final class ToggleSettingState implements InputController, SectionFieldCo
     public final g8.W_2 state;
     public final g8.G_2 stateHolder;
     public final g8.G_2 errors;
-    public final com.stripe.android.uicore.utils.FlowToStateFlow value;
+    public final FlowToStateFlow value;
     public final g8.G_2 label = StateFlowUtils.toStateFlow(R.string.save_for_later);
 
     public ToggleSettingState(boolean initialValue) {
@@ -18,8 +24,8 @@ public final class ToggleSettingState implements InputController, SectionFieldCo
         this.stateHolder = new g8.G_2(this.state);
 
         // value is derived from state through checkedMapper and then valueMapper, so writes made
-        // by setValue reach value.
-        com.stripe.android.uicore.utils.FlowToStateFlow checkedState = StateFlowUtils.transformToStateFlow(this.stateHolder,
+        // by onRawValueChange reach value.
+        FlowToStateFlow checkedState = StateFlowUtils.transformToStateFlow(this.stateHolder,
                 StateMappers.checkedMapper);
 
         this.errors = StateFlowUtils.toStateFlow(null);
@@ -28,17 +34,17 @@ public final class ToggleSettingState implements InputController, SectionFieldCo
     }
 
     @Override
-    public void ComposeUI(boolean enabled, SectionFieldElement settingField, androidx.compose.ui.Modifier modifier,
-                       Set hiddenFields, K_2 scrollCoordinator,
-                       int columns, int row, androidx.compose.runtime.Composer composer, int changed) {
+    public void ComposeUI(boolean enabled, SectionFieldElement settingField, Modifier modifier,
+                       Set hiddenFields, IdentifierSpec scrollCoordinator,
+                       int columns, int row, Composer composer, int changed) {
         composer.startRestartGroup(1284799623);
 
         FormHelper.SameAsShippingCheckbox(this, composer, 8);
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
 
-        // A restart closure is attached only when x() returns a scope. It receives the same
-        // arguments this render call received.
+        // A restart closure is attached only when endRestartGroup() returns a scope. It receives the same
+        // arguments this ComposeUI call received.
         if (scope != null) {
             scope.block = new I.o_2(
                     this, enabled, settingField, modifier, hiddenFields, scrollCoordinator, columns, row, changed, 9);
@@ -46,7 +52,7 @@ public final class ToggleSettingState implements InputController, SectionFieldCo
     }
 
     @Override
-    public com.stripe.android.uicore.utils.FlowToStateFlow getRawFieldValue() {
+    public FlowToStateFlow getRawFieldValue() {
         return this.value;
     }
 
@@ -57,9 +63,9 @@ public final class ToggleSettingState implements InputController, SectionFieldCo
 
     @Override
     public void onRawValueChange(String value) {
-        Boolean parsed = kotlin.text.StringsKt.toBooleanStrictOrNull(value);
-        // Input that W0 cannot parse checks the toggle instead of leaving it unchanged. Only a
-        // parsed false unchecks it.
+        Boolean parsed = StringsKt.toBooleanStrictOrNull(value);
+        // Input that toBooleanStrictOrNull cannot parse checks the toggle instead of leaving it
+        // unchanged. Only a parsed false unchecks it.
         boolean valueToSet = (parsed != null) ? parsed : true;
         this.state.compareAndSet(null, valueToSet);
     }

@@ -1,7 +1,7 @@
 package app.checkout.form;
 
 /**
- * Fixed state whose isTrue() always returns true; share INSTANCE.
+ * Fixed state whose isFull() always returns true; share INSTANCE.
  */
 public final class TrueState extends FixedState {
     public static final TrueState INSTANCE = new TrueState();

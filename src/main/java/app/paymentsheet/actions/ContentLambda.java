@@ -1,5 +1,10 @@
 package app.paymentsheet.actions;
 
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.Modifier;
+import node.NodeSetter;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,7 +58,6 @@ import material.TextDisplay;
 
 import nodes.NodeFactory;
 import nodes.NodeKeys;
-import nodes.NodeUpdate;
 
 import painter.Painter;
 
@@ -73,9 +77,7 @@ import settings.SettingsUi;
 import theme.ThemeAccess;
 
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import kotlin.jvm.functions.Function1;
 
@@ -203,17 +205,17 @@ public final class ContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.layout.PaddingKt.padding(
-                                        androidx.compose.foundation.layout.SizeKt.heightIn(
-                                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 56, Float.NaN),
+                        Modifier rowModifier = PaddingKt.padding(
+                                PaddingKt.padding(
+                                        SizeKt.heightIn(
+                                                SizeKt.fillMaxWidth(modifier, 1.0f), 56, Float.NaN),
                                         0.0f, 12, 1),
                                 16, 0.0f, 0.0f, 0.0f, 14);
                         // The same 8 is both the outer row's trailing padding and the inner row's
                         // gap between icon and text, so changing it moves both.
                         float spacing = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(rowModifier, 0.0f, 0.0f, spacing, 0.0f, 11);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        Modifier paddedModifier = PaddingKt.padding(rowModifier, 0.0f, 0.0f, spacing, 0.0f, 11);
+                        AlignmentVertical centerVertically = Alignments.CenterVertically;
                         HorizontalArrangement arrangement = Arrangement.horizontal;
                         // Group keys and their nesting order must stay identical across passes,
                         // because the composer matches recorded groups by position and key.
@@ -232,11 +234,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                         } else {
                             composer.useExistingNode();
                         }
-                        NodeUpdate setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
                         ComposerUtils.setNodeValue(composer, setMeasurePolicy, measurePolicy);
-                        NodeUpdate setLocals = NodeKeys.setLocals;
+                        NodeSetter setLocals = NodeKeys.setLocals;
                         ComposerUtils.setNodeValue(composer, setLocals, localMap);
-                        NodeUpdate setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs, so an unchanged hash causes no update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -266,7 +268,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         Painter painter = PainterResources_androidKt.painterResource(this.number, composer);
                         // 24 sizes both the icon and the button, which keeps them equal.
                         float iconSize = 24;
-                        IconDisplay.show(painter, null, androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), null, null,
+                        IconDisplay.show(painter, null, SizeKt.size(modifier, iconSize), null, null,
                                 0.0f, null, composer, 440, 120);
                         // The label puts four bullets between the two parts. For example, "A" and
                         // "1234" give "A •••• 1234".
@@ -279,7 +281,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                                 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                         LayoutNodeSteps.endBlock(composer, false, true, false, false);
                         boolean enabled = !disabled;
-                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize);
+                        Modifier buttonModifier = SizeKt.size(modifier, iconSize);
                         composer.startGroup(-224308683);
                         ActionSource actionSource = (ActionSource) this.third;
                         // The click wrapper is rebuilt only when the action source changes or

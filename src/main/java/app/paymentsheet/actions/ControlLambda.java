@@ -21,8 +21,8 @@ import runtime.ComposerUtils;
 import kotlin.Unit;
 
 /**
- * Repeats one SocketTask.content call with saved arguments. Use shows little of what the string
- * and boolean fields mean, so go by the constructor assignments.
+ * Repeats one PaymentFormComposables.content call with saved arguments. Use shows little of what the
+ * string and boolean fields mean, so go by the constructor assignments.
  */
 public final class ControlLambda extends Lambda implements Function2 {
     public final int $changed;

@@ -1,5 +1,11 @@
 package app.paymentsheet.actions;
 
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.Modifier;
+import node.NodeSetter;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
@@ -27,9 +33,7 @@ import arrangement.LeadingArrangement;
 import arrangement.RowLayout;
 
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 
 import details.InputHolder;
@@ -62,7 +66,6 @@ import selection.SelectionChips;
 
 import nodes.NodeFactory;
 import nodes.NodeKeys;
-import nodes.NodeUpdate;
 
 
 
@@ -168,8 +171,8 @@ public final class DialogLambda extends Lambda implements Function2 {
                         // first holds the input holder, and second holds the focus requester that
                         // the field modifier attaches.
                         InputHolder inputHolder = (InputHolder) first;
-                        Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), (FocusRequester) second);
+                        Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(
+                                SizeKt.fillMaxWidth(modifier, 1.0f), (FocusRequester) second);
                         EmptySet emptySet = EmptySet.INSTANCE;
                         InputState input = inputHolder.input;
                         // The flag is passed negated here too, as in variant 0.
@@ -251,7 +254,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                     } else {
                         composer.startGroup(693286680);
                         LeadingArrangement start = Arrangement.start;
-                        VerticalAlignment top = Alignments.Top;
+                        AlignmentVertical top = Alignments.Top;
                         MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(start, top, composer);
                         composer.startGroup(-1323940314);
                         int compoundKeyHash = composer.compoundKey;
@@ -264,11 +267,11 @@ public final class DialogLambda extends Lambda implements Function2 {
                         } else {
                             composer.useExistingNode();
                         }
-                        NodeUpdate setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
                         ComposerUtils.setNodeValue(composer, setMeasurePolicy, measurePolicy);
-                        NodeUpdate setLocals = NodeKeys.setLocals;
+                        NodeSetter setLocals = NodeKeys.setLocals;
                         ComposerUtils.setNodeValue(composer, setLocals, localMap);
-                        NodeUpdate setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                                 Integer.valueOf(compoundKeyHash))) {
                             LayoutNodeSteps.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -288,7 +291,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                             composer.endGroup(false);
                         } else if (itemState instanceof GroupedItems) {
                             composer.startGroup(-292455296);
-                            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10);
+                            Modifier paddedModifier = PaddingKt.padding(modifier, 10);
                             composer.startGroup(693286680);
                             MeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(start, top, composer);
                             composer.startGroup(-1323940314);

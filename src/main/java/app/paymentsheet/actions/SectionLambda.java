@@ -1,5 +1,6 @@
 package app.paymentsheet.actions;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,6 @@ import chiplists.ChipList;
 
 import settings.SettingsUi;
 
-import ui.Modifier;
 
 /**
  * A two-argument lambda with three variants, each repeating one call with seven saved values.

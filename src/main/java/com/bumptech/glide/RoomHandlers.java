@@ -1,5 +1,104 @@
 package com.bumptech.glide;
 
+import androidx.activity.SystemBarStyle;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.selection.HandlePositionProvider;
+import androidx.compose.foundation.text.selection.HandleReferencePoint;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.material.CheckboxColors;
+import androidx.compose.material.CheckboxDefaults;
+import androidx.compose.material.CheckboxKt;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScopeDrawParams;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathNodeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNodeReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.TypefaceHelperMethodsApi28;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.core.graphics.PathParserPathDataNode;
+import com.bumptech.glide.request.RequestOptions;
+import com.stripe.android.core.strings.ResolvableString;
+import com.stripe.android.lpmfoundations.luxe.SupportedPaymentMethod;
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodDefinition;
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodRegistry;
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodSaveConsentBehavior;
+import com.stripe.android.model.Address;
+import com.stripe.android.model.CardBrand;
+import com.stripe.android.model.ConfirmPaymentIntentParamsSetupFutureUsage;
+import com.stripe.android.model.PaymentMethodAllowRedisplay;
+import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod;
+import com.stripe.android.paymentsheet.forms.FormFieldValues;
+import com.stripe.android.paymentsheet.model.PaymentSelection;
+import com.stripe.android.paymentsheet.model.PaymentSelectionCustomerRequestedSave;
+import com.stripe.android.paymentsheet.model.PaymentSelectionExternalPaymentMethod;
+import com.stripe.android.paymentsheet.model.PaymentSelectionNewCard;
+import com.stripe.android.paymentsheet.model.PaymentSelectionNewGenericPaymentMethod;
+import com.stripe.android.paymentsheet.verticalmode.ManageOneSavedPaymentMethodInteractor;
+import com.stripe.android.stripe3ds2.transactions.ErrorData;
+import com.stripe.android.uicore.StripeThemeKt;
+import com.stripe.android.uicore.elements.CheckboxFieldController;
+import com.stripe.android.uicore.elements.FieldError;
+import com.stripe.android.uicore.elements.IdentifierSpec;
+import com.stripe.android.uicore.forms.FormFieldEntry;
+import com.stripe.android.uicore.image.StripeImageLoader;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.Colors;
@@ -151,15 +250,15 @@ import org.json.JSONObject;
  */
 public abstract class RoomHandlers implements u5.b_2 {
    /**
-    * right adds e0.f_2.d(size) to the offset's x, and bottom adds e0.f_2.b(size) to its y. An
-    * offset of (10, 20) with sizes 30 and 40 gives (10, 20, 40, 60).
+    * right adds Size.getWidth(size) to the offset's x, and bottom adds Size.getHeight(size) to its
+    * y. An offset of (10, 20) with sizes 30 and 40 gives (10, 20, 40, 60).
     */
-   public static final androidx.compose.ui.geometry.Rect rect(long offset, long size) {
-      float left = androidx.compose.ui.geometry.Offset.getX(offset);
-      float top = androidx.compose.ui.geometry.Offset.getY(offset);
-      float right = androidx.compose.ui.geometry.Size.getWidth(size) + left;
-      float bottom = androidx.compose.ui.geometry.Size.getHeight(size) + top;
-      return new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
+   public static final Rect rect(long offset, long size) {
+      float left = Offset.getX(offset);
+      float top = Offset.getY(offset);
+      float right = Size.getWidth(size) + left;
+      float bottom = Size.getHeight(size) + top;
+      return new Rect(left, top, right, bottom);
    }
 
    /**
@@ -168,7 +267,7 @@ public abstract class RoomHandlers implements u5.b_2 {
     * with handlesCrossed false gives TopLeft when isStartHandle is false and TopRight when it is
     * true; Rtl with handlesCrossed false gives the reverse.
     */
-   public static final void selectionHandle(long position, boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean handlesCrossed, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed) {
+   public static final void selectionHandle(long position, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, Modifier modifier, Composer $composer, int $changed) {
       $composer.startRestartGroup(-616295642);
       int $dirty;
       // Each parameter owns a 3-bit slot in $changed starting at bit 1 (0xe, 0x70, 0x380, ...),
@@ -193,15 +292,15 @@ public abstract class RoomHandlers implements u5.b_2 {
       }
       int $dirty1 = (0x70000 & $changed) == 0 ? $dirty | ($composer.changedInstance(null) ? 131072 : 65536) : $dirty;
       // 74898 is 0x12492: a 2 in each of the six slots with bit 0 clear. The body is skipped only
-      // in that case, and only if F() also holds.
+      // in that case, and only if getSkipping() also holds.
       if (($dirty1 & 0x5b6db) == 74898 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.text.style.ResolvedTextDirection rtlDirection = androidx.compose.ui.text.style.ResolvedTextDirection.Rtl;
-         androidx.compose.ui.text.style.ResolvedTextDirection ltrDirection = androidx.compose.ui.text.style.ResolvedTextDirection.Ltr;
+         ResolvedTextDirection rtlDirection = ResolvedTextDirection.Rtl;
+         ResolvedTextDirection ltrDirection = ResolvedTextDirection.Ltr;
          handlePopup(position, (isStartHandle ? (direction != ltrDirection || handlesCrossed) && (direction != rtlDirection || !handlesCrossed)
-               : direction == ltrDirection && !handlesCrossed || direction == rtlDirection && handlesCrossed) ? androidx.compose.foundation.text.selection.HandleReferencePoint.TopLeft
-               : androidx.compose.foundation.text.selection.HandleReferencePoint.TopRight, E8.d_2.composableLambda($composer, 732099485, new K.c_2(modifier, isStartHandle, position, $dirty1, direction, handlesCrossed)),
+               : direction == ltrDirection && !handlesCrossed || direction == rtlDirection && handlesCrossed) ? HandleReferencePoint.TopLeft
+               : HandleReferencePoint.TopRight, E8.d_2.composableLambda($composer, 732099485, new K.c_2(modifier, isStartHandle, position, $dirty1, direction, handlesCrossed)),
                $composer, $dirty1 & 0xe | 0x180);
       }
       RecomposeScopeImpl scope = $composer.endRestartGroup();
@@ -213,21 +312,22 @@ public abstract class RoomHandlers implements u5.b_2 {
    }
 
    /**
-    * Finds the first h0_2 reachable from layoutNode.nodes.head and wraps its .a together with
-    * layoutNode and its collapsed semantics configuration. The outer walk follows node.n and stops after the first node whose
-    * .d lacks bit 8, so nothing past it is searched.
+    * Finds the first SemanticsModifierNode reachable from layoutNode.nodes.head and wraps its node
+    * together with layoutNode and its collapsed semantics configuration. The outer walk follows
+    * node.child and stops after the first node whose aggregateChildKindSet lacks bit 8, so nothing
+    * past it is searched.
     */
-   public static final SemanticsNode semanticsNode(androidx.compose.ui.node.LayoutNode layoutNode, boolean mergingEnabled) {
-      androidx.compose.ui.ModifierNode node = layoutNode.nodes.head;
+   public static final SemanticsNode semanticsNode(LayoutNode layoutNode, boolean mergingEnabled) {
+      ModifierNode node = layoutNode.nodes.head;
       int aggregateMask = node.aggregateChildKindSet & 8;
-      androidx.compose.ui.ModifierNode found = null;
+      ModifierNode found = null;
       if (aggregateMask != 0) {
          search: for (; node != null; node = node.child) {
             if ((node.kindSet & 8) != 0) {
-               androidx.compose.ui.ModifierNode current = node;
-               androidx.compose.runtime.collection.MutableVector stack = null;
-               // Depth-first over n_2 delegates whose .c has bit 8. A single matching child is
-               // followed directly without touching the stack. The stack (16 slots to start) is
+               ModifierNode current = node;
+               MutableVector stack = null;
+               // Depth-first over DelegatingNode delegates whose kindSet has bit 8. A single matching
+               // child is followed directly without touching the stack. The stack (16 slots to start) is
                // created only when a second match appears, and then both current and that child
                // are pushed.
                while (current != null) {
@@ -236,7 +336,7 @@ public abstract class RoomHandlers implements u5.b_2 {
                      break search;
                   }
                   if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
-                     androidx.compose.ui.ModifierNode child = ((DelegatingNode) current).delegate;
+                     ModifierNode child = ((DelegatingNode) current).delegate;
                      int count = 0;
                      for (; child != null; child = child.child) {
                         if ((child.kindSet & 8) != 0) {
@@ -244,8 +344,8 @@ public abstract class RoomHandlers implements u5.b_2 {
                               current = child;
                            } else {
                               if (stack == null) {
-                                 androidx.compose.ui.ModifierNode[] items = new androidx.compose.ui.ModifierNode[16];
-                                 stack = new androidx.compose.runtime.collection.MutableVector();
+                                 ModifierNode[] items = new ModifierNode[16];
+                                 stack = new MutableVector();
                                  stack.content = items;
                                  stack.size = 0;
                               }
@@ -261,7 +361,7 @@ public abstract class RoomHandlers implements u5.b_2 {
                         continue;
                      }
                   }
-                  current = androidx.compose.ui.node.DelegatableNodeKt.pop(stack);
+                  current = DelegatableNodeKt.pop(stack);
                }
             }
             if ((node.aggregateChildKindSet & 8) == 0) {
@@ -269,10 +369,10 @@ public abstract class RoomHandlers implements u5.b_2 {
             }
          }
       }
-      kotlin.jvm.internal.Intrinsics.checkNotNull(found);
-      androidx.compose.ui.ModifierNode layoutModifierNode = found.node;
-      androidx.compose.ui.semantics.SemanticsConfiguration configuration = layoutNode.getCollapsedSemantics();
-      kotlin.jvm.internal.Intrinsics.checkNotNull(configuration);
+      Intrinsics.checkNotNull(found);
+      ModifierNode layoutModifierNode = found.node;
+      SemanticsConfiguration configuration = layoutNode.getCollapsedSemantics();
+      Intrinsics.checkNotNull(configuration);
       return new SemanticsNode(layoutModifierNode, mergingEnabled, layoutNode, configuration);
    }
 
@@ -296,29 +396,29 @@ public abstract class RoomHandlers implements u5.b_2 {
       if (($dirty1 & 0x2db) == 146 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.ModifierCompanion emptyModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-         androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(emptyModifier, MaterialTheme.getColors($composer).getSurface(), C_2.RectangleShape);
+         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+         Modifier background = BackgroundKt.background(emptyModifier, MaterialTheme.getColors($composer).getSurface(), C_2.RectangleShape);
          $composer.startReplaceableGroup(-483455358);
-         C.b_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-         androidx.compose.ui.AlignmentHorizontal horizontalAlignment = androidx.compose.ui.AlignmentCompanion.Start;
-         androidx.compose.ui.layout.MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
+         C.b_2 verticalArrangement = Arrangement.Top;
+         AlignmentHorizontal horizontalAlignment = AlignmentCompanion.Start;
+         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
          int outerKey = $composer.compoundKeyHash;
          CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
-         u0.o_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
-         androidx.compose.runtime.internal.ComposableLambdaImpl outerContent = S0_2.modifierMaterializerOf(background);
+         u0.o_2 nodeFactory = ComposeUiNode.Constructor;
+         ComposableLambdaImpl outerContent = S0_2.modifierMaterializerOf(background);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
          }
-         u0.i_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+         u0.i_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
          x_2.set($composer, setMeasurePolicy, outerPolicy);
-         u0.i_2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+         u0.i_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
          x_2.set($composer, setLocals, outerLocals);
-         u0.i_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
-         if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), outerKey)) {
+         u0.i_2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), outerKey)) {
             w4.d_2.updateCompositeKeyHash(outerKey, $composer, outerKey, setCompositeKey);
          }
          w4.d_2.materializeAndStartGroup(0, outerContent, new SkippableUpdater($composer), $composer, 2058660585);
@@ -326,14 +426,14 @@ public abstract class RoomHandlers implements u5.b_2 {
          // 0x6030 fills the others.
          IconButtonKt.IconButton(closeCallback, TestTagKt.testTag(emptyModifier, "SEPA_MANDATE_CLOSE_BUTTON"), false, null, I6.o_2.a, $composer, $dirty1 >> 6 & 0xe | 0x6030, 12);
          float spacing = 16;
-         androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, spacing, 0.0F, 2),
+         Modifier innerModifier = PaddingKt.padding(PaddingKt.padding(emptyModifier, spacing, 0.0F, 2),
                0.0F, 0.0F, 0.0F, spacing, 7);
          $composer.startReplaceableGroup(-483455358);
-         androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
+         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
          int innerKey = $composer.compoundKeyHash;
          CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
-         androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = S0_2.modifierMaterializerOf(innerModifier);
+         ComposableLambdaImpl innerContent = S0_2.modifierMaterializerOf(innerModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -342,19 +442,19 @@ public abstract class RoomHandlers implements u5.b_2 {
          }
          x_2.set($composer, setMeasurePolicy, innerPolicy);
          x_2.set($composer, setLocals, innerLocals);
-         if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), innerKey)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerKey)) {
             w4.d_2.updateCompositeKeyHash(innerKey, $composer, innerKey, setCompositeKey);
          }
          w4.d_2.materializeAndStartGroup(0, innerContent, new SkippableUpdater($composer), $composer, 2058660585);
          f3.SeatFrameLoader.h4Text(e1_2.stringResource(R.string.mandate_title, $composer), null, $composer, 0, 2);
          String sepaMandateText = e1_2.stringResource(R.string.mandate_text, new Object[]{merchantName}, $composer);
-         long textColor = com.stripe.android.uicore.StripeThemeKt.getStripeColors($composer).subtitle;
+         long textColor = StripeThemeKt.getStripeColors($composer).subtitle;
          TextStyle textStyle = MaterialTheme.getTypography($composer).body1;
-         TextKt.Text(sepaMandateText, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, spacing, 1), textColor, 0L, null, null, null, 0L, null,
+         TextKt.Text(sepaMandateText, PaddingKt.padding(emptyModifier, 0.0F, spacing, 1), textColor, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
          // $dirty1 >> 3 & 0xe moves acknowledgedCallback's slot 1 into the button's first slot.
          ProfileHandlers.button(acknowledgedCallback,
-               TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+               TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                48), "SEPA_MANDATE_CONTINUE_BUTTON"), false, null, null, null, null, null, null, I6.o_2.b, $composer,
                $dirty1 >> 3 & 0xe | 0x30000030, 508);
          w4.d_2.endGroups($composer, false, true, false, false);
@@ -380,40 +480,40 @@ public abstract class RoomHandlers implements u5.b_2 {
       // Seats are checked independently rather than with else-if, so a user listed in more than
       // one seat gets the emoji on each.
       if (seatUser.equals(MainActivity.seatUser0)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji0);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(RequestOptions.t()).into(MainActivity.seatEmoji0);
       }
       if (seatUser.equals(MainActivity.seatUser1)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji1);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(RequestOptions.t()).into(MainActivity.seatEmoji1);
       }
       if (seatUser.equals(MainActivity.seatUser2)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji2);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(RequestOptions.t()).into(MainActivity.seatEmoji2);
       }
       if (seatUser.equals(MainActivity.seatUser3)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji3);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(RequestOptions.t()).into(MainActivity.seatEmoji3);
       }
       if (seatUser.equals(MainActivity.seatUser4)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji4);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(RequestOptions.t()).into(MainActivity.seatEmoji4);
       }
       if (seatUser.equals(MainActivity.seatUser5)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji5);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(RequestOptions.t()).into(MainActivity.seatEmoji5);
       }
       if (seatUser.equals(MainActivity.seatUser6)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji6);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(RequestOptions.t()).into(MainActivity.seatEmoji6);
       }
       if (seatUser.equals(MainActivity.seatUser7)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji7);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(RequestOptions.t()).into(MainActivity.seatEmoji7);
       }
       if (seatUser.equals(MainActivity.seatUser8)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji8);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(RequestOptions.t()).into(MainActivity.seatEmoji8);
       }
       if (seatUser.equals(MainActivity.seatUser9)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji9);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(RequestOptions.t()).into(MainActivity.seatEmoji9);
       }
       if (seatUser.equals(MainActivity.seatUser10)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji10);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(RequestOptions.t()).into(MainActivity.seatEmoji10);
       }
       if (seatUser.equals(MainActivity.seatUser11)) {
-         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.seatEmoji11);
+         Glide.getRetriever(activity).get(activity).asGif().load(emojiPath).apply(RequestOptions.t()).into(MainActivity.seatEmoji11);
       }
       Handler handler = MainActivity.emojiHandler;
       // Clearing everything pending on emojiHandler before posting means only the newest emoji's
@@ -444,7 +544,7 @@ public abstract class RoomHandlers implements u5.b_2 {
     * 0x10 border, 0x20 elevation. For omitted modifier, shape, border and elevation, the slot is
     * filled (6, 0x30, 0x6000, 0x30000) without comparing the argument.
     */
-   public static final void surface(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
+   public static final void surface(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border, float elevation, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
       $composer.startRestartGroup(1412203386);
       int modifierDefault = $default & 1;
       int $dirty;
@@ -501,7 +601,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       if (($changed & 0x380000) == 0) {
          $dirty |= $composer.changedInstance(content) ? 1048576 : 524288;
       }
-      androidx.compose.ui.Modifier surfaceModifier;
+      Modifier surfaceModifier;
       Shape surfaceShape;
       // 599186 is 0x92492: seven slots of 2 with bit 0 clear.
       if (($dirty & 0x2db6db) == 599186 && $composer.getSkipping()) {
@@ -510,10 +610,10 @@ public abstract class RoomHandlers implements u5.b_2 {
          surfaceShape = shape;
       } else {
          $composer.startDefaults();
-         // If bit 0 of $changed is set and D() is false, the passed values are kept and only the
-         // slots of omitted color and contentColor are cleared. Otherwise every omitted parameter
-         // gets its default: empty modifier, C_2.a shape, the theme's f() color, a contentColor
-         // derived from color, no border and 0 elevation.
+         // If bit 0 of $changed is set and getDefaultsInvalid() is false, the passed values are kept
+         // and only the slots of omitted color and contentColor are cleared. Otherwise every omitted
+         // parameter gets its default: empty modifier, RectangleShape, the theme's surface color, a
+         // contentColor derived from color, no border and 0 elevation.
          if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
             $composer.skipToGroupEnd();
             if (($default & 4) != 0) {
@@ -529,7 +629,7 @@ public abstract class RoomHandlers implements u5.b_2 {
             }
          } else {
             if (modifierDefault != 0) {
-               surfaceModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+               surfaceModifier = ModifierCompanion.INSTANCE;
             } else {
                surfaceModifier = modifier;
             }
@@ -560,9 +660,9 @@ public abstract class RoomHandlers implements u5.b_2 {
          ProvidableCompositionLocal localElevation = ElevationOverlayKt.LocalAbsoluteElevation;
          // The content sees the ambient elevation plus elevation. An ambient 2 with elevation 4
          // provides 6, and that same 6 is passed into C1_2.
-         float absoluteElevation = ((androidx.compose.ui.unit.Dp) $composer.consume(localElevation)).value + elevation;
+         float absoluteElevation = ((Dp) $composer.consume(localElevation)).value + elevation;
          provided[0] = ContentColorKt.LocalContentColor.provides(new p_2(contentColor));
-         provided[1] = localElevation.provides(new androidx.compose.ui.unit.Dp(absoluteElevation));
+         provided[1] = localElevation.provides(new Dp(absoluteElevation));
          x_2.CompositionLocalProvider(provided, E8.d_2.composableLambda($composer, -1822160838, new C1_2(surfaceModifier, surfaceShape, color, absoluteElevation, $dirty, surfaceBorder, elevation, content)), $composer, 56);
       }
       RecomposeScopeImpl scope = $composer.endRestartGroup();
@@ -571,8 +671,8 @@ public abstract class RoomHandlers implements u5.b_2 {
       }
    }
 
-   public static final void clickableSurface(R7.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape, long surfaceColor, long contentColor, BorderStroke border, float elevation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
-         androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer $composer, int $changed) {
+   public static final void clickableSurface(R7.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, long surfaceColor, long contentColor, BorderStroke border, float elevation, MutableInteractionSource interactionSource,
+         ComposableLambdaImpl content, Composer $composer, int $changed) {
       $composer.startRestartGroup(1560876237);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -618,9 +718,9 @@ public abstract class RoomHandlers implements u5.b_2 {
          ProvidableCompositionLocal localElevation = ElevationOverlayKt.LocalAbsoluteElevation;
          // Same accumulation as surface: ambient elevation plus elevation is both provided to
          // content and passed into D1_2.
-         float absoluteElevation = ((androidx.compose.ui.unit.Dp) $composer.consume(localElevation)).value + elevation;
+         float absoluteElevation = ((Dp) $composer.consume(localElevation)).value + elevation;
          provided[0] = ContentColorKt.LocalContentColor.provides(new p_2(contentColor));
-         provided[1] = localElevation.provides(new androidx.compose.ui.unit.Dp(absoluteElevation));
+         provided[1] = localElevation.provides(new Dp(absoluteElevation));
          x_2.CompositionLocalProvider(provided, E8.d_2.composableLambda($composer, 2031491085, new D1_2(modifier, shape, surfaceColor, absoluteElevation, $dirty1, border, elevation, interactionSource, enabled, onClick, content)), $composer, 56);
       }
       RecomposeScopeImpl scope = $composer.endRestartGroup();
@@ -1466,12 +1566,12 @@ public abstract class RoomHandlers implements u5.b_2 {
    }
 
    /**
-    * Binary search over the first items.c entries of items.a, which must be sorted ascending by
-    * E.f_2.a. It returns the index of an exact match, otherwise the last entry below target,
-    * clamped to 0. An empty list returns 0. With values [10, 20, 30]: target 20 gives 1, 25 gives
-    * 1, 35 gives 2 and 5 gives 0.
+    * Binary search over the first items.size entries of items.content, which must be sorted
+    * ascending by startIndex. It returns the index of an exact match, otherwise the last entry
+    * below target, clamped to 0. An empty list returns 0. With values [10, 20, 30]: target 20
+    * gives 1, 25 gives 1, 35 gives 2 and 5 gives 0.
     */
-   public static final int binarySearch(int target, androidx.compose.runtime.collection.MutableVector items) {
+   public static final int binarySearch(int target, MutableVector items) {
       int high = items.size - 1;
       int low = 0;
       while (low < high) {
@@ -1499,23 +1599,23 @@ public abstract class RoomHandlers implements u5.b_2 {
 
    /**
     * Layers, in order: the shadow (only for elevation above 0), the border (skipped when null),
-    * the background in color and shape, and finally R4.f_2.t with shape. Float.compare treats NaN
+    * the background in color and shape, and finally R4.f_2.clip with shape. Float.compare treats NaN
     * as greater than 0, so a NaN elevation takes the shadow branch.
     */
-   public static final androidx.compose.ui.Modifier surfaceModifier(androidx.compose.ui.Modifier modifier, Shape shape, long color, BorderStroke border, float elevation) {
-      long shadowColor = androidx.compose.ui.graphics.GraphicsLayerScopeKt.DefaultShadowColor;
+   public static final Modifier surfaceModifier(Modifier modifier, Shape shape, long color, BorderStroke border, float elevation) {
+      long shadowColor = GraphicsLayerScopeKt.DefaultShadowColor;
       int compare = Float.compare(elevation, 0);
-      androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-      return R4.f_2.clip(androidx.compose.foundation.BackgroundKt.background((compare > 0
-            ? v0.h0_2.inspectableWrapper(modifier, androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(emptyModifier, new c0.i_2(elevation, shape, false, shadowColor, shadowColor)))
-            : modifier).then(border != null ? androidx.compose.foundation.BorderKt.border(emptyModifier, border, shape) : emptyModifier), color, shape), shape);
+      Modifier emptyModifier = ModifierCompanion.INSTANCE;
+      return R4.f_2.clip(BackgroundKt.background((compare > 0
+            ? v0.h0_2.inspectableWrapper(modifier, InspectableValueKt.NoInspectorInfo, GraphicsLayerModifierKt.graphicsLayer(emptyModifier, new c0.i_2(elevation, shape, false, shadowColor, shadowColor)))
+            : modifier).then(border != null ? BorderKt.border(emptyModifier, border, shape) : emptyModifier), color, shape), shape);
    }
 
    /**
-    * Returns color unchanged unless all of these hold: it equals the theme's f() color,
-    * elevationOverlay is non-null, elevation is above 0 and colors.g() is false. In that case the
-    * alpha passed to p_2.b is (4.5 × ln(elevation + 1) + 2) / 100. Elevation 1 gives about 5.1%, 8
-    * about 11.9% and 24 about 16.5%.
+    * Returns color unchanged unless all of these hold: it equals the theme's surface color,
+    * elevationOverlay is non-null, elevation is above 0 and colors.isLight() is false. In that case
+    * the alpha passed to p_2.copy is (4.5 × ln(elevation + 1) + 2) / 100. Elevation 1 gives about
+    * 5.1%, 8 about 11.9% and 24 about 16.5%.
     */
    public static final long surfaceColorAtElevation(long color, ElevationOverlay elevationOverlay, float elevation, Composer $composer, int $changed) {
       $composer.startReplaceableGroup(1561611256);
@@ -1581,13 +1681,13 @@ public abstract class RoomHandlers implements u5.b_2 {
    }
 
    /**
-    * From API 28 this delegates to g1.b_2.a. Earlier versions call Handler's hidden (Looper,
-    * Callback, boolean) constructor by reflection with TRUE. If that constructor cannot be found
-    * or invoked, a plain Handler(looper) is returned instead.
+    * From API 28 this delegates to Handler.createAsync. Earlier versions call Handler's hidden
+    * (Looper, Callback, boolean) constructor by reflection with TRUE. If that constructor cannot be
+    * found or invoked, a plain Handler(looper) is returned instead.
     */
    public static Handler createAsync(Looper looper) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-         return android.os.Handler.createAsync(looper);
+         return Handler.createAsync(looper);
       }
       try {
          Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
@@ -1611,11 +1711,11 @@ public abstract class RoomHandlers implements u5.b_2 {
     * Draws into one bitmap held in ServerHandlers' statics and shared across calls. The side length is
     * ceil(radius) × 2, e.g. radius 3.2 gives 8.
     */
-   public static final androidx.compose.ui.graphics.ImageBitmap createHandleImage(androidx.compose.ui.draw.CacheDrawScope cacheScope, float radius) {
+   public static final ImageBitmap createHandleImage(CacheDrawScope cacheScope, float radius) {
       int size = (int) Math.ceil(radius) * 2;
-      androidx.compose.ui.graphics.ImageBitmap image = ServerHandlers.cachedImage;
-      androidx.compose.ui.graphics.AndroidCanvas canvas = ServerHandlers.cachedCanvas;
-      androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawScope = ServerHandlers.cachedDrawScope;
+      ImageBitmap image = ServerHandlers.cachedImage;
+      AndroidCanvas canvas = ServerHandlers.cachedCanvas;
+      CanvasDrawScope drawScope = ServerHandlers.cachedDrawScope;
       reuse: {
          // The cached bitmap and canvas are kept if the bitmap is at least size on both sides, so
          // the cache only grows. A smaller radius reuses the larger bitmap, and imageSize reports
@@ -1628,22 +1728,22 @@ public abstract class RoomHandlers implements u5.b_2 {
          }
          image = C_2.ImageBitmap(size, size, 1, 24);
          ServerHandlers.cachedImage = image;
-         canvas = new androidx.compose.ui.graphics.AndroidCanvas();
+         canvas = new AndroidCanvas();
          canvas.internalCanvas = new Canvas(C_2.asAndroidBitmap(image));
          ServerHandlers.cachedCanvas = canvas;
       }
       if (drawScope == null) {
-         drawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
+         drawScope = new CanvasDrawScope();
          ServerHandlers.cachedDrawScope = drawScope;
       }
-      androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
+      LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
       Bitmap bitmap = image.bitmap;
       long imageSize = ProfileHandlers.packFloats(bitmap.getWidth(), bitmap.getHeight());
-      androidx.compose.ui.graphics.drawscope.CanvasDrawScopeDrawParams drawParams = drawScope.drawParams;
+      CanvasDrawScopeDrawParams drawParams = drawScope.drawParams;
       // The shared draw scope's four parameters are saved here and restored after drawing, so
       // other users of ServerHandlers.cachedDrawScope find them unchanged.
-      androidx.compose.ui.unit.Density previousDensity = drawParams.density;
-      androidx.compose.ui.unit.LayoutDirection previousDirection = drawParams.layoutDirection;
+      Density previousDensity = drawParams.density;
+      LayoutDirection previousDirection = drawParams.layoutDirection;
       f0.n_2 previousCanvas = drawParams.canvas;
       long previousSize = drawParams.size;
       drawParams.density = cacheScope;
@@ -1651,9 +1751,9 @@ public abstract class RoomHandlers implements u5.b_2 {
       drawParams.canvas = canvas;
       drawParams.size = imageSize;
       canvas.save();
-      androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(drawScope, p_2.Black, 0L, drawScope.getSize(), 0.0F, 58);
-      androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(drawScope, C_2.Color(4278190080L), androidx.compose.ui.geometry.Offset.Zero, ProfileHandlers.packFloats(radius, radius), 0.0F, 120);
-      androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(drawScope, C_2.Color(4278190080L), radius, ProfileHandlers.packFloats(radius, radius), 120);
+      DrawScope.drawRect(drawScope, p_2.Black, 0L, drawScope.getSize(), 0.0F, 58);
+      DrawScope.drawRect(drawScope, C_2.Color(4278190080L), Offset.Zero, ProfileHandlers.packFloats(radius, radius), 0.0F, 120);
+      DrawScope.drawCircle(drawScope, C_2.Color(4278190080L), radius, ProfileHandlers.packFloats(radius, radius), 120);
       canvas.restore();
       drawParams.density = previousDensity;
       drawParams.layoutDirection = previousDirection;
@@ -1674,7 +1774,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       return first == second;
    }
 
-   public static final void addPaymentMethod(u_2 viewModel, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed) {
+   public static final void addPaymentMethod(u_2 viewModel, Modifier modifier, Composer $composer, int $changed) {
       $composer.startRestartGroup(-1093227002);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -1710,8 +1810,8 @@ public abstract class RoomHandlers implements u5.b_2 {
       return output.toString();
    }
 
-   public static final void alertDialog(R7.a_2 onDismissRequest, androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Shape shape, long backgroundColor,
-         long contentColor, androidx.compose.ui.window.DialogProperties properties, Composer $composer, int $changed) {
+   public static final void alertDialog(R7.a_2 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long backgroundColor,
+         long contentColor, DialogProperties properties, Composer $composer, int $changed) {
       $composer.startRestartGroup(-606536823);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -1744,7 +1844,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       }
       int $dirty1 = (($changed & 0xe000000) == 0 ? $dirty | 0x2000000 : $dirty) | 0x30000000;
       Shape dialogShape;
-      androidx.compose.ui.window.DialogProperties dialogProperties;
+      DialogProperties dialogProperties;
       if ((0x5b6db6db & $dirty1) == 306783378 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
          dialogShape = shape;
@@ -1760,15 +1860,15 @@ public abstract class RoomHandlers implements u5.b_2 {
             dialogShape = shape;
             dialogProperties = properties;
          } else {
-            androidx.compose.foundation.shape.RoundedCornerShape mediumShape = ((Shapes) $composer.consume(ShapesKt.LocalShapes)).medium;
+            RoundedCornerShape mediumShape = ((Shapes) $composer.consume(ShapesKt.LocalShapes)).medium;
             backgroundColor = ((Colors) $composer.consume(ColorsKt.LocalColors)).getSurface();
             contentColor = ColorsKt.contentColorFor(backgroundColor, $composer);
             $dirty2 = $dirty1 & 0xf007ffff;
-            dialogProperties = new androidx.compose.ui.window.DialogProperties();
+            dialogProperties = new DialogProperties();
             dialogShape = mediumShape;
          }
          $composer.endDefaults();
-         androidx.compose.runtime.internal.ComposableLambdaImpl buttons = E8.d_2.composableLambda($composer, -1849673151, new L.s_2(dismissButton, $dirty2, confirmButton, 1));
+         ComposableLambdaImpl buttons = E8.d_2.composableLambda($composer, -1849673151, new L.s_2(dismissButton, $dirty2, confirmButton, 1));
          // alertDialogWithButtons has no dismissButton parameter (both buttons are wrapped in
          // buttons), so title and text sit one slot lower there. Shifting right by 3 moves their
          // slots down by one (4 to 3, 5 to 4, and properties 9 to 8). onDismissRequest and modifier
@@ -1814,8 +1914,8 @@ public abstract class RoomHandlers implements u5.b_2 {
       return builder.toString();
    }
 
-   public static final void alertDialogWithButtons(R7.a_2 onDismissRequest, androidx.compose.runtime.internal.ComposableLambdaImpl buttons, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Shape shape, long backgroundColor, long contentColor,
-         androidx.compose.ui.window.DialogProperties properties, Composer $composer, int $changed) {
+   public static final void alertDialogWithButtons(R7.a_2 onDismissRequest, ComposableLambdaImpl buttons, Modifier modifier, Function2 title, Function2 text, Shape shape, long backgroundColor, long contentColor,
+         DialogProperties properties, Composer $composer, int $changed) {
       $composer.startRestartGroup(1035523925);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -1905,11 +2005,11 @@ public abstract class RoomHandlers implements u5.b_2 {
       return builder.toString();
    }
 
-   public static final void boxWithConstraints(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
+   public static final void boxWithConstraints(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
       $composer.startRestartGroup(1781813501);
       int modifierDefault = $default & 1;
       int $dirty;
-      androidx.compose.ui.Modifier boxModifier;
+      Modifier boxModifier;
       if (modifierDefault != 0) {
          $dirty = $changed | 6;
          boxModifier = modifier;
@@ -1921,7 +2021,7 @@ public abstract class RoomHandlers implements u5.b_2 {
          $dirty = $changed;
       }
       int alignmentDefault = $default & 2;
-      androidx.compose.ui.Alignment boxAlignment;
+      Alignment boxAlignment;
       if (alignmentDefault != 0) {
          $dirty |= 0x30;
          boxAlignment = alignment;
@@ -1940,23 +2040,23 @@ public abstract class RoomHandlers implements u5.b_2 {
          $composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            boxModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+            boxModifier = ModifierCompanion.INSTANCE;
          }
          if (alignmentDefault != 0) {
-            boxAlignment = androidx.compose.ui.AlignmentCompanion.TopStart;
+            boxAlignment = AlignmentCompanion.TopStart;
          }
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer);
          $composer.startReplaceableGroup(511388516);
          boolean invalid = $composer.changed(content) | $composer.changed(measurePolicy);
          Object remembered = $composer.rememberedValue();
-         // The measure lambda is rebuilt only when content or measurePolicy changed, or when H()
-         // returned P.k.a. Otherwise the stored one is reused.
+         // The measure lambda is rebuilt only when content or measurePolicy changed, or when
+         // rememberedValue() returned P.k.Empty. Otherwise the stored one is reused.
          if (invalid || remembered == P.k.Empty) {
             remembered = new A6.m_2(measurePolicy, content, $dirty1, 2);
             $composer.updateRememberedValue(remembered);
          }
          $composer.end(false);
-         m5.d_2.SubcomposeLayout(boxModifier, (kotlin.jvm.functions.Function2) remembered, $composer, $dirty1 & 0xe, 0);
+         m5.d_2.SubcomposeLayout(boxModifier, (Function2) remembered, $composer, $dirty1 & 0xe, 0);
          propagateMinConstraints = false;
       }
       RecomposeScopeImpl scope = $composer.endRestartGroup();
@@ -1969,8 +2069,8 @@ public abstract class RoomHandlers implements u5.b_2 {
     * Walks ancestors from node.getParent() upward, excluding node itself. Returns the first one for which
     * predicate gives true, or null. predicate must return a non-null Boolean.
     */
-   public static final androidx.compose.ui.node.LayoutNode findClosestParentNode(androidx.compose.ui.node.LayoutNode node, Function1 predicate) {
-      for (androidx.compose.ui.node.LayoutNode parent = node.getParent(); parent != null; parent = parent.getParent()) {
+   public static final LayoutNode findClosestParentNode(LayoutNode node, Function1 predicate) {
+      for (LayoutNode parent = node.getParent(); parent != null; parent = parent.getParent()) {
          if ((Boolean) predicate.invoke(parent)) {
             return parent;
          }
@@ -1978,11 +2078,11 @@ public abstract class RoomHandlers implements u5.b_2 {
       return null;
    }
 
-   public static final void bsbElementUI(boolean enabled, H_2 element, com.stripe.android.uicore.elements.IdentifierSpec lastTextFieldIdentifier, Composer $composer, int $changed) {
+   public static final void bsbElementUI(boolean enabled, H_2 element, IdentifierSpec lastTextFieldIdentifier, Composer $composer, int $changed) {
       $composer.startRestartGroup(-1062029600);
       State error = m7.s_2.collectAsState(element.c.c.error, $composer);
       MutableState bankName = m7.s_2.collectAsState(element.bankName, $composer);
-      com.stripe.android.uicore.elements.FieldError value = (com.stripe.android.uicore.elements.FieldError) error.getValue();
+      FieldError value = (FieldError) error.getValue();
       $composer.startReplaceableGroup(-505119412);
       String errorMessage = null;
       // With args present, the message is formatted with a copy of them; with args null, the plain
@@ -2003,23 +2103,23 @@ public abstract class RoomHandlers implements u5.b_2 {
       }
       $composer.end(false);
       $composer.startReplaceableGroup(-483455358);
-      androidx.compose.ui.ModifierCompanion emptyModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-      androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, $composer);
+      ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, $composer);
       $composer.startReplaceableGroup(-1323940314);
       int compositeKey = $composer.compoundKeyHash;
       CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-      u0.o_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
-      androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = S0_2.modifierMaterializerOf(emptyModifier);
+      u0.o_2 nodeFactory = ComposeUiNode.Constructor;
+      ComposableLambdaImpl columnContent = S0_2.modifierMaterializerOf(emptyModifier);
       $composer.startReusableNode();
       if ($composer.inserting) {
          $composer.createNode(nodeFactory);
       } else {
          $composer.useNode();
       }
-      x_2.set($composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
-      x_2.set($composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
-      u0.i_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
-      if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
+      x_2.set($composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+      x_2.set($composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+      u0.i_2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
          w4.d_2.updateCompositeKeyHash(compositeKey, $composer, compositeKey, setCompositeKey);
       }
       columnContent.invoke(new SkippableUpdater($composer), $composer, 0);
@@ -2038,10 +2138,10 @@ public abstract class RoomHandlers implements u5.b_2 {
 
    /**
     * optString returns "" for a missing key, so every string here is non-null. sdkTransId is
-    * therefore always wrapped, possibly as "". errorComponent is the first W6.g_2.g entry whose .a
-    * equals the text, or null when none does.
+    * therefore always wrapped, possibly as "". errorComponent is the first W6.g_2.entries entry whose
+    * code equals the text, or null when none does.
     */
-   public static com.stripe.android.stripe3ds2.transactions.ErrorData errorDataFromJson(JSONObject json) {
+   public static ErrorData errorDataFromJson(JSONObject json) {
       String serverTransId = json.optString("threeDSServerTransID");
       String acsTransId = json.optString("acsTransID");
       String dsTransId = json.optString("dsTransID");
@@ -2063,7 +2163,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       String messageVersion = json.optString("messageVersion");
       String sdkTransId = json.optString("sdkTransID");
       SdkTransactionId sdkTransactionId = sdkTransId != null ? new SdkTransactionId(sdkTransId) : null;
-      return new com.stripe.android.stripe3ds2.transactions.ErrorData(serverTransId, acsTransId, dsTransId, errorCode, errorComponent, errorDescription, errorDetail, errorMessageType, messageVersion, sdkTransactionId);
+      return new ErrorData(serverTransId, acsTransId, dsTransId, errorCode, errorComponent, errorDescription, errorDetail, errorMessageType, messageVersion, sdkTransactionId);
    }
 
    /**
@@ -2109,20 +2209,20 @@ public abstract class RoomHandlers implements u5.b_2 {
       return extension;
    }
 
-   public static final void checkboxFieldUI(androidx.compose.ui.Modifier modifier, com.stripe.android.uicore.elements.CheckboxFieldController controller, boolean enabled, Composer $composer, int $changed, int $default) {
+   public static final void checkboxFieldUI(Modifier modifier, CheckboxFieldController controller, boolean enabled, Composer $composer, int $changed, int $default) {
       $composer.startRestartGroup(1442026933);
-      androidx.compose.ui.Modifier checkboxModifier;
+      Modifier checkboxModifier;
       if (($default & 1) != 0) {
-         checkboxModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+         checkboxModifier = ModifierCompanion.INSTANCE;
       } else {
          checkboxModifier = modifier;
       }
       State checked = m7.s_2.collectAsState(controller.isChecked, $composer);
       State error = m7.s_2.collectAsState(controller.error, $composer);
       boolean isChecked = (Boolean) checked.getValue();
-      l7.p_2 onCheckedChange = new l7.p_2(1, controller, com.stripe.android.uicore.elements.CheckboxFieldController.class, "onValueChange", "onValueChange(Z)V", 0, 0);
+      l7.p_2 onCheckedChange = new l7.p_2(1, controller, CheckboxFieldController.class, "onValueChange", "onValueChange(Z)V", 0, 0);
       l0_2 text = new l0_2(16, controller);
-      com.stripe.android.uicore.elements.FieldError errorValue = (com.stripe.android.uicore.elements.FieldError) error.getValue();
+      FieldError errorValue = (FieldError) error.getValue();
       // $changed & 0x38e keeps slots 0 and 2 (modifier and enabled) for checkboxFieldUIView's
       // modifier and enabled. controller's slot 1 is dropped because checkboxFieldUIView receives
       // isChecked in that position.
@@ -2147,7 +2247,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       return controlPoint;
    }
 
-   public static final void checkboxFieldUIView(androidx.compose.ui.Modifier modifier, boolean isChecked, boolean enabled, l7.p_2 onCheckedChange, l0_2 text, l0_2 error, Composer $composer, int $changed) {
+   public static final void checkboxFieldUIView(Modifier modifier, boolean isChecked, boolean enabled, l7.p_2 onCheckedChange, l0_2 text, l0_2 error, Composer $composer, int $changed) {
       $composer.startRestartGroup(524422973);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -2175,20 +2275,20 @@ public abstract class RoomHandlers implements u5.b_2 {
          $composer.skipToGroupEnd();
       } else {
          String checkboxLabel = e1_2.stringResource(isChecked ? R.string.checkbox_selected : R.string.checkbox_not_selected, $composer);
-         long errorColor = com.stripe.android.uicore.StripeThemeKt.getStripeColors($composer).materialColors.getError();
+         long errorColor = StripeThemeKt.getStripeColors($composer).materialColors.getError();
          $composer.startReplaceableGroup(-483755633);
-         androidx.compose.material.CheckboxColors checkboxColors;
+         CheckboxColors checkboxColors;
          // With an error present, all three checkbox colors become errorColor; without one, the
          // theme colors are used.
          if (error == null) {
             checkboxColors = null;
          } else {
-            checkboxColors = androidx.compose.material.CheckboxDefaults.colors(errorColor, errorColor, errorColor, $composer, 24);
+            checkboxColors = CheckboxDefaults.colors(errorColor, errorColor, errorColor, $composer, 24);
          }
          $composer.end(false);
          $composer.startReplaceableGroup(-483755611);
          if (checkboxColors == null) {
-            checkboxColors = androidx.compose.material.CheckboxDefaults.colors(MaterialTheme.getColors($composer).getPrimary(), com.stripe.android.uicore.StripeThemeKt.getStripeColors($composer).subtitle, MaterialTheme.getColors($composer).getSurface(), $composer, 24);
+            checkboxColors = CheckboxDefaults.colors(MaterialTheme.getColors($composer).getPrimary(), StripeThemeKt.getStripeColors($composer).subtitle, MaterialTheme.getColors($composer).getSurface(), $composer, 24);
          }
          $composer.end(false);
          $composer.startReplaceableGroup(-483740860);
@@ -2201,39 +2301,39 @@ public abstract class RoomHandlers implements u5.b_2 {
          }
          Function1 semantics = (Function1) remembered;
          $composer.end(false);
-         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, semantics);
+         Modifier columnModifier = SemanticsModifierKt.semantics(modifier, false, semantics);
          $composer.startReplaceableGroup(-483455358);
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, $composer);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, $composer);
          $composer.startReplaceableGroup(-1323940314);
          int columnKey = $composer.compoundKeyHash;
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-         u0.o_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
-         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = S0_2.modifierMaterializerOf(columnModifier);
+         u0.o_2 nodeFactory = ComposeUiNode.Constructor;
+         ComposableLambdaImpl columnContent = S0_2.modifierMaterializerOf(columnModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
          }
-         u0.i_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+         u0.i_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
          x_2.set($composer, setMeasurePolicy, columnPolicy);
-         u0.i_2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+         u0.i_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
          x_2.set($composer, setLocals, columnLocals);
-         u0.i_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
-         if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
+         u0.i_2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
             w4.d_2.updateCompositeKeyHash(columnKey, $composer, columnKey, setCompositeKey);
          }
          w4.d_2.materializeAndStartGroup(0, columnContent, new SkippableUpdater($composer), $composer, 2058660585);
-         androidx.compose.ui.ModifierCompanion emptyModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-         androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(1);
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(TestTagKt.testTag(android.support.v4.media.session.ServerAlerts.inspectableWrapper(emptyModifier,
-               androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo, new G.a_2(isChecked, enabled, role, onCheckedChange, 1)), "BACS_MANDATE_CHECKBOX"), 1.0F);
+         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+         Role role = new Role(1);
+         Modifier rowModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(android.support.v4.media.session.ServerAlerts.inspectableWrapper(emptyModifier,
+               InspectableValueKt.NoInspectorInfo, new G.a_2(isChecked, enabled, role, onCheckedChange, 1)), "BACS_MANDATE_CHECKBOX"), 1.0F);
          $composer.startReplaceableGroup(693286680);
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.AlignmentCompanion.Top, $composer);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.Top, $composer);
          $composer.startReplaceableGroup(-1323940314);
          int rowKey = $composer.compoundKeyHash;
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = S0_2.modifierMaterializerOf(rowModifier);
+         ComposableLambdaImpl rowContent = S0_2.modifierMaterializerOf(rowModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -2242,16 +2342,16 @@ public abstract class RoomHandlers implements u5.b_2 {
          }
          x_2.set($composer, setMeasurePolicy, rowPolicy);
          x_2.set($composer, setLocals, rowLocals);
-         if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
             w4.d_2.updateCompositeKeyHash(rowKey, $composer, rowKey, setCompositeKey);
          }
          w4.d_2.materializeAndStartGroup(0, rowContent, new SkippableUpdater($composer), $composer, 2058660585);
-         androidx.compose.material.CheckboxKt.Checkbox(isChecked, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11), enabled, null, checkboxColors, $composer,
+         CheckboxKt.Checkbox(isChecked, PaddingKt.padding(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11), enabled, null, checkboxColors, $composer,
                $dirty1 >> 3 & 0xe | 0x1b0 | $dirty1 << 3 & 0x1c00);
-         // $dirty1 >> 15 & 0xe moves text's slot (bits 16-18) into the first slot for text.K.
+         // $dirty1 >> 15 & 0xe moves text's slot (bits 16-18) into the first slot for text.invoke.
          String label = (String) text.invoke($composer, $dirty1 >> 15 & 0xe);
          TextStyle labelStyle = MaterialTheme.getTypography($composer).subtitle1;
-         TextKt.Text(label, null, com.stripe.android.uicore.StripeThemeKt.getStripeColors($composer).placeholderText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0,
+         TextKt.Text(label, null, StripeThemeKt.getStripeColors($composer).placeholderText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0,
                65530);
          w4.d_2.endGroups($composer, false, true, false, false);
          $composer.startReplaceableGroup(-244075763);
@@ -2268,19 +2368,20 @@ public abstract class RoomHandlers implements u5.b_2 {
    }
 
    /**
-    * Same search as semanticsNode, but an h0_2 counts only when its i0() is true. An h0_2 that
-    * fails is not descended into, and the search moves on to the stack. Returns null when nothing
+    * Same search as semanticsNode, but a SemanticsModifierNode counts only when its
+    * getShouldMergeDescendantSemantics() is true. A SemanticsModifierNode that fails is not
+    * descended into, and the search moves on to the stack. Returns null when nothing
     * qualifies.
     */
-   public static final SemanticsModifierNode outerMergingSemantics(androidx.compose.ui.node.LayoutNode layoutNode) {
-      androidx.compose.ui.ModifierNode node = layoutNode.nodes.head;
+   public static final SemanticsModifierNode outerMergingSemantics(LayoutNode layoutNode) {
+      ModifierNode node = layoutNode.nodes.head;
       int aggregateMask = node.aggregateChildKindSet & 8;
-      androidx.compose.ui.ModifierNode found = null;
+      ModifierNode found = null;
       if (aggregateMask != 0) {
          search: for (; node != null; node = node.child) {
             if ((node.kindSet & 8) != 0) {
-               androidx.compose.ui.ModifierNode current = node;
-               androidx.compose.runtime.collection.MutableVector stack = null;
+               ModifierNode current = node;
+               MutableVector stack = null;
                while (current != null) {
                   if (current instanceof SemanticsModifierNode) {
                      if (((SemanticsModifierNode) current).getShouldMergeDescendantSemantics()) {
@@ -2288,7 +2389,7 @@ public abstract class RoomHandlers implements u5.b_2 {
                         break search;
                      }
                   } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
-                     androidx.compose.ui.ModifierNode child = ((DelegatingNode) current).delegate;
+                     ModifierNode child = ((DelegatingNode) current).delegate;
                      int count = 0;
                      for (; child != null; child = child.child) {
                         if ((child.kindSet & 8) != 0) {
@@ -2296,8 +2397,8 @@ public abstract class RoomHandlers implements u5.b_2 {
                               current = child;
                            } else {
                               if (stack == null) {
-                                 androidx.compose.ui.ModifierNode[] items = new androidx.compose.ui.ModifierNode[16];
-                                 stack = new androidx.compose.runtime.collection.MutableVector();
+                                 ModifierNode[] items = new ModifierNode[16];
+                                 stack = new MutableVector();
                                  stack.content = items;
                                  stack.size = 0;
                               }
@@ -2313,7 +2414,7 @@ public abstract class RoomHandlers implements u5.b_2 {
                         continue;
                      }
                   }
-                  current = androidx.compose.ui.node.DelegatableNodeKt.pop(stack);
+                  current = DelegatableNodeKt.pop(stack);
                }
             }
             if ((node.aggregateChildKindSet & 8) == 0) {
@@ -2361,7 +2462,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       return value.startsWith(function.concat("(")) && value.endsWith(")");
    }
 
-   public static final void defaultSelectionHandle(androidx.compose.ui.Modifier modifier, boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean handlesCrossed, Composer $composer, int $changed) {
+   public static final void defaultSelectionHandle(Modifier modifier, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, Composer $composer, int $changed) {
       $composer.startRestartGroup(47957398);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -2378,9 +2479,9 @@ public abstract class RoomHandlers implements u5.b_2 {
       if (((($changed & 0x1c00) == 0 ? $dirty | ($composer.changed(handlesCrossed) ? 2048 : 1024) : $dirty) & 0x16db) == 1170 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, androidx.compose.foundation.text.selection.SelectionHandlesKt.HandleWidth, androidx.compose.foundation.text.selection.SelectionHandlesKt.HandleHeight);
+         Modifier sizedModifier = SizeKt.size(modifier, SelectionHandlesKt.HandleWidth, SelectionHandlesKt.HandleHeight);
          K.e_2 drawHandle = new K.e_2(isStartHandle, direction, handlesCrossed);
-         h3.d_2.Spacer($composer, android.support.v4.media.session.ServerAlerts.inspectableWrapper(sizedModifier, androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo, drawHandle));
+         h3.d_2.Spacer($composer, android.support.v4.media.session.ServerAlerts.inspectableWrapper(sizedModifier, InspectableValueKt.NoInspectorInfo, drawHandle));
       }
       RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
@@ -2412,67 +2513,67 @@ public abstract class RoomHandlers implements u5.b_2 {
       if (($dirty1 & 0x5b) == 18 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.ModifierCompanion emptyModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
          float spacing = 8;
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, spacing,
+         Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(emptyModifier, 0.0F, spacing,
                0.0F, 0.0F, 13), 1.0F);
-         androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.CenterVertically;
+         AlignmentVertical verticalAlignment = AlignmentCompanion.CenterVertically;
          $composer.startReplaceableGroup(693286680);
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, $composer);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
          int compositeKey = $composer.compoundKeyHash;
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         u0.o_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
-         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = S0_2.modifierMaterializerOf(rowModifier);
+         u0.o_2 nodeFactory = ComposeUiNode.Constructor;
+         ComposableLambdaImpl rowContent = S0_2.modifierMaterializerOf(rowModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
          }
-         x_2.set($composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy);
-         x_2.set($composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
-         u0.i_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
-         if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
+         x_2.set($composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+         x_2.set($composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+         u0.i_2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
             w4.d_2.updateCompositeKeyHash(compositeKey, $composer, compositeKey, setCompositeKey);
          }
          w4.d_2.materializeAndStartGroup(0, rowContent, new SkippableUpdater($composer), $composer, 2058660585);
          // Lazily built and cached "Outlined.Info" vector icon.
-         androidx.compose.ui.graphics.vector.ImageVector infoIcon = android.support.v4.media.session.ServerAlerts.infoIcon;
+         ImageVector infoIcon = android.support.v4.media.session.ServerAlerts.infoIcon;
          if (infoIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            int defaultFillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(p_2.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(11.0F, 7.0F);
-            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo(2.0F));
+            path.addNode(new PathNodeRelativeHorizontalTo(2.0F));
             path.addNode(new PathNodeRelativeVerticalTo(2.0F));
-            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo(-2.0F));
+            path.addNode(new PathNodeRelativeHorizontalTo(-2.0F));
             path.close();
             path.moveTo(11.0F, 11.0F);
-            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo(2.0F));
+            path.addNode(new PathNodeRelativeHorizontalTo(2.0F));
             path.addNode(new PathNodeRelativeVerticalTo(6.0F));
-            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo(-2.0F));
+            path.addNode(new PathNodeRelativeHorizontalTo(-2.0F));
             path.close();
             path.moveTo(12.0F, 2.0F);
-            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeCurveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
-            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeReflectiveCurveTo(4.48F, 10.0F, 10.0F, 10.0F));
-            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeReflectiveCurveTo(10.0F, -4.48F, 10.0F, -10.0F));
-            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
+            path.addNode(new PathNodeCurveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
+            path.addNode(new PathNodeRelativeReflectiveCurveTo(4.48F, 10.0F, 10.0F, 10.0F));
+            path.addNode(new PathNodeRelativeReflectiveCurveTo(10.0F, -4.48F, 10.0F, -10.0F));
+            path.addNode(new PathNodeReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
             path.close();
             path.moveTo(12.0F, 20.0F);
-            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeCurveTo(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F));
-            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeReflectiveCurveTo(3.59F, -8.0F, 8.0F, -8.0F));
-            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeReflectiveCurveTo(8.0F, 3.59F, 8.0F, 8.0F));
-            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeReflectiveCurveTo(-3.59F, 8.0F, -8.0F, 8.0F));
+            path.addNode(new PathNodeRelativeCurveTo(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F));
+            path.addNode(new PathNodeRelativeReflectiveCurveTo(3.59F, -8.0F, 8.0F, -8.0F));
+            path.addNode(new PathNodeRelativeReflectiveCurveTo(8.0F, 3.59F, 8.0F, 8.0F));
+            path.addNode(new PathNodeRelativeReflectiveCurveTo(-3.59F, 8.0F, -8.0F, 8.0F));
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+            ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
             infoIcon = iconBuilder.build();
             android.support.v4.media.session.ServerAlerts.infoIcon = infoIcon;
          }
-         // $dirty1 << 6 & 0x1c00 moves color's slot 1 to slot 3 for z0_2.b, and 0x1b0 fills its
+         // $dirty1 << 6 & 0x1c00 moves color's slot 1 to slot 3 for IconKt.Icon, and 0x1b0 fills its
          // slots 1 and 2.
-         IconKt.Icon(infoIcon, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, 0.0F, spacing, 0.0F, 11), color, $composer,
+         IconKt.Icon(infoIcon, PaddingKt.padding(emptyModifier, 0.0F, 0.0F, spacing, 0.0F, 11), color, $composer,
                $dirty1 << 6 & 0x1c00 | 0x1b0, 0);
          // $dirty1 << 3 & 0x380 moves color's slot 1 to slot 2.
          TextKt.Text((String) text.invoke($composer, $dirty1 & 0xe), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2641,9 +2742,9 @@ public abstract class RoomHandlers implements u5.b_2 {
          // 5 skips "path(". A parse error is rethrown with the path text in its message.
          String pathData = easing.substring(5, easing.length() - 1);
          Path path = new Path();
-         androidx.core.graphics.PathParserPathDataNode[] nodes = n0.c_2.createNodesFromPathData(pathData);
+         PathParserPathDataNode[] nodes = n0.c_2.createNodesFromPathData(pathData);
          try {
-            androidx.core.graphics.PathParserPathDataNode.nodesToPath(nodes, path);
+            PathParserPathDataNode.nodesToPath(nodes, path);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error in parsing ".concat(pathData), e);
          }
@@ -2767,19 +2868,19 @@ public abstract class RoomHandlers implements u5.b_2 {
     * Returns typeface unchanged if it is not an android.graphics.Typeface, or if neither weight
     * nor style needs synthesising.
     */
-   public static final Object synthesizeTypeface(int synthesis, Object typeface, androidx.compose.ui.text.font.Font font, androidx.compose.ui.text.font.FontWeight requestedWeight, int requestedStyle) {
+   public static final Object synthesizeTypeface(int synthesis, Object typeface, Font font, FontWeight requestedWeight, int requestedStyle) {
       if (!(typeface instanceof Typeface)) {
          return typeface;
       }
       int style = Typeface.BOLD;
       boolean synthesizeWeight;
       // Weight is synthesised only when all of these hold: synthesis is 1 or 2, the font's weight
-      // differs from the request, the request compares at or above H0.z_2.d, and the font's own
+      // differs from the request, the request compares at or above FontWeight.W600, and the font's own
       // weight is below it. Asking a heavier font for a lighter weight never qualifies.
-      if (androidx.compose.ui.text.font.FontSynthesis.a(synthesis, 1) || androidx.compose.ui.text.font.FontSynthesis.a(synthesis, 2)) {
-         androidx.compose.ui.text.font.FontWeight fontWeight = font.weight;
+      if (FontSynthesis.a(synthesis, 1) || FontSynthesis.a(synthesis, 2)) {
+         FontWeight fontWeight = font.weight;
          if (!fontWeight.equals(requestedWeight)) {
-            androidx.compose.ui.text.font.FontWeight boldThreshold = androidx.compose.ui.text.font.FontWeight.W600;
+            FontWeight boldThreshold = FontWeight.W600;
             if (requestedWeight.compareTo(boldThreshold) >= 0 && fontWeight.compareTo(boldThreshold) < 0) {
                synthesizeWeight = true;
             } else {
@@ -2792,8 +2893,8 @@ public abstract class RoomHandlers implements u5.b_2 {
          synthesizeWeight = false;
       }
       boolean synthesizeStyle;
-      // Style is synthesised only when synthesis is 1 or 3 and requestedStyle differs from font.c.
-      if (!androidx.compose.ui.text.font.FontSynthesis.a(synthesis, 1) && !androidx.compose.ui.text.font.FontSynthesis.a(synthesis, 3) || androidx.compose.ui.text.font.FontStyle.a(requestedStyle, font.style)) {
+      // Style is synthesised only when synthesis is 1 or 3 and requestedStyle differs from font.style.
+      if (!FontSynthesis.a(synthesis, 1) && !FontSynthesis.a(synthesis, 3) || FontStyle.a(requestedStyle, font.style)) {
          synthesizeStyle = false;
       } else {
          synthesizeStyle = true;
@@ -2807,7 +2908,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       // non-italic request gives NORMAL.
       if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
          boolean italic;
-         if (synthesizeStyle && androidx.compose.ui.text.font.FontStyle.a(requestedStyle, 1)) {
+         if (synthesizeStyle && FontStyle.a(requestedStyle, 1)) {
             italic = true;
          } else {
             italic = false;
@@ -2822,8 +2923,8 @@ public abstract class RoomHandlers implements u5.b_2 {
          // From API 28, an exact weight and italic flag are passed. Whatever is not synthesised is
          // taken from the font itself.
          int weight = synthesizeWeight ? requestedWeight.weight : font.weight.weight;
-         boolean italic = synthesizeStyle ? androidx.compose.ui.text.font.FontStyle.a(requestedStyle, 1) : androidx.compose.ui.text.font.FontStyle.a(font.style, 1);
-         result = androidx.compose.ui.text.font.TypefaceHelperMethodsApi28.INSTANCE.create((Typeface) typeface, weight, italic);
+         boolean italic = synthesizeStyle ? FontStyle.a(requestedStyle, 1) : FontStyle.a(font.style, 1);
+         result = TypefaceHelperMethodsApi28.INSTANCE.create((Typeface) typeface, weight, italic);
       }
       return result;
    }
@@ -2845,11 +2946,11 @@ public abstract class RoomHandlers implements u5.b_2 {
       return role;
    }
 
-   public static final kotlin.Pair pairOf(Serializable first, Object second) {
-      return new kotlin.Pair(first, second);
+   public static final Pair pairOf(Serializable first, Object second) {
+      return new Pair(first, second);
    }
 
-   public static final void handlePopup(long position, androidx.compose.foundation.text.selection.HandleReferencePoint handleReferencePoint, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer $composer, int $changed) {
+   public static final void handlePopup(long position, HandleReferencePoint handleReferencePoint, ComposableLambdaImpl content, Composer $composer, int $changed) {
       $composer.startRestartGroup(-1409050158);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -2866,21 +2967,21 @@ public abstract class RoomHandlers implements u5.b_2 {
       if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         // position's two coordinates go through U7.a_2.X before being packed into one long. The
-         // remembered K.f_2 is keyed on handleReferencePoint and that packed offset.
-         long offset = E8.d_2.IntOffset(U7.a_2.roundToInt(androidx.compose.ui.geometry.Offset.getX(position)), U7.a_2.roundToInt(androidx.compose.ui.geometry.Offset.getY(position)));
-         androidx.compose.ui.unit.IntOffset intOffset = new androidx.compose.ui.unit.IntOffset(offset);
+         // position's two coordinates go through U7.a_2.roundToInt before being packed into one long.
+         // The remembered HandlePositionProvider is keyed on handleReferencePoint and that packed offset.
+         long offset = E8.d_2.IntOffset(U7.a_2.roundToInt(Offset.getX(position)), U7.a_2.roundToInt(Offset.getY(position)));
+         IntOffset intOffset = new IntOffset(offset);
          $composer.startReplaceableGroup(511388516);
          boolean alignmentChanged = $composer.changed(handleReferencePoint);
          boolean invalid = $composer.changed(intOffset) | alignmentChanged;
          Object remembered = $composer.rememberedValue();
          if (invalid || remembered == P.k.Empty) {
-            remembered = new androidx.compose.foundation.text.selection.HandlePositionProvider(handleReferencePoint, offset);
+            remembered = new HandlePositionProvider(handleReferencePoint, offset);
             $composer.updateRememberedValue(remembered);
          }
          $composer.end(false);
-         // $dirty << 3 & 0x1c00 moves content's slot 2 to slot 3 for R0.l.a.
-         androidx.compose.ui.window.AndroidPopup_androidKt.Popup((androidx.compose.foundation.text.selection.HandlePositionProvider) remembered, null, new androidx.compose.ui.window.PopupProperties(15, false, true), content, $composer, $dirty << 3 & 0x1c00 | 0x180, 2);
+         // $dirty << 3 & 0x1c00 moves content's slot 2 to slot 3 for Popup.
+         AndroidPopup_androidKt.Popup((HandlePositionProvider) remembered, null, new PopupProperties(15, false, true), content, $composer, $dirty << 3 & 0x1c00 | 0x180, 2);
       }
       RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
@@ -2890,81 +2991,82 @@ public abstract class RoomHandlers implements u5.b_2 {
 
    /**
     * Builds the create-params from form values, with allowRedisplay following setupFutureUsage.
-    * o_2 always gives UNSPECIFIED. m_2 uses its own value (LIMITED if null) only when C() is true,
-    * and UNSPECIFIED otherwise. n_2 gives ALWAYS for RequestReuse; otherwise LIMITED when C() is
-    * true and UNSPECIFIED when not. Any other type throws E7.d_2.
+    * o_2 always gives UNSPECIFIED. m_2 uses its own value (LIMITED if null) only when
+    * hasIntentToSetup() is true, and UNSPECIFIED otherwise. n_2 gives ALWAYS for RequestReuse;
+    * otherwise LIMITED when hasIntentToSetup() is true and UNSPECIFIED when not. Any other type
+    * throws E7.d_2.
     */
-   public static final PaymentMethodCreateParams transformToPaymentMethodCreateParams(com.stripe.android.paymentsheet.forms.FormFieldValues formValues, String paymentMethodCode, com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata paymentMethodMetadata) {
-      com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodDefinition definition = (com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodDefinition) ((Map) com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodRegistry.definitionsByCode.getValue()).get(paymentMethodCode);
+   public static final PaymentMethodCreateParams transformToPaymentMethodCreateParams(FormFieldValues formValues, String paymentMethodCode, PaymentMethodMetadata paymentMethodMetadata) {
+      PaymentMethodDefinition definition = (PaymentMethodDefinition) ((Map) PaymentMethodRegistry.definitionsByCode.getValue()).get(paymentMethodCode);
       boolean requiresMandate = definition != null ? definition.requiresMandate(paymentMethodMetadata) : false;
-      com.stripe.android.paymentsheet.model.PaymentSelectionCustomerRequestedSave customerRequestedSave = formValues.userRequestedReuse;
+      PaymentSelectionCustomerRequestedSave customerRequestedSave = formValues.userRequestedReuse;
       boolean hasIntentToSetup = paymentMethodMetadata.hasIntentToSetup();
-      com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodSaveConsentBehavior setupFutureUsage = paymentMethodMetadata.paymentMethodSaveConsentBehavior;
-      com.stripe.android.model.PaymentMethodAllowRedisplay allowRedisplay;
+      PaymentMethodSaveConsentBehavior setupFutureUsage = paymentMethodMetadata.paymentMethodSaveConsentBehavior;
+      PaymentMethodAllowRedisplay allowRedisplay;
       if (hasIntentToSetup) {
          if (setupFutureUsage instanceof W5.o_2) {
-            allowRedisplay = com.stripe.android.model.PaymentMethodAllowRedisplay.UNSPECIFIED;
+            allowRedisplay = PaymentMethodAllowRedisplay.UNSPECIFIED;
          } else if (setupFutureUsage instanceof W5.m_2) {
             allowRedisplay = ((W5.m_2) setupFutureUsage).overrideAllowRedisplay;
             if (allowRedisplay == null) {
-               allowRedisplay = com.stripe.android.model.PaymentMethodAllowRedisplay.LIMITED;
+               allowRedisplay = PaymentMethodAllowRedisplay.LIMITED;
             }
          } else {
             if (!(setupFutureUsage instanceof W5.n_2)) {
                throw new E7.d_2(0);
             }
-            if (customerRequestedSave == com.stripe.android.paymentsheet.model.PaymentSelectionCustomerRequestedSave.RequestReuse) {
-               allowRedisplay = com.stripe.android.model.PaymentMethodAllowRedisplay.ALWAYS;
+            if (customerRequestedSave == PaymentSelectionCustomerRequestedSave.RequestReuse) {
+               allowRedisplay = PaymentMethodAllowRedisplay.ALWAYS;
             } else {
-               allowRedisplay = com.stripe.android.model.PaymentMethodAllowRedisplay.LIMITED;
+               allowRedisplay = PaymentMethodAllowRedisplay.LIMITED;
             }
          }
       } else if (setupFutureUsage instanceof W5.o_2) {
-         allowRedisplay = com.stripe.android.model.PaymentMethodAllowRedisplay.UNSPECIFIED;
+         allowRedisplay = PaymentMethodAllowRedisplay.UNSPECIFIED;
       } else if (setupFutureUsage instanceof W5.m_2) {
-         allowRedisplay = com.stripe.android.model.PaymentMethodAllowRedisplay.UNSPECIFIED;
+         allowRedisplay = PaymentMethodAllowRedisplay.UNSPECIFIED;
       } else {
          if (!(setupFutureUsage instanceof W5.n_2)) {
             throw new E7.d_2(0);
          }
-         if (customerRequestedSave == com.stripe.android.paymentsheet.model.PaymentSelectionCustomerRequestedSave.RequestReuse) {
-            allowRedisplay = com.stripe.android.model.PaymentMethodAllowRedisplay.ALWAYS;
+         if (customerRequestedSave == PaymentSelectionCustomerRequestedSave.RequestReuse) {
+            allowRedisplay = PaymentMethodAllowRedisplay.ALWAYS;
          } else {
-            allowRedisplay = com.stripe.android.model.PaymentMethodAllowRedisplay.UNSPECIFIED;
+            allowRedisplay = PaymentMethodAllowRedisplay.UNSPECIFIED;
          }
       }
-      // Only Params entries are kept. K_2.E and K_2.n are then removed, entries whose key has .b
-      // set are dropped, and the values are keyed by their K_2.a string.
+      // Only Params entries are kept. IdentifierSpec.E and IdentifierSpec.CardBrand are then removed,
+      // entries whose key has ignoreField set are dropped, and the values are keyed by their v1 string.
       Map fieldValuePairs = formValues.fieldValuePairs;
       LinkedHashMap paramsFields = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) fieldValuePairs.entrySet()) {
-         if (((com.stripe.android.uicore.elements.IdentifierSpec) entry.getKey()).destination == X_2.Params) {
+         if (((IdentifierSpec) entry.getKey()).destination == X_2.Params) {
             paramsFields.put(entry.getKey(), entry.getValue());
          }
       }
       LinkedHashMap filteredFields = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) paramsFields.entrySet()) {
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), com.stripe.android.uicore.elements.IdentifierSpec.E) && !kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), com.stripe.android.uicore.elements.IdentifierSpec.CardBrand)) {
+         if (!Intrinsics.areEqual(entry.getKey(), IdentifierSpec.E) && !Intrinsics.areEqual(entry.getKey(), IdentifierSpec.CardBrand)) {
             filteredFields.put(entry.getKey(), entry.getValue());
          }
       }
       LinkedHashMap nestedParams = new LinkedHashMap<>();
       LinkedHashMap includedFields = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) filteredFields.entrySet()) {
-         if (!((com.stripe.android.uicore.elements.IdentifierSpec) entry.getKey()).ignoreField) {
+         if (!((IdentifierSpec) entry.getKey()).ignoreField) {
             includedFields.put(entry.getKey(), entry.getValue());
          }
       }
-      LinkedHashMap fieldValues = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(includedFields.size()));
+      LinkedHashMap fieldValues = new LinkedHashMap<>(MapsKt.mapCapacity(includedFields.size()));
       for (Map.Entry entry : (Set<Map.Entry>) includedFields.entrySet()) {
-         fieldValues.put(entry.getKey(), ((com.stripe.android.uicore.forms.FormFieldEntry) entry.getValue()).value);
+         fieldValues.put(entry.getKey(), ((FormFieldEntry) entry.getValue()).value);
       }
-      LinkedHashMap apiValues = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(fieldValues.size()));
+      LinkedHashMap apiValues = new LinkedHashMap<>(MapsKt.mapCapacity(fieldValues.size()));
       for (Map.Entry entry : (Set<Map.Entry>) fieldValues.entrySet()) {
-         apiValues.put(((com.stripe.android.uicore.elements.IdentifierSpec) entry.getKey()).v1, entry.getValue());
+         apiValues.put(((IdentifierSpec) entry.getKey()).v1, entry.getValue());
       }
       // "type" is written first. Then each key is broken into the segments the pattern matches,
-      // which are passed with its value to U7.a_2.w.
+      // which are passed with its value to U7.a_2.addPath.
       U7.a_2.addPath(nestedParams, h3.d_2.listOf("type"), paymentMethodCode);
       for (Map.Entry entry : (Set<Map.Entry>) apiValues.entrySet()) {
          String key = (String) entry.getKey();
@@ -2972,68 +3074,68 @@ public abstract class RoomHandlers implements u5.b_2 {
          Z6.d_2 groupSelector = Z6.d_2.c;
          a8.f_2 groups = new a8.f_2(matches, groupSelector, 1);
          Z6.d_2 emptyFilter = Z6.d_2.d;
-         U7.a_2.addPath(nestedParams, kotlin.sequences.SequencesKt.toList(new a8.f_2(groups, emptyFilter, 0)), (String) entry.getValue());
+         U7.a_2.addPath(nestedParams, SequencesKt.toList(new a8.f_2(groups, emptyFilter, 0)), (String) entry.getValue());
       }
-      // Null values are dropped before F7.C_2.p0 builds params.
+      // Null values are dropped before MapsKt.toMap builds params.
       AbstractMap nonNullParams = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) nestedParams.entrySet()) {
          if (entry.getValue() != null) {
             nonNullParams.put(entry.getKey(), entry.getValue());
          }
       }
-      Map params = kotlin.collections.MapsKt.toMap(nonNullParams);
-      // These lookups use filteredFields, which still holds fields whose key has .b set. Such
+      Map params = MapsKt.toMap(nonNullParams);
+      // These lookups use filteredFields, which still holds fields whose key has ignoreField set. Such
       // fields can feed billingDetails while staying out of params.
-      com.stripe.android.uicore.forms.FormFieldEntry nameValue = (com.stripe.android.uicore.forms.FormFieldEntry) filteredFields.get(com.stripe.android.uicore.elements.IdentifierSpec.Name);
+      FormFieldEntry nameValue = (FormFieldEntry) filteredFields.get(IdentifierSpec.Name);
       String name;
       if (nameValue != null) {
          name = nameValue.value;
       } else {
          name = null;
       }
-      com.stripe.android.uicore.forms.FormFieldEntry emailValue = (com.stripe.android.uicore.forms.FormFieldEntry) filteredFields.get(com.stripe.android.uicore.elements.IdentifierSpec.Email);
+      FormFieldEntry emailValue = (FormFieldEntry) filteredFields.get(IdentifierSpec.Email);
       String email;
       if (emailValue != null) {
          email = emailValue.value;
       } else {
          email = null;
       }
-      com.stripe.android.uicore.forms.FormFieldEntry phoneValue = (com.stripe.android.uicore.forms.FormFieldEntry) filteredFields.get(com.stripe.android.uicore.elements.IdentifierSpec.Phone);
+      FormFieldEntry phoneValue = (FormFieldEntry) filteredFields.get(IdentifierSpec.Phone);
       String phone;
       if (phoneValue != null) {
          phone = phoneValue.value;
       } else {
          phone = null;
       }
-      com.stripe.android.uicore.forms.FormFieldEntry line1Value = (com.stripe.android.uicore.forms.FormFieldEntry) filteredFields.get(com.stripe.android.uicore.elements.IdentifierSpec.Line1);
+      FormFieldEntry line1Value = (FormFieldEntry) filteredFields.get(IdentifierSpec.Line1);
       String line1;
       if (line1Value != null) {
          line1 = line1Value.value;
       } else {
          line1 = null;
       }
-      com.stripe.android.uicore.forms.FormFieldEntry line2Value = (com.stripe.android.uicore.forms.FormFieldEntry) filteredFields.get(com.stripe.android.uicore.elements.IdentifierSpec.Line2);
+      FormFieldEntry line2Value = (FormFieldEntry) filteredFields.get(IdentifierSpec.Line2);
       String line2;
       if (line2Value != null) {
          line2 = line2Value.value;
       } else {
          line2 = null;
       }
-      com.stripe.android.uicore.forms.FormFieldEntry cityValue = (com.stripe.android.uicore.forms.FormFieldEntry) filteredFields.get(com.stripe.android.uicore.elements.IdentifierSpec.City);
+      FormFieldEntry cityValue = (FormFieldEntry) filteredFields.get(IdentifierSpec.City);
       String city;
       if (cityValue != null) {
          city = cityValue.value;
       } else {
          city = null;
       }
-      com.stripe.android.uicore.forms.FormFieldEntry stateValue = (com.stripe.android.uicore.forms.FormFieldEntry) filteredFields.get(com.stripe.android.uicore.elements.IdentifierSpec.State);
+      FormFieldEntry stateValue = (FormFieldEntry) filteredFields.get(IdentifierSpec.State);
       String state;
       if (stateValue != null) {
          state = stateValue.value;
       } else {
          state = null;
       }
-      com.stripe.android.uicore.forms.FormFieldEntry countryValue = (com.stripe.android.uicore.forms.FormFieldEntry) filteredFields.get(com.stripe.android.uicore.elements.IdentifierSpec.Country);
+      FormFieldEntry countryValue = (FormFieldEntry) filteredFields.get(IdentifierSpec.Country);
       String countryRaw;
       if (countryValue != null) {
          countryRaw = countryValue.value;
@@ -3048,14 +3150,14 @@ public abstract class RoomHandlers implements u5.b_2 {
       } else {
          country = null;
       }
-      com.stripe.android.uicore.forms.FormFieldEntry postalCodeValue = (com.stripe.android.uicore.forms.FormFieldEntry) filteredFields.get(com.stripe.android.uicore.elements.IdentifierSpec.PostalCode);
+      FormFieldEntry postalCodeValue = (FormFieldEntry) filteredFields.get(IdentifierSpec.PostalCode);
       String postalCode;
       if (postalCodeValue != null) {
          postalCode = postalCodeValue.value;
       } else {
          postalCode = null;
       }
-      com.stripe.android.model.Address address = new com.stripe.android.model.Address(city, country, line1, line2, postalCode, state);
+      Address address = new Address(city, country, line1, line2, postalCode, state);
       PaymentMethodBillingDetails details = new PaymentMethodBillingDetails(address, email, name, phone);
       // billingDetails is null only when all nine values are null; any one non-null value keeps
       // the whole object.
@@ -3065,14 +3167,14 @@ public abstract class RoomHandlers implements u5.b_2 {
       return new PaymentMethodCreateParams(paymentMethodCode, requiresMandate, billingDetails, allowRedisplay, productUsage, params, 163836);
    }
 
-   public static final void manageOneSavedPaymentMethodUI(com.stripe.android.paymentsheet.verticalmode.ManageOneSavedPaymentMethodInteractor interactor, Composer $composer, int $changed) {
+   public static final void manageOneSavedPaymentMethodUI(ManageOneSavedPaymentMethodInteractor interactor, Composer $composer, int $changed) {
       $composer.startRestartGroup(-1713249349);
       if (((($changed & 0xe) == 0 ? ($composer.changed(interactor) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
          float padding = S0_2.dimensionResource(R.dimen.card_padding, $composer);
-         com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod paymentMethod = ((K6.s_2) interactor.state).paymentMethod;
-         E8.l.SavedPaymentMethodRowButton(paymentMethod, true, false, false, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, padding, 0.0F, 2), null,
+         DisplayableSavedPaymentMethod paymentMethod = ((K6.s_2) interactor.state).paymentMethod;
+         E8.l.SavedPaymentMethodRowButton(paymentMethod, true, false, false, PaddingKt.padding(ModifierCompanion.INSTANCE, padding, 0.0F, 2), null,
                E8.d_2.composableLambda($composer, 788393326, new v0_2(paymentMethod, 3, interactor)), $composer, 1575992, 36);
       }
       RecomposeScopeImpl scope = $composer.endRestartGroup();
@@ -3083,23 +3185,25 @@ public abstract class RoomHandlers implements u5.b_2 {
 
    /**
     * Adds per-method options and extras to transformToPaymentMethodCreateParams' result. Options
-    * exist only for blik (from K_2.I), konbini (from K_2.J) and wechat_pay (the fixed N1_2.b). A
-    * missing blik or konbini value leaves the options null.
+    * exist only for blik (from IdentifierSpec.BlikCode), konbini (from
+    * IdentifierSpec.KonbiniConfirmationNumber) and wechat_pay (the fixed
+    * PaymentMethodOptionsParamsWeChatPayH5.INSTANCE). A missing blik or konbini value leaves the
+    * options null.
     */
-   public static final com.stripe.android.paymentsheet.model.PaymentSelection transformToPaymentSelection(com.stripe.android.paymentsheet.forms.FormFieldValues $this$toPaymentOption, com.stripe.android.lpmfoundations.luxe.SupportedPaymentMethod paymentMethod, com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata paymentMethodMetadata) {
+   public static final PaymentSelection transformToPaymentSelection(FormFieldValues $this$toPaymentOption, SupportedPaymentMethod paymentMethod, PaymentMethodMetadata paymentMethodMetadata) {
       String code = paymentMethod.code;
       PaymentMethodCreateParams paymentMethodCreateParams = transformToPaymentMethodCreateParams($this$toPaymentOption, code, paymentMethodMetadata);
       Map fieldValuePairs = $this$toPaymentOption.fieldValuePairs;
       LinkedHashMap optionsFields = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) fieldValuePairs.entrySet()) {
-         if (((com.stripe.android.uicore.elements.IdentifierSpec) entry.getKey()).destination == X_2.Options) {
+         if (((IdentifierSpec) entry.getKey()).destination == X_2.Options) {
             optionsFields.put(entry.getKey(), entry.getValue());
          }
       }
       boolean isBlik = code.equals("blik");
       PaymentMethodOptionsParams optionsParams;
       if (isBlik) {
-         com.stripe.android.uicore.forms.FormFieldEntry blikValue = (com.stripe.android.uicore.forms.FormFieldEntry) optionsFields.get(com.stripe.android.uicore.elements.IdentifierSpec.BlikCode);
+         FormFieldEntry blikValue = (FormFieldEntry) optionsFields.get(IdentifierSpec.BlikCode);
          String blikCode;
          if (blikValue != null) {
             blikCode = blikValue.value;
@@ -3114,7 +3218,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       } else if (!code.equals("konbini")) {
          optionsParams = code.equals("wechat_pay") ? PaymentMethodOptionsParamsWeChatPayH5.INSTANCE : null;
       } else {
-         com.stripe.android.uicore.forms.FormFieldEntry confirmationValue = (com.stripe.android.uicore.forms.FormFieldEntry) optionsFields.get(com.stripe.android.uicore.elements.IdentifierSpec.KonbiniConfirmationNumber);
+         FormFieldEntry confirmationValue = (FormFieldEntry) optionsFields.get(IdentifierSpec.KonbiniConfirmationNumber);
          String confirmationNumber;
          if (confirmationValue != null) {
             confirmationNumber = confirmationValue.value;
@@ -3129,7 +3233,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       }
       LinkedHashMap extrasFields = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) fieldValuePairs.entrySet()) {
-         if (((com.stripe.android.uicore.elements.IdentifierSpec) entry.getKey()).destination == Y_2.Extras) {
+         if (((IdentifierSpec) entry.getKey()).destination == Y_2.Extras) {
             extrasFields.put(entry.getKey(), entry.getValue());
          }
       }
@@ -3137,7 +3241,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       // Only bacs_debit carries extras. Boolean.parseBoolean gives true only for "true" in any
       // case, and any other text gives false. A missing value gives null.
       if (code.equals("bacs_debit")) {
-         com.stripe.android.uicore.forms.FormFieldEntry confirmedValue = (com.stripe.android.uicore.forms.FormFieldEntry) extrasFields.get(com.stripe.android.uicore.elements.IdentifierSpec.BacsDebitConfirmed);
+         FormFieldEntry confirmedValue = (FormFieldEntry) extrasFields.get(IdentifierSpec.BacsDebitConfirmed);
          String rawConfirmed;
          Boolean confirmed;
          if (confirmedValue != null && (rawConfirmed = confirmedValue.value) != null) {
@@ -3149,37 +3253,37 @@ public abstract class RoomHandlers implements u5.b_2 {
       } else {
          extraParams = null;
       }
-      com.stripe.android.paymentsheet.model.PaymentSelection selection;
+      PaymentSelection selection;
       if (code.equals("card")) {
-         com.stripe.android.model.ConfirmPaymentIntentParamsSetupFutureUsage setupFutureUsage = $this$toPaymentOption.userRequestedReuse.setupFutureUsage;
+         ConfirmPaymentIntentParamsSetupFutureUsage setupFutureUsage = $this$toPaymentOption.userRequestedReuse.setupFutureUsage;
          PaymentMethodOptionsParamsCard cardOptions = new PaymentMethodOptionsParamsCard(3, setupFutureUsage, null);
          // The brand is read from the full fieldValuePairs because
-         // transformToPaymentMethodCreateParams drops K_2.n from its fields.
-         com.stripe.android.uicore.forms.FormFieldEntry brandValue = (com.stripe.android.uicore.forms.FormFieldEntry) fieldValuePairs.get(com.stripe.android.uicore.elements.IdentifierSpec.CardBrand);
+         // transformToPaymentMethodCreateParams drops IdentifierSpec.CardBrand from its fields.
+         FormFieldEntry brandValue = (FormFieldEntry) fieldValuePairs.get(IdentifierSpec.CardBrand);
          String brandCode = brandValue != null ? brandValue.value : null;
-         com.stripe.android.model.CardBrand brand = X3.e_2.fromCode(brandCode);
-         com.stripe.android.paymentsheet.model.PaymentSelectionCustomerRequestedSave customerRequestedSave = $this$toPaymentOption.userRequestedReuse;
-         selection = new com.stripe.android.paymentsheet.model.PaymentSelectionNewCard(paymentMethodCreateParams, brand, customerRequestedSave, cardOptions, null);
+         CardBrand brand = X3.e_2.fromCode(brandCode);
+         PaymentSelectionCustomerRequestedSave customerRequestedSave = $this$toPaymentOption.userRequestedReuse;
+         selection = new PaymentSelectionNewCard(paymentMethodCreateParams, brand, customerRequestedSave, cardOptions, null);
       } else if (paymentMethodMetadata.isExternalPaymentMethod(code)) {
          String lightThemeIconUrl = paymentMethod.lightThemeIconUrl;
          String darkThemeIconUrl = paymentMethod.darkThemeIconUrl;
          String type = paymentMethod.code;
          PaymentMethodBillingDetails billingDetails = paymentMethodCreateParams.billingDetails;
-         com.stripe.android.core.strings.ResolvableString displayName = paymentMethod.displayName;
+         ResolvableString displayName = paymentMethod.displayName;
          int iconResource = paymentMethod.iconResource;
-         selection = new com.stripe.android.paymentsheet.model.PaymentSelectionExternalPaymentMethod(type, billingDetails, displayName, iconResource, lightThemeIconUrl, darkThemeIconUrl);
+         selection = new PaymentSelectionExternalPaymentMethod(type, billingDetails, displayName, iconResource, lightThemeIconUrl, darkThemeIconUrl);
       } else {
          String darkThemeIconUrl = paymentMethod.darkThemeIconUrl;
-         com.stripe.android.paymentsheet.model.PaymentSelectionCustomerRequestedSave customerRequestedSave = $this$toPaymentOption.userRequestedReuse;
-         com.stripe.android.core.strings.ResolvableString displayName = paymentMethod.displayName;
+         PaymentSelectionCustomerRequestedSave customerRequestedSave = $this$toPaymentOption.userRequestedReuse;
+         ResolvableString displayName = paymentMethod.displayName;
          int iconResource = paymentMethod.iconResource;
          String lightThemeIconUrl = paymentMethod.lightThemeIconUrl;
-         selection = new com.stripe.android.paymentsheet.model.PaymentSelectionNewGenericPaymentMethod(displayName, iconResource, lightThemeIconUrl, darkThemeIconUrl, paymentMethodCreateParams, customerRequestedSave, optionsParams, extraParams);
+         selection = new PaymentSelectionNewGenericPaymentMethod(displayName, iconResource, lightThemeIconUrl, darkThemeIconUrl, paymentMethodCreateParams, customerRequestedSave, optionsParams, extraParams);
       }
       return selection;
    }
 
-   public static final void paymentMethodIcon(int iconRes, String iconUrl, com.stripe.android.uicore.image.StripeImageLoader imageLoader, boolean iconRequiresTinting, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Composer $composer, int $changed) {
+   public static final void paymentMethodIcon(int iconRes, String iconUrl, StripeImageLoader imageLoader, boolean iconRequiresTinting, Modifier modifier, Alignment alignment, Composer $composer, int $changed) {
       $composer.startRestartGroup(36976951);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -3205,7 +3309,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       if ((0x5b6db & $dirty) == 74898 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         long tintColor = com.stripe.android.uicore.StripeThemeKt.getStripeColors($composer).onComponent;
+         long tintColor = StripeThemeKt.getStripeColors($composer).onComponent;
          $composer.startReplaceableGroup(-1907727872);
          // The filter is rebuilt only when iconRequiresTinting's slot reads 4 (2048 is 4 shifted to
          // slot 3) or nothing is stored yet. A change of tintColor alone keeps the old filter.
@@ -3213,9 +3317,9 @@ public abstract class RoomHandlers implements u5.b_2 {
          Object remembered = $composer.rememberedValue();
          if (invalid || remembered == P.k.Empty) {
             if (iconRequiresTinting) {
-               // From API 29 the filter comes from f0.j_2.a; older versions build a
-               // PorterDuffColorFilter.
-               ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tintColor, 5)
+               // From API 29 the filter comes from BlendModeColorFilterHelper.INSTANCE; older versions
+               // build a PorterDuffColorFilter.
+               ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tintColor, 5)
                      : new PorterDuffColorFilter(C_2.toArgb(tintColor), C_2.toPorterDuffMode(5));
                remembered = new f0.q_2(filter);
             } else {
@@ -3225,25 +3329,25 @@ public abstract class RoomHandlers implements u5.b_2 {
          }
          f0.q_2 colorFilter = (f0.q_2) remembered;
          $composer.end(false);
-         androidx.compose.ui.Modifier painterModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.ModifierCompanion.INSTANCE);
-         androidx.compose.runtime.internal.ComposableLambdaImpl rasterPainter = E8.d_2.composableLambda($composer, -1193756126, new A_2(iconRes, colorFilter, alignment, painterModifier));
+         Modifier painterModifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE);
+         ComposableLambdaImpl rasterPainter = E8.d_2.composableLambda($composer, -1193756126, new A_2(iconRes, colorFilter, alignment, painterModifier));
          $composer.startReplaceableGroup(733328855);
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer);
          $composer.startReplaceableGroup(-1323940314);
          int compositeKey = $composer.compoundKeyHash;
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         u0.o_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
-         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = S0_2.modifierMaterializerOf(modifier);
+         u0.o_2 nodeFactory = ComposeUiNode.Constructor;
+         ComposableLambdaImpl boxContent = S0_2.modifierMaterializerOf(modifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
          }
-         x_2.set($composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxPolicy);
-         x_2.set($composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
-         u0.i_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
-         if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
+         x_2.set($composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+         x_2.set($composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+         u0.i_2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
             w4.d_2.updateCompositeKeyHash(compositeKey, $composer, compositeKey, setCompositeKey);
          }
          w4.d_2.materializeAndStartGroup(0, boxContent, new SkippableUpdater($composer), $composer, 2058660585);
@@ -3251,9 +3355,9 @@ public abstract class RoomHandlers implements u5.b_2 {
          // loading and on error. A null one draws the raster painter directly.
          if (iconUrl != null) {
             $composer.startReplaceableGroup(-1027122638);
-            androidx.compose.ui.layout.ContentScale contentScale = s0.i_2.Fit;
-            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = E8.d_2.composableLambda($composer, -1956875215, new I6.y0_2(rasterPainter, 0));
-            androidx.compose.runtime.internal.ComposableLambdaImpl errorContent = E8.d_2.composableLambda($composer, -155295931, new I6.y0_2(rasterPainter, 1));
+            ContentScale contentScale = s0.i_2.Fit;
+            ComposableLambdaImpl loadingContent = E8.d_2.composableLambda($composer, -1956875215, new I6.y0_2(rasterPainter, 0));
+            ComposableLambdaImpl errorContent = E8.d_2.composableLambda($composer, -155295931, new I6.y0_2(rasterPainter, 1));
             int shifted = $dirty >> 3;
             E0_2.StripeImage(iconUrl, imageLoader, painterModifier, contentScale, null, null, alignment, true, loadingContent, errorContent, $composer,
                   $dirty << 6 & 0x1c00000 | (shifted & 0x70 | (shifted & 0xe | 0x36006dc0)), 6, 96);
@@ -3289,7 +3393,7 @@ public abstract class RoomHandlers implements u5.b_2 {
       return numberFormat.format(count);
    }
 
-   public static final void paymentMethodIconFromResource(int iconRes, f0.q_2 colorFilter, androidx.compose.ui.Alignment alignment, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed) {
+   public static final void paymentMethodIconFromResource(int iconRes, f0.q_2 colorFilter, Alignment alignment, Modifier modifier, Composer $composer, int $changed) {
       $composer.startRestartGroup(-808382466);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -3329,5 +3433,5 @@ public abstract class RoomHandlers implements u5.b_2 {
 
    public abstract Object parseResult(Intent intent, int resultCode);
 
-   public abstract void setUp(androidx.activity.SystemBarStyle statusBarStyle, androidx.activity.SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
+   public abstract void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
 }

@@ -1,5 +1,66 @@
 package com.bumptech.glide;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.lifecycle.LifecycleOwner;
+import com.bumptech.glide.request.RequestOptions;
+import com.stripe.android.DefaultFraudDetectionDataRepository;
+import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.PaymentConfigurationStore;
+import com.stripe.android.core.strings.IdentifierResolvableString;
+import com.stripe.android.model.CardBrand;
+import com.stripe.android.model.PaymentMethod;
+import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod;
+import com.stripe.android.stripe3ds2.transactions.MessageExtension;
+import com.stripe.android.uicore.StripeThemeKt;
+import com.stripe.android.uicore.elements.IdentifierSpec;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -163,9 +224,9 @@ import w7.PublicMessageListener;
 public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
 
     public static boolean sphereUsersRequested;
-    public static androidx.compose.ui.graphics.ImageBitmap cachedImage;
-    public static androidx.compose.ui.graphics.AndroidCanvas cachedCanvas;
-    public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope cachedDrawScope;
+    public static ImageBitmap cachedImage;
+    public static AndroidCanvas cachedCanvas;
+    public static CanvasDrawScope cachedDrawScope;
 
     /** The largest array size some VMs allow. */
     private static final int MAX_ARRAY_LEN = Integer.MAX_VALUE - 8;
@@ -185,7 +246,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         MainActivity.performanceAgencyNameText.setText(fields[2]);
         MainActivity.performanceAgencyIdText.setText(fields[0]);
         MainActivity.performanceUserNameText.setText(MainActivity.userName);
-        Glide.with(activity).load(MainActivity.userImageUrl).apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.performanceUserImage);
+        Glide.with(activity).load(MainActivity.userImageUrl).apply(RequestOptions.t()).into(MainActivity.performanceUserImage);
     }
 
     public static long readLong(Parcel parcel, int header) {
@@ -261,10 +322,10 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static final float resolveLineHeightInPx(long size, float fontSize, androidx.compose.ui.unit.Density density) {
-        long type = androidx.compose.ui.unit.TextUnit.getType(size);
-        return androidx.compose.ui.unit.TextUnitType.equalsImpl0(type, 4294967296L) ? density.toPx(size)
-                : androidx.compose.ui.unit.TextUnitType.equalsImpl0(type, 8589934592L) ? androidx.compose.ui.unit.TextUnit.getValue(size) * fontSize : Float.NaN;
+    public static final float resolveLineHeightInPx(long size, float fontSize, Density density) {
+        long type = TextUnit.getType(size);
+        return TextUnitType.equalsImpl0(type, 4294967296L) ? density.toPx(size)
+                : TextUnitType.equalsImpl0(type, 8589934592L) ? TextUnit.getValue(size) * fontSize : Float.NaN;
     }
 
     public static void showWalletReport(MainActivity activity, String data) {
@@ -295,12 +356,12 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         MainActivity.searchRoomList.setAdapter(adapter);
     }
 
-    public static final void setFontSize(Spannable spannable, long size, androidx.compose.ui.unit.Density density, int start, int end) {
-        long type = androidx.compose.ui.unit.TextUnit.getType(size);
-        if (androidx.compose.ui.unit.TextUnitType.equalsImpl0(type, 4294967296L)) {
+    public static final void setFontSize(Spannable spannable, long size, Density density, int start, int end) {
+        long type = TextUnit.getType(size);
+        if (TextUnitType.equalsImpl0(type, 4294967296L)) {
             setSpan(spannable, new AbsoluteSizeSpan(U7.a_2.roundToInt(density.toPx(size)), false), start, end);
-        } else if (androidx.compose.ui.unit.TextUnitType.equalsImpl0(type, 8589934592L)) {
-            setSpan(spannable, new RelativeSizeSpan(androidx.compose.ui.unit.TextUnit.getValue(size)), start, end);
+        } else if (TextUnitType.equalsImpl0(type, 8589934592L)) {
+            setSpan(spannable, new RelativeSizeSpan(TextUnit.getValue(size)), start, end);
         }
     }
 
@@ -438,7 +499,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             return null;
         }
         JSONArray array = new JSONArray();
-        for (com.stripe.android.stripe3ds2.transactions.MessageExtension info : (List<com.stripe.android.stripe3ds2.transactions.MessageExtension>) list) {
+        for (MessageExtension info : (List<MessageExtension>) list) {
             JSONObject object = new JSONObject().put("name", info.name).put("id", info.id)
                     .put("criticalityIndicator", info.criticalityIndicator).put("data", new JSONObject(info.data));
             array.put(object);
@@ -462,7 +523,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
-    public static final void trailingIcon(long color, androidx.compose.ui.graphics.vector.ImageVector icon, R7.a_2 onClick, String contentDescription, androidx.compose.ui.Modifier modifier,
+    public static final void trailingIcon(long color, ImageVector icon, R7.a_2 onClick, String contentDescription, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1677263696);
         int dirty;
@@ -486,32 +547,32 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.clickable(7, onClick,
-                    androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(R4.f_2.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape),
+            Alignment alignment = AlignmentCompanion.Center;
+            Modifier boxModifier = BackgroundKt.clickable(7, onClick,
+                    BackgroundKt.background(SizeKt.size(R4.f_2.clip(modifier, RoundedCornerShapeKt.CircleShape),
                     24), color, C_2.RectangleShape), null, false);
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = S0_2.modifierMaterializerOf(boxModifier);
+            o_2 factory = ComposeUiNode.Constructor;
+            ComposableLambdaImpl content = S0_2.modifierMaterializerOf(boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            P.x_2.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
-            P.x_2.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
-            u0.i_2 setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            P.x_2.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            P.x_2.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            u0.i_2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 w4.d_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             w4.d_2.materializeAndStartGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
             long tint = p_2.White;
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 12);
+            Modifier iconModifier = SizeKt.size(ModifierCompanion.INSTANCE, 12);
             composer.startReplaceableGroup(-1665294661);
             boolean descriptionChanged = (dirty & 0x1c00) == 2048;
             Object semantics = composer.rememberedValue();
@@ -521,7 +582,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             }
             Function1 properties = (Function1) semantics;
             composer.end(false);
-            IconKt.Icon(icon, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(iconModifier, false, properties), tint, composer, dirty >> 3 & 0xe | 0xc30, 0);
+            IconKt.Icon(icon, SemanticsModifierKt.semantics(iconModifier, false, properties), tint, composer, dirty >> 3 & 0xe | 0xc30, 0);
             w4.d_2.endGroups(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -591,35 +652,35 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.CenterVertically;
-            androidx.compose.ui.ModifierCompanion base = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.CenterVertically;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = S0_2.modifierMaterializerOf(rowModifier);
+            o_2 factory = ComposeUiNode.Constructor;
+            ComposableLambdaImpl content = S0_2.modifierMaterializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            P.x_2.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
-            P.x_2.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
-            u0.i_2 setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            P.x_2.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            P.x_2.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            u0.i_2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 w4.d_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             w4.d_2.materializeAndStartGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             walletsDividerLine(rowScope.weight(base, 1.0F, true), composer, 0);
             TextStyle style = MaterialTheme.getTypography(composer).caption;
-            long textColor = com.stripe.android.uicore.StripeThemeKt.getStripeColors(composer).subtitle;
+            long textColor = StripeThemeKt.getStripeColors(composer).subtitle;
             FontWeight weight = FontWeight.n;
-            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(base, 8, 0.0F, 2), textColor, 0L, null, weight, null,
+            TextKt.Text(text, PaddingKt.padding(base, 8, 0.0F, 2), textColor, 0L, null, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30030, 0, 65496);
             walletsDividerLine(rowScope.weight(base, 1.0F, true), composer, 0);
             composer.end(false);
@@ -633,16 +694,16 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static final void walletsDividerLine(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void walletsDividerLine(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-256253185);
         if ((((changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(
-                    androidx.compose.foundation.BackgroundKt.background(modifier,
-                            com.stripe.android.uicore.StripeThemeKt.shouldUseDarkDynamicColor(MaterialTheme.getColors(composer).getSurface()) ? p_2.copy(0.2F, p_2.Black) : p_2.copy(0.2F, p_2.White), C_2.RectangleShape),
-                    com.stripe.android.uicore.StripeThemeKt.getStripeShapes(composer).borderStrokeWidth), 1.0F), composer, 0);
+            BoxKt.Box(SizeKt.fillMaxWidth(SizeKt.height(
+                    BackgroundKt.background(modifier,
+                            StripeThemeKt.shouldUseDarkDynamicColor(MaterialTheme.getColors(composer).getSurface()) ? p_2.copy(0.2F, p_2.Black) : p_2.copy(0.2F, p_2.White), C_2.RectangleShape),
+                    StripeThemeKt.getStripeShapes(composer).borderStrokeWidth), 1.0F), composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -650,7 +711,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static final void skippableItem(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, androidx.compose.runtime.saveable.SaveableStateHolder stateHolder, int index, Object key, Composer composer,
+    public static final void skippableItem(LazyLayoutItemProvider itemProvider, SaveableStateHolder stateHolder, int index, Object key, Composer composer,
             int changed) {
         composer.startRestartGroup(1439843069);
         int dirty;
@@ -678,11 +739,11 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static androidx.activity.OnBackPressedCallback addCallback(androidx.activity.OnBackPressedDispatcher dispatcher, androidx.lifecycle.LifecycleOwner owner, Function1 onBack, int mask) {
+    public static OnBackPressedCallback addCallback(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1 onBack, int mask) {
         if ((mask & 1) != 0) {
             owner = null;
         }
-        androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(onBack, true);
+        OnBackPressedCallback callback = new OnBackPressedCallback(onBack, true);
         if (owner != null) {
             dispatcher.addCallback(owner, callback);
         } else {
@@ -792,7 +853,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
 
     public static final String convertTo4DigitDate(String input) {
         String prefixed = "0".concat(input);
-        if (kotlin.text.StringsKt.isBlank(input) || input.charAt(0) == '0' || input.charAt(0) == '1') {
+        if (StringsKt.isBlank(input) || input.charAt(0) == '0' || input.charAt(0) == '1') {
             if (input.length() > 1 && input.charAt(0) == '1') {
                 char second = input.charAt(1);
                 int digit = Character.digit(second, 10);
@@ -953,8 +1014,8 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0F);
-            E_2.b(0, 199686, ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getSurface(), 0L, null, composer,
+            Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            E_2.b(0, 199686, ((Colors) composer.consume(ColorsKt.LocalColors)).getSurface(), 0L, null, composer,
                     E8.d_2.composableLambda(composer, 663677113, new I6.f_2(onClick, expanded)), modifier);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -986,7 +1047,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
     }
 
     public static final void sectionFieldsWithDividers(boolean enabled, X_2 controller, Set hiddenIdentifiers,
-            com.stripe.android.uicore.elements.IdentifierSpec lastTextFieldIdentifier, Composer composer, int changed) {
+            IdentifierSpec lastTextFieldIdentifier, Composer composer, int changed) {
         composer.startRestartGroup(-1519035641);
         List elements = controller.g;
         Iterator iterator = elements.iterator();
@@ -995,19 +1056,19 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             Object next = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SectionFieldElement element = (SectionFieldElement) next;
-            com.stripe.android.uicore.elements.IdentifierSpec identifier = element.getIdentifier();
+            IdentifierSpec identifier = element.getIdentifier();
             M0_2.SectionFieldElementUI(enabled, element, null, hiddenIdentifiers, lastTextFieldIdentifier,
-                    kotlin.jvm.internal.Intrinsics.areEqual(identifier, com.stripe.android.uicore.elements.IdentifierSpec.p) ? 1 : 6, 0, composer,
+                    Intrinsics.areEqual(identifier, IdentifierSpec.p) ? 1 : 6, 0, composer,
                     changed & 0xe | 0x9040 | changed << 3 & 0xe000, 68);
             composer.startReplaceableGroup(1631013063);
-            if (index != kotlin.collections.CollectionsKt.getLastIndex(elements)) {
-                long dividerColor = com.stripe.android.uicore.StripeThemeKt.getStripeColors(composer).componentDivider;
-                float thickness = com.stripe.android.uicore.StripeThemeKt.getStripeShapes(composer).borderStrokeWidth;
-                n0.c_2.Divider(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, com.stripe.android.uicore.StripeThemeKt.getStripeShapes(composer).borderStrokeWidth, 0.0F, 2),
+            if (index != CollectionsKt.getLastIndex(elements)) {
+                long dividerColor = StripeThemeKt.getStripeColors(composer).componentDivider;
+                float thickness = StripeThemeKt.getStripeShapes(composer).borderStrokeWidth;
+                n0.c_2.Divider(PaddingKt.padding(ModifierCompanion.INSTANCE, StripeThemeKt.getStripeShapes(composer).borderStrokeWidth, 0.0F, 2),
                         dividerColor, thickness, 0.0F, composer, 0, 8);
             }
             composer.end(false);
@@ -1096,14 +1157,14 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
     }
 
-    public static final void deleteIcon(com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod paymentMethod, Function1 onRemove, Composer composer, int changed) {
+    public static final void deleteIcon(DisplayableSavedPaymentMethod paymentMethod, Function1 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(292197921);
-        androidx.compose.runtime.MutableState openDialog = (androidx.compose.runtime.MutableState) ProfileHandlers.rememberSaveable(new Object[0], null, K6.t_2.c, composer, 6);
+        MutableState openDialog = (MutableState) ProfileHandlers.rememberSaveable(new Object[0], null, K6.t_2.c, composer, 6);
         String id = paymentMethod.paymentMethod.id;
         long color = p_2.Red;
-        androidx.compose.ui.graphics.vector.ImageVector icon = E8.l._close;
+        ImageVector icon = E8.l._close;
         if (icon == null) {
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             SolidColor fill = new SolidColor(p_2.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(19.0F, 6.41F);
@@ -1119,11 +1180,11 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             path.lineTo(19.0F, 17.59F);
             path.lineTo(13.41F, 12.0F);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             icon = builder.build();
             E8.l._close = icon;
         }
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.ModifierCompanion.INSTANCE, "manage_screen_delete_icon_" + id);
+        Modifier modifier = TestTagKt.testTag(ModifierCompanion.INSTANCE, "manage_screen_delete_icon_" + id);
         String description = String.valueOf(s_2.resolve(M0_2.resolvableString(R.string.payment_method_pay_with, new Object[]{paymentMethod.getDescription()}, EmptyList.INSTANCE), composer));
         composer.startReplaceableGroup(1499725548);
         boolean dialogChanged = composer.changed(openDialog);
@@ -1161,8 +1222,8 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static final void dropdownMenu(boolean visible, R7.a_2 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
-            ScrollState scrollState, androidx.compose.ui.window.PopupProperties properties, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static final void dropdownMenu(boolean visible, R7.a_2 onDismissRequest, Modifier modifier, long offset,
+            ScrollState scrollState, PopupProperties properties, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2135362555);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1174,7 +1235,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.Modifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -1189,7 +1250,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             fullDirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         ScrollState actualScrollState;
-        androidx.compose.ui.window.PopupProperties actualProperties;
+        PopupProperties actualProperties;
         if ((0x2db6db & fullDirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualScrollState = scrollState;
@@ -1203,34 +1264,34 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 actualScrollState = scrollState;
                 actualProperties = properties;
             } else {
-                actualModifier = modifierDefault != 0 ? androidx.compose.ui.ModifierCompanion.INSTANCE : actualModifier;
+                actualModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : actualModifier;
                 offset = n0.c_2.DpOffset(0.0F, 0.0F);
                 actualScrollState = E0_2.rememberScrollState(composer);
                 finalDirty = fullDirty & ~0xe000;
-                actualProperties = new androidx.compose.ui.window.PopupProperties(62, true, false);
+                actualProperties = new PopupProperties(62, true, false);
             }
             composer.endDefaults();
             composer.startReplaceableGroup(-492369756);
             Object stateValue = composer.rememberedValue();
             Z_2 empty = P.k.Empty;
             if (stateValue == empty) {
-                stateValue = new androidx.compose.animation.core.MutableTransitionState(Boolean.FALSE);
+                stateValue = new MutableTransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(stateValue);
             }
             composer.end(false);
-            androidx.compose.animation.core.MutableTransitionState expandedStates = (androidx.compose.animation.core.MutableTransitionState) stateValue;
+            MutableTransitionState expandedStates = (MutableTransitionState) stateValue;
             expandedStates.targetState.setValue(visible);
             if ((Boolean) expandedStates.currentState.getValue() || (Boolean) expandedStates.targetState.getValue()) {
                 composer.startReplaceableGroup(-492369756);
                 Object originValue = composer.rememberedValue();
                 if (originValue == empty) {
-                    long center = androidx.compose.ui.graphics.TransformOrigin.Center;
-                    originValue = P.x_2.mutableStateOf(new androidx.compose.ui.graphics.TransformOrigin(center), Z_2.g);
+                    long center = TransformOrigin.Center;
+                    originValue = P.x_2.mutableStateOf(new TransformOrigin(center), Z_2.g);
                     composer.updateRememberedValue(originValue);
                 }
                 composer.end(false);
-                androidx.compose.runtime.MutableState transformOrigin = (androidx.compose.runtime.MutableState) originValue;
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                MutableState transformOrigin = (MutableState) originValue;
+                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                 composer.startReplaceableGroup(1157296644);
                 boolean originChanged = composer.changed(transformOrigin);
                 Object callbackValue = composer.rememberedValue();
@@ -1239,8 +1300,8 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                     composer.updateRememberedValue(callbackValue);
                 }
                 composer.end(false);
-                kotlin.jvm.functions.Function2 onPositioned = (kotlin.jvm.functions.Function2) callbackValue;
-                androidx.compose.ui.window.AndroidPopup_androidKt.Popup(new DropdownMenuPositionProvider(offset, density, onPositioned), onDismissRequest, actualProperties,
+                Function2 onPositioned = (Function2) callbackValue;
+                AndroidPopup_androidKt.Popup(new DropdownMenuPositionProvider(offset, density, onPositioned), onDismissRequest, actualProperties,
                         E8.d_2.composableLambda(composer, -47803778, new L.v_2(expandedStates, transformOrigin, actualScrollState,
                                 actualModifier, content, finalDirty, 0)),
                         composer, finalDirty & 0x70 | 0xc00 | finalDirty >> 9 & 0x380, 0);
@@ -1253,35 +1314,35 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static final void editIcon(com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod paymentMethod, K6.e_2 onEdit, Composer composer, int changed) {
+    public static final void editIcon(DisplayableSavedPaymentMethod paymentMethod, K6.e_2 onEdit, Composer composer, int changed) {
         composer.startRestartGroup(-38368896);
         String id = paymentMethod.paymentMethod.id;
         long color = p_2.Gray;
-        androidx.compose.ui.graphics.vector.ImageVector icon = R4.f_2.editIcon;
+        ImageVector icon = R4.f_2.editIcon;
         if (icon == null) {
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             SolidColor fill = new SolidColor(p_2.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(3.0F, 17.25F);
             path.addNode(new PathNodeVerticalTo(21.0F));
-            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo(3.75F));
+            path.addNode(new PathNodeRelativeHorizontalTo(3.75F));
             path.lineTo(17.81F, 9.94F);
             path.lineToRelative(-3.75F, -3.75F);
             path.lineTo(3.0F, 17.25F);
             path.close();
             path.moveTo(20.71F, 7.04F);
-            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F));
+            path.addNode(new PathNodeRelativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F));
             path.lineToRelative(-2.34F, -2.34F);
-            path.addNode(new androidx.compose.ui.graphics.vector.PathNodeRelativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F));
+            path.addNode(new PathNodeRelativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F));
             path.lineToRelative(-1.83F, 1.83F);
             path.lineToRelative(3.75F, 3.75F);
             path.lineToRelative(1.83F, -1.83F);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             icon = builder.build();
             R4.f_2.editIcon = icon;
         }
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.ModifierCompanion.INSTANCE, "manage_screen_edit_icon_" + id);
+        Modifier modifier = TestTagKt.testTag(ModifierCompanion.INSTANCE, "manage_screen_edit_icon_" + id);
         String description = String.valueOf(s_2.resolve(M0_2.resolvableString(R.string.payment_method_card, new Object[]{paymentMethod.getDescription()}, EmptyList.INSTANCE), composer));
         trailingIcon(color, icon, new r_2(onEdit, 15, paymentMethod), description, modifier, composer, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1294,7 +1355,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         if (typedArray.hasValue(index)) {
             final int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                final ColorStateList colors = androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resourceId);
+                final ColorStateList colors = AppCompatResources.getColorStateList(context, resourceId);
                 if (colors != null) {
                     return colors;
                 }
@@ -1318,11 +1379,11 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         return roomInfo;
     }
 
-    public static ColorStateList getTintColorStateList(final Context context, final androidx.appcompat.widget.TintTypedArray tintArray, final int index) {
+    public static ColorStateList getTintColorStateList(final Context context, final TintTypedArray tintArray, final int index) {
         if (tintArray.mWrapped.hasValue(index)) {
             final int resourceId = tintArray.mWrapped.getResourceId(index, 0);
             if (resourceId != 0) {
-                final ColorStateList colors = androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resourceId);
+                final ColorStateList colors = AppCompatResources.getColorStateList(context, resourceId);
                 if (colors != null) {
                     return colors;
                 }
@@ -1433,7 +1494,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 MainActivity.playSound(activity, R.raw.sound_refresh);
                 MainActivity.sendCommand("GtRoom~" + MainActivity.userId + "~");
                 for (UserInfo userInfo : users) {
-                    RequestBuilder request = Glide.with(activity).asBitmap().load(userInfo.imageUrl).apply(com.bumptech.glide.request.RequestOptions.t());
+                    RequestBuilder request = Glide.with(activity).asBitmap().load(userInfo.imageUrl).apply(RequestOptions.t());
                     request.into(new AvatarBitmapTarget(userInfo), request);
                 }
                 return;
@@ -1512,11 +1573,11 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                 }
                 String publishableKey = split[3];
                 if (!MainActivity.paymentInitialized) {
-                    com.stripe.android.PaymentConfiguration.instance = new com.stripe.android.PaymentConfiguration(publishableKey, null);
-                    new com.stripe.android.PaymentConfigurationStore(activity).prefs.edit().putString("key_publishable_key", publishableKey)
+                    PaymentConfiguration.instance = new PaymentConfiguration(publishableKey, null);
+                    new PaymentConfigurationStore(activity).prefs.edit().putString("key_publishable_key", publishableKey)
                             .putString("key_account_id", null).apply();
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = d8.J_2.IO;
-                    com.stripe.android.DefaultFraudDetectionDataRepository initializer = new com.stripe.android.DefaultFraudDetectionDataRepository(activity, dispatcher);
+                    CoroutineDispatcher dispatcher = d8.J_2.IO;
+                    DefaultFraudDetectionDataRepository initializer = new DefaultFraudDetectionDataRepository(activity, dispatcher);
                     if (Stripe.advancedFraudSignalsEnabled) {
                         d8.B_2.launch(d8.B_2.CoroutineScope(initializer.workContext), null, 0, new g5.e_2(initializer, null), 3);
                     }
@@ -1797,7 +1858,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
                     MainActivity.transferIdText.setText(split[3]);
                     MainActivity.transferAmountText.setText(split[5]);
                     Glide.with(activity).load(split[4] + "?v=" + System.currentTimeMillis()).error(R.drawable.avatar_placeholder)
-                            .apply(com.bumptech.glide.request.RequestOptions.t()).into(MainActivity.transferUserImage);
+                            .apply(RequestOptions.t()).into(MainActivity.transferUserImage);
                 }
                 if (split[1].equals("NoMony")) {
                     a.StoreReplies.showStoreReply(activity, activity.getString(R.string.no_coins));
@@ -2006,7 +2067,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static final com.stripe.android.core.strings.IdentifierResolvableString getLabel(com.stripe.android.model.PaymentMethod paymentMethod) {
+    public static final IdentifierResolvableString getLabel(PaymentMethod paymentMethod) {
         PaymentMethodType type = paymentMethod.type;
         int mapped;
         if (type == null) {
@@ -2015,7 +2076,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
             mapped = C0_2.$SwitchMap$Z5$i1[type.ordinal()];
         }
         EmptyList args = EmptyList.INSTANCE;
-        com.stripe.android.core.strings.IdentifierResolvableString label = null;
+        IdentifierResolvableString label = null;
         Object value = null;
         if (mapped != 1) {
             if (mapped != 2) {
@@ -2065,7 +2126,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         MainActivity.agencyCountText.setText(Integer.toString(count));
     }
 
-    public static final int getSavedPaymentMethodIcon(com.stripe.android.model.PaymentMethod paymentMethod, boolean darkIcon) {
+    public static final int getSavedPaymentMethodIcon(PaymentMethod paymentMethod, boolean darkIcon) {
         PaymentMethodType type = paymentMethod.type;
         int mapped;
         if (type == null) {
@@ -2092,8 +2153,8 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         } else {
             PaymentMethodCard card = paymentMethod.card;
             String brandName = card != null ? card.displayBrand : null;
-            com.stripe.android.model.CardBrand brand = X3.e_2.fromCode(brandName);
-            if (brand == com.stripe.android.model.CardBrand.Unknown) {
+            CardBrand brand = X3.e_2.fromCode(brandName);
+            if (brand == CardBrand.Unknown) {
                 brand = null;
             }
             if (brand == null) {
@@ -2236,18 +2297,18 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         }
     }
 
-    public static final boolean isSimple(androidx.compose.ui.geometry.RoundRect roundRect) {
+    public static final boolean isSimple(RoundRect roundRect) {
         long topLeft = roundRect.topLeftCornerRadius;
-        if (androidx.compose.ui.geometry.CornerRadius.getX(topLeft) == androidx.compose.ui.geometry.CornerRadius.getY(topLeft)) {
-            float radius = androidx.compose.ui.geometry.CornerRadius.getX(topLeft);
+        if (CornerRadius.getX(topLeft) == CornerRadius.getY(topLeft)) {
+            float radius = CornerRadius.getX(topLeft);
             long topRight = roundRect.topRightCornerRadius;
-            if (radius == androidx.compose.ui.geometry.CornerRadius.getX(topRight) && androidx.compose.ui.geometry.CornerRadius.getX(topLeft) == androidx.compose.ui.geometry.CornerRadius.getY(topRight)) {
-                float radius2 = androidx.compose.ui.geometry.CornerRadius.getX(topLeft);
+            if (radius == CornerRadius.getX(topRight) && CornerRadius.getX(topLeft) == CornerRadius.getY(topRight)) {
+                float radius2 = CornerRadius.getX(topLeft);
                 long bottomRight = roundRect.bottomRightCornerRadius;
-                if (radius2 == androidx.compose.ui.geometry.CornerRadius.getX(bottomRight) && androidx.compose.ui.geometry.CornerRadius.getX(topLeft) == androidx.compose.ui.geometry.CornerRadius.getY(bottomRight)) {
-                    float radius3 = androidx.compose.ui.geometry.CornerRadius.getX(topLeft);
+                if (radius2 == CornerRadius.getX(bottomRight) && CornerRadius.getX(topLeft) == CornerRadius.getY(bottomRight)) {
+                    float radius3 = CornerRadius.getX(topLeft);
                     long bottomLeft = roundRect.bottomLeftCornerRadius;
-                    if (radius3 == androidx.compose.ui.geometry.CornerRadius.getX(bottomLeft) && androidx.compose.ui.geometry.CornerRadius.getX(topLeft) == androidx.compose.ui.geometry.CornerRadius.getY(bottomLeft)) {
+                    if (radius3 == CornerRadius.getX(bottomLeft) && CornerRadius.getX(topLeft) == CornerRadius.getY(bottomLeft)) {
                         return true;
                     }
                 }
@@ -2351,7 +2412,7 @@ public abstract class ServerHandlers implements u5.b_2, v5.a_2 {
         return parcel.readInt();
     }
 
-    public abstract int align(int size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.layout.Placeable placeable);
+    public abstract int align(int size, LayoutDirection layoutDirection, Placeable placeable);
 
     public abstract Map k0();
 

@@ -1,5 +1,6 @@
 package com.dordabex.lighttalk3;
 
+import okhttp3.Request;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.EdgeToEdgeApi26;
 import androidx.activity.EdgeToEdgeApi28;
@@ -162,7 +163,7 @@ public class ActivityWallte extends CompatActivity {
         requestBuilder.url(url);
         requestBuilder.method("POST", requestBody);
 
-        okhttp3.Request request = requestBuilder.build();
+        Request request = requestBuilder.build();
 
         OkHttpClient client = new OkHttpClient();
         RealCall call = new RealCall(client, request, false);

@@ -1,5 +1,6 @@
 package com.dordabex.lighttalk3;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -105,7 +106,7 @@ import java.util.concurrent.Executors;
  * The app's main screen and hub: the login, home, room, chat and store panels live in its layout.
  * It holds the session state the handlers share, the main connection and the room connection.
  */
-public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
+public class MainActivity extends AppCompatActivity {
 
     /** A panel of the layout with the views its callers fill and the "id~name~photo~" record it shows. */
     public static class Sheet {

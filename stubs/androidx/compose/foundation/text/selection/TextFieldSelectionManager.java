@@ -1,10 +1,12 @@
 // Stand-in for the UI toolkit's text selection manager (outside code, not served): called members only.
 package androidx.compose.foundation.text.selection;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 public class TextFieldSelectionManager {
     public final state.ValueHolder<Object> draggingHandle = new runtime.MutableValue(null);
     public final state.ValueHolder<Object> dragPosition = new runtime.MutableValue(null);
-    public final androidx.compose.ui.text.input.OffsetMapping offsetMapping = new androidx.compose.ui.text.input.OffsetMapping();
+    public final OffsetMapping offsetMapping = new OffsetMapping();
     public app.paymentsheet.TextFieldState textState;
 
     public input.EditorValue currentValue() {

@@ -4,13 +4,13 @@ package androidx.compose.ui.text.input;
 import java.util.List;
 
 public class EditProcessor {
-    public androidx.compose.ui.text.input.TextFieldValue value;
+    public TextFieldValue value;
     public Object buffer;
 
     public EditProcessor(int defaults, boolean marker) {
     }
 
-    public androidx.compose.ui.text.input.TextFieldValue apply(List commands) {
+    public TextFieldValue apply(List commands) {
         return value;
     }
 }

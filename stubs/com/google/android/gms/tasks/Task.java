@@ -22,8 +22,8 @@ public class Task {
 
     /** Adds a completion listener; a finished task tells it at once. */
     public Task addOnCompleteListener(Object executor, Object listener) {
-        if (complete && listener instanceof com.google.android.gms.tasks.OnCompleteListener) {
-            ((com.google.android.gms.tasks.OnCompleteListener) listener).onComplete(this);
+        if (complete && listener instanceof OnCompleteListener) {
+            ((OnCompleteListener) listener).onComplete(this);
         }
         return this;
     }

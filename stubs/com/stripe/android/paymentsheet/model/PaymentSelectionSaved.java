@@ -1,6 +1,8 @@
 // Stand-in for a payment SDK internal (outside code, not served): called members only.
 package com.stripe.android.paymentsheet.model;
 
+import com.stripe.android.model.PaymentMethod;
+
 public class PaymentSelectionSaved extends PaymentSelection {
-    public com.stripe.android.model.PaymentMethod paymentMethod;
+    public PaymentMethod paymentMethod;
 }

@@ -2,7 +2,7 @@
 package com.stripe.android.uicore.elements;
 
 public class SectionFieldElement {
-    public com.stripe.android.uicore.elements.IdentifierSpec getIdentifier() {
+    public IdentifierSpec getIdentifier() {
         return null;
     }
 }

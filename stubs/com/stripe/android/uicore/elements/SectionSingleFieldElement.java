@@ -1,14 +1,14 @@
 // Stand-in for the payment SDK's form element (outside code, not served): called members only.
 package com.stripe.android.uicore.elements;
 
-import app.checkout.form.K_2;
+import com.stripe.android.uicore.elements.IdentifierSpec;
 import java.util.Map;
 
 public abstract class SectionSingleFieldElement {
-    public SectionSingleFieldElement(K_2 identifier) {
+    public SectionSingleFieldElement(IdentifierSpec identifier) {
     }
 
-    public abstract K_2 getIdentifier();
+    public abstract IdentifierSpec getIdentifier();
 
     public abstract boolean getAllowsUserInteraction();
 

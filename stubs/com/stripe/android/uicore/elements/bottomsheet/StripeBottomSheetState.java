@@ -1,6 +1,8 @@
 // Stand-in for the payment SDK's bottom-sheet state (outside code, not served): called members only.
 package com.stripe.android.uicore.elements.bottomsheet;
 
+import androidx.compose.runtime.MutableState;
+
 public class StripeBottomSheetState {
     public final Swipe modalBottomSheetState = new Swipe();
 
@@ -9,8 +11,8 @@ public class StripeBottomSheetState {
         public final Anchors b = new Anchors();
     }
 
-    // The swipe state's anchored values; h holds the current one.
+    // The swipe state's anchored values; currentValue holds the current one.
     public static class Anchors {
-        public androidx.compose.runtime.MutableState currentValue;
+        public MutableState currentValue;
     }
 }

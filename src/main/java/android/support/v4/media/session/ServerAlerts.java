@@ -1,5 +1,6 @@
 package android.support.v4.media.session;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -18,7 +19,7 @@ import com.dordabex.lighttalk3.MainActivity;
  */
 public final class ServerAlerts {
     /** Cached "Outlined.Info" icon, built on first use by the caller. */
-    public static androidx.compose.ui.graphics.vector.ImageVector infoIcon;
+    public static ImageVector infoIcon;
 
     private ServerAlerts() {
     }

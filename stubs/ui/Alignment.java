@@ -1,5 +1,0 @@
-// Stand-in for a UI-toolkit internal (outside code, not served): called members only.
-package ui;
-
-public class Alignment extends androidx.compose.ui.Alignment {
-}
